@@ -1,0 +1,41 @@
+package app.map;
+
+import com.dalrelia.speedalertla.SpeedAlertApp;
+
+import speedalert.ui.SpeedAlertComposables;
+
+public final class AppScreenRestart implements J1.e_2 {
+    public final int kind;
+    public final SpeedAlertApp app;
+    public final J1.a_2 callback;
+    public final int changed;
+
+    public AppScreenRestart(SpeedAlertApp app, J1.a_2 callback, int changed, int kind) {
+        this.kind = kind;
+        this.app = app;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    /**
+     * Kind 0 renders appScreen and any other kind renders appOverlay. Both receive the same app
+     * and callback, plus changed with bit 0 set run through I.d_2.S. flagsArg is not read.
+     */
+    @Override
+    public final Object i(Object composerArg, Object flagsArg) {
+        int kind = this.kind;
+        I.p_2 composer = (I.p_2) composerArg;
+        switch (kind) {
+            case 0: {
+                int updatedFlags = I.d_2.S(changed | 1);
+                SpeedAlertComposables.appScreen(app, callback, composer, updatedFlags);
+                return w1.n_2.a;
+            }
+            default: {
+                int updatedFlags = I.d_2.S(changed | 1);
+                SpeedAlertComposables.appOverlay(app, callback, composer, updatedFlags);
+                return w1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.map;
+
+import app.model.SpeedRule;
+import app.ui2.ClearIconProvider;
+
+/**
+ * Keeps the rule and both callbacks for ButtonRow. changedArg is only cast to Number; its value is
+ * ignored.
+ */
+public final class ButtonRowContent implements J1.e_2 {
+
+    public final SpeedRule rule;
+
+    public final J1.c_2 onIncrease;
+
+    public final J1.c_2 onDecrease;
+
+    public final U.q_2 modifier;
+
+
+    public final int changedFlags;
+
+    public final int defaultFlags;
+
+
+    public ButtonRowContent(SpeedRule speedRule, J1.c_2 onIncrease, J1.c_2 onDecrease, U.q_2 modifier, int changedFlags, int defaultFlags) {
+        this.rule = speedRule;
+        this.onIncrease = onIncrease;
+        this.onDecrease = onDecrease;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Number) changedArg).getClass();
+        // Only changedFlags gets the low bit, e.g. 8 becomes 9; defaultFlags is passed unchanged.
+        int updateChangedFlags = I.d_2.S(this.changedFlags | 1);
+
+        ClearIconProvider.ButtonRow(this.rule, this.onIncrease, this.onDecrease, this.modifier, composer, updateChangedFlags, this.defaultFlags);
+
+        return w1.n_2.a;
+    }
+
+}

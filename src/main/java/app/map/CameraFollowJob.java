@@ -1,0 +1,51 @@
+package app.map;
+
+/**
+ * Suspend block that moves the map camera to a target. PinMap recreates it whenever the target
+ * parameter changes.
+ */
+public final class CameraFollowJob extends C1.j_2 implements J1.e_2 {
+    public final MapTarget state;
+    public final MapHolder mapHolder;
+
+    public CameraFollowJob(MapTarget mapTarget, MapHolder mapHolder, A1.d_2 continuation) {
+        this.state = mapTarget;
+        this.mapHolder = mapHolder;
+        super(2, continuation);
+    }
+
+    @Override
+    public final A1.d_2 b(A1.d_2 continuation, Object obj) {
+        return new CameraFollowJob(this.state, this.mapHolder, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        M1.b_2.C(obj);
+        w1.n_2 unit = w1.n_2.a;
+        MapTarget mapTarget = this.state;
+        // A null target leaves the camera where it is.
+        if (mapTarget == null) {
+            return unit;
+        }
+        s2.d_2 geoPoint = new s2.d_2(mapTarget.center.latitude, mapTarget.center.longitude);
+        MapHolder mapHolder = this.mapHolder;
+        // Orientation is set from the negated heading before either kind of move.
+        mapHolder.mapView.setMapOrientation(-mapTarget.heading);
+        // Animated targets glide over 600 ms. Otherwise the zoom is set and the centre jumps
+        // immediately.
+        if (mapTarget.animate) {
+            ((t2.g_2) mapHolder.mapView.getController()).a(geoPoint, new Double(mapTarget.zoom), new Long(600L));
+        } else {
+            ((t2.g_2) mapHolder.mapView.getController()).a.e(mapTarget.zoom);
+            ((t2.g_2) mapHolder.mapView.getController()).c(geoPoint);
+        }
+        return unit;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj_2) {
+        // Each run gets a fresh instance bound to the given continuation.
+        return ((CameraFollowJob) b((A1.d_2) obj_2, (T1.w_2) obj)).f(w1.n_2.a);
+    }
+}

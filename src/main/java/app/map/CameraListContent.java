@@ -1,0 +1,45 @@
+package app.map;
+
+import app.model.LatLon;
+import app.model.ZoneDataset;
+
+import java.util.List;
+
+/**
+ * Builds the camera list as a search item, one item per zone, and a footer. The footer text
+ * depends on whether zones is empty.
+ */
+public final class CameraListContent implements J1.c_2 {
+    public final I.d0_2 queryState;
+    public final ZoneDataset cameraFilter;
+    public final I.d0_2 selectedTypeState;
+    public final LatLon settings;
+    public final MapStateHolder zoneHandler;
+    public final List zones;
+
+    public CameraListContent(I.d0_2 stateHolder, I.d0_2 stateHolder2, List list, ZoneDataset zoneDataset, LatLon latLon, MapStateHolder mapStateHolder) {
+        this.zones = list;
+        this.queryState = stateHolder;
+        this.cameraFilter = zoneDataset;
+        this.selectedTypeState = stateHolder2;
+        this.settings = latLon;
+        this.zoneHandler = mapStateHolder;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        s.f_2 lazyListScope = (s.f_2) obj;
+        K1.j_2.e(lazyListScope, "$this$LazyColumn");
+        List list = this.zones;
+        I.d0_2 stateHolder = this.selectedTypeState;
+        ZoneDataset zoneDataset = this.cameraFilter;
+        I.d0_2 stateHolder2 = this.queryState;
+        // Search field on top, one row per zone, then a footer note.
+        s.f_2.a(lazyListScope, new Q.a_2(-1653046662, new SearchFieldItem(stateHolder2, zoneDataset, stateHolder), true));
+        // The item count is taken from zones, and the other lambdas are given indexes into that
+        // same list. Both must refer to one list, or lookups can fall outside it.
+        lazyListScope.a.a(list.size(), new C1.f_2(new t.I_2(new R1.j_2(7), 8, list), new ListIndexGetter(0, list), new Q.a_2(-632812321, new ZoneListItemContent(list, this.settings, this.zoneHandler, zoneDataset), true)));
+        s.f_2.a(lazyListScope, new Q.a_2(-920632093, new ScreenContent(0, list), true));
+        return w1.n_2.a;
+    }
+}

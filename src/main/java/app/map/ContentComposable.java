@@ -1,0 +1,45 @@
+package app.map;
+
+import composeruntime.Composer;
+import core.Unit;
+import functions.Function2;
+import material.IconKt;
+import material.TextKt;
+
+/**
+ * Renders one part of a MapMode: kind 0 draws its icon, and any other kind draws its text.
+ */
+public final class ContentComposable implements Function2 {
+    public final int kind;
+    public final MapMode mode;
+
+    public ContentComposable(MapMode mapMode, int i) {
+        this.kind = i;
+        this.mode = mapMode;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Content is emitted unless the low two bits of the changed argument equal 2 and
+                // the composer is skipping. In that case the group is skipped.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // The icon gets a null content description.
+                    IconKt.Icon(this.mode.icon, null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    TextKt.Text(this.mode.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,440 @@
+package app.map;
+
+import F.m1_2;
+
+import I.S0_2;
+import I.U0;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.actions.TestSoundAction;
+import app.model.SpeedLimitContext;
+import app.model.TravelDirection;
+import app.ui2.ComposeUiHelpers;
+import app.ui2.UiExtensions;
+import app.ui2.UiUtils;
+
+import com.dalrelia.speedalertla.model.CameraPoint;
+import com.dalrelia.speedalertla.model.EnforcementZone;
+
+import speedalert.ui.SpeedAlertComposables;
+
+import util.sequence.SequenceLambda;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * This is the detail screen for one enforcement zone. A single vertical column holds a title
+ * header, a card of address/direction rows plus the speed limit, an optional segment note, a pin
+ * map and the action buttons.
+ */
+public final class EnforcementZoneScreen implements J1.f_2 {
+    public final boolean showSegmentNote;
+    public final EnforcementZone zone;
+    public final Context context;
+    public final boolean showStreetView;
+    public final Intent streetViewIntent;
+    public final MapStateHolder viewModel;
+
+    public EnforcementZoneScreen(boolean showSegmentNote, EnforcementZone zone, Context context, boolean showStreetView, Intent streetViewIntent, MapStateHolder viewModel) {
+        this.showSegmentNote = showSegmentNote;
+        this.zone = zone;
+        this.context = context;
+        this.showStreetView = showStreetView;
+        this.streetViewIntent = streetViewIntent;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object paddingArg, Object composerArg, Object flagsArg) {
+        r.O_2 padding = (r.O_2) paddingArg;
+        I.p_2 composer = (I.p_2) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        // When flags has no padding bits (flags & 6 == 0), either 4 or 2 is added depending on
+        // composer.f(padding). For example, flags 0 with f false gives 2, and 2 & 0x13 is 2, not
+        // 18, so the body is emitted instead of calling L().
+        if ((((flags & 6) == 0 ? flags | (composer.f(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            U.n_2 modifiers = U.n_2.a;
+            U.q_2 scrollModifier = a.a_2.P(androidx.compose.foundation.layout.a_2.f(modifiers, padding)
+                    .j(androidx.compose.foundation.layout.c_2.b), a.a_2.H(composer));
+            // The same 16 sets the content padding, the info icon size and the map corner radius,
+            // so changing it changes all three.
+            float spacing = 16;
+            U.q_2 contentModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, spacing);
+            r.b_2 topArrangement = r.k_2.a;
+            // Sections are 18 apart; the header uses 8 and the action buttons use 6.
+            r.h_2 sectionSpacing = new r.h_2(18);
+            U.g_2 startAlignment = U.b_2.p;
+            r.x_2 columnPolicy = r.v_2.a(sectionSpacing, startAlignment, composer, 6);
+            int columnHash = composer.P;
+            I.o0_2 columnLocals = composer.m();
+            U.q_2 columnModifier = U.a_2.d(composer, contentModifier);
+            s0.n_2 constructor = s0.i_2.b;
+            // Every layout node follows the same sequence: U(), then l(constructor) if composer.O
+            // is true or d0() otherwise, then policy, locals, hash and modifier. Each node opened
+            // this way is closed by a later p(true), and each Q(...) group by a p(false). Moving a
+            // call out of its pair breaks the nesting.
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            I.d_2.P(composer, setMeasurePolicy, columnPolicy);
+            s0.h_2 setLocals = s0.i_2.d;
+            I.d_2.P(composer, setLocals, columnLocals);
+            s0.h_2 setCompositeHash = s0.i_2.f;
+            // The composite hash is written only on first insertion or when G() no longer matches
+            // it.
+            if (composer.O || !K1.j_2.a(composer.G(), columnHash)) {
+                B.m_2.k(columnHash, composer, columnHash, setCompositeHash);
+            }
+            s0.h_2 setModifier = s0.i_2.c;
+            I.d_2.P(composer, setModifier, columnModifier);
+            r.x_2 headerPolicy = r.v_2.a(new r.h_2(8), startAlignment, composer, 6);
+            int headerHash = composer.P;
+            I.o0_2 headerLocals = composer.m();
+            U.q_2 headerModifier = U.a_2.d(composer, modifiers);
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            I.d_2.P(composer, setMeasurePolicy, headerPolicy);
+            I.d_2.P(composer, setLocals, headerLocals);
+            if (composer.O || !K1.j_2.a(composer.G(), headerHash)) {
+                B.m_2.k(headerHash, composer, headerHash, setCompositeHash);
+            }
+            I.d_2.P(composer, setModifier, headerModifier);
+            EnforcementZone zone = this.zone;
+            long titleSize = UiExtensions.sp(28);
+            G0.l_2 titleWeight = G0.l_2.i;
+            m1_2.b(zone.title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+                    131030);
+            ComposeUiHelpers.showIcon(zone.icon, composer, 0);
+            // This closes the header node; the card node that follows is its sibling in the
+            // column.
+            composer.p(true);
+            U.q_2 cardModifier = androidx.compose.foundation.a_2.b(UiExtensions.clip(modifiers, w.e_2.a(14)), ((F.x_2) composer.k(F.z_2.a)).r,
+                    b0.K_2.a_3);
+            r.x_2 cardPolicy = r.v_2.a(r.k_2.c, startAlignment, composer, 0);
+            int cardHash = composer.P;
+            I.o0_2 cardLocals = composer.m();
+            U.q_2 cardNodeModifier = U.a_2.d(composer, cardModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            I.d_2.P(composer, setMeasurePolicy, cardPolicy);
+            I.d_2.P(composer, setLocals, cardLocals);
+            if (composer.O || !K1.j_2.a(composer.G(), cardHash)) {
+                B.m_2.k(cardHash, composer, cardHash, setCompositeHash);
+            }
+            I.d_2.P(composer, setModifier, cardNodeModifier);
+            composer.Q(-2046915942);
+            // group camera directions by address
+            LinkedHashMap directionsByAddress = new LinkedHashMap<>();
+            // The LinkedHashMap keeps addresses in first-seen order, so rows follow the camera
+            // list. Cameras with no address all share the defaultAddress() row.
+            List cameras = zone.cameras;
+            for (CameraPoint cameraPoint : (List<CameraPoint>) cameras) {
+                String address = cameraPoint.address;
+                if (address == null) {
+                    address = zone.defaultAddress();
+                }
+                Object directions = directionsByAddress.get(address);
+                if (directions == null) {
+                    directions = new ArrayList<>();
+                    directionsByAddress.put(address, directions);
+                }
+                ((List) directions).add(cameraPoint.direction);
+            }
+            ArrayList rows = new ArrayList<>(directionsByAddress.size());
+            for (Map.Entry entry : (Set<Map.Entry>) directionsByAddress.entrySet()) {
+                String address = (String) entry.getKey();
+                Iterable directions = (List) entry.getValue();
+                // UNKNOWN directions are dropped. An address whose cameras are all UNKNOWN is
+                // labelled "Camera".
+                ArrayList knownDirections = new ArrayList<>();
+                for (Object direction : directions) {
+                    if ((TravelDirection) direction != TravelDirection.UNKNOWN) {
+                        knownDirections.add(direction);
+                    }
+                }
+                String directionLabel = null;
+                // two headings 180 degrees apart cover both directions of travel
+                if (knownDirections.size() == 2) {
+                    // The opposite-heading test runs only for exactly two known directions. With
+                    // three or more, all are listed even if two are opposite.
+                    Double first = ((TravelDirection) knownDirections.get(0)).degrees;
+                    K1.j_2.b(first);
+                    double firstDegrees = first;
+                    Double second = ((TravelDirection) knownDirections.get(1)).degrees;
+                    K1.j_2.b(second);
+                    // The difference is folded into 0 to 180. For example, 90 and 270 give 180, so
+                    // the label is "Both Directions". 10 and 350 give 340, which folds to 20, so
+                    // the directions are listed. Two equal directions give 0 and are listed twice.
+                    double difference = Math.abs(firstDegrees - second.doubleValue());
+                    double fullCircle = 360;
+                    double angle = difference % fullCircle;
+                    if (angle > 180.0) {
+                        angle = fullCircle - angle;
+                    }
+                    if (angle == 180.0) {
+                        directionLabel = "Both Directions";
+                    }
+                }
+                // This is reached when there is no opposite pair; the known directions are then
+                // joined with ", ".
+                if (directionLabel == null) {
+                    directionLabel = knownDirections.isEmpty() ? "Camera" : x1.k_2.W(knownDirections, ", ", null, null, new SequenceLambda(6), 30);
+                }
+                rows.add(new w1.f_2(directionLabel, address));
+            }
+            for (w1.f_2 row : (ArrayList<w1.f_2>) rows) {
+                UiUtils.InfoRow((String) row.d, (String) row.e, false, composer, 0, 4);
+            }
+            composer.p(false);
+            // A null limit shows "Check posted sign". A school-hours-dependent limit gets a note
+            // appended: 25 becomes "25 mph (school hours may apply)".
+            Integer speedLimit = zone.speedLimit();
+            String speedLimitText;
+            if (speedLimit != null) {
+                int mph = speedLimit;
+                if (zone.speedLimitContext == SpeedLimitContext.SCHOOL_HOURS_DEPENDENT) {
+                    speedLimitText = mph + " mph (school hours may apply)";
+                } else {
+                    speedLimitText = mph + " mph";
+                }
+            } else {
+                speedLimitText = "Check posted sign";
+            }
+            UiUtils.InfoRow("Speed Limit", speedLimitText, false, composer, 390, 0);
+            // This closes the card node. The Q group for the rows was already closed by the
+            // p(false) above.
+            composer.p(true);
+            // The group is opened and closed whether or not the note is shown, so the group layout
+            // is the same in both cases.
+            composer.Q(-1869318939);
+            if (showSegmentNote) {
+                U.h_2 centerVertically = U.b_2.n;
+                r.V_2 rowPolicy = r.U_2.a(r.k_2.a, centerVertically, composer, 48);
+                int noteHash = composer.P;
+                I.o0_2 noteLocals = composer.m();
+                U.q_2 noteModifier = U.a_2.d(composer, modifiers);
+                s0.n_2 noteConstructor = s0.i_2.b;
+                composer.U();
+                if (composer.O) {
+                    composer.l(noteConstructor);
+                } else {
+                    composer.d0();
+                }
+                I.d_2.P(composer, s0.i_2.e, rowPolicy);
+                I.d_2.P(composer, s0.i_2.d, noteLocals);
+                s0.h_2 noteSetHash = s0.i_2.f;
+                if (composer.O || !K1.j_2.a(composer.G(), noteHash)) {
+                    B.m_2.k(noteHash, composer, noteHash, noteSetHash);
+                }
+                I.d_2.P(composer, s0.i_2.c, noteModifier);
+                h0.e_2 infoIcon = UiUtils.getInfoIcon();
+                U.q_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifiers, spacing);
+                U0 colorLocal = F.z_2.a;
+                F.T_2.a(infoIcon, null, iconModifier, ((F.x_2) composer.k(colorLocal)).s, composer, 432, 0);
+                r.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifiers, 6));
+                long noteSize = UiExtensions.sp(13);
+                m1_2.b("The camera may be anywhere along this monitored segment.", null, ((F.x_2) composer.k(colorLocal)).s, noteSize, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.Q(-1869302405);
+            // The pin list is rebuilt only when composer.f(zone) is true or the slot holds
+            // I.l_2.a. It holds one MapPin per camera in list order, each with false as its last
+            // argument.
+            boolean pinsChanged = composer.f(zone);
+            Object pinsCached = composer.G();
+            I.X_2 empty = I.l_2.a;
+            if (pinsChanged || pinsCached == empty) {
+                ArrayList pinList = new ArrayList<>(x1.m_2.O(cameras, 10));
+                pinsCached = pinList;
+                for (CameraPoint cameraPoint : (List<CameraPoint>) cameras) {
+                    pinList.add(new MapPin(cameraPoint.id, cameraPoint.getPosition(), cameraPoint.status.pinStyle(), false));
+                }
+                composer.a0(pinsCached);
+            }
+            List pins = (List) pinsCached;
+            composer.p(false);
+            composer.Q(-1869298766);
+            boolean targetChanged = composer.f(zone);
+            Object targetCached = composer.G();
+            if (targetChanged || targetCached == empty) {
+                // The mask 20 (16 + 4) lacks the 8 bit, so animate stays false. Because the target
+                // is cached, its nanoTime token changes only when the zone does, and recomposing
+                // with the same zone does not issue a new MapTarget.
+                targetCached = new MapTarget(zone.position(), PinMapKt.zoomForSpan(0.008), false, 20);
+                composer.a0(targetCached);
+            }
+            MapTarget mapTarget = (MapTarget) targetCached;
+            composer.p(false);
+            // The map is 200 high, with corners clipped by the same 16 spacing.
+            PinMapKt.PinMap(pins, mapTarget,
+                    UiExtensions.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 200),
+                    w.e_2.a(spacing)), null, false, false, null, null, composer, 24576, 232);
+            r.b_2 actionsArrangement = r.k_2.a;
+            r.x_2 actionsPolicy = r.v_2.a(new r.h_2(6), startAlignment, composer, 6);
+            int actionsHash = composer.P;
+            I.o0_2 actionsLocals = composer.m();
+            U.q_2 actionsModifier = U.a_2.d(composer, modifiers);
+            s0.n_2 actionsConstructor = s0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(actionsConstructor);
+            } else {
+                composer.d0();
+            }
+            I.d_2.P(composer, s0.i_2.e, actionsPolicy);
+            I.d_2.P(composer, s0.i_2.d, actionsLocals);
+            s0.h_2 actionsSetHash = s0.i_2.f;
+            if (composer.O || !K1.j_2.a(composer.G(), actionsHash)) {
+                B.m_2.k(actionsHash, composer, actionsHash, actionsSetHash);
+            }
+            I.d_2.P(composer, s0.i_2.c, actionsModifier);
+            h0.e_2 directionsIcon = SpeedAlertComposables.directionsIcon;
+            // The vector is built once and stored in the static directionsIcon field; later
+            // compositions reuse it without rebuilding the path.
+            if (directionsIcon == null) {
+                h0.d_2 builder = new h0.d_2("Filled.Directions", false);
+                int fillType = h0.B_2.a;
+                b0.S_2 fill = new b0.S_2(b0.u_2.b);
+                S0_2 path = new S0_2(1);
+                path.i(21.41F, 10.59F);
+                path.h(-7.99F, -8.0F);
+                path.d(-0.78F, -0.78F, -2.05F, -0.78F, -2.83F, 0.0F);
+                path.h(-8.01F, 8.0F);
+                path.d(-0.78F, 0.78F, -0.78F, 2.05F, 0.0F, 2.83F);
+                path.h(8.01F, 8.0F);
+                path.d(0.78F, 0.78F, 2.05F, 0.78F, 2.83F, 0.0F);
+                path.h(7.99F, -8.0F);
+                path.c(22.2F, 12.63F, 22.2F, 11.37F, 21.41F, 10.59F);
+                path.b();
+                path.i(13.5F, 14.5F);
+                path.l(12.0F);
+                path.e(10.0F);
+                path.m(3.0F);
+                path.e(8.0F);
+                path.m(-4.0F);
+                path.d(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                path.f(4.5F);
+                path.l(7.5F);
+                path.g(17.0F, 11.0F);
+                path.g(13.5F, 14.5F);
+                path.b();
+                h0.d_2.a(builder, path.d, fill);
+                directionsIcon = SpeedAlertComposables.directionsIcon = builder.b();
+            }
+            composer.Q(-2046877359);
+            boolean zoneInstanceChanged = composer.h(zone);
+            Context context = this.context;
+            boolean directionsChanged = zoneInstanceChanged | composer.h(context);
+            Object directionsCached = composer.G();
+            if (directionsChanged || directionsCached == empty) {
+                // This is rebuilt when either the zone or the context instance changes.
+                // TestSoundAction receives kind 3 here.
+                directionsCached = new TestSoundAction(zone, 3, context);
+                composer.a0(directionsCached);
+            }
+            J1.a_2 onDirections = (J1.a_2) directionsCached;
+            composer.p(false);
+            ComposeUiHelpers.actionButton("Get Directions", onDirections, null, directionsIcon, 0L, false, composer, 6, 52);
+            // The group is opened whether or not showStreetView is set and closed after the if, so
+            // it appears in both cases.
+            composer.Q(-2046869169);
+            if (showStreetView) {
+                h0.e_2 streetViewIcon = a.a_2.e;
+                // The icon uses the same build-once pattern as the directions icon, cached in
+                // a.a_2.e.
+                if (streetViewIcon == null) {
+                    h0.d_2 builder = new h0.d_2("Filled.Streetview", false);
+                    int fillType = h0.B_2.a;
+                    long black;
+                    b0.S_2 fill = new b0.S_2(black = b0.u_2.b);
+                    S0_2 path = new S0_2(1);
+                    path.i(12.56F, 14.33F);
+                    path.d(-0.34F, 0.27F, -0.56F, 0.7F, -0.56F, 1.17F);
+                    path.l(21.0F);
+                    path.f(7.0F);
+                    path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.m(-5.98F);
+                    path.d(-0.94F, -0.33F, -1.95F, -0.52F, -3.0F, -0.52F);
+                    path.d(-2.03F, 0.0F, -3.93F, 0.7F, -5.44F, 1.83F);
+                    path.b();
+                    h0.d_2.a(builder, path.d, fill);
+                    b0.S_2 circleFill = new b0.S_2(black);
+                    ArrayList circleNodes = new ArrayList<>(32);
+                    circleNodes.add(new h0.m_2(18.0F, 6.0F));
+                    circleNodes.add(new h0.s_2(-5.0F));
+                    circleNodes.add(new h0.o_2(5.0F, 5.0F, true, true, 10.0F, 0.0F));
+                    circleNodes.add(new h0.o_2(5.0F, 5.0F, true, true, -10.0F, 0.0F));
+                    h0.d_2.a(builder, circleNodes, circleFill);
+                    b0.S_2 cornerFill = new b0.S_2(black);
+                    S0_2 cornerPath = new S0_2(1);
+                    cornerPath.i(11.5F, 6.0F);
+                    cornerPath.d(0.0F, -1.08F, 0.27F, -2.1F, 0.74F, -3.0F);
+                    cornerPath.e(5.0F);
+                    cornerPath.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    cornerPath.m(14.0F);
+                    cornerPath.d(0.0F, 0.55F, 0.23F, 1.05F, 0.59F, 1.41F);
+                    cornerPath.h(9.82F, -9.82F);
+                    cornerPath.c(12.23F, 9.42F, 11.5F, 7.8F, 11.5F, 6.0F);
+                    cornerPath.b();
+                    h0.d_2.a(builder, cornerPath.d, cornerFill);
+                    streetViewIcon = a.a_2.e = builder.b();
+                }
+                composer.Q(-2046865654);
+                boolean contextChanged = composer.h(context);
+                Intent streetViewIntent = this.streetViewIntent;
+                boolean streetViewChanged = contextChanged | composer.h(streetViewIntent);
+                Object streetViewCached = composer.G();
+                if (streetViewChanged || streetViewCached == empty) {
+                    // TestSoundAction receives kind 4 with the context and the street view intent.
+                    // It is rebuilt when either instance changes.
+                    streetViewCached = new TestSoundAction(context, 4, streetViewIntent);
+                    composer.a0(streetViewCached);
+                }
+                J1.a_2 onStreetView = (J1.a_2) streetViewCached;
+                composer.p(false);
+                ComposeUiHelpers.plainActionButton("Street View", onStreetView, null, streetViewIcon, false, composer, 6, 20);
+            }
+            composer.p(false);
+            h0.e_2 mapIcon = M1.b_2.r();
+            composer.Q(-2046859171);
+            MapStateHolder mapStateHolder = this.viewModel;
+            boolean viewOnMapChanged = composer.f(mapStateHolder) | composer.h(zone);
+            Object viewOnMapCached = composer.G();
+            if (viewOnMapChanged || viewOnMapCached == empty) {
+                // Kind 0 clears the selected zone, copies the zone label into the search query and
+                // switches to MAP mode.
+                viewOnMapCached = new ZoneSelectAction(mapStateHolder, zone, 0);
+                composer.a0(viewOnMapCached);
+            }
+            J1.a_2 onViewOnMap = (J1.a_2) viewOnMapCached;
+            composer.p(false);
+            ComposeUiHelpers.plainActionButton("View on Map", onViewOnMap, null, mapIcon, false, composer, 6, 20);
+            // These two p(true) calls close the actions node first and then the outer column.
+            composer.p(true);
+            composer.p(true);
+        }
+        return w1.n_2.a;
+    }
+}

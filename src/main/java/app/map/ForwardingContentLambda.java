@@ -1,0 +1,49 @@
+package app.map;
+
+import speedalert.ui.SpeedAlertComposables;
+
+/**
+ * This passes its captured arguments to alertCard unchanged. flagsArg is never read.
+ */
+public final class ForwardingContentLambda implements J1.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final String label;
+    public final int iconRes;
+    public final J1.a_2 onClick;
+    public final String contentDescription;
+    public final String tag;
+    public final J1.a_2 onLongClick;
+    public final Q.a_2 content;
+    public final int changed;
+    public final int changedMask;
+
+    public ForwardingContentLambda(String title, String subtitle, String label, int iconRes, J1.a_2 onClick, String contentDescription, String tag, J1.a_2 onLongClick, Q.a_2 content, int changed, int changedMask) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.label = label;
+        this.iconRes = iconRes;
+        this.onClick = onClick;
+        this.contentDescription = contentDescription;
+        this.tag = tag;
+        this.onLongClick = onLongClick;
+        this.content = content;
+        this.changed = changed;
+        this.changedMask = changedMask;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object flagsArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        // Bit 0 is set before conversion: changed 6 becomes 7. changedMask is passed through
+        // without modification.
+        int updatedFlags = I.d_2.S(this.changed | 1);
+        String title = this.title;
+        String subtitle = this.subtitle;
+        String label = this.label;
+        Q.a_2 content = this.content;
+        int mask = this.changedMask;
+        SpeedAlertComposables.alertCard(title, subtitle, label, this.iconRes, this.onClick, this.contentDescription, this.tag, this.onLongClick, content, composer, updatedFlags, mask);
+        return w1.n_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.map;
+
+import app.ui2.UiUtils;
+
+/**
+ * Holds the arguments of one icon-label row so the same row can be drawn again with identical
+ * values.
+ */
+public final class IconLabelContent implements J1.e_2 {
+    public final h0.e_2 icon;
+    public final long tint;
+    public final String label;
+    public final String subtitle;
+    public final String description;
+    public final int changed;
+    public final int mask;
+
+    public IconLabelContent(h0.e_2 imageVector, long tint, String label, String subtitle, String description, int changed, int mask) {
+        this.icon = imageVector;
+        this.tint = tint;
+        this.label = label;
+        this.subtitle = subtitle;
+        this.description = description;
+        this.changed = changed;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Number) obj2).intValue();
+        // ORs 1 into the stored flags before passing them through I.d_2.S. The second argument is
+        // unboxed but its value is never used.
+        int newChanged = I.d_2.S(this.changed | 1);
+        h0.e_2 icon = this.icon;
+        long tint = this.tint;
+        String label = this.label;
+        String subtitle = this.subtitle;
+        String description = this.description;
+        int mask = this.mask;
+        UiUtils.iconLabelRow(icon, tint, label, subtitle, description, composer, newChanged, mask);
+        return w1.n_2.a;
+    }
+}

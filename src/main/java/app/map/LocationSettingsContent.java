@@ -1,0 +1,177 @@
+package app.map;
+
+import android.content.Context;
+
+import app.speedalert.tracking.LocationPermission;
+import app.speedalert.tracking.LocationTracker;
+import app.speedalert.tracking.VoiceAlertSpeaker;
+import app.ui.SerializerFactory;
+import app.ui2.ComposeUiHelpers;
+import app.ui2.UiUtils;
+
+import com.dalrelia.speedalertla.SpeedAlertApp;
+
+/**
+ * kind depends on the constructor. The SpeedAlertApp form gives 1 and puts the app in enableAction
+ * and the speaker in context. The action form gives 0 and stores an action and a Context. The
+ * casts in i rely on that pairing.
+ */
+public final class LocationSettingsContent implements J1.e_2 {
+
+    public final int kind;
+
+    public final Object enableAction;
+
+    public final LocationTracker permissionState;
+
+    public final Object context;
+
+
+    public LocationSettingsContent(SpeedAlertApp speedAlertApp, LocationTracker locationTracker, VoiceAlertSpeaker voiceAlertSpeaker) {
+        this.kind = 1;
+        this.enableAction = speedAlertApp;
+        this.permissionState = locationTracker;
+        this.context = voiceAlertSpeaker;
+    }
+
+
+    public LocationSettingsContent(LocationTracker locationTracker, J1.a_2 action, Context context) {
+        this.kind = 0;
+        this.permissionState = locationTracker;
+        this.enableAction = action;
+        this.context = context;
+    }
+
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        int i = this.kind;
+
+        I.p_2 composer = (I.p_2) composerArg;
+
+        Number number = (Number) changedArg;
+
+        switch (i) {
+
+            case 0:
+                int intValue = number.intValue();
+
+                if ((intValue & 3) != 2 || !composer.x()) {
+
+                    LocationTracker locationTracker = this.permissionState;
+
+                    // getPermissionState is called separately for the label and for the comparison
+                    // below.
+                    String accessLabel = locationTracker.getPermissionState().label;
+
+                    ComposeUiHelpers.InfoRow("Location Access", accessLabel, false, false, null, composer, 6, 28);
+
+                    ComposeUiHelpers.LoadingIndicator(0, composer);
+
+                    LocationPermission permissionState = locationTracker.getPermissionState();
+
+                    LocationPermission locationPermission = LocationPermission.NOT_DETERMINED;
+
+                    // Only NOT_DETERMINED offers "Enable Location"; every other state offers "Open
+                    // Phone Settings".
+                    if (permissionState == locationPermission) {
+
+                        composer.Q(205013075);
+
+                        ComposeUiHelpers.LabelText("Enable Location", false, (J1.a_2) this.enableAction, composer, 6, 2);
+
+                        composer.p(false);
+                    } else {
+
+                        // This branch makes two Q calls, so it needs both p(false) calls below:
+                        // one after the cached action and one after LabelText.
+                        composer.Q(205113453);
+
+                        composer.Q(-2071591732);
+
+                        Context context = (Context) this.context;
+
+                        boolean changed = composer.h(context);
+
+                        Object next = composer.G();
+
+                        if (changed || next == I.l_2.a) {
+
+                            // Cached per Context and rebuilt when h reports a change or G returns
+                            // I.l_2.a.
+                            next = new OpenSettingsAction(context, 6);
+
+                            composer.a0(next);
+                        }
+
+                        J1.a_2 action = (J1.a_2) next;
+
+                        composer.p(false);
+
+                        ComposeUiHelpers.LabelText("Open Phone Settings", false, action, composer, 6, 2);
+
+                        composer.p(false);
+                    }
+                } else {
+
+                    composer.L();
+                }
+
+                return w1.n_2.a;
+
+            default:
+                int intValue2 = number.intValue();
+
+                if ((intValue2 & 3) != 2 || !composer.x()) {
+
+                    h0.e_2 monitoringIcon = a.a_2.A();
+
+                    SpeedAlertApp speedAlertApp = (SpeedAlertApp) this.enableAction;
+
+                    // isMonitoring is read three times and drives the color, "On"/"Off" and the
+                    // hint. The hint is null while monitoring.
+                    UiUtils.IconCard(monitoringIcon, speedAlertApp.getDriveMonitor().isMonitoring() ? MapColors.borderColor : b0.u_2.c, "Monitoring", speedAlertApp.getDriveMonitor().isMonitoring() ? "On" : "Off", speedAlertApp.getDriveMonitor().isMonitoring() ? null : "Tap Start Drive on the Map tab", composer, 384, 0);
+
+                    U.n_2 companion = U.n_2.a;
+
+                    F.H0_2.b(androidx.compose.foundation.layout.a_2.j(companion, 62, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6);
+
+                    LocationTracker locationTracker2 = this.permissionState;
+
+                    // Colors follow the permission ordinal: 0 and 2 give surfaceColor, 3 gives
+                    // borderColor, and any other gives accentColor. Reordering LocationPermission
+                    // constants changes which state gets which color.
+                    int ordinal = locationTracker2.getPermissionState().ordinal();
+
+                    long fallbackColor = MapColors.accentColor;
+
+                    long locationColor = (ordinal == 0 || ordinal == 2) ? MapColors.surfaceColor : ordinal != 3 ? fallbackColor : MapColors.borderColor;
+
+                    h0.e_2 LocationIcon = SerializerFactory.LocationIcon();
+
+                    LocationPermission permissionState2 = locationTracker2.getPermissionState();
+
+                    LocationPermission locationPermission2 = LocationPermission.APPROXIMATE;
+
+                    // Only APPROXIMATE adds the precision note; other states pass null.
+                    String approximateNote = permissionState2 == locationPermission2 ? "Precise location is off — alert accuracy may be limited." : null;
+
+                    UiUtils.IconCard(LocationIcon, locationColor, "Location", locationTracker2.getPermissionState().label, approximateNote, composer, 384, 0);
+
+                    F.H0_2.b(androidx.compose.foundation.layout.a_2.j(companion, 62, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6);
+
+                    // context holds the VoiceAlertSpeaker in this kind, so the cast matches only
+                    // the three-argument constructor.
+                    UiUtils.IconCard(UiUtils.getVolumeUpIcon(), MapColors.borderColor, "Audio Output", (String) ((VoiceAlertSpeaker) this.context).deviceName.getValue(), null, composer, 432, 16);
+                } else {
+
+                    composer.L();
+                }
+
+                return w1.n_2.a;
+
+        }
+
+    }
+
+}

@@ -1,0 +1,137 @@
+package app.map;
+
+import I.S0_2;
+
+import app.model.ZoneDataset;
+import app.speedalert.tracking.LocationTracker;
+import app.speedalert.tracking.VoiceAlertSpeaker;
+import app.ui2.ClearIconProvider;
+import app.ui2.UiUtils;
+
+import com.dalrelia.speedalertla.SpeedAlertApp;
+
+/**
+ * Body of the scrolling screen column. It receives the outer padding and the camera data, location
+ * and voice objects that its cards use.
+ */
+public final class MainContent implements J1.f_2 {
+    public final SpeedAlertApp app;
+    public final ZoneDataset cameraState;
+    public final LocationTracker navigationState;
+    public final VoiceAlertSpeaker voiceState;
+
+    public MainContent(ZoneDataset zoneDataset, SpeedAlertApp speedAlertApp, LocationTracker locationTracker, VoiceAlertSpeaker voiceAlertSpeaker) {
+        this.cameraState = zoneDataset;
+        this.app = speedAlertApp;
+        this.navigationState = locationTracker;
+        this.voiceState = voiceAlertSpeaker;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        r.O_2 paddingValues = (r.O_2) obj;
+        I.p_2 composer = (I.p_2) obj2;
+        int changedInstance = ((Number) obj3).intValue();
+        K1.j_2.e(paddingValues, "padding");
+        // The padding is checked for changes only when the caller left bits 6 clear, and recorded
+        // as 4 (changed) or 2 (unchanged).
+        if ((changedInstance & 6) == 0) {
+            changedInstance |= composer.f(paddingValues) ? 4 : 2;
+        }
+        if ((changedInstance & 19) != 18 || !composer.x()) {
+            U.n_2 modifier = U.n_2.a;
+            // The padding modifier comes first, so every later modifier and all content sit inside
+            // the given insets.
+            U.q_2 scrollModifier = a.a_2.P(androidx.compose.foundation.layout.a_2.f(modifier, paddingValues).j(androidx.compose.foundation.layout.c_2.b), a.a_2.H(composer));
+            r.x_2 measurePolicy = r.v_2.a(r.k_2.c, U.b_2.p, composer, 0);
+            int keyHash = composer.P;
+            I.o0_2 localMap = composer.m();
+            U.q_2 materializedModifier = U.a_2.d(composer, scrollModifier);
+            s0.j_2.c.getClass();
+            s0.n_2 nodeFactory = s0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            I.d_2.P(composer, s0.i_2.e, measurePolicy);
+            I.d_2.P(composer, s0.i_2.d, localMap);
+            s0.h_2 setterBlock = s0.i_2.f;
+            if (composer.O || !K1.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                B.m_2.k(keyHash, composer, keyHash, setterBlock);
+            }
+            I.d_2.P(composer, s0.i_2.c, materializedModifier);
+            ZoneDataset zoneDataset = this.cameraState;
+            String str = zoneDataset.name;
+            // A non-null name means the data failed and is shown as the text of the unavailable
+            // card. Staleness is checked only when name is null, so the update notice never
+            // appears together with the error.
+            if (str == null) {
+                if (zoneDataset.isStale()) {
+                    composer.Q(-1053041323);
+                    h0.e_2 updateIcon = k0.c_2.e;
+                    // The update icon is built on first use and stored in k0.c_2.e for reuse.
+                    if (updateIcon == null) {
+                        h0.d_2 imageVectorBuilder = new h0.d_2("Filled.Update", false);
+                        int fillType = h0.B_2.a;
+                        long color = b0.u_2.b;
+                        b0.S_2 solidColor = new b0.S_2(color);
+                        S0_2 pathBuilder = new S0_2(1);
+                        pathBuilder.i(21.0f, 10.12f);
+                        pathBuilder.f(-6.78f);
+                        pathBuilder.h(2.74f, -2.82f);
+                        pathBuilder.d(-2.73f, -2.7f, -7.15f, -2.8f, -9.88f, -0.1f);
+                        pathBuilder.d(-2.73f, 2.71f, -2.73f, 7.08f, 0.0f, 9.79f);
+                        pathBuilder.k(7.15f, 2.71f, 9.88f, 0.0f);
+                        pathBuilder.c(18.32f, 15.65f, 19.0f, 14.08f, 19.0f, 12.1f);
+                        pathBuilder.f(2.0f);
+                        pathBuilder.d(0.0f, 1.98f, -0.88f, 4.55f, -2.64f, 6.29f);
+                        pathBuilder.d(-3.51f, 3.48f, -9.21f, 3.48f, -12.72f, 0.0f);
+                        pathBuilder.d(-3.5f, -3.47f, -3.53f, -9.11f, -0.02f, -12.58f);
+                        pathBuilder.k(9.14f, -3.47f, 12.65f, 0.0f);
+                        pathBuilder.g(21.0f, 3.0f);
+                        pathBuilder.l(10.12f);
+                        pathBuilder.b();
+                        pathBuilder.i(12.5f, 8.0f);
+                        pathBuilder.m(4.25f);
+                        pathBuilder.h(3.5f, 2.08f);
+                        pathBuilder.h(-0.72f, 1.21f);
+                        pathBuilder.g(11.0f, 13.0f);
+                        pathBuilder.l(8.0f);
+                        pathBuilder.e(12.5f);
+                        pathBuilder.b();
+                        h0.d_2.a(imageVectorBuilder, pathBuilder.d, solidColor);
+                        updateIcon = imageVectorBuilder.b();
+                        k0.c_2.e = updateIcon;
+                    }
+                    ClearIconProvider.noticeCard(updateIcon, "Camera Data May Be Out of Date", "Update the app to get the latest camera locations.", androidx.compose.foundation.layout.a_2.g(modifier, 16), 0L, null, null, composer, 3504, 112);
+                    composer.p(false);
+                } else {
+                    // This group opens and closes with no content, so the no-notice case still has
+                    // its own group like the other two branches.
+                    composer.Q(-1052813566);
+                    composer.p(false);
+                }
+            } else {
+                composer.Q(-1053209932);
+                ClearIconProvider.noticeCard(ClearIconProvider.errorIcon(), "Camera Data Unavailable", str, androidx.compose.foundation.layout.a_2.g(modifier, 16), b0.u_2.e, null, null, composer, 27696, 96);
+                composer.p(false);
+            }
+            ClearIconProvider.sectionHeader("Camera Data", null, composer, 6);
+            // The camera data card receives zoneDataset directly, so it shows the same dataset
+            // that was checked above.
+            UiUtils.card(Q.f_2.b(-318861253, new SettingsRowContent(1, zoneDataset), composer), composer, 6);
+            ClearIconProvider.sectionHeader("This Phone", null, composer, 6);
+            UiUtils.card(Q.f_2.b(965406066, new LocationSettingsContent(this.app, this.navigationState, this.voiceState), composer), composer, 6);
+            r.c_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, 12));
+            UiUtils.card(SettingsCardSingletons.infoCardLambda, composer, 6);
+            ClearIconProvider.footnote("Speed Alert LA is not affiliated with LADOT or the City of Los Angeles.", null, composer, 6, 2);
+            // Closes the column opened above. All sections must be emitted before this call.
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        return w1.n_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.map;
+
+import graphics.GraphicsFactory;
+
+/**
+ * Shared colors created once at class load. Each literal is passed unchanged to
+ * GraphicsFactory.Color.
+ */
+public abstract class MapColors {
+    public static final long primaryColor = GraphicsFactory.Color(4279722495L);
+    public static final long accentColor = GraphicsFactory.Color(4293733171L);
+    public static final long warningColor = GraphicsFactory.Color(4279047209L);
+    public static final long errorColor = GraphicsFactory.Color(4279903293L);
+    public static final long successColor = GraphicsFactory.Color(4283256141L);
+    public static final long surfaceColor = GraphicsFactory.Color(4294939904L);
+    public static final long borderColor = GraphicsFactory.Color(4281648985L);
+}

@@ -1,0 +1,62 @@
+package app.map;
+
+import android.content.Context;
+import android.graphics.ColorMatrixColorFilter;
+import api.IMapController;
+import app.model.EnumSerializerProvider;
+import functions.Function0;
+import functions.Function1;
+import geo.GeoPoint;
+import intrinsics.Intrinsics;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import overlay.MarkerLayer;
+import tiles.TileSources;
+import util.sequence.SequenceLambda;
+import views.MapController;
+
+/**
+ * Owns the map view and its marker state. tileCache receives a tapped pin's id, and tileProvider
+ * runs on a plain map tap.
+ */
+public final class MapHolder {
+    public final Context context;
+    public boolean initialized;
+    public MarkerLayer overlay;
+    public List pins;
+    public boolean suppressTap;
+    public Function1 tileCache;
+    public Function0 tileProvider;
+    public final TapMapView mapView;
+    public boolean enabled = true;
+    public final ArrayList markers = new ArrayList();
+    public final HashMap pinsById = new HashMap();
+    public final HashMap cachedTiles = new HashMap();
+
+    public MapHolder(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+        // Default callbacks until they are replaced. Both are called from touch handling, so
+        // neither may be null.
+        this.tileCache = new SequenceLambda(11);
+        this.tileProvider = new EnumSerializerProvider(7);
+        // The view gets this holder before mapView is assigned, so it must not read holder.mapView
+        // during construction.
+        TapMapView tapMapView = new TapMapView(this, context);
+        tapMapView.setTileSource(TileSources.DEFAULT);
+        tapMapView.setMultiTouchControls(true);
+        tapMapView.getZoomController().setVisibility(2);
+        tapMapView.setTilesScaledToDpi(true);
+        // Zoom is limited to 9 through 19 and starts at 11, inside that range.
+        tapMapView.setMinZoomLevel(Double.valueOf(9.0d));
+        tapMapView.setMaxZoomLevel(Double.valueOf(19.0d));
+        ((MapController) tapMapView.getController()).mapView.setZoomLevel(11.0d);
+        IMapController controller = tapMapView.getController();
+        // Loads PinMapKt's static filter; the value itself is not used here
+        ColorMatrixColorFilter grayscaleFilter = PinMapKt.grayscaleFilter;
+        ((MapController) controller).setCenter(new GeoPoint(34.075d, -118.34d));
+        // Assigned last, after the view is fully configured.
+        this.mapView = tapMapView;
+    }
+}

@@ -1,0 +1,39 @@
+package app.map;
+
+import app.model.LatLon;
+
+/**
+ * Puck position with an optional course. Equality covers both fields, so a course change alone
+ * makes a different puck.
+ */
+public final class MapPuck {
+    public final LatLon position;
+    public final Double course;
+
+    public MapPuck(LatLon latLon, Double course) {
+        this.position = latLon;
+        this.course = course;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MapPuck)) {
+            return false;
+        }
+        MapPuck mapPuck = (MapPuck) obj;
+        return K1.j_2.a(this.position, mapPuck.position) && K1.j_2.a(this.course, mapPuck.course);
+    }
+
+    public final int hashCode() {
+        // Matches equals. A null course adds 0, while a null position would throw here.
+        int positionHash = this.position.hashCode() * 31;
+        Double course = this.course;
+        return positionHash + (course == null ? 0 : course.hashCode());
+    }
+
+    public final String toString() {
+        return "MapPuck(position=" + this.position + ", course=" + this.course + ")";
+    }
+}

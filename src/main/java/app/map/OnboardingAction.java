@@ -1,0 +1,31 @@
+package app.map;
+
+import com.dalrelia.speedalertla.SpeedAlertApp;
+
+/**
+ * Kind 0 sets the in-memory onboarding flag and then persists "hasCompletedOnboarding". Any other
+ * kind refreshes the tracker.
+ */
+public final class OnboardingAction implements J1.a_2 {
+    public final int kind;
+    public final SpeedAlertApp app;
+
+    public OnboardingAction(SpeedAlertApp speedAlertApp, int i) {
+        this.kind = i;
+        this.app = speedAlertApp;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                I.t_2 settings = this.app.getSettings();
+                ((I.k0_2) settings.c).setValue(Boolean.TRUE);
+                settings.l("hasCompletedOnboarding", true);
+                return w1.n_2.a;
+            default:
+                this.app.getTracker().refresh();
+                return w1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.map;
+
+import app.ui2.ComposeUiHelpers;
+
+/**
+ * Re-invokes InfoRow with the inputs captured at construction, unchanged on every call.
+ */
+public final class OnboardingCardContent implements J1.e_2 {
+    public final String title;
+    public final String body;
+    public final boolean hasCheck;
+    public final boolean hasSkip;
+    public final J1.a_2 onClick;
+    public final int changed;
+    public final int defaultBits;
+
+    public OnboardingCardContent(String title, String body, boolean hasAction, boolean hasSkip, J1.a_2 onClick, int changed, int defaultBits) {
+        this.title = title;
+        this.body = body;
+        this.hasCheck = hasAction;
+        this.hasSkip = hasSkip;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Integer) obj2).getClass();
+        // The low bit is forced on before conversion. getClass on the Integer argument throws on
+        // null; its value is otherwise unused.
+        int changedState = this.changed | 1;
+
+        int changedBits = I.d_2.S(changedState);
+        ComposeUiHelpers.InfoRow(title, body, hasCheck, hasSkip, onClick, composer, changedBits, defaultBits);
+        return w1.n_2.a;
+    }
+}

@@ -1,0 +1,167 @@
+package app.map;
+
+import speedalert.ui.SpeedAlertComposables;
+import com.dalrelia.speedalertla.SpeedAlertApp;
+
+/**
+ * Renders one onboarding page; the page index alone decides which card is drawn, and the outer box
+ * always takes the full size.
+ */
+public final class OnboardingPageContent implements J1.g_2 {
+    public final I.h0_2 navigator;
+    public final SpeedAlertApp app;
+
+    public OnboardingPageContent(I.h0_2 navigator, SpeedAlertApp app) {
+        this.navigator = navigator;
+        this.app = app;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        SpeedAlertApp thisApp;
+        l.j_2 AnimatedContent = (l.j_2) obj;
+        int page = ((Number) obj2).intValue();
+        I.p_2 composer = (I.p_2) obj3;
+        ((Number) obj4).intValue();
+        K1.j_2.e(AnimatedContent, "$this$AnimatedContent");
+        U.q_2 fillMaxSize = U.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, ((F.x_2) composer.k(F.z_2.a)).n, b0.K_2.a_3), new r.f0_2(3, 0));
+        q0.F_2 rememberBoxMeasurePolicy = r.p_2.e(U.b_2.d, false);
+        // The key is read before the node is emitted, so the comparison below checks the stored
+        // value against the key from this point.
+        int hashCodeKey = composer.P;
+
+        I.o0_2 materialized = composer.m();
+
+        U.q_2 modifier = U.a_2.d(composer, fillMaxSize);
+        // Emit the layout node that hosts the page
+        s0.j_2.c.getClass();
+        s0.n_2 ComposeUiNodeFactory = s0.i_2.b;
+        composer.U();
+        if (composer.O) {
+            composer.l(ComposeUiNodeFactory);
+        } else {
+            composer.d0();
+        }
+        I.d_2.P(composer, s0.i_2.e, rememberBoxMeasurePolicy);
+        I.d_2.P(composer, s0.i_2.d, materialized);
+        s0.h_2 SetBlock = s0.i_2.f;
+        // The set block runs only when inserting or when the stored key differs, so an unchanged
+        // key skips it on later passes.
+        if (composer.O || !K1.j_2.a(composer.G(), hashCodeKey)) {
+            B.m_2.k(hashCodeKey, composer, hashCodeKey, SetBlock);
+        }
+        I.d_2.P(composer, s0.i_2.c, modifier);
+        I.X_2 composerConstants = I.l_2.a;
+        I.h0_2 nav = navigator;
+        thisApp = app;
+        // The page index selects the onboarding card
+        switch (page) {
+            // Page 0 has two buttons, so two actions are kept separately: continue uses
+            // NavigationTabClick argument 0 and skip uses argument 1. Each is rebuilt only when
+            // nav changed or nothing is stored yet; otherwise the stored instance is reused.
+            case 0: {
+                composer.Q(1915029700);
+                composer.Q(1915037783);
+                boolean navChanged = composer.f(nav);
+
+                Object rememberedValueKey = composer.G();
+
+                if (navChanged || rememberedValueKey == composerConstants) {
+                    rememberedValueKey = new NavigationTabClick(nav, 0);
+                    composer.a0(rememberedValueKey);
+                }
+                J1.a_2 continueAction = (J1.a_2) rememberedValueKey;
+                composer.p(false);
+                composer.Q(1915038679);
+                boolean navChangedForSkip = composer.f(nav);
+
+                Object rememberedValueKey_1 = composer.G();
+
+                if (navChangedForSkip || rememberedValueKey_1 == composerConstants) {
+                    rememberedValueKey_1 = new NavigationTabClick(nav, 1);
+                    composer.a0(rememberedValueKey_1);
+                }
+                J1.a_2 skipAction = (J1.a_2) rememberedValueKey_1;
+                composer.p(false);
+                SpeedAlertComposables.alertCard("Know What's Ahead", "Get a heads-up when you're approaching a speed camera zone in Los Angeles.", "Get Started", 0, continueAction, null, "Skip Intro", skipAction, ScreenLambdas2.firstBlock, composer, 102239670, 0x20);
+                composer.p(false);
+            }
+            break;
+            // Page 1 has no skip button, so only the continue action, with argument 2, is kept.
+            case 1: {
+                composer.Q(1915041360);
+                composer.Q(1915047703);
+                boolean navChanged = composer.f(nav);
+
+                Object rememberedValueKey__2 = composer.G();
+
+                if (navChanged || rememberedValueKey__2 == composerConstants) {
+                    rememberedValueKey__2 = new NavigationTabClick(nav, 2);
+                    composer.a0(rememberedValueKey__2);
+                }
+                J1.a_2 continueAction_1 = (J1.a_2) rememberedValueKey__2;
+                composer.p(false);
+                SpeedAlertComposables.alertCard("Eyes on the Road", "Start a drive and hear a short reminder before an approved camera zone.", "Next", 1, continueAction_1, null, null, null, ScreenLambdas2.secondBlock, composer, 100666806, 0xe0);
+                composer.p(false);
+            }
+            break;
+            // Page 2 adds a footnote about audio behavior and uses argument 3.
+            case 2: {
+                composer.Q(1915050585);
+                composer.Q(1915062071);
+                boolean navChanged = composer.f(nav);
+
+                Object rememberedValueKey__3 = composer.G();
+
+                if (navChanged || rememberedValueKey__3 == composerConstants) {
+                    rememberedValueKey__3 = new NavigationTabClick(nav, 3);
+                    composer.a0(rememberedValueKey__3);
+                }
+                J1.a_2 action_3 = (J1.a_2) rememberedValueKey__3;
+                composer.p(false);
+                SpeedAlertComposables.alertCard("Alerts While You Navigate", "Keep using your favorite maps app. Alerts can play through your phone or connected car speakers during an active drive.", "Continue", 2, action_3, "Audio behavior depends on your phone, vehicle, and current connection.", null, null, ScreenLambdas2.thirdBlock, composer, 100863414, 0xc0);
+                composer.p(false);
+            }
+            break;
+            // Page 3 hands thisApp to the permission card and continues with argument 4.
+            case 3: {
+                composer.Q(1915064659);
+                composer.Q(1915065527);
+                boolean navChanged = composer.f(nav);
+
+                Object rememberedValueKey__4 = composer.G();
+
+                if (navChanged || rememberedValueKey__4 == composerConstants) {
+                    rememberedValueKey__4 = new NavigationTabClick(nav, 4);
+                    composer.a0(rememberedValueKey__4);
+                }
+                J1.a_2 action_4 = (J1.a_2) rememberedValueKey__4;
+                composer.p(false);
+                SpeedAlertComposables.locationPermissionCard(thisApp, action_4, composer, 0);
+                composer.p(false);
+            }
+            break;
+            // This action captures only thisApp, so it is keyed on the app instance rather than on
+            // nav.
+            default: {
+                composer.Q(1915066764);
+                composer.Q(1915067353);
+                boolean appChanged = composer.h(thisApp);
+
+                Object rememberedValueKey_5 = composer.G();
+                if (appChanged || rememberedValueKey_5 == composerConstants) {
+                    rememberedValueKey_5 = new OnboardingAction(thisApp, 0);
+                    composer.a0(rememberedValueKey_5);
+                }
+                J1.a_2 action_5 = (J1.a_2) rememberedValueKey_5;
+                composer.p(false);
+                SpeedAlertComposables.audioTestCard(thisApp, action_5, composer, 0);
+                composer.p(false);
+            }
+        }
+        // Every branch pairs its two Q calls with two p(false) calls before this p(true). Adding a
+        // Q without a matching p would unbalance the sequence for all pages.
+        composer.p(true);
+        return w1.n_2.a;
+    }
+}

@@ -1,0 +1,194 @@
+package app.map;
+
+import android.content.Context;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+import app.model.EnumSerializerProvider;
+import app.ui.IconsKt;
+
+public abstract class PinMapKt {
+    public static final ColorMatrixColorFilter grayscaleFilter;
+
+    static {
+        // Inverts the tile colours, shifts them towards a bluish grey and reduces saturation
+        float f = -0.75f;
+        ColorMatrix colorMatrix = new ColorMatrix(new float[]{f, 0.0f, 0.0f, 0.0f, 200.0f, 0.0f, f, 0.0f, 0.0f, 205.0f, 0.0f, 0.0f, f, 0.0f, 225.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f});
+        ColorMatrix colorMatrix2 = new ColorMatrix();
+        colorMatrix2.setSaturation(0.3f);
+        colorMatrix.postConcat(colorMatrix2);
+        grayscaleFilter = new ColorMatrixColorFilter(colorMatrix);
+    }
+
+    /**
+     * Composable hosting the map view with its pins and puck. Without arguments, puck is null,
+     * animated true and following false, and each callback falls back to a remembered instance.
+     */
+    public static final void PinMap(List pins, MapTarget mapTarget, U.q_2 modifier, MapPuck puck, boolean animated, boolean following, J1.c_2 onPinTap, J1.a_2 onDismiss, I.p_2 composer, int changed, int defaultFlags) {
+        K1.j_2.e(pins, "pins");
+        composer.S(-2135065130);
+        // Per-parameter change flags; bits in defaultFlags mark parameters that take their default value
+        int dirty;
+        // Each parameter has its own bit group in dirty. When the caller reports a parameter as
+        // uncertain, it is compared with the stored value. Defaulted parameters set the whole
+        // group.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(pins) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(mapTarget) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        MapPuck currentPuck = puck;
+        int puckDefault = defaultFlags & 8;
+        if (puckDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.f(puck) ? 2048 : 1024;
+        }
+        int animatedDefault = defaultFlags & 16;
+        if (animatedDefault != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composer.g(animated) ? 16384 : 8192;
+        }
+        int followingDefault = defaultFlags & 32;
+        if (followingDefault != 0) {
+            dirty |= 196608;
+        } else if ((changed & 196608) == 0) {
+            dirty |= composer.g(following) ? 131072 : 65536;
+        }
+        J1.c_2 currentOnPinTap = onPinTap;
+        int onPinTapDefault = defaultFlags & 64;
+        if (onPinTapDefault != 0) {
+            dirty |= 1572864;
+        } else if ((changed & 1572864) == 0) {
+            dirty |= composer.h(onPinTap) ? 1048576 : 524288;
+        }
+        int onDismissDefault = defaultFlags & 128;
+        if (onDismissDefault != 0) {
+            dirty |= 12582912;
+        } else if ((changed & 12582912) == 0) {
+            dirty |= composer.h(onDismiss) ? 8388608 : 4194304;
+        }
+        J1.a_2 currentOnDismiss = onDismiss;
+        // The body is skipped only when every tracked parameter reports unchanged and the composer
+        // allows skipping. The restart block is still registered below.
+        if ((dirty & 4793491) == 4793490 && composer.x()) {
+            composer.L();
+        } else {
+            if (puckDefault != 0) {
+                currentPuck = null;
+            }
+            if (animatedDefault != 0) {
+                animated = true;
+            }
+            if (followingDefault != 0) {
+                following = false;
+            }
+            I.X_2 emptySlot = I.l_2.a;
+            if (onPinTapDefault != 0) {
+                composer.Q(-360033835);
+                Object rememberedTap = composer.G();
+                if (rememberedTap == emptySlot) {
+                    rememberedTap = new R1.j_2(5);
+                    composer.a0(rememberedTap);
+                }
+                currentOnPinTap = (J1.c_2) rememberedTap;
+                composer.p(false);
+            }
+            if (onDismissDefault != 0) {
+                composer.Q(-360032843);
+                Object rememberedDismiss = composer.G();
+                if (rememberedDismiss == emptySlot) {
+                    rememberedDismiss = new EnumSerializerProvider(4);
+                    composer.a0(rememberedDismiss);
+                }
+                currentOnDismiss = (J1.a_2) rememberedDismiss;
+                composer.p(false);
+            }
+            // The context that creates MapHolder below comes from composition locals.
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).a();
+            composer.Q(-360028910);
+            Object rememberedHolder = composer.G();
+            if (rememberedHolder == emptySlot) {
+                // A single MapHolder is remembered per call site. It holds the view and the bitmap
+                // caches, so those survive recomposition.
+                rememberedHolder = new MapHolder(context);
+                composer.a0(rememberedHolder);
+            }
+            MapHolder mapHolder = (MapHolder) rememberedHolder;
+            composer.p(false);
+            composer.Q(-360026433);
+            boolean lifecycleChanged = composer.h(mapHolder) | composer.h(lifecycle);
+            Object rememberedLifecycleEffect = composer.G();
+            // The lifecycle effect is rebuilt when the holder or the lifecycle owner's lifecycle
+            // changes.
+            if (lifecycleChanged || rememberedLifecycleEffect == emptySlot) {
+                rememberedLifecycleEffect = new EffectFactory(lifecycle, 0, mapHolder);
+                composer.a0(rememberedLifecycleEffect);
+            }
+            J1.c_2 lifecycleEffect = (J1.c_2) rememberedLifecycleEffect;
+            composer.p(false);
+            I.d_2.c(lifecycle, lifecycleEffect, composer);
+            composer.Q(-360011873);
+            // The camera job is rebuilt when the target parameter changed or the holder differs.
+            // It is also keyed on mapTarget when launched.
+            boolean targetChanged = (dirty & 112) == 32 | composer.h(mapHolder);
+            Object rememberedCameraJob = composer.G();
+            if (targetChanged || rememberedCameraJob == emptySlot) {
+                rememberedCameraJob = new CameraFollowJob(mapTarget, mapHolder, null);
+                composer.a0(rememberedCameraJob);
+            }
+            J1.e_2 cameraJob = (J1.e_2) rememberedCameraJob;
+            composer.p(false);
+            I.d_2.e(composer, cameraJob, mapTarget);
+            composer.Q(-359999391);
+            boolean holderChanged = composer.h(mapHolder);
+            Object rememberedFactory = composer.G();
+            if (holderChanged || rememberedFactory == emptySlot) {
+                rememberedFactory = new e2.e_2(4, mapHolder);
+                composer.a0(rememberedFactory);
+            }
+            J1.c_2 viewFactory = (J1.c_2) rememberedFactory;
+            composer.p(false);
+            composer.Q(-359997150);
+            // The updater is rebuilt when the puck, callbacks, flags, holder or pins changed.
+            // Otherwise the old one is reused, still holding its earlier snapshot.
+            boolean updateChanged = (dirty & 7168) == 2048 | (composer.h(mapHolder) | (3670016 & dirty) == 1048576 | (29360128 & dirty) == 8388608
+                    | (57344 & dirty) == 16384 | (458752 & dirty) == 131072 | composer.h(pins));
+            Object rememberedUpdate = composer.G();
+            if (updateChanged || rememberedUpdate == emptySlot) {
+                PinOverlayUpdater pinOverlayUpdater = new PinOverlayUpdater(mapHolder, currentOnPinTap, currentOnDismiss, animated, following, pins, currentPuck);
+                composer.a0(pinOverlayUpdater);
+                rememberedUpdate = pinOverlayUpdater;
+            }
+            J1.c_2 update = (J1.c_2) rememberedUpdate;
+            composer.p(false);
+            // Shifts the modifier's change bits into the slot this view interop call expects.
+            androidx.compose.ui.viewinterop.a_2.a(viewFactory, modifier, update, composer, (dirty >> 3) & 112);
+        }
+        I.t0_2 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            // The restart block gets the resolved puck and callbacks, but the caller's original
+            // flags.
+            recomposeScope.d = new PinOverlayContent(pins, mapTarget, modifier, currentPuck, animated, following, currentOnPinTap, currentOnDismiss, changed, defaultFlags);
+        }
+    }
+
+    // Zoom level for a distance, kept between 9 and 18
+    public static final double zoomForDistance(double d) {
+        // Math.log(0) is negative infinity and a negative distance gives NaN. The result then
+        // depends on how clamp treats those values.
+        return IconsKt.clamp(9.6d - (Math.log(d) / M1.a_2.a), 9.0d, 18.0d);
+    }
+}

@@ -1,0 +1,44 @@
+package app.map;
+
+import java.util.List;
+
+/**
+ * Restart block that calls PinMap again with the arguments it was first given, for recomposition.
+ */
+public final class PinOverlayContent implements J1.e_2 {
+    public final List pins;
+    public final MapTarget state;
+    public final U.q_2 modifier;
+    public final MapPuck puck;
+    public final boolean followPuck;
+    public final boolean compassEnabled;
+    public final J1.c_2 onPinTap;
+    public final J1.a_2 onDismiss;
+    public final int changed;
+    public final int defaultFlags;
+
+    public PinOverlayContent(List list, MapTarget mapTarget, U.q_2 modifier, MapPuck mapPuck, boolean followPuck, boolean compassEnabled, J1.c_2 onPinTap, J1.a_2 onDismiss, int changed, int defaultFlags) {
+        this.pins = list;
+        this.state = mapTarget;
+        this.modifier = modifier;
+        this.puck = mapPuck;
+        this.followPuck = followPuck;
+        this.compassEnabled = compassEnabled;
+        this.onPinTap = onPinTap;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Sets the lowest bit on the saved change flags before handing them back to PinMap.
+        int updatedChanged = I.d_2.S(this.changed | 1);
+        // Passes the resolved puck and callbacks, but the original defaultFlags. Defaulted
+        // parameters are therefore resolved again on each restart.
+        PinMapKt.PinMap(this.pins, this.state, this.modifier, this.puck, this.followPuck, this.compassEnabled, this.onPinTap, this.onDismiss, composer, updatedChanged, this.defaultFlags);
+        return w1.n_2.a;
+    }
+}

@@ -1,0 +1,278 @@
+package app.map;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import app.model.LatLon;
+
+/**
+ * Update callback for the map view. Each instance holds one snapshot of callbacks, flags, pins and
+ * puck, and on every call pushes that snapshot into the holder and its overlays.
+ */
+public final class PinOverlayUpdater implements J1.c_2 {
+    public final MapHolder mapState;
+    public final J1.c_2 onPinTap;
+    public final J1.a_2 onDismiss;
+    public final boolean animated;
+    public final boolean following;
+    public final List pins;
+    public final MapPuck puck;
+
+    public PinOverlayUpdater(MapHolder mapHolder, J1.c_2 onPinTap, J1.a_2 onDismiss, boolean animated, boolean following, List pins, MapPuck mapPuck) {
+        this.mapState = mapHolder;
+        this.onPinTap = onPinTap;
+        this.onDismiss = onDismiss;
+        this.animated = animated;
+        this.following = following;
+        this.pins = pins;
+        this.puck = mapPuck;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        View map = (t2.l_2) obj;
+        K1.j_2.e(map, "map");
+        MapHolder holder = this.mapState;
+        J1.c_2 onTap = this.onPinTap;
+        K1.j_2.e(onTap, "<set-?>");
+        holder.tileCache = onTap;
+        J1.a_2 onDismiss = this.onDismiss;
+        K1.j_2.e(onDismiss, "<set-?>");
+        holder.tileProvider = onDismiss;
+        holder.enabled = this.animated;
+        boolean wasInitialized = holder.initialized;
+        TapMapView tapMapView = holder.mapView;
+        boolean following = this.following;
+        // The overlay manager's filter is touched only when the flag differs from the value last
+        // stored in holder.initialized. Repeated updates with the same flag leave it alone.
+        if (following != wasInitialized) {
+            holder.initialized = following;
+            ((u2.c_2) tapMapView.getOverlayManager()).d.i = following ? PinMapKt.grayscaleFilter : null;
+        }
+        List pins = this.pins;
+        K1.j_2.e(pins, "newPins");
+        // An equal pin list skips the whole rebuild, and markers and overlay order stay as they
+        // are. Any difference, even one pin's flag, rebuilds every marker.
+        if (!pins.equals(holder.pins)) {
+            holder.pins = pins;
+            List overlays = tapMapView.getOverlays();
+            ArrayList markers = holder.markers;
+            K1.j_2.e(markers, "<this>");
+            // Snapshot of the previous pin markers, removed from the map before the new ones are added
+            Object oldMarkers;
+            // The snapshot is shaped by size: an empty constant, a singleton, or an
+            // insertion-ordered set copy of the marker list.
+            int size = markers.size();
+            if (size == 0) {
+                oldMarkers = x1.u_2.d;
+            } else if (size != 1) {
+                LinkedHashSet linkedHashSet = new LinkedHashSet(x1.w_2.U(markers.size()));
+                x1.k_2.c0(markers, linkedHashSet);
+                oldMarkers = linkedHashSet;
+            } else {
+                oldMarkers = Collections.singleton(markers.get(0));
+                K1.j_2.d(oldMarkers, "singleton(...)");
+            }
+            overlays.removeAll((Collection) oldMarkers);
+            markers.clear();
+            // Pins are visited in PinComparator order, and that becomes their order inside the
+            // overlay list.
+            Iterator it = ((List) x1.k_2.b0(pins, new PinComparator())).iterator();
+            while (it.hasNext()) {
+                MapPin pin = (MapPin) it.next();
+                u2.e_2 marker = new u2.e_2(tapMapView);
+                LatLon latLon = pin.position;
+                s2.d_2 geoPoint = new s2.d_2();
+                geoPoint.e = latLon.latitude;
+                geoPoint.d = latLon.longitude;
+                geoPoint.f = 0.0d;
+                marker.d = geoPoint;
+                if (marker.f()) {
+                    v2.b_2 touchListener = marker.b;
+                    if (touchListener != null) {
+                        touchListener.a();
+                    }
+                    marker.g();
+                }
+                m2.a_2 config = m2.a_2.v();
+                config.getClass();
+                marker.f = 0.5f;
+                marker.g = 1.0f;
+                HashMap hashMap = holder.pinsById;
+                final boolean highlighted = pin.highlighted;
+                w1.f_2 labeledItem = new w1.f_2(Boolean.valueOf(highlighted), Boolean.valueOf(pin.selected));
+                // Pin bitmaps are cached in the holder, keyed by the highlighted and selected
+                // flags. Pins that share both flags share one drawable, and the cache outlives
+                // rebuilds.
+                Object obj_2 = hashMap.get(labeledItem);
+                if (obj_2 == null) {
+                    final boolean selected = pin.selected;
+                    float density = holder.context.getResources().getDisplayMetrics().density;
+                    // Worked sizes at density 2 for a selected pin: pinSize 76, tail 12, border 4,
+                    // outerSize 84. The bitmap is 88 x 100 px.
+                    float pinSize = density * (selected ? 38 : 30);
+                    float tailHeight = 6 * density;
+                    float borderFactor = 2;
+                    float border = borderFactor * density;
+                    float outerSize = borderFactor * border + pinSize;
+                    Bitmap bitmap = Bitmap.createBitmap((int) (outerSize + border), (int) (outerSize + tailHeight + border), Bitmap.Config.ARGB_8888);
+                    K1.j_2.d(bitmap, "createBitmap(...)");
+                    Canvas canvas = new Canvas(bitmap);
+                    final Paint paint = new Paint(1);
+                    paint.setColor(b0.K_2.C(highlighted ? MapColors.highlightedPin : MapColors.regularPin));
+                    final Paint paint_2 = new Paint(1);
+                    paint_2.setColor(-1);
+                    final Paint paint_3 = new Paint(1);
+                    paint_3.setColor(1073741824);
+                    // The body spans 4..80 px at density 2. The outline inset below grows it to
+                    // 0..84, and the shadow shifted down by border reaches 84 px.
+                    RectF rectF = new RectF(border, border, border + pinSize, border + pinSize);
+                    // The corner radius scales with the body, e.g. 0.28 x 76 = 21.28 px.
+                    float cornerRadius = pinSize * 0.28f;
+                    // Shadow, white outline, then the coloured body
+                    RectF rectF_2 = new RectF(rectF);
+                    rectF_2.offset(0.0f, border);
+                    canvas.drawRoundRect(rectF_2, cornerRadius, cornerRadius, paint_3);
+                    RectF rectF_3 = new RectF(rectF);
+                    rectF_3.inset(-border, -border);
+                    // The outline radius grows by border so its corners stay concentric with the
+                    // body's.
+                    canvas.drawRoundRect(rectF_3, border + cornerRadius, border + cornerRadius, paint_2);
+                    canvas.drawRoundRect(rectF, cornerRadius, cornerRadius, paint);
+                    float centerX = rectF.centerX();
+                    // Pointer below the body
+                    Path path = new Path();
+                    // The pointer base is 10 dp wide on the body's bottom edge. It uses the body
+                    // paint so the two read as one shape.
+                    path.moveTo(centerX - (5 * density), rectF.bottom);
+                    path.lineTo(centerX + (5 * density), rectF.bottom);
+                    path.lineTo(centerX, tailHeight + rectF.bottom);
+                    path.close();
+                    canvas.drawPath(path, paint);
+                    Drawable drawable = holder.context.getDrawable(2130968585);
+                    K1.j_2.b(drawable);
+                    // The icon is 55% of the body, centred on it. For example, a 76 px body gives
+                    // a 41 px icon starting 20 px left of and above the centre.
+                    int iconSize = (int) (0.55f * pinSize);
+                    int halfIcon = iconSize / 2;
+                    int iconLeft = (int) (centerX - halfIcon);
+                    int iconTop = (int) (rectF.centerY() - halfIcon);
+                    drawable.setBounds(iconLeft, iconTop, iconLeft + iconSize, iconTop + iconSize);
+                    drawable.draw(canvas);
+                    obj_2 = new BitmapDrawable(holder.context.getResources(), bitmap);
+                    hashMap.put(labeledItem, obj_2);
+                }
+                marker.c = (Drawable) obj_2;
+                marker.b = null;
+                marker.k = new TapHandler(holder, pin);
+                markers.add(marker);
+            }
+            // Pins go below the puck marker when it is present
+            int insertIndex = holder.overlay != null ? tapMapView.getOverlays().indexOf(holder.overlay) : tapMapView.getOverlays().size();
+            if (insertIndex < 0) {
+                insertIndex = 0;
+            }
+            tapMapView.getOverlays().addAll(insertIndex, markers);
+        }
+        MapPuck mapPuck = this.puck;
+        // A null puck removes any existing puck overlay and forgets it. The next non-null puck
+        // creates a fresh marker.
+        if (mapPuck == null) {
+            u2.e_2 previousPuck = holder.overlay;
+            if (previousPuck != null) {
+                tapMapView.getOverlays().remove(previousPuck);
+            }
+            holder.overlay = null;
+        } else {
+            u2.e_2 puckMarker = holder.overlay;
+            // The puck marker is created once, appended last to the overlays, and reused on later
+            // updates.
+            if (puckMarker == null) {
+                puckMarker = new u2.e_2(tapMapView);
+                puckMarker.f = 0.5f;
+                puckMarker.g = 0.5f;
+                puckMarker.b = null;
+                puckMarker.k = new B.s_2(12);
+                puckMarker.j = true;
+                tapMapView.getOverlays().add(puckMarker);
+                holder.overlay = puckMarker;
+            }
+            LatLon latLon_2 = mapPuck.position;
+            s2.d_2 geoPoint_2 = new s2.d_2();
+            geoPoint_2.e = latLon_2.latitude;
+            geoPoint_2.d = latLon_2.longitude;
+            geoPoint_2.f = 0.0d;
+            puckMarker.d = geoPoint_2;
+            if (puckMarker.f()) {
+                v2.b_2 touchListener_2 = puckMarker.b;
+                if (touchListener_2 != null) {
+                    touchListener_2.a();
+                }
+                puckMarker.g();
+            }
+            m2.a_2 config_2 = m2.a_2.v();
+            config_2.getClass();
+            Double course = mapPuck.course;
+            boolean hasCourse = course != null;
+            HashMap hashMap_2 = holder.cachedTiles;
+            // Puck bitmaps are cached by whether a course is known: a plain dot, or a larger dot
+            // with an arrow.
+            Object obj_4 = hashMap_2.get(Boolean.valueOf(hasCourse));
+            if (obj_4 == null) {
+                float density = holder.context.getResources().getDisplayMetrics().density;
+                // At density 2 with a course: diameter 60, bitmap 64 px square, outer radius 30,
+                // inner radius 24. The 4 spare pixels keep the circle's edge inside the bitmap.
+                float diameter = (hasCourse ? 30 : 20) * density;
+                int bitmapSize = ((int) diameter) + 4;
+                Bitmap bitmap2 = Bitmap.createBitmap(bitmapSize, bitmapSize, Bitmap.Config.ARGB_8888);
+                K1.j_2.d(bitmap2, "createBitmap(...)");
+                Canvas canvas2 = new Canvas(bitmap2);
+                float width = bitmap2.getWidth() / 2.0f;
+                float height = bitmap2.getHeight() / 2.0f;
+                float radius = diameter / 2;
+                Paint paint_4 = new Paint(1);
+                paint_4.setColor(-1);
+                canvas2.drawCircle(width, height, radius, paint_4);
+                Paint paint_5 = new Paint(1);
+                paint_5.setColor(b0.K_2.C(MapColors.puck));
+                canvas2.drawCircle(width, height, radius - (3 * density), paint_5);
+                if (hasCourse) {
+                    // Heading arrow
+                    float arrowSize = 0.22f * diameter;
+                    Path path_2 = new Path();
+                    path_2.moveTo(width, height - (1.2f * arrowSize));
+                    path_2.lineTo(width + arrowSize, height + arrowSize);
+                    path_2.lineTo(width, height + (0.45f * arrowSize));
+                    path_2.lineTo(width - arrowSize, height + arrowSize);
+                    path_2.close();
+                    Paint paint_6 = new Paint(1);
+                    paint_6.setColor(-1);
+                    canvas2.drawPath(path_2, paint_6);
+                }
+                obj_4 = new BitmapDrawable(holder.context.getResources(), bitmap2);
+                hashMap_2.put(Boolean.valueOf(hasCourse), obj_4);
+            }
+            puckMarker.c = (Drawable) obj_4;
+            // The course is negated here. A missing course gives 0.
+            puckMarker.e = -((float) (course != null ? course.doubleValue() : 0.0d));
+        }
+        // Forces a redraw so overlay and filter changes show without waiting for the next map
+        // event.
+        map.invalidate();
+        return w1.n_2.a;
+    }
+}

@@ -1,0 +1,88 @@
+package app.map;
+
+import android.content.SharedPreferences;
+
+import app.settings.SettingsStore;
+import app.speedalert.tracking.AlertTiming;
+
+/**
+ * Each instance writes one setting chosen by keyIndex: 0 alertTiming, 1 announce, 2 warnOverLimit,
+ * 3 voice, 4 chime, and any other index keepScreenOn. The in-memory state is set before the value
+ * is persisted.
+ */
+public final class PreferenceUpdater implements J1.c_2 {
+
+    public final int keyIndex;
+
+    public final SettingsStore settings;
+
+
+    public PreferenceUpdater(SettingsStore settingsStore, int keyIndex) {
+        this.keyIndex = keyIndex;
+        this.settings = settingsStore;
+    }
+
+
+    @Override
+    public final Object k(Object value) {
+
+        switch (this.keyIndex) {
+
+            case 0:
+                AlertTiming alertTiming = (AlertTiming) value;
+                K1.j_2.e(alertTiming, "it");
+                // Timing is persisted under its enum constant name, so renaming an AlertTiming
+                // constant changes the stored string.
+                SettingsStore settingsStore = this.settings;
+                ((I.k0_2) settingsStore.alertTimingState).setValue(alertTiming);
+                ((SharedPreferences) settingsStore.prefs).edit().putString("alertTiming", alertTiming.name()).apply();
+                return w1.n_2.a;
+
+            case 1:
+                // A null value throws while unboxing, before any state or preference is written.
+                boolean booleanValue = ((Boolean) value).booleanValue();
+                SettingsStore settingsStore2 = this.settings;
+                Boolean valueOf = Boolean.valueOf(booleanValue);
+                ((I.k0_2) settingsStore2.announceState).setValue(valueOf);
+                settingsStore2.saveBoolean("announceSpeedLimit", booleanValue);
+                return w1.n_2.a;
+
+            case 2:
+                boolean booleanValue2 = ((Boolean) value).booleanValue();
+                SettingsStore settingsStore3 = this.settings;
+                Boolean valueOf2 = Boolean.valueOf(booleanValue2);
+                ((I.k0_2) settingsStore3.warnOverLimitState).setValue(valueOf2);
+                settingsStore3.saveBoolean("warnOverLimit", booleanValue2);
+                return w1.n_2.a;
+
+            case 3:
+                boolean booleanValue3 = ((Boolean) value).booleanValue();
+                SettingsStore settingsStore4 = this.settings;
+                Boolean valueOf3 = Boolean.valueOf(booleanValue3);
+                ((I.k0_2) settingsStore4.voiceEnabledState).setValue(valueOf3);
+                settingsStore4.saveBoolean("voiceEnabled", booleanValue3);
+                return w1.n_2.a;
+
+            case 4:
+                boolean booleanValue4 = ((Boolean) value).booleanValue();
+                SettingsStore settingsStore5 = this.settings;
+                Boolean valueOf4 = Boolean.valueOf(booleanValue4);
+                ((I.k0_2) settingsStore5.chimeEnabledState).setValue(valueOf4);
+                settingsStore5.saveBoolean("chimeEnabled", booleanValue4);
+                return w1.n_2.a;
+
+            // Any index outside 0 to 4 lands here, so a mistyped index silently updates
+            // keepScreenOn.
+            default:
+                boolean booleanValue5 = ((Boolean) value).booleanValue();
+                SettingsStore settingsStore6 = this.settings;
+                Boolean valueOf5 = Boolean.valueOf(booleanValue5);
+                ((I.k0_2) settingsStore6.keepScreenOnState).setValue(valueOf5);
+                settingsStore6.saveBoolean("keepScreenOn", booleanValue5);
+                return w1.n_2.a;
+
+        }
+
+    }
+
+}

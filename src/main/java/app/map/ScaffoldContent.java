@@ -1,0 +1,97 @@
+package app.map;
+
+import app.model.LatLon;
+import app.model.ZoneDataset;
+
+import java.util.List;
+
+/**
+ * Builds the scaffold body: the padded content, with a click callback that captures six values.
+ */
+public final class ScaffoldContent implements J1.f_2 {
+    public final I.d0_2 firstState;
+    public final I.d0_2 secondState;
+    public final ZoneDataset units;
+    public final List zones;
+    public final LatLon format;
+    public final SpeechController callbacks;
+
+    public ScaffoldContent(I.d0_2 stateHolder, I.d0_2 stateHolder2, List zones, ZoneDataset units, LatLon latLon, SpeechController callbacks) {
+        this.firstState = stateHolder;
+        this.secondState = stateHolder2;
+        this.units = units;
+        this.zones = zones;
+        this.format = latLon;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        int preState;
+        r.O_2 padding = (r.O_2) obj;
+        I.p_2 composer = (I.p_2) obj2;
+        int preState2 = ((Number) obj3).intValue();
+        K1.j_2.e(padding, "padding");
+        // The padding bit is set to 4 or 2 only when the caller left it unset.
+        if ((preState2 & 6) == 0) {
+            if (composer.f(padding)) {
+                preState = 4;
+            } else {
+                preState = 2;
+            }
+            preState2 = preState | preState2;
+        }
+        // The body is skipped only when padding reported 2, the caller set 0x10, and bit 1 is
+        // clear.
+        if ((preState2 & 0x13) == 0x12 && composer.x()) {
+            composer.L();
+        } else {
+            U.q_2 paddingModifier;
+            // The scaffold padding goes first in the chain; reordering changes which modifier sees
+            // the inset area.
+            U.q_2 paddedBase = androidx.compose.foundation.layout.a_2.f(U.n_2.a, padding);
+            paddingModifier = androidx.compose.foundation.layout.c_2.b;
+            U.q_2 paddedModifier = paddedBase.j(paddingModifier);
+            composer.Q(676001022);
+            I.d0_2 firstState = this.firstState;
+            boolean firstChanged = composer.f(firstState);
+            I.d0_2 secondState = this.secondState;
+
+            // Non-short-circuit | makes every check run on each pass, so the sequence of calls
+            // stays the same whatever changed. The callback is rebuilt if any one of the six
+            // inputs differs.
+            boolean inputsChanged = firstChanged | composer.f(secondState);
+            ZoneDataset units = this.units;
+
+            inputsChanged = inputsChanged | composer.h(units);
+            List list = this.zones;
+
+            inputsChanged = inputsChanged | composer.h(list);
+            LatLon latLon = this.format;
+
+            inputsChanged = inputsChanged | composer.f(latLon)
+                    | composer.f(this.callbacks);
+            Object rememberedValueKey = composer.G();
+            SpeechController callbacks = this.callbacks;
+            if (inputsChanged || rememberedValueKey == I.l_2.a) {
+                rememberedValueKey = new ScaffoldClickCallback(firstState, secondState, list, units, latLon, callbacks);
+                composer.a0(rememberedValueKey);
+            }
+            J1.c_2 onClick = (J1.c_2) rememberedValueKey;
+            composer.p(false);
+            f.a_2.g(
+                    paddedModifier,
+                    null,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    false,
+                    onClick,
+                    composer,
+                    0);
+        }
+        return w1.n_2.a;
+    }
+}

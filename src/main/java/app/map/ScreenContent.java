@@ -1,0 +1,209 @@
+package app.map;
+
+import F.m1_2;
+
+import android.content.Context;
+
+import app.actions.TestSoundAction;
+import app.ui2.ClearIconProvider;
+import app.ui2.ComposeUiHelpers;
+
+import com.dalrelia.speedalertla.SpeedAlertApp;
+
+import java.util.List;
+
+/**
+ * Shared composable body chosen by kind. data must match the kind: 0 a List, 1 a Q.a_2, 2 an
+ * Integer or null, 3 a MapStateHolder, 4 a SpeedAlertApp, 5 a J1.a_2, and any other kind a
+ * Context. A mismatch fails with ClassCastException.
+ */
+public final class ScreenContent implements J1.f_2 {
+    public final int kind;
+    public final Object data;
+
+    public ScreenContent(int i, Object obj) {
+        this.kind = i;
+        this.data = obj;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                s.c_2 lazyItemScope = (s.c_2) obj;
+                I.p_2 composer = (I.p_2) obj2;
+                int intValue0 = ((Number) obj3).intValue();
+                K1.j_2.e(lazyItemScope, "$this$item");
+                if ((intValue0 & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // An empty zone list shows the no-match message; otherwise the footer shows
+                    // the disclaimer.
+                    ClearIconProvider.InfoText(((List) this.data).isEmpty() ? "No camera zones match your search." : "Camera locations, speed limits, and activation dates may change. Always follow posted signs.", androidx.compose.foundation.layout.a_2.i(U.n_2.a, 0.0f, 8, 1), composer, 48, 0);
+                }
+                return w1.n_2.a;
+            case 1:
+                r.u_2 boxWithConstraintsScope = (r.u_2) obj;
+                I.p_2 composer2 = (I.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                K1.j_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                // When the bits under mask 6 are zero, the scope's change result is folded in as 4
+                // or 2. This lets the skip test below account for the scope.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer2.f(boxWithConstraintsScope) ? 4 : 2;
+                }
+                if ((intValue & 19) == 18 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    // Emits a row and hands the available width, in sp units, to the content.
+                    N0.b_2 density = (N0.b_2) composer2.k(t0.i0_2.f);
+                    long constraints = boxWithConstraintsScope.b;
+                    float maxWidth;
+                    if (N0.a_2.d(constraints)) {
+                        maxWidth = boxWithConstraintsScope.a.j0(N0.a_2.h(constraints));
+                    } else {
+                        // Without a finite max width, the value handed to the content derives from
+                        // infinity.
+                        maxWidth = Float.POSITIVE_INFINITY;
+                    }
+                    final float fontScale = density.S(maxWidth) / density.a() / density.u();
+                    U.g_2 companion = U.b_2.q;
+                    U.n_2 companion2 = U.n_2.a;
+                    r.x_2 rowMeasurePolicy = r.v_2.a(r.k_2.c, companion, composer2, 48);
+                    int compoundKeyHash = composer2.P;
+                    I.o0_2 currentCompositionLocalMap = composer2.m();
+                    U.q_2 materializeModifier = U.a_2.d(composer2, companion2);
+                    s0.j_2.c.getClass();
+                    s0.n_2 nodeConstructor = s0.i_2.b;
+                    // The node is opened, then its measure policy, local map, compound hash and
+                    // modifier are set. The content runs only after that and before p(true) closes
+                    // the node, so the content is emitted inside this row.
+                    composer2.U();
+                    if (composer2.O) {
+                        composer2.l(nodeConstructor);
+                    } else {
+                        composer2.d0();
+                    }
+                    I.d_2.P(composer2, s0.i_2.e, rowMeasurePolicy);
+                    I.d_2.P(composer2, s0.i_2.d, currentCompositionLocalMap);
+                    s0.h_2 setCompoundHash = s0.i_2.f;
+                    // The compound hash is written when inserting or when the stored value differs
+                    // from the current key.
+                    if (composer2.O || !K1.j_2.a(composer2.G(), Integer.valueOf(compoundKeyHash))) {
+                        B.m_2.k(compoundKeyHash, composer2, compoundKeyHash, setCompoundHash);
+                    }
+                    I.d_2.P(composer2, s0.i_2.c, materializeModifier);
+                    ((Q.a_2) this.data).h(Float.valueOf(fontScale), composer2, Integer.valueOf(0));
+                    composer2.p(true);
+                }
+                return w1.n_2.a;
+            case 2:
+                float floatValue = ((Number) obj).floatValue();
+                I.p_2 composer3 = (I.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer3.c(floatValue) ? 4 : 2;
+                }
+                if ((intValue2 & 19) == 18 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    // Sizes scale with the passed width. For example, 100 gives 19 and 20 for each
+                    // label and 46 and 48 for the number.
+                    long sp = ComposeUiHelpers.getSp(floatValue * 0.19f, 4294967296L);
+                    long textColor = b0.u_2.b;
+                    G0.l_2 textDefaults = G0.l_2.i;
+                    m1_2.b("SPEED", null, textColor, sp, null, textDefaults, null, 0L, null, null, ComposeUiHelpers.getSp(floatValue * 0.2f, 4294967296L), 0, false, 0, 0, null, null, composer3, 196998, 0, 130002);
+                    m1_2.b("LIMIT", null, textColor, ComposeUiHelpers.getSp(floatValue * 0.19f, 4294967296L), null, textDefaults, null, 0L, null, null, ComposeUiHelpers.getSp(floatValue * 0.2f, 4294967296L), 0, false, 0, 0, null, null, composer3, 196998, 0, 130002);
+                    Integer num = (Integer) this.data;
+                    // A null limit is shown as "--".
+                    m1_2.b(num != null ? num.toString() : "--", null, textColor, ComposeUiHelpers.getSp(floatValue * 0.46f, 4294967296L), null, textDefaults, null, 0L, null, null, ComposeUiHelpers.getSp(floatValue * 0.48f, 4294967296L), 0, false, 0, 0, null, null, composer3, 196992, 0, 130002);
+                }
+                return w1.n_2.a;
+            case 3:
+                r.W_2 rowScope = (r.W_2) obj;
+                I.p_2 composer4 = (I.p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                K1.j_2.e(rowScope, "$this$NavigationBar");
+                if ((intValue3 & 6) == 0) {
+                    intValue3 |= composer4.f(rowScope) ? 4 : 2;
+                }
+                if ((intValue3 & 19) == 18 && composer4.x()) {
+                    composer4.L();
+                } else {
+                    // One navigation item is emitted per NavigationTab entry. The item equal to
+                    // mapMode's current value is marked selected.
+                    for (NavigationTab navigationTab : (Iterable<NavigationTab>) NavigationTab.entries) {
+                        MapStateHolder mapStateHolder = (MapStateHolder) this.data;
+                        NavigationTab navigationTab2 = (NavigationTab) mapStateHolder.mapMode.getValue();
+                        boolean z = navigationTab2 == navigationTab;
+                        composer4.Q(791397785);
+                        boolean changed = composer4.f(navigationTab);
+                        Object rememberedValue = composer4.G();
+                        // The click action is rebuilt only when the tab changes, so each tab keeps
+                        // its stored action.
+                        if (changed || rememberedValue == I.l_2.a) {
+                            rememberedValue = new TestSoundAction(mapStateHolder, 6, navigationTab);
+                            composer4.a0(rememberedValue);
+                        }
+                        J1.a_2 onClick = (J1.a_2) rememberedValue;
+                        composer4.p(false);
+                        F.s0_2.b(rowScope, z, onClick, Q.f_2.b(706318368, new ContentComposable(navigationTab, 0), composer4), null, false, Q.f_2.b(-433415939, new ContentComposable(navigationTab, 1), composer4), false, null, null, composer4, (intValue3 & 14) | 0x180c00);
+                    }
+                }
+                return w1.n_2.a;
+            case 4:
+                l.r_2 animatedVisibilityScope = (l.r_2) obj;
+                I.p_2 composer5 = (I.p_2) obj2;
+                ((Number) obj3).intValue();
+                K1.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                SpeedAlertScreens.showSpeedAlertScreen((SpeedAlertApp) this.data, composer5, 0);
+                return w1.n_2.a;
+            case 5:
+                U.q_2 modifier = (U.q_2) obj;
+                I.p_2 composer6 = (I.p_2) obj2;
+                ((Number) obj3).intValue();
+                K1.j_2.e(modifier, "$this$composed");
+                composer6.Q(-1131552843);
+                composer6.Q(596430069);
+                Object rememberedValue2 = composer6.G();
+                // The interaction source is created only when the slot is empty and is never
+                // replaced, so the clickable keeps one source.
+                if (rememberedValue2 == I.l_2.a) {
+                    rememberedValue2 = new q.k_2();
+                    composer6.a0(rememberedValue2);
+                }
+                q.k_2 mutableInteractionSource = (q.k_2) rememberedValue2;
+                composer6.p(false);
+                U.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, mutableInteractionSource, null, false, null, (J1.a_2) this.data, 28);
+                composer6.p(false);
+                return clickableModifier;
+            default:
+                s.c_2 lazyItemScope2 = (s.c_2) obj;
+                I.p_2 composer7 = (I.p_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                K1.j_2.e(lazyItemScope2, "$this$item");
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= composer7.f(lazyItemScope2) ? 4 : 2;
+                }
+                if ((intValue4 & 19) == 18 && composer7.x()) {
+                    composer7.L();
+                } else {
+                    ClearIconProvider.InfoText("Tap a voice to hear it. For more voices, install voice data in your phone's Text-to-speech settings, then come back here.", null, composer7, 6, 2);
+                    composer7.Q(1525892198);
+                    Context context = (Context) this.data;
+                    // The action is rebuilt when the context changes or when the bits under mask
+                    // 14 equal 4. That value is set above when the item scope changed.
+                    boolean changed2 = composer7.h(context) | ((intValue4 & 14) == 4);
+                    Object rememberedValue3 = composer7.G();
+                    if (changed2 || rememberedValue3 == I.l_2.a) {
+                        rememberedValue3 = new OpenSettingsAction(lazyItemScope2, context);
+                        composer7.a0(rememberedValue3);
+                    }
+                    J1.a_2 openSettings = (J1.a_2) rememberedValue3;
+                    composer7.p(false);
+                    ComposeUiHelpers.LabelText("Open Text-to-Speech Settings", false, openSettings, composer7, 6, 2);
+                }
+                return w1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.map;
+
+import android.content.Context;
+
+import com.dalrelia.speedalertla.model.EnforcementZone;
+
+import app.model.ZoneDataset;
+import app.ui.IconsKt;
+
+import java.util.Iterator;
+
+public final class SearchKeyboardAction implements J1.c_2 {
+    public final Z.h_2 zoneStore;
+    public final ZoneDataset zoneRepository;
+    public final Y1.d_2 scope;
+    public final I.d0_2 queryState;
+    public final I.d0_2 clearQuery;
+    public final I.d0_2 dialogVisible;
+    public final I.d0_2 errorVisible;
+    public final Context context;
+
+    public SearchKeyboardAction(Z.h_2 zoneStore, ZoneDataset zoneDataset, Y1.d_2 scope, I.d0_2 queryState, I.d0_2 clearQuery, I.d0_2 dialogVisible, I.d0_2 errorVisible, Context context) {
+        this.zoneStore = zoneStore;
+        this.zoneRepository = zoneDataset;
+        this.scope = scope;
+        this.queryState = queryState;
+        this.clearQuery = clearQuery;
+        this.dialogVisible = dialogVisible;
+        this.errorVisible = errorVisible;
+        this.context = context;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        EnforcementZone enforcementZone;
+        K1.j_2.e((x.Q_2) obj, "$this$KeyboardActions");
+        String query = S1.e_2.r0((String) this.queryState.getValue()).toString();
+        // An empty query does nothing: no state is cleared and no search starts.
+        if (query.length() != 0) {
+            // clearQuery is set to null before either path runs. The background job also receives
+            // it.
+            this.clearQuery.setValue(null);
+            Z.h_2 focusTarget = this.zoneStore;
+            Z.h_2.a(focusTarget);
+            // Look for a locally known zone first, otherwise search in the background
+            Iterator it = this.zoneRepository.zones.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    enforcementZone = null;
+                    break;
+                }
+                Object next = it.next();
+                if (((EnforcementZone) next).matches(query)) {
+                    enforcementZone = (EnforcementZone) next;
+                    break;
+                }
+            }
+            EnforcementZone foundZone = enforcementZone;
+            I.d0_2 dialogState = this.dialogVisible;
+            I.d0_2 errorState = this.errorVisible;
+            if (foundZone != null) {
+                IconsKt.openZone(focusTarget, dialogState, errorState, foundZone, true);
+            } else {
+                // The background job gets the same query, context and dialog states as the local
+                // path. It is launched on the given scope.
+                T1.x_2.p(this.scope, null, 0, new QueryLookupJob(query, this.context, dialogState, errorState, this.clearQuery, null), 3);
+            }
+        }
+        return w1.n_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.map;
+
+import app.model.CameraStatus;
+import app.ui2.ClearIconProvider;
+import speedalert.ui.SpeedAlertComposables;
+
+public final class SectionContent implements J1.e_2 {
+
+    public final int kind;
+
+    public final Object payload;
+
+
+    public final int changedFlags;
+
+
+    public final int defaultFlags;
+
+
+    /**
+     * kind depends on which constructor is used: this one gives 1 with a U.q_2 payload, the
+     * CameraStatus one gives 0.
+     */
+    public SectionContent(int changedFlags, int defaultFlags, U.q_2 modifier) {
+        this.kind = 1;
+        this.changedFlags = changedFlags;
+        this.payload = modifier;
+        this.defaultFlags = defaultFlags;
+    }
+
+
+    public SectionContent(CameraStatus cameraStatus, int changedFlags, int defaultFlags) {
+        this.kind = 0;
+        this.payload = cameraStatus;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        int i = this.kind;
+
+        I.p_2 composer = (I.p_2) composerArg;
+
+        ((Number) changedArg).getClass();
+
+        switch (i) {
+
+            case 0:
+                // Here defaultFlags gets the low bit and goes through S, while changedFlags is
+                // passed as a plain argument. That is the reverse of the other row classes.
+                int updateChangedFlags = I.d_2.S(this.defaultFlags | 1);
+
+                ClearIconProvider.StatusCard((CameraStatus) this.payload, this.changedFlags, composer, updateChangedFlags);
+
+                return w1.n_2.a;
+
+            default:
+                int updateChangedFlags2 = I.d_2.S(this.defaultFlags | 1);
+
+                SpeedAlertComposables.carouselDots(this.changedFlags, updateChangedFlags2, composer, (U.q_2) this.payload);
+
+                return w1.n_2.a;
+
+        }
+
+    }
+
+}

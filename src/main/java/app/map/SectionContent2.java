@@ -1,0 +1,45 @@
+package app.map;
+
+import app.ui2.ClearIconProvider;
+import app.ui2.UiUtils;
+
+/**
+ * Kind 0 draws ClearIcon and any other kind draws TitleText, both with the same item.
+ */
+public final class SectionContent2 implements J1.e_2 {
+    public final int kind;
+    public final Q.a_2 item;
+    public final int changed;
+
+    public SectionContent2(Q.a_2 composableLambda, int changed, int kind) {
+        this.kind = kind;
+        this.item = composableLambda;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int changedState;
+        switch (kind) {
+            case 0: {
+                I.p_2 composer = (I.p_2) obj;
+                ((Integer) obj2).getClass();
+                // The low bit is forced on before conversion, the same as in the other branch.
+                changedState = this.changed | 1;
+
+                int changedBits = I.d_2.S(changedState);
+                ClearIconProvider.ClearIcon(item, composer, changedBits);
+                return w1.n_2.a;
+            }
+            default: {
+                I.p_2 composer_2 = (I.p_2) obj;
+                ((Integer) obj2).getClass();
+                changedState = this.changed | 1;
+
+                int changedBits = I.d_2.S(changedState);
+                UiUtils.TitleText(item, composer_2, changedBits);
+                return w1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.map;
+
+public final class SetFlagAction implements J1.a_2 {
+
+    public final int valueIndex;
+
+    public final I.d0_2 state;
+
+
+    public SetFlagAction(I.d0_2 stateHolder, int valueIndex) {
+        this.valueIndex = valueIndex;
+        this.state = stateHolder;
+    }
+
+
+    @Override
+    public final Object c() {
+
+        // Only index 0 stores TRUE. Any other index, negatives included, stores FALSE.
+        switch (this.valueIndex) {
+
+            case 0:
+                this.state.setValue(Boolean.TRUE);
+
+                return w1.n_2.a;
+
+            default:
+                this.state.setValue(Boolean.FALSE);
+
+                return w1.n_2.a;
+
+        }
+
+    }
+
+}

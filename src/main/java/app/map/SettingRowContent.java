@@ -1,0 +1,58 @@
+package app.map;
+
+import app.ui2.ClearIconProvider;
+
+/**
+ * Keeps every SettingRowItem argument so that i can forward them unchanged. A null or non-Number
+ * changedArg throws, but its value is never read.
+ */
+public final class SettingRowContent implements J1.e_2 {
+
+    public final h0.e_2 icon;
+
+    public final String title;
+
+    public final String summary;
+
+    public final U.q_2 modifier;
+
+    public final long tint;
+
+    public final String label;
+
+    public final J1.a_2 onClick;
+
+
+    public final int changedFlags;
+
+    public final int defaultFlags;
+
+
+    public SettingRowContent(h0.e_2 icon, String title, String summary, U.q_2 modifier, long tint, String label, J1.a_2 onClick, int changedFlags, int defaultFlags) {
+        this.icon = icon;
+        this.title = title;
+        this.summary = summary;
+        this.modifier = modifier;
+        this.tint = tint;
+        this.label = label;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Number) changedArg).getClass();
+
+        // Sets the low bit on a copy and leaves changedFlags as stored, so repeated calls pass the
+        // same value, e.g. 6 becomes 7.
+        int updateChangedFlags = I.d_2.S(this.changedFlags | 1);
+
+        ClearIconProvider.SettingRowItem(this.icon, this.title, this.summary, this.modifier, this.tint, this.label, this.onClick, composer, updateChangedFlags, this.defaultFlags);
+
+        return w1.n_2.a;
+    }
+
+}

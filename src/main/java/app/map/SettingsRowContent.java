@@ -1,0 +1,90 @@
+package app.map;
+
+import F.m1_2;
+
+import I.S0_2;
+
+import app.speedalert.tracking.AlertTiming;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.model.ZoneDataset;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.ui2.UiUtils;
+
+/**
+ * The type of value depends on variant. Variant 0 expects an AlertTiming and any other value a
+ * ZoneDataset. A value of the wrong type fails with ClassCastException on invoke.
+ */
+public final class SettingsRowContent implements Function2 {
+    public final int variant;
+    public final Object value;
+
+    public SettingsRowContent(int i, Object obj) {
+        this.variant = i;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Object obj3 = this.value;
+        switch (this.variant) {
+            case 0:
+                I.p_2 composer = (I.p_2) obj;
+                // The mask 3 keeps the two low bits. The L() branch runs only when they equal 2
+                // and x() returns true.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    m1_2.b(((AlertTiming) obj3).getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.L();
+                    break;
+                }
+            default:
+                I.p_2 composer2 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                    ImageVector imageVectorC = m2.a_2.f_3;
+                    // Build the icon on first use and cache it.
+                    if (imageVectorC == null) {
+                        h0.d_2 builder = new h0.d_2("Filled.VerifiedUser", false);
+                        int fillType = h0.B_2.a;
+                        b0.S_2 fill = new b0.S_2(b0.u_2.b);
+                        S0_2 path = new S0_2(1);
+                        path.i(12.0F, 1.0F);
+                        path.g(3.0F, 5.0F);
+                        path.m(6.0F);
+                        path.d(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
+                        path.d(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
+                        path.g(21.0F, 5.0F);
+                        path.h(-9.0F, -4.0F);
+                        path.b();
+                        path.i(10.0F, 17.0F);
+                        path.h(-4.0F, -4.0F);
+                        path.h(1.41F, -1.41F);
+                        path.g(10.0F, 14.17F);
+                        path.h(6.59F, -6.59F);
+                        path.g(18.0F, 9.0F);
+                        path.h(-8.0F, 8.0F);
+                        path.b();
+                        h0.d_2.a(builder, path.d, fill);
+                        imageVectorC = builder.b();
+                        // The cache is a static field, so every later call skips this block and
+                        // reuses the same ImageVector.
+                        m2.a_2.f_3 = imageVectorC;
+                    }
+                    ZoneDataset zoneDataset = (ZoneDataset) obj3;
+                    // A non-null name takes precedence and shows "Unavailable" even for a stale
+                    // dataset. Only when name is null does isStale pick between the other two
+                    // labels.
+                    String str2 = zoneDataset.name != null ? "Unavailable" : zoneDataset.isStale() ? "Update Needed" : "Up to Date";
+                    // The colour depends on isStale alone, so a stale "Unavailable" row still gets
+                    // updateNeededColor.
+                    UiUtils.IconCard(imageVectorC, zoneDataset.isStale() ? MapColors.updateNeededColor : MapColors.upToDateColor, "Camera Database", str2, null, composer2, 384, 16);
+                } else {
+                    composer2.L();
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,152 @@
+package app.map;
+
+import android.content.Context;
+
+import app.settings.SettingsStore;
+import app.speedalert.tracking.LocationTracker;
+import app.speedalert.tracking.VoiceAlertSpeaker;
+import app.ui2.ClearIconProvider;
+import app.ui2.UiUtils;
+
+import com.dalrelia.speedalertla.SpeedAlertApp;
+
+/**
+ * Builds the settings screen sections in a fixed order: Alerts, Sound & Voice, Driving Mode,
+ * Location, Privacy, About.
+ */
+public final class SettingsScreenContent implements J1.f_2 {
+
+    public final SettingsStore settings;
+
+    public final VoiceAlertSpeaker voiceRepository;
+
+    public final SpeechController speechController;
+
+    public final SpeedAlertApp app;
+
+    public final LocationTracker permissionState;
+
+    public final J1.a_2 onEnableLocation;
+
+    public final Context context;
+
+
+    public SettingsScreenContent(SettingsStore settingsStore, VoiceAlertSpeaker voiceAlertSpeaker, SpeechController speechController, SpeedAlertApp speedAlertApp, LocationTracker locationTracker, J1.a_2 action, Context context) {
+        this.settings = settingsStore;
+        this.voiceRepository = voiceAlertSpeaker;
+        this.speechController = speechController;
+        this.app = speedAlertApp;
+        this.permissionState = locationTracker;
+        this.onEnableLocation = action;
+        this.context = context;
+    }
+
+
+    @Override
+    public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
+        r.O_2 paddingValues = (r.O_2) paddingArg;
+        I.p_2 composer = (I.p_2) composerArg;
+        // If bits 1 and 2 of changedArg are both clear, they are filled from f on the padding: 4
+        // when it reports a change, 2 otherwise. The result is masked with 19 and compared with
+        // 18. For example, 16 with f false gives 18, which may skip, while 0 gives 2 and always
+        // renders.
+        int intValue = ((Number) changedArg).intValue();
+        K1.j_2.e(paddingValues, "padding");
+        // Skip only when the padding is known unchanged and the composer allows skipping
+        if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+
+            // The caller's padding is applied first, then the rest of the modifier chain wraps it.
+            U.q_2 modifier = androidx.compose.foundation.layout.a_2.j(a.a_2.P(androidx.compose.foundation.layout.a_2.f(U.n_2.a, paddingValues).j(androidx.compose.foundation.layout.c_2.b), a.a_2.H(composer)), 0.0f, 0.0f, 0.0f, 24, 7);
+
+            r.x_2 measurePolicy = r.v_2.a(r.k_2.c, U.b_2.p, composer, 0);
+            int compoundKeyHash = composer.P;
+
+            I.o0_2 currentCompositionLocals = composer.m();
+
+            U.q_2 materialized = U.a_2.d(composer, modifier);
+
+            s0.j_2.c.getClass();
+
+            s0.n_2 ComposeUiNodeFactory = s0.i_2.b;
+
+            composer.U();
+            // O chooses between l with the node factory and d0. Both paths then run the same P
+            // setters in the same order.
+            if (composer.O) {
+                composer.l(ComposeUiNodeFactory);
+            } else {
+                composer.d0();
+            }
+
+            I.d_2.P(composer, s0.i_2.e, measurePolicy);
+            I.d_2.P(composer, s0.i_2.d, currentCompositionLocals);
+
+            s0.h_2 setCompoundKeyHash = s0.i_2.f;
+            // The compound key hash is written when O is set or when G differs from the current
+            // hash.
+            if (composer.O || !K1.j_2.a(composer.G(), Integer.valueOf(compoundKeyHash))) {
+
+                B.m_2.k(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
+            }
+
+            I.d_2.P(composer, s0.i_2.c, materialized);
+
+            ClearIconProvider.HeaderText("Alerts", null, composer, 6);
+
+            SettingsStore settingsStore = this.settings;
+            // Alerts and Driving Mode both use AlertSettingsContent with one store, told apart by
+            // section 0 and section 1, each wrapped with its own constant.
+            UiUtils.TitleText(Q.f_2.b(-860097319, new AlertSettingsContent(settingsStore, 0), composer), composer, 6);
+
+            ClearIconProvider.TextRow("Alert Timing is the distance before a camera when the alert plays. Over-the-limit warnings compare GPS speed with the camera zone's posted limit; GPS speed is approximate, so always check your speedometer.", null, composer, 6, 2);
+
+            ClearIconProvider.HeaderText("Sound & Voice", null, composer, 6);
+
+            VoiceAlertSpeaker voiceAlertSpeaker = this.voiceRepository;
+
+            SpeechController speechController = this.speechController;
+
+            SpeedAlertApp speedAlertApp = this.app;
+
+            UiUtils.TitleText(Q.f_2.b(939877840, new SoundSettingsContent(settingsStore, voiceAlertSpeaker, speechController, speedAlertApp), composer), composer, 6);
+
+            ClearIconProvider.HeaderText("Driving Mode", null, composer, 6);
+
+            UiUtils.TitleText(Q.f_2.b(1062781777, new AlertSettingsContent(settingsStore, 1), composer), composer, 6);
+
+            ClearIconProvider.TextRow("Monitoring keeps running with the screen off during an active drive, shown by the \"Monitoring Is On\" notification. Battery savers on some phones can stop it; if alerts stop, set Speed Alert LA's battery usage to Unrestricted.", null, composer, 6, 2);
+
+            ClearIconProvider.HeaderText("Location", null, composer, 6);
+
+            LocationTracker locationTracker = this.permissionState;
+
+            J1.a_2 action = this.onEnableLocation;
+
+            Context context = this.context;
+
+            // Uses the action form of LocationSettingsContent, so kind 0 shows the access row and
+            // the enable or settings link.
+            UiUtils.TitleText(Q.f_2.b(1185685714, new LocationSettingsContent(locationTracker, action, context), composer), composer, 6);
+
+            ClearIconProvider.HeaderText("Privacy", null, composer, 6);
+
+            UiUtils.TitleText(SettingsCards.PrivacyContent, composer, 6);
+
+            ClearIconProvider.HeaderText("About", null, composer, 6);
+
+            UiUtils.TitleText(SettingsCards.AboutContent, composer, 6);
+
+            composer.Q(2144231783);
+
+            composer.p(false);
+
+            // p(true) is the last call of this branch, after every section has been emitted.
+            composer.p(true);
+        }
+
+        return w1.n_2.a;
+    }
+
+}

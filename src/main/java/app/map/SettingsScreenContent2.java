@@ -1,0 +1,323 @@
+package app.map;
+
+import F.m1_2;
+
+import I.S0_2;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import speedalert.ui.SpeedAlertComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.ui2.ClearIconProvider;
+import app.ui2.ComposeUiHelpers;
+import app.ui2.UiUtils;
+
+/**
+ * Stateless content, with one shared instance per variant. Only the variant number decides what
+ * invoke draws, not the field name. A new constant needs a matching case below.
+ */
+public final class SettingsScreenContent2 implements Function2 {
+    public static final SettingsScreenContent2 speedCamerasTitle = new SettingsScreenContent2(0);
+    public static final SettingsScreenContent2 speedCamerasTopBar = new SettingsScreenContent2(1);
+    public static final SettingsScreenContent2 searchHint = new SettingsScreenContent2(2);
+    public static final SettingsScreenContent2 searchIcon = new SettingsScreenContent2(3);
+    public static final SettingsScreenContent2 emptyContent = new SettingsScreenContent2(4);
+    public static final SettingsScreenContent2 backIcon = new SettingsScreenContent2(5);
+    public static final SettingsScreenContent2 guideTitle = new SettingsScreenContent2(6);
+    public static final SettingsScreenContent2 guideTopBar = new SettingsScreenContent2(7);
+    public static final SettingsScreenContent2 searchFieldHint = new SettingsScreenContent2(8);
+    public static final SettingsScreenContent2 searchFieldIcon = new SettingsScreenContent2(9);
+    public static final SettingsScreenContent2 clearIcon = new SettingsScreenContent2(10);
+    public static final SettingsScreenContent2 myLocationButtonIcon = new SettingsScreenContent2(11);
+    public static final SettingsScreenContent2 guideIntroCard = new SettingsScreenContent2(12);
+    public static final SettingsScreenContent2 speedCameraAheadCard = new SettingsScreenContent2(13);
+    public static final SettingsScreenContent2 yourMapsAppCard = new SettingsScreenContent2(14);
+    public static final SettingsScreenContent2 settingsTitle = new SettingsScreenContent2(15);
+    public static final SettingsScreenContent2 settingsTopBar = new SettingsScreenContent2(16);
+    public static final SettingsScreenContent2 privacyNote = new SettingsScreenContent2(17);
+    public static final SettingsScreenContent2 aboutSection = new SettingsScreenContent2(18);
+    public static final SettingsScreenContent2 voiceLabel = new SettingsScreenContent2(19);
+    public static final SettingsScreenContent2 settingsBackIcon = new SettingsScreenContent2(20);
+    public static final SettingsScreenContent2 systemStatusTitle = new SettingsScreenContent2(21);
+    public static final SettingsScreenContent2 systemStatusTopBar = new SettingsScreenContent2(22);
+    public static final SettingsScreenContent2 appVersionRow = new SettingsScreenContent2(23);
+    /**
+     * The expected range is 0 to 23. Variant 23, and any value with no case of its own, falls to
+     * default and draws the app version card.
+     */
+    public final int variant;
+
+    public SettingsScreenContent2(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Only cases 17 and 18 read companion.
+        U.n_2 companion = U.n_2.a;
+        Unit unit = Unit.INSTANCE;
+        // Each variant draws one piece of the map, guide, settings or status screens.
+        switch (this.variant) {
+            case 0:
+                I.p_2 composer = (I.p_2) obj;
+                // Every case uses the same gate. When the two low bits equal 2 and x() returns
+                // true, only L() runs; otherwise the piece is drawn.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    m1_2.b("Speed Cameras", null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                } else {
+                    composer.L();
+                }
+                break;
+            case 1:
+                I.p_2 composer2 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                    // ScreenLambdas.closeIconContent wraps variant 0, the "Speed Cameras" text.
+                    // This top bar therefore changes whenever that title changes.
+                    F.m_2.b(ScreenLambdas.closeIconContent, null, null, null, 0.0F, null, null, composer2, 6, 254);
+                } else {
+                    composer2.L();
+                }
+                break;
+            case 2:
+                I.p_2 composer3 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                    m1_2.b("Search by street or area", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                } else {
+                    composer3.L();
+                }
+                break;
+            case 3:
+                I.p_2 composer4 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
+                    // Cases 3 and 9 draw the same a.a_2.D() icon with no content description.
+                    F.T_2.a(a.a_2.D(), null, null, 0L, composer4, 48, 12);
+                } else {
+                    composer4.L();
+                }
+                break;
+            case 4:
+                I.p_2 composer5 = (I.p_2) obj;
+                // Variant 4 draws nothing and only calls L() in the skip case, so it serves as an
+                // empty slot.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
+                    composer5.L();
+                }
+                break;
+            case 5:
+                I.p_2 composer6 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.x()) {
+                    // Cases 5 and 20 draw identical "Back" icons, so change both together.
+                    F.T_2.a(M1.b_2.q(), "Back", null, 0L, composer6, 48, 12);
+                } else {
+                    composer6.L();
+                }
+                break;
+            case 6:
+                I.p_2 composer7 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.x()) {
+                    m1_2.b("Guide", null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196614, 0, 131038);
+                } else {
+                    composer7.L();
+                }
+                break;
+            case 7:
+                I.p_2 composer8 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.x()) {
+                    F.m_2.b(GuideLambdas.introLambda, null, null, null, 0.0F, null, null, composer8, 6, 254);
+                } else {
+                    composer8.L();
+                }
+                break;
+            case 8:
+                I.p_2 composer9 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.x()) {
+                    // Unlike case 2, this hint sets 15sp and passes 1 where the other text calls
+                    // pass 0.
+                    m1_2.b("Search street or area", null, 0L, ComposeUiHelpers.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer9, 3078, 3072, 122870);
+                } else {
+                    composer9.L();
+                }
+                break;
+            case 9:
+                I.p_2 composer10 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.x()) {
+                    F.T_2.a(a.a_2.D(), null, null, 0L, composer10, 48, 12);
+                } else {
+                    composer10.L();
+                }
+                break;
+            case 10:
+                I.p_2 composer11 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer11.x()) {
+                    F.T_2.a(ClearIconProvider.getClearIcon(), "Clear", null, 0L, composer11, 48, 12);
+                } else {
+                    composer11.L();
+                }
+                break;
+            case 11:
+                I.p_2 composer12 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.x()) {
+                    ImageVector icon = SpeedAlertComposables.myLocationIcon;
+                    // Build the icon on first use and cache it.
+                    if (icon == null) {
+                        h0.d_2 builder = new h0.d_2("Filled.MyLocation", false);
+                        int fillType = h0.B_2.a;
+                        b0.S_2 fill = new b0.S_2(b0.u_2.b);
+                        S0_2 path = new S0_2(1);
+                        path.i(12.0F, 8.0F);
+                        path.d(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                        path.k(1.79F, 4.0F, 4.0F, 4.0F);
+                        path.k(4.0F, -1.79F, 4.0F, -4.0F);
+                        path.k(-1.79F, -4.0F, -4.0F, -4.0F);
+                        path.b();
+                        path.i(20.94F, 11.0F);
+                        path.d(-0.46F, -4.17F, -3.77F, -7.48F, -7.94F, -7.94F);
+                        path.g(13.0F, 1.0F);
+                        path.f(-2.0F);
+                        path.m(2.06F);
+                        path.c(6.83F, 3.52F, 3.52F, 6.83F, 3.06F, 11.0F);
+                        path.g(1.0F, 11.0F);
+                        path.m(2.0F);
+                        path.f(2.06F);
+                        path.d(0.46F, 4.17F, 3.77F, 7.48F, 7.94F, 7.94F);
+                        path.g(11.0F, 23.0F);
+                        path.f(2.0F);
+                        path.m(-2.06F);
+                        path.d(4.17F, -0.46F, 7.48F, -3.77F, 7.94F, -7.94F);
+                        path.g(23.0F, 13.0F);
+                        path.m(-2.0F);
+                        path.f(-2.06F);
+                        path.b();
+                        path.i(12.0F, 19.0F);
+                        path.d(-3.87F, 0.0F, -7.0F, -3.13F, -7.0F, -7.0F);
+                        path.k(3.13F, -7.0F, 7.0F, -7.0F);
+                        path.k(7.0F, 3.13F, 7.0F, 7.0F);
+                        path.k(-3.13F, 7.0F, -7.0F, 7.0F);
+                        path.b();
+                        h0.d_2.a(builder, path.d, fill);
+                        icon = builder.b();
+                        // The icon is stored in SpeedAlertComposables.myLocationIcon. Any other
+                        // reader of that field gets this same instance once it is built.
+                        SpeedAlertComposables.myLocationIcon = icon;
+                    }
+                    // The tint is field a of the value read through composer.k(F.z_2.a), so it
+                    // follows whatever that lookup yields here.
+                    F.T_2.a(icon, "Show my location", null, ((F.x_2) composer12.k(F.z_2.a)).a, composer12, 48, 4);
+                } else {
+                    composer12.L();
+                }
+                break;
+            case 12:
+                I.p_2 composer13 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer13.x()) {
+                    // Cases 12 to 14 each delegate to one SpeedAlertComposables card and always
+                    // pass 0 as the first argument.
+                    SpeedAlertComposables.guideIntroCard(0, composer13);
+                } else {
+                    composer13.L();
+                }
+                break;
+            case 13:
+                I.p_2 composer14 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer14.x()) {
+                    SpeedAlertComposables.speedCameraAheadCard(0, composer14);
+                } else {
+                    composer14.L();
+                }
+                break;
+            case 14:
+                I.p_2 composer15 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer15.x()) {
+                    SpeedAlertComposables.yourMapsAppCard(0, composer15);
+                } else {
+                    composer15.L();
+                }
+                break;
+            case 15:
+                I.p_2 composer16 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer16.x()) {
+                    m1_2.b("Settings", null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 196614, 0, 131038);
+                } else {
+                    composer16.L();
+                }
+                break;
+            case 16:
+                I.p_2 composer17 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer17.x()) {
+                    F.m_2.b(DialogLambdas.settingsTitle, null, null, null, 0.0F, null, null, composer17, 6, 254);
+                } else {
+                    composer17.L();
+                }
+                break;
+            case 17:
+                I.p_2 composer18 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer18.x()) {
+                    long jL = ComposeUiHelpers.sp(14);
+                    // Cases 17 and 18 both take field s from the same F.z_2.a lookup and pass 14
+                    // to a_2.g.
+                    long textColor = ((F.x_2) composer18.k(F.z_2.a)).s;
+                    m1_2.b("Camera matching happens on your phone. Speed Alert LA doesn't upload, store, or sell your trip history, and no account is required.", androidx.compose.foundation.layout.a_2.g(companion, 14), textColor, jL, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3126, 0, 131056);
+                } else {
+                    composer18.L();
+                }
+                break;
+            case 18:
+                I.p_2 composer19 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer19.x()) {
+                    // The string "2.1-beta1" also appears in the default case. Change both
+                    // together so the about section and the status card agree.
+                    ComposeUiHelpers.InfoRow("Version", "2.1-beta1", false, false, null, composer19, 54, 28);
+                    ComposeUiHelpers.SectionDivider(0, composer19);
+                    long jL2 = ComposeUiHelpers.sp(13);
+                    long textColor2 = ((F.x_2) composer19.k(F.z_2.a)).s;
+                    m1_2.b("Speed Alert LA is not affiliated with LADOT or the City of Los Angeles. Camera locations, speed limits, and activation dates may change. Always follow posted signs and traffic laws.", androidx.compose.foundation.layout.a_2.g(companion, 14), textColor2, jL2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 3126, 0, 131056);
+                } else {
+                    composer19.L();
+                }
+                break;
+            case 19:
+                I.p_2 composer20 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer20.x()) {
+                    m1_2.b("Voice", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
+                } else {
+                    composer20.L();
+                }
+                break;
+            case 20:
+                I.p_2 composer21 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer21.x()) {
+                    F.T_2.a(M1.b_2.q(), "Back", null, 0L, composer21, 48, 12);
+                } else {
+                    composer21.L();
+                }
+                break;
+            case 21:
+                I.p_2 composer22 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer22.x()) {
+                    m1_2.b("System Status", null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 196614, 0, 131038);
+                } else {
+                    composer22.L();
+                }
+                break;
+            case 22:
+                I.p_2 composer23 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer23.x()) {
+                    F.m_2.b(SheetLambdas.sheetHeader, null, null, null, 0.0F, null, null, composer23, 6, 254);
+                } else {
+                    composer23.L();
+                }
+                break;
+            default:
+                I.p_2 composer24 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer24.x()) {
+                    // The default case serves variant 23 and every unlisted value, so an
+                    // out-of-range variant still shows this card.
+                    UiUtils.IconCard(UiUtils.getVersionIcon(), b0.u_2.c, "App Version", "2.1-beta1", null, composer24, 3504, 16);
+                } else {
+                    composer24.L();
+                }
+                break;
+        }
+        return unit;
+    }
+}

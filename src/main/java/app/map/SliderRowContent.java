@@ -1,0 +1,54 @@
+package app.map;
+
+import app.ui2.ClearIconProvider;
+
+/**
+ * Keeps every SliderRow argument, including durationMs and enabled, so that i can forward them
+ * unchanged. changedArg is only cast to Number.
+ */
+public final class SliderRowContent implements J1.e_2 {
+
+    public final String title;
+
+    public final J1.a_2 onClick;
+
+    public final U.q_2 modifier;
+
+    public final h0.e_2 icon;
+
+    public final long durationMs;
+
+    public final boolean enabled;
+
+
+    public final int changedFlags;
+
+    public final int defaultFlags;
+
+
+    public SliderRowContent(String title, J1.a_2 onClick, U.q_2 modifier, h0.e_2 icon, long durationMs, boolean enabled, int changedFlags, int defaultFlags) {
+        this.title = title;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.durationMs = durationMs;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Number) changedArg).getClass();
+
+        // Only changedFlags gets the low bit; defaultFlags is passed exactly as stored.
+        int updateChangedFlags = I.d_2.S(this.changedFlags | 1);
+
+        ClearIconProvider.SliderRow(this.title, this.onClick, this.modifier, this.icon, this.durationMs, this.enabled, composer, updateChangedFlags, this.defaultFlags);
+
+        return w1.n_2.a;
+    }
+
+}

@@ -1,0 +1,877 @@
+package app.map;
+
+import F.m1_2;
+
+import I.S0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.location.GpsStatus;
+import app.location.LocationFix;
+import app.location.NextCameraInfo;
+
+import app.speedalert.tracking.ActiveAlert;
+import app.speedalert.tracking.CameraAlertController;
+
+import app.model.AccuracyClass;
+import app.model.DistanceFormatter;
+import app.model.LatLon;
+import app.model.TravelDirection;
+import app.model.ZoneDataset;
+import app.model.ZonePoint;
+
+import com.dalrelia.speedalertla.SpeedAlertApp;
+import com.dalrelia.speedalertla.model.CameraPoint;
+import com.dalrelia.speedalertla.model.EnforcementZone;
+
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Each function here checks its parameters against $changed first. It emits its layout only when
+ * something changed or skipping is not allowed, and it finally captures its arguments for a later
+ * call.
+ */
+public abstract class SpeedAlertComposables {
+
+    /**
+     * Shared secondary-text colour: the base colour at 0.7 alpha, used by the next-camera card and
+     * the speed readout labels.
+     */
+    public static final long DimmedContentColor = b0.u_2.b(0.7F, b0.u_2.d);
+
+    /**
+     * Alert card shown when a speed camera is ahead.
+     */
+    public static final void showAheadAlert(ActiveAlert alert, Double distanceMeters, I.p_2 $composer, int $changed) {
+        $composer.S(828845280);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            // Bit 8 of $changed picks which of two comparisons is applied to alert. The result
+            // adds 4 when the comparison returns true and 2 otherwise, on top of the caller's own
+            // bits.
+            $dirty = ((($changed & 8) == 0 ? $composer.f(alert) : $composer.h(alert)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // The distance bits are folded in only for this test, and $dirty itself keeps no 32 or 16
+        // bit. The mask 0x13 is 16+2+1, so a result of exactly 18 needs bits 16 and 2 set and bit
+        // 1 clear. That means both alert and distanceMeters came out unchanged, and it is the only
+        // case where the body below can be skipped.
+        if (((($changed & 0x30) == 0 ? $dirty | ($composer.f(distanceMeters) ? 32 : 16) : $dirty) & 0x13) == 18
+                && $composer.x()) {
+            $composer.L();
+        } else {
+            U.n_2 companion = U.n_2.a;
+            U.q_2 insetModifier = U.a_2.b(companion, new r.f0_2(3, 0));
+            float dp16 = 16;
+            U.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.a_2.i(insetModifier, dp16, 0.0F, 2), 0.0F, 50, 0.0F, 0.0F, 13);
+            float dp24 = 24;
+            // The same 24 shape is passed to both calls. Change them together, or the outer layer
+            // and the clip will no longer match.
+            U.q_2 clippedModifier = p2.d_2.r(p2.e_2.S(paddedModifier, dp16, w.e_2.a(dp24)), w.e_2.a(dp24));
+            // This is a two-stop gradient from a fixed start colour to alertColor, which is also
+            // the icon tint below.
+            b0.u_2[] gradientColors = new b0.u_2[2];
+            long gradientStart = b0.K_2.d(4294067531L);
+            gradientColors[0] = new b0.u_2(gradientStart);
+            long alertColor = AnnotatedView.alertColor;
+            gradientColors[1] = new b0.u_2(alertColor);
+            U.q_2 $this$alertCardModifier = androidx.compose.foundation.layout.a_2.g(
+                    androidx.compose.foundation.a_2.a(clippedModifier, G0.a_2.n(x1.l_2.M(gradientColors))), 20);
+            r.b_2 rowArrangement = r.k_2.a;
+            float dp14 = 14;
+            r.h_2 columnSpacing = new r.h_2(dp14);
+            U.g_2 startAlignment = U.b_2.p;
+            r.x_2 $this$columnMeasurePolicy = r.v_2.a(columnSpacing, startAlignment, $composer, 6);
+            int hash1 = $composer.P;
+            I.o0_2 locals1 = $composer.m();
+            U.q_2 materialized1 = U.a_2.d($composer, $this$alertCardModifier);
+            s0.n_2 nodeFactory = s0.i_2.b;
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            I.d_2.P($composer, setMeasurePolicy, $this$columnMeasurePolicy);
+            s0.h_2 setLocals = s0.i_2.d;
+            I.d_2.P($composer, setLocals, locals1);
+            s0.h_2 setHash = s0.i_2.f;
+            // Every node in this file follows the same order. The hash, locals and materialized
+            // modifier are read before the node starts. Then the policy, locals, hash and modifier
+            // are set in that order. The hash is set again only for a new node or when the stored
+            // value differs from hash1.
+            if ($composer.O || !K1.j_2.a($composer.G(), hash1)) {
+                B.m_2.k(hash1, $composer, hash1, setHash);
+            }
+            s0.h_2 setModifier = s0.i_2.c;
+            I.d_2.P($composer, setModifier, materialized1);
+            U.h_2 centerVertically = U.b_2.n;
+            r.V_2 $this$rowMeasurePolicy = r.U_2.a(r.k_2.a, centerVertically, $composer, 48);
+            int hash2 = $composer.P;
+            I.o0_2 locals2 = $composer.m();
+            U.q_2 materialized2 = U.a_2.d($composer, companion);
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            I.d_2.P($composer, setMeasurePolicy, $this$rowMeasurePolicy);
+            I.d_2.P($composer, setLocals, locals2);
+            if ($composer.O || !K1.j_2.a($composer.G(), hash2)) {
+                B.m_2.k(hash2, $composer, hash2, setHash);
+            }
+            I.d_2.P($composer, setModifier, materialized2);
+            U.q_2 iconCircle = p2.d_2.r(androidx.compose.foundation.layout.c_2.h(companion, 64), w.e_2.a);
+            long white = b0.u_2.d;
+            U.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconCircle, white, b0.K_2.a_3);
+            q0.F_2 boxMeasurePolicy = r.p_2.e(U.b_2.h, false);
+            int hash3 = $composer.P;
+            I.o0_2 locals3 = $composer.m();
+            U.q_2 materialized3 = U.a_2.d($composer, iconBackground);
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            I.d_2.P($composer, setMeasurePolicy, boxMeasurePolicy);
+            I.d_2.P($composer, setLocals, locals3);
+            if ($composer.O || !K1.j_2.a($composer.G(), hash3)) {
+                B.m_2.k(hash3, $composer, hash3, setHash);
+            }
+            I.d_2.P($composer, setModifier, materialized3);
+            F.T_2.a(p2.f_2.N(), null, androidx.compose.foundation.layout.c_2.h(companion, 32), alertColor, $composer,
+                    432, 0);
+            $composer.p(true);
+            r.c_2.b($composer, androidx.compose.foundation.layout.c_2.k(companion, dp14));
+            r.d_2 topArrangement = r.k_2.c;
+            r.x_2 titleColumnPolicy = r.v_2.a(topArrangement, startAlignment, $composer, 0);
+            int hash4 = $composer.P;
+            I.o0_2 locals4 = $composer.m();
+            U.q_2 materialized4 = U.a_2.d($composer, companion);
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            I.d_2.P($composer, setMeasurePolicy, titleColumnPolicy);
+            I.d_2.P($composer, setLocals, locals4);
+            if ($composer.O || !K1.j_2.a($composer.G(), hash4)) {
+                B.m_2.k(hash4, $composer, hash4, setHash);
+            }
+            I.d_2.P($composer, setModifier, materialized4);
+            // Only CORRIDOR_ONLY gets the zone wording. Every other accuracy class gets the plain
+            // title.
+            String callOutTitle = alert.camera.accuracy == AccuracyClass.CORRIDOR_ONLY ? "Speed Camera Zone Ahead"
+                    : "Speed Camera Ahead";
+            m1_2.b(callOutTitle, null, white, p2.d_2.z(20), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, $composer, 200064, 0, 131026);
+            NumberFormat numberFormat = DistanceFormatter.NUMBER_FORMAT;
+            // A live distanceMeters, when given, wins over the distance stored on the alert. A
+            // null falls back to alert.distanceMeters, so the card always has a number to show.
+            String distanceText = DistanceFormatter.format(distanceMeters != null ? distanceMeters.doubleValue()
+                    : alert.distanceMeters);
+            m1_2.b(distanceText, null, white, p2.d_2.z(48), null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, $composer, 200064, 0, 131026);
+            $composer.p(true);
+            $composer.p(true);
+            r.x_2 detailColumnPolicy = r.v_2.a(topArrangement, startAlignment, $composer, 0);
+            int hash5 = $composer.P;
+            I.o0_2 locals5 = $composer.m();
+            U.q_2 materialized5 = U.a_2.d($composer, companion);
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            I.d_2.P($composer, setMeasurePolicy, detailColumnPolicy);
+            I.d_2.P($composer, setLocals, locals5);
+            if ($composer.O || !K1.j_2.a($composer.G(), hash5)) {
+                B.m_2.k(hash5, $composer, hash5, setHash);
+            }
+            I.d_2.P($composer, setModifier, materialized5);
+            EnforcementZone zone = alert.zone;
+            // A null limit falls back to the generic reminder. intValue truncates, so a limit of
+            // 35.9 would read 35 mph.
+            Number speedLimit = zone.getSpeedLimitMph();
+            String speedLimitText;
+            if (speedLimit != null) {
+                speedLimitText = "Posted Speed Limit: " + speedLimit.intValue() + " mph";
+            } else {
+                speedLimitText = "Check the posted speed limit";
+            }
+            long detailSize = p2.d_2.z(17);
+            G0.l_2 semiBold = G0.l_2.h;
+            m1_2.b(speedLimitText, null, white, detailSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, $composer, 200064, 0, 131026);
+            // The zone name uses 0.85 alpha so it reads as secondary to the speed limit line
+            // above.
+            long zoneNameColor = b0.u_2.b(0.85F, white);
+            long zoneNameSize = p2.d_2.z(17);
+            m1_2.b(zone.name, null, zoneNameColor, zoneNameSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, $composer, 200064, 0, 131026);
+            $composer.p(true);
+            $composer.p(true);
+        }
+        I.t0_2 scope = $composer.r();
+        if (scope != null) {
+            // The original $changed is captured, not $dirty, together with both arguments.
+            scope.d = new ComposableDispatcher($changed, 4, alert, distanceMeters);
+        }
+    }
+
+    /**
+     * The Compose UI for SpeedAlertApp: map screen and alert overlay.
+     */
+    public static final void showSpeedAlertScreen(SpeedAlertApp app, I.p_2 $composer, int $changed) {
+        $composer.S(32205092);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? $composer.f(app) : $composer.h(app)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // Only app's bits are tested here. A value of 2 in the low two bits means app came out
+        // unchanged, which lets the body be skipped.
+        if (($dirty & 3) == 2 && $composer.x()) {
+            $composer.L();
+        } else {
+            CameraAlertController controller = app.getController();
+            I.t_2 audio = app.getAudioAlerts();
+            ZoneDataset dataset = app.getDataset();
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Boolean audioEnabled = (Boolean) ((I.k0_2) audio.g).getValue();
+            $composer.Q(-1725930041);
+            // A new ContextEffect is made when context or audio differs from the last pass, or
+            // when the slot is still empty. Otherwise the cached instance is passed on unchanged.
+            boolean audioKeysChanged = $composer.h(context) | $composer.h(audio);
+            Object cached = $composer.G();
+            I.X_2 empty = I.l_2.a;
+            if (audioKeysChanged || cached == empty) {
+                cached = new ContextEffect(context, 1, audio);
+                $composer.a0(cached);
+            }
+            J1.c_2 audioEffect = (J1.c_2) cached;
+            $composer.p(false);
+            I.d_2.c(audioEnabled, audioEffect, $composer);
+            w1.n_2 unit = w1.n_2.a;
+            $composer.Q(-1725921119);
+            boolean contextChanged = $composer.h(context);
+            Object cached1 = $composer.G();
+            if (contextChanged || cached1 == empty) {
+                cached1 = new e2.e_2(6, context);
+                $composer.a0(cached1);
+            }
+            J1.c_2 startupEffect = (J1.c_2) cached1;
+            $composer.p(false);
+            I.d_2.c(unit, startupEffect, $composer);
+            $composer.Q(-1725906465);
+            boolean contextChanged2 = $composer.h(context);
+            Object cached2 = $composer.G();
+            if (contextChanged2 || cached2 == empty) {
+                cached2 = new OpenSettingsAction(context, 0);
+                $composer.a0(cached2);
+            }
+            J1.a_2 openSettings = (J1.a_2) cached2;
+            $composer.p(false);
+            a.a_2.a(false, openSettings, $composer, 0);
+            $composer.Q(-1725904330);
+            Object cached3 = $composer.G();
+            // There is no key check, so the pin list is built only when the slot is empty. It
+            // reflects dataset.cache as of the first pass, and later passes reuse the same list
+            // even if the cache contents differ.
+            if (cached3 == empty) {
+                Object cameras = dataset.cache;
+                ArrayList pins = new ArrayList<>(x1.m_2.O((Iterable) cameras, 10));
+                cached3 = pins;
+                for (Iterator iterator = ((Iterable) cameras).iterator(); iterator.hasNext();) {
+                    ZonePoint zonePoint = (ZonePoint) iterator.next();
+                    CameraPoint point = zonePoint.point;
+                    pins.add(new MapPin(point.id, point.getLocation(), zonePoint.point.category.pinStyle(), false));
+                }
+                $composer.a0(cached3);
+            }
+            List mapPins = (List) cached3;
+            $composer.p(false);
+            LocationFix fix = (LocationFix) controller.lastFix.getValue();
+            MapTarget target;
+            if (fix != null) {
+                // Without a fix, target stays null. The third argument is false only in demo mode.
+                target = new MapTarget(new LatLon(fix.latitude, fix.longitude), 16.0, !controller.isDemo(), 20);
+            } else {
+                target = null;
+            }
+            U.n_2 companion = U.n_2.a;
+            U.q_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
+                    AnnotatedView.backgroundColor, b0.K_2.a_3);
+            q0.F_2 boxMeasurePolicy = r.p_2.e(U.b_2.d, false);
+            int hash1 = $composer.P;
+            I.o0_2 locals1 = $composer.m();
+            U.q_2 materialized1 = U.a_2.d($composer, screenModifier);
+            s0.n_2 nodeFactory = s0.i_2.b;
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            I.d_2.P($composer, setMeasurePolicy, boxMeasurePolicy);
+            s0.h_2 setLocals = s0.i_2.d;
+            I.d_2.P($composer, setLocals, locals1);
+            s0.h_2 setHash = s0.i_2.f;
+            if ($composer.O || !K1.j_2.a($composer.G(), hash1)) {
+                B.m_2.k(hash1, $composer, hash1, setHash);
+            }
+            s0.h_2 setModifier = s0.i_2.c;
+            I.d_2.P($composer, setModifier, materialized1);
+            U.q_2 contentModifier = androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.a_2.i(U.a_2.b(companion, new r.f0_2(3, 0)), 16, 0.0F, 2), 0.0F,
+                    0.0F, 0.0F, 8, 7);
+            r.b_2 rowArrangement = r.k_2.a;
+            r.x_2 $this$columnMeasurePolicy = r.v_2.a(new r.h_2(14), U.b_2.p, $composer, 6);
+            int hash2 = $composer.P;
+            I.o0_2 locals2 = $composer.m();
+            U.q_2 materialized2 = U.a_2.d($composer, contentModifier);
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            I.d_2.P($composer, setMeasurePolicy, $this$columnMeasurePolicy);
+            I.d_2.P($composer, setLocals, locals2);
+            if ($composer.O || !K1.j_2.a($composer.G(), hash2)) {
+                B.m_2.k(hash2, $composer, hash2, setHash);
+            }
+            I.d_2.P($composer, setModifier, materialized2);
+            boolean isDemo = controller.isDemo();
+            // Either flag being true turns the status row's audio indicator on.
+            boolean audioAlertOn = audio.h() || audio.g();
+            showStatusRow(isDemo, audioAlertOn, $composer, 0);
+            U.q_2 mapModifier = p2.d_2.r(r.y_2.a().j(androidx.compose.foundation.layout.c_2.a), w.e_2.a(22));
+            UserMarker userMarker;
+            if (fix != null) {
+                LatLon position = new LatLon(fix.latitude, fix.longitude);
+                double bearing = fix.bearing;
+                // a negative bearing means none is known
+                Double validBearing = bearing >= 0.0 ? Double.valueOf(bearing) : null;
+                // Only a negative bearing becomes null; exactly 0.0 is kept as a real bearing.
+                userMarker = new UserMarker(position, validBearing);
+            } else {
+                userMarker = null;
+            }
+            CameraMap.show(mapPins, target, mapModifier, userMarker, false, true, null, null, $composer, 221184, 192);
+            int stableFlags = SpeedAlertApp.$stable;
+            // Keeps app's 2, 4 and 8 bits and always sets 8, so each child takes the h branch when
+            // it has to compare app itself. For example, a $dirty of 5 gives 4 | 8 = 12.
+            int childChanged = $dirty & 0xe | 8;
+            showNextCameraCard(app, $composer, childChanged);
+            showSpeedReadout(app, $composer, childChanged);
+            $composer.Q(858970040);
+            boolean controllerChanged = $composer.h(controller);
+            Object cached4 = $composer.G();
+            if (controllerChanged || cached4 == empty) {
+                // This is rebuilt only when controller differs, so End Drive always calls stop()
+                // on the current controller.
+                cached4 = new Z.e_2(0, controller, CameraAlertController.class, "stop", "stop()V", 0, 7);
+                $composer.a0(cached4);
+            }
+            K1.h_2 stopReference = (K1.h_2) cached4;
+            $composer.p(false);
+            J1.a_2 onEndDrive = (J1.a_2) stopReference;
+            h0.e_2 stopIcon = M1.b_2.e;
+            // The stop icon is built on the first call only and kept in M1.b_2.e. Every later call
+            // reuses that same vector instead of rebuilding the path.
+            if (stopIcon == null) {
+                h0.d_2 iconBuilder = new h0.d_2("Filled.Stop", false);
+                int defaultFillType = h0.B_2.a;
+                b0.S_2 solidColor = new b0.S_2(b0.u_2.b);
+                ArrayList pathNodes = new ArrayList<>(32);
+                pathNodes.add(new h0.m_2(6.0F, 6.0F));
+                pathNodes.add(new h0.q_2(12.0F));
+                pathNodes.add(new h0.u_2(12.0F));
+                pathNodes.add(new h0.k_2(6.0F));
+                pathNodes.add(h0.i_2.b);
+                h0.d_2.a(iconBuilder, pathNodes, solidColor);
+                stopIcon = iconBuilder.b();
+                M1.b_2.e = stopIcon;
+            }
+            p2.f_2.h("End Drive", onEndDrive, null, stopIcon, b0.K_2.d(4282400832L), false, $composer, 24582, 36);
+            $composer.p(true);
+            // The content lambda receives activeAlert as read on this pass. While alertVisible is
+            // false, that value is null.
+            ActiveAlert activeAlert = (ActiveAlert) controller.activeAlert.getValue();
+            boolean alertVisible = activeAlert != null;
+            $composer.Q(-1983359499);
+            Object cached5 = $composer.G();
+            if (cached5 == empty) {
+                // These offset lambdas are created once with no key and reused on every later
+                // pass.
+                cached5 = new R1.j_2(9);
+                $composer.a0(cached5);
+            }
+            J1.c_2 enterOffset = (J1.c_2) cached5;
+            $composer.p(false);
+            m.i0_2 defaultEasing = l.C.a;
+            Object visibilityThreshold = m.o0_2.a;
+            long enterThreshold = k0.c_2.f(1, 1);
+            // Enter and exit use the same 400 and 1-by-1 threshold values. Change them together so
+            // the card slides in and out alike.
+            m.M_2 enterSpring = m.e_2.h(400.0F, new N0.h_2(enterThreshold), 1);
+            S.c_2 enterSlide = new S.c_2(2, enterOffset);
+            l.H_2 enterTransition = new l.H_2(new l.S_2(null, new l.P_2(enterSlide, enterSpring), null, null, false,
+                    null, 61)).a(l.C.a(null, 3));
+            $composer.Q(-1983357643);
+            Object cached6 = $composer.G();
+            if (cached6 == empty) {
+                cached6 = new R1.j_2(10);
+                $composer.a0(cached6);
+            }
+            J1.c_2 exitOffset = (J1.c_2) cached6;
+            $composer.p(false);
+            long exitThreshold = k0.c_2.f(1, 1);
+            m.M_2 exitSpring = m.e_2.h(400.0F, new N0.h_2(exitThreshold), 1);
+            S.c_2 exitSlide = new S.c_2(3, exitOffset);
+            androidx.compose.animation.a_2.b(alertVisible, null, enterTransition,
+                    new l.I_2(new l.S_2(null, new l.P_2(exitSlide, exitSpring), null, null, false, null, 61))
+                            .a(l.C.b(null, 3)),
+                    null, Q.f_2.b(1168462982, new r1.d_2(activeAlert, 1, controller), $composer), $composer, 200064, 18);
+            $composer.p(true);
+        }
+        I.t0_2 scope = $composer.r();
+        if (scope != null) {
+            // The original $changed is captured, not $dirty. The trailing 0 differs per function:
+            // 1 for the next-camera card and 2 for the speed readout.
+            scope.d = new ComposeAction(app, $changed, 0);
+        }
+    }
+
+    /**
+     * The next speed camera ahead.
+     */
+    public static final void showNextCameraCard(SpeedAlertApp app, I.p_2 $composer, int $changed) {
+        $composer.S(1876879955);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? $composer.f(app) : $composer.h(app)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($dirty & 3) == 2 && $composer.x()) {
+            $composer.L();
+        } else {
+            CameraAlertController controller = app.getController();
+            NextCameraInfo nextInfo = (NextCameraInfo) controller.nextCamera.getValue();
+            U.n_2 companion = U.n_2.a;
+            U.q_2 $this$cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
+                    p2.d_2.r(androidx.compose.foundation.layout.c_2.a, w.e_2.a(20)), AnnotatedView.cardColor,
+                    b0.K_2.a_3), 16);
+            U.h_2 centerVertically = U.b_2.n;
+            r.V_2 $this$rowMeasurePolicy = r.U_2.a(r.k_2.a, centerVertically, $composer, 48);
+            int hash1 = $composer.P;
+            I.o0_2 locals1 = $composer.m();
+            U.q_2 materialized1 = U.a_2.d($composer, $this$cardModifier);
+            s0.n_2 nodeFactory = s0.i_2.b;
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            I.d_2.P($composer, setMeasurePolicy, $this$rowMeasurePolicy);
+            s0.h_2 setLocals = s0.i_2.d;
+            I.d_2.P($composer, setLocals, locals1);
+            s0.h_2 setHash = s0.i_2.f;
+            if ($composer.O || !K1.j_2.a($composer.G(), hash1)) {
+                B.m_2.k(hash1, $composer, hash1, setHash);
+            }
+            s0.h_2 setModifier = s0.i_2.c;
+            I.d_2.P($composer, setModifier, materialized1);
+            U.g_2 alignment = U.b_2.p;
+            // One branch shows the next camera with its distance. The other shows a status message
+            // when no camera is known.
+            if (nextInfo != null) {
+                $composer.Q(-793174412);
+                EnforcementZone zone = nextInfo.zone;
+                p2.f_2.a(zone.kind, 50, $composer, 48);
+                r.c_2.b($composer, androidx.compose.foundation.layout.c_2.k(companion, 14));
+                r.x_2 $this$columnMeasurePolicy = r.v_2.a(r.k_2.c, alignment, $composer, 0);
+                int hash2 = $composer.P;
+                I.o0_2 locals2 = $composer.m();
+                U.q_2 materialized2 = U.a_2.d($composer, companion);
+                $composer.U();
+                if ($composer.O) {
+                    $composer.l(nodeFactory);
+                } else {
+                    $composer.d0();
+                }
+                I.d_2.P($composer, setMeasurePolicy, $this$columnMeasurePolicy);
+                I.d_2.P($composer, setLocals, locals2);
+                if ($composer.O || !K1.j_2.a($composer.G(), hash2)) {
+                    B.m_2.k(hash2, $composer, hash2, setHash);
+                }
+                I.d_2.P($composer, setModifier, materialized2);
+                CameraPoint point = nextInfo.camera;
+                // Same rule as the alert card: only CORRIDOR_ONLY says "Zone"; every other
+                // accuracy class gets "Next Camera".
+                String title = point.accuracy == AccuracyClass.CORRIDOR_ONLY ? "Next Camera Zone" : "Next Camera";
+                long titleSize = p2.d_2.z(14);
+                long dimmedColor = DimmedContentColor;
+                m1_2.b(title, null, dimmedColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, $composer, 3456, 0, 131058);
+                NumberFormat numberFormat = DistanceFormatter.NUMBER_FORMAT;
+                m1_2.b(DistanceFormatter.format(nextInfo.distanceMeters), null, b0.u_2.d, p2.d_2.z(34), null,
+                        G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
+                TravelDirection unknownDirection = TravelDirection.UNKNOWN;
+                String zoneName = zone.name;
+                TravelDirection direction = point.direction;
+                // An UNKNOWN direction shows the zone name alone. Any other direction appends " ·
+                // " and its label, for example "Main St · Northbound".
+                m1_2.b(direction == unknownDirection ? zoneName : zoneName + " \u00b7 " + direction.label, null,
+                        dimmedColor, p2.d_2.z(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        $composer, 3456, 0, 131058);
+                $composer.p(true);
+                $composer.p(false);
+            } else {
+                $composer.Q(-792521118);
+                // Priority order is weak signal, then STATIONARY, then the empty-road message. A
+                // STALE status therefore shows "Weak GPS Signal" even when the vehicle is
+                // stationary.
+                int weakSignal = (controller.getGpsStatus() != GpsStatus.STALE
+                        && controller.getGpsStatus() != GpsStatus.INACCURATE) ? 0 : 1;
+                w1.f_2 labeledItem = weakSignal != 0
+                        ? new w1.f_2("Weak GPS Signal", "Alerts may be limited until the signal improves.")
+                        : controller.getGpsStatus() == GpsStatus.STATIONARY
+                                ? new w1.f_2("Waiting for Movement", "Alerts start once you're moving.")
+                                : new w1.f_2("No Camera Zones Ahead", "Within the next mile on this road.");
+                String title = (String) labeledItem.d;
+                String subtitle = (String) labeledItem.e;
+                // The icon follows weakSignal only. STATIONARY and the empty-road message share
+                // the second icon.
+                h0.e_2 icon = weakSignal != 0 ? p2.f_2.L() : f.a_2.r();
+                U.q_2 $this$padding = androidx.compose.foundation.layout.a_2.g(
+                        androidx.compose.foundation.layout.c_2.h(companion, 50), 8);
+                long dimmedColor = DimmedContentColor;
+                F.T_2.a(icon, null, $this$padding, dimmedColor, $composer, 3504, 0);
+                r.c_2.b($composer, androidx.compose.foundation.layout.c_2.k(companion, 14));
+                r.x_2 $this$columnMeasurePolicy = r.v_2.a(r.k_2.c, alignment, $composer, 0);
+                int hash2 = $composer.P;
+                I.o0_2 locals2 = $composer.m();
+                U.q_2 materialized2 = U.a_2.d($composer, companion);
+                $composer.U();
+                if ($composer.O) {
+                    $composer.l(nodeFactory);
+                } else {
+                    $composer.d0();
+                }
+                I.d_2.P($composer, setMeasurePolicy, $this$columnMeasurePolicy);
+                I.d_2.P($composer, setLocals, locals2);
+                if ($composer.O || !K1.j_2.a($composer.G(), hash2)) {
+                    B.m_2.k(hash2, $composer, hash2, setHash);
+                }
+                I.d_2.P($composer, setModifier, materialized2);
+                long white = b0.u_2.d;
+                G0.l_2 semiBold = G0.l_2.h;
+                m1_2.b(title, null, white, p2.d_2.z(17), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, $composer, 200064, 0, 131026);
+                m1_2.b(subtitle, null, dimmedColor, p2.d_2.z(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, $composer, 3456, 0, 131058);
+                $composer.p(true);
+                $composer.p(false);
+            }
+            $composer.p(true);
+        }
+        I.t0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ComposeAction(app, $changed, 1);
+        }
+    }
+
+    /**
+     * The speed of the vehicle in real time
+     */
+    public static final void showSpeedReadout(SpeedAlertApp app, I.p_2 $composer, int $changed) {
+        $composer.S(-1221301752);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? $composer.f(app) : $composer.h(app)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($dirty & 3) == 2 && $composer.x()) {
+            $composer.L();
+        } else {
+            CameraAlertController controller = app.getController();
+            Boolean isOverLimit = (Boolean) controller.overLimit.getValue();
+            // Both conditions are needed. Being over the limit while app.getAudioAlerts().i() is
+            // false leaves the speed in the base colour and the neutral hint below.
+            boolean overLimitWarning = isOverLimit && app.getAudioAlerts().i();
+            long speedColor = overLimitWarning ? AnnotatedView.alertColor : b0.u_2.d;
+            U.n_2 companion = U.n_2.a;
+            U.q_2 $this$cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
+                    p2.d_2.r(androidx.compose.foundation.layout.c_2.a, w.e_2.a(20)), AnnotatedView.cardColor,
+                    b0.K_2.a_3), 14);
+            U.h_2 centerVertically = U.b_2.n;
+            r.b_2 rowArrangement = r.k_2.a;
+            r.V_2 $this$rowMeasurePolicy = r.U_2.a(rowArrangement, centerVertically, $composer, 48);
+            int hash1 = $composer.P;
+            I.o0_2 locals1 = $composer.m();
+            U.q_2 materialized1 = U.a_2.d($composer, $this$cardModifier);
+            s0.n_2 nodeFactory = s0.i_2.b;
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            I.d_2.P($composer, setMeasurePolicy, $this$rowMeasurePolicy);
+            s0.h_2 setLocals = s0.i_2.d;
+            I.d_2.P($composer, setLocals, locals1);
+            s0.h_2 setHash = s0.i_2.f;
+            if ($composer.O || !K1.j_2.a($composer.G(), hash1)) {
+                B.m_2.k(hash1, $composer, hash1, setHash);
+            }
+            s0.h_2 setModifier = s0.i_2.c;
+            I.d_2.P($composer, setModifier, materialized1);
+            NextCameraInfo nextInfo = (NextCameraInfo) controller.nextCamera.getValue();
+            // With no next camera, a null limit is passed and the badge gets no value.
+            p2.f_2.o(nextInfo != null ? nextInfo.zone.getSpeedLimitMph() : null,
+                    androidx.compose.foundation.layout.c_2.k(companion, 78), $composer, 48);
+            r.c_2.b($composer, androidx.compose.foundation.layout.c_2.k(companion, 12));
+            r.x_2 $this$columnMeasurePolicy = r.v_2.a(r.k_2.c, U.b_2.p, $composer, 0);
+            int hash2 = $composer.P;
+            I.o0_2 locals2 = $composer.m();
+            U.q_2 materialized2 = U.a_2.d($composer, companion);
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            I.d_2.P($composer, setMeasurePolicy, $this$columnMeasurePolicy);
+            I.d_2.P($composer, setLocals, locals2);
+            if ($composer.O || !K1.j_2.a($composer.G(), hash2)) {
+                B.m_2.k(hash2, $composer, hash2, setHash);
+            }
+            I.d_2.P($composer, setModifier, materialized2);
+            String currentSpeed = controller.isDemo() ? "Your Speed (Demo)" : "Your Speed (GPS)";
+            long labelSize = p2.d_2.z(14);
+            m1_2.b(currentSpeed, null, DimmedContentColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, $composer, 3456, 0, 131058);
+            r.V_2 baselineRowPolicy = r.U_2.a(rowArrangement, U.b_2.o, $composer, 48);
+            int hash3 = $composer.P;
+            I.o0_2 locals3 = $composer.m();
+            U.q_2 materialized3 = U.a_2.d($composer, companion);
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            I.d_2.P($composer, setMeasurePolicy, baselineRowPolicy);
+            I.d_2.P($composer, setLocals, locals3);
+            if ($composer.O || !K1.j_2.a($composer.G(), hash3)) {
+                B.m_2.k(hash3, $composer, hash3, setHash);
+            }
+            I.d_2.P($composer, setModifier, materialized3);
+            Number speedMps = (Double) controller.speedMps.getValue();
+            String speedText;
+            if (speedMps != null) {
+                double metersPerSecond = speedMps.doubleValue();
+                NumberFormat numberFormat = DistanceFormatter.NUMBER_FORMAT;
+                // metres per second to miles per hour
+                speedText = String.valueOf(M1.b_2.y(Math.max(metersPerSecond, 0.0) * 2.23694));
+            } else {
+                // With no speed value yet, an em dash is shown instead of a number.
+                speedText = "\u2014";
+            }
+            long speedSize = p2.d_2.z(44);
+            G0.l_2 bold = G0.l_2.i;
+            m1_2.b(speedText, null, speedColor, speedSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, $composer, 199680, 0, 131026);
+            r.c_2.b($composer, androidx.compose.foundation.layout.c_2.k(companion, 4));
+            long white = b0.u_2.d;
+            long unitSize = p2.d_2.z(20);
+            G0.l_2 semiBold = G0.l_2.h;
+            U.q_2 unitModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 0.0F, 0.0F, 8, 7);
+            m1_2.b("mph", unitModifier, white, unitSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, $composer, 200118, 0, 131024);
+            $composer.p(true);
+            // overLimitWarning switches the hint's text, colour and weight together, so keep these
+            // three choices in step.
+            String infoText = overLimitWarning ? "Over the posted limit. Slow down."
+                    : "Approximate. Always check your speedometer.";
+            long infoColor = overLimitWarning ? AnnotatedView.alertColor : b0.u_2.b(0.6F, white);
+            m1_2.b(infoText, null, infoColor, p2.d_2.z(11), null, overLimitWarning ? bold : G0.l_2.f, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131026);
+            $composer.p(true);
+            $composer.p(true);
+        }
+        I.t0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ComposeAction(app, $changed, 2);
+        }
+    }
+
+    /**
+     * Simulation mode or real time monitoring, and whether audio alerts are on.
+     */
+    public static final void showStatusRow(boolean demoMode, boolean audioAlertOn, I.p_2 $composer, int $changed) {
+        $composer.S(2039884484);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.g(demoMode) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // Same 0x13 test as the alert card: exactly 18 means demoMode gave 2 and audioAlertOn gave
+        // 16, so both flags are unchanged.
+        if (((($changed & 0x30) == 0 ? $dirty | ($composer.g(audioAlertOn) ? 32 : 16) : $dirty) & 0x13) == 18
+                && $composer.x()) {
+            $composer.L();
+        } else {
+            U.n_2 companion = U.n_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            float dp8 = 8;
+            U.q_2 $this$then = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, 0.0F, dp8, 0.0F, 0.0F, 13);
+            U.h_2 centerVertically = U.b_2.n;
+            r.V_2 $this$rowMeasurePolicy = r.U_2.a(r.k_2.a, centerVertically, $composer, 48);
+            int hash1 = $composer.P;
+            I.o0_2 locals1 = $composer.m();
+            U.q_2 materialized1 = U.a_2.d($composer, $this$then);
+            s0.n_2 nodeFactory = s0.i_2.b;
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            I.d_2.P($composer, setMeasurePolicy, $this$rowMeasurePolicy);
+            s0.h_2 setLocals = s0.i_2.d;
+            I.d_2.P($composer, setLocals, locals1);
+            s0.h_2 setHash = s0.i_2.f;
+            if ($composer.O || !K1.j_2.a($composer.G(), hash1)) {
+                B.m_2.k(hash1, $composer, hash1, setHash);
+            }
+            s0.h_2 setModifier = s0.i_2.c;
+            I.d_2.P($composer, setModifier, materialized1);
+            r.W_2 rowScope = r.W_2.a_3;
+            // The 10-unit dot takes the demo colour in demo mode and the live colour otherwise.
+            r.p_2.a(androidx.compose.foundation.a_2.b(p2.d_2.r(androidx.compose.foundation.layout.c_2.h(companion, 10),
+                    w.e_2.a), demoMode ? AnnotatedView.demoIndicatorColor : AnnotatedView.liveIndicatorColor,
+                    b0.K_2.a_3), $composer, 0);
+            r.c_2.b($composer, androidx.compose.foundation.layout.c_2.k(companion, dp8));
+            U.q_2 weightedModifier = r.W_2.a(rowScope, companion);
+            r.x_2 $this$columnMeasurePolicy = r.v_2.a(r.k_2.c, U.b_2.p, $composer, 0);
+            int hash2 = $composer.P;
+            I.o0_2 locals2 = $composer.m();
+            U.q_2 materialized2 = U.a_2.d($composer, weightedModifier);
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            I.d_2.P($composer, setMeasurePolicy, $this$columnMeasurePolicy);
+            I.d_2.P($composer, setLocals, locals2);
+            if ($composer.O || !K1.j_2.a($composer.G(), hash2)) {
+                B.m_2.k(hash2, $composer, hash2, setHash);
+            }
+            I.d_2.P($composer, setModifier, materialized2);
+            String demoMessage = demoMode ? "Demo Drive" : "Monitoring Is On";
+            long white = b0.u_2.d;
+            G0.l_2 semiBold = G0.l_2.h;
+            m1_2.b(demoMessage, null, white, p2.d_2.z(17), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, $composer, 200064, 0, 131026);
+            $composer.Q(-29953203);
+            // The simulated-route note appears only in demo mode, under the mode title.
+            if (demoMode) {
+                m1_2.b("Simulated route \u2014 GPS not used", null, b0.u_2.b(0.6F, white), p2.d_2.z(12), null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+            }
+            $composer.p(false);
+            $composer.p(true);
+            h0.e_2 imageVector;
+            if (audioAlertOn) {
+                imageVector = p2.e_2.J();
+            } else {
+                // The muted icon is built once and kept in p2.d_2.d. Later calls with audio off
+                // reuse it. When audio is on, p2.e_2.J() supplies the icon instead.
+                imageVector = p2.d_2.d;
+                if (imageVector == null) {
+                    h0.d_2 iconBuilder = new h0.d_2("AutoMirrored.Filled.VolumeOff", true);
+                    int defaultFillType = h0.B_2.a;
+                    b0.S_2 solidColor = new b0.S_2(b0.u_2.b);
+                    S0_2 path = new S0_2(1);
+                    path.i(16.5F, 12.0F);
+                    path.d(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
+                    path.m(2.21F);
+                    path.h(2.45F, 2.45F);
+                    path.d(0.03F, -0.2F, 0.05F, -0.41F, 0.05F, -0.63F);
+                    path.b();
+                    path.i(19.0F, 12.0F);
+                    path.d(0.0F, 0.94F, -0.2F, 1.82F, -0.54F, 2.64F);
+                    path.h(1.51F, 1.51F);
+                    path.c(20.63F, 14.91F, 21.0F, 13.5F, 21.0F, 12.0F);
+                    path.d(0.0F, -4.28F, -2.99F, -7.86F, -7.0F, -8.77F);
+                    path.m(2.06F);
+                    path.d(2.89F, 0.86F, 5.0F, 3.54F, 5.0F, 6.71F);
+                    path.b();
+                    path.i(4.27F, 3.0F);
+                    path.g(3.0F, 4.27F);
+                    path.g(7.73F, 9.0F);
+                    path.g(3.0F, 9.0F);
+                    path.m(6.0F);
+                    path.f(4.0F);
+                    path.h(5.0F, 5.0F);
+                    path.m(-6.73F);
+                    path.h(4.25F, 4.25F);
+                    path.d(-0.67F, 0.52F, -1.42F, 0.93F, -2.25F, 1.18F);
+                    path.m(2.06F);
+                    path.d(1.38F, -0.31F, 2.63F, -0.95F, 3.69F, -1.81F);
+                    path.g(19.73F, 21.0F);
+                    path.g(21.0F, 19.73F);
+                    path.h(-9.0F, -9.0F);
+                    path.g(4.27F, 3.0F);
+                    path.b();
+                    path.i(12.0F, 4.0F);
+                    path.g(9.91F, 6.09F);
+                    path.g(12.0F, 8.18F);
+                    path.g(12.0F, 4.0F);
+                    path.b();
+                    h0.d_2.a(iconBuilder, path.d, solidColor);
+                    imageVector = iconBuilder.b();
+                    p2.d_2.d = imageVector;
+                }
+            }
+            long iconTint = b0.u_2.b(0.8F, white);
+            F.T_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.h(companion, 18), iconTint, $composer,
+                    3504, 0);
+            r.c_2.b($composer, androidx.compose.foundation.layout.c_2.k(companion, 4));
+            m1_2.b(audioAlertOn ? "Audio Alerts On" : "Audio Alerts Off", null, b0.u_2.b(0.8F, white), p2.d_2.z(14),
+                    null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
+            $composer.p(true);
+        }
+        I.t0_2 scope = $composer.r();
+        if (scope != null) {
+            // The original $changed is captured together with both flags exactly as received.
+            scope.d = new ToggleComposable($changed, demoMode, audioAlertOn);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.map;
+
+import app.model.CameraFilter;
+
+/**
+ * Callback that stores its argument in targetState. Modes 0 and 2 expect a String, and mode 1 or
+ * any other value expects a CameraFilter. Any other argument type fails the cast with
+ * ClassCastException.
+ */
+public final class StateSetter implements J1.c_2 {
+    public final int mode;
+    public final I.d0_2 targetState;
+
+    public StateSetter(I.d0_2 stateHolder, int i) {
+        this.mode = i;
+        this.targetState = stateHolder;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.mode) {
+            case 0:
+                String str = (String) obj;
+                K1.j_2.e(str, "it");
+                this.targetState.setValue(str);
+                return w1.n_2.a;
+            case 1:
+                CameraFilter cameraFilter = (CameraFilter) obj;
+                K1.j_2.e(cameraFilter, "it");
+                this.targetState.setValue(cameraFilter);
+                return w1.n_2.a;
+            case 2:
+                String str2 = (String) obj;
+                K1.j_2.e(str2, "it");
+                this.targetState.setValue(str2);
+                return w1.n_2.a;
+            default:
+                CameraFilter cameraFilter2 = (CameraFilter) obj;
+                K1.j_2.e(cameraFilter2, "it");
+                this.targetState.setValue(cameraFilter2);
+                return w1.n_2.a;
+        }
+    }
+}

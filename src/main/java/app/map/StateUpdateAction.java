@@ -1,0 +1,36 @@
+package app.map;
+
+/**
+ * The effect depends on kind: 0 and 1 clear the selected zone, 2 and 3 set sheetOpen to false, and
+ * any other kind sets it to true.
+ */
+public final class StateUpdateAction implements J1.a_2 {
+    public final int kind;
+    public final MapStateHolder state;
+
+    public StateUpdateAction(MapStateHolder mapStateHolder, int kind) {
+        this.kind = kind;
+        this.state = mapStateHolder;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                this.state.selectZone(null);
+                return w1.n_2.a;
+            case 1:
+                this.state.selectZone(null);
+                return w1.n_2.a;
+            case 2:
+                this.state.sheetOpen.setValue(Boolean.FALSE);
+                return w1.n_2.a;
+            case 3:
+                this.state.sheetOpen.setValue(Boolean.FALSE);
+                return w1.n_2.a;
+            default:
+                this.state.sheetOpen.setValue(Boolean.TRUE);
+                return w1.n_2.a;
+        }
+    }
+}

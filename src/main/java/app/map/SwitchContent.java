@@ -1,0 +1,73 @@
+package app.map;
+
+import app.model.CameraStatus;
+import app.ui.SerializerFactory;
+import app.ui2.ClearIconProvider;
+
+/**
+ * One class serves three composables, chosen by switchIndex. payload must have the type that case
+ * expects, or the cast throws ClassCastException.
+ */
+public final class SwitchContent implements J1.e_2 {
+
+    public final int switchIndex;
+
+    public final Object payload;
+
+
+    public final int changedFlags;
+
+
+    /**
+     * The parameter order differs from the field order: changedFlags comes first.
+     */
+    public SwitchContent(int changedFlags, int switchIndex, Object payload) {
+        this.switchIndex = switchIndex;
+        this.payload = payload;
+        this.changedFlags = changedFlags;
+    }
+
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        int i = this.switchIndex;
+
+        Object payload = this.payload;
+
+        I.p_2 composer = (I.p_2) composerArg;
+
+        Integer changed = (Integer) changedArg;
+
+        // Index 0 expects a CameraStatus, 1 expects a U.q_2, and every other index, negatives
+        // included, expects a String.
+        switch (i) {
+
+            case 0:
+                changed.intValue();
+                int updateChangedFlags = I.d_2.S(this.changedFlags | 1);
+
+                ClearIconProvider.CameraStatusCard((CameraStatus) payload, composer, updateChangedFlags);
+
+                return w1.n_2.a;
+
+            case 1:
+                changed.getClass();
+                int updateChangedFlags2 = I.d_2.S(this.changedFlags | 1);
+
+                ClearIconProvider.ContentBlock((U.q_2) payload, composer, updateChangedFlags2);
+
+                return w1.n_2.a;
+
+            default:
+                changed.intValue();
+                int updateChangedFlags3 = I.d_2.S(this.changedFlags | 1);
+
+                SerializerFactory.SectionTitle((String) payload, composer, updateChangedFlags3);
+
+                return w1.n_2.a;
+
+        }
+
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.map;
+
+import overlay.MarkerTapListener;
+
+/**
+ * Marker tap callback: it flags the tap as handled, then reports the pin id.
+ */
+public final class TapHandler implements MarkerTapListener {
+    public final MapHolder changed;
+    public final MapPin pin;
+
+    public TapHandler(MapHolder mapHolder, MapPin mapPin) {
+        this.changed = mapHolder;
+        this.pin = mapPin;
+    }
+
+    @Override
+    public final void onTap() {
+        MapHolder mapHolder = this.changed;
+        // Set before the callback so that TapMapView skips its map-tap handler for this same
+        // release. TapMapView clears the flag afterwards.
+        mapHolder.suppressTap = true;
+        mapHolder.tileCache.invoke(this.pin.id);
+    }
+}

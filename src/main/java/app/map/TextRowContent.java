@@ -1,0 +1,42 @@
+package app.map;
+
+import app.ui2.ClearIconProvider;
+
+/**
+ * Keeps title and modifier for TextRow. changedArg must be a non-null Number, but its value is
+ * ignored.
+ */
+public final class TextRowContent implements J1.e_2 {
+
+    public final String title;
+
+    public final U.q_2 modifier;
+
+
+    public final int changedFlags;
+
+    public final int defaultFlags;
+
+
+    public TextRowContent(String title, U.q_2 modifier, int changedFlags, int defaultFlags) {
+        this.title = title;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Number) changedArg).getClass();
+
+        // Forces the low bit on a copy, e.g. 6 becomes 7.
+        int updateChangedFlags = I.d_2.S(this.changedFlags | 1);
+
+        ClearIconProvider.TextRow(this.title, this.modifier, composer, updateChangedFlags, this.defaultFlags);
+
+        return w1.n_2.a;
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.map;
+
+import speedalert.ui.SpeedAlertComposables;
+
+/**
+ * Composable wrapper that draws one label with the captured style, text and color.
+ */
+public final class ThemedTextComposable implements J1.e_2 {
+    public final long color;
+    public final int flags;
+    public final h0.e_2 textStyle;
+    public final String text;
+
+    public ThemedTextComposable(h0.e_2 imageVector, String str, long j, int i) {
+        this.textStyle = imageVector;
+        this.text = str;
+        this.color = j;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // Bit 0 is set in the captured flags before they are passed on.
+        SpeedAlertComposables.labelText(this.textStyle, this.text, this.color, (I.p_2) obj, I.d_2.S(this.flags | 1));
+        return w1.n_2.a;
+    }
+}

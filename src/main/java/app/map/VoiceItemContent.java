@@ -1,0 +1,142 @@
+package app.map;
+
+import F.m1_2;
+
+import android.speech.tts.Voice;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.speedalert.tracking.VoiceAlertSpeaker;
+import app.ui2.ComposeUiHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Row content for one entry of voices, chosen by index. It is called with a visibility scope, the
+ * row index, the composer and the change flags.
+ */
+public final class VoiceItemContent extends K1.k_2 implements J1.g_2 {
+    public final List voices;
+    public final VoiceAlertSpeaker voiceState;
+
+    public VoiceItemContent(List list, VoiceAlertSpeaker voiceAlertSpeaker) {
+        super(4);
+        this.voices = list;
+        this.voiceState = voiceAlertSpeaker;
+    }
+
+    @Override
+    public Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Unboxes the generic arguments. The second and fourth must be Numbers, and each cast
+        // throws if the argument has a different type.
+        return invoke((s.c_2) obj, ((Number) obj2).intValue(), (I.p_2) obj3, ((Number) obj4).intValue());
+    }
+
+    public final w1.n_2 invoke(s.c_2 animatedVisibilityScope, int index, I.p_2 composer, int changed) {
+        // If the caller left bits 6 clear, the scope's change state is asked for here and recorded
+        // as 4 (changed) or 2 (unchanged).
+        int changedInstance = (changed & 6) == 0 ? (composer.f(animatedVisibilityScope) ? 4 : 2) | changed : changed;
+        // The same for index, using 32 for changed and 16 for unchanged.
+        if ((changed & 48) == 0) {
+            changedInstance |= composer.d(index) ? 32 : 16;
+        }
+        // Skip when the inputs are unchanged.
+        if ((changedInstance & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            // index must be within voices, or List.get throws IndexOutOfBoundsException.
+            Voice voice = (Voice) this.voices.get(index);
+            composer.Q(56727169);
+            U.n_2 modifier = U.n_2.a;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            composer.Q(1525851388);
+            VoiceAlertSpeaker voiceState = this.voiceState;
+            // Uses | rather than || so both inputs are checked and stored on every pass. The click
+            // action is rebuilt only when the speaker or the voice changed; otherwise the
+            // remembered one is reused.
+            boolean inputsChanged = composer.h(voiceState) | composer.h(voice);
+            Object remembered = composer.G();
+            if (inputsChanged || remembered == I.l_2.a) {
+                remembered = new VoiceSelectionAction(voiceState, 1, voice);
+                composer.a0(remembered);
+            }
+            composer.p(false);
+            U.q_2 clickableModifier = androidx.compose.foundation.a_2.e(fillElement, false, null, (J1.a_2) remembered, 7);
+            float f = 16;
+            U.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(clickableModifier, f, 14);
+            U.h_2 alignment = U.b_2.n;
+            r.V_2 rowMeasurePolicy = r.U_2.a(r.k_2.a, alignment, composer, 48);
+            int keyHash = composer.P;
+            I.o0_2 localMap = composer.m();
+            U.q_2 materializedModifier = U.a_2.d(composer, paddedModifier);
+            s0.j_2.c.getClass();
+            s0.n_2 nodeFactory = s0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            I.d_2.P(composer, s0.i_2.e, rowMeasurePolicy);
+            I.d_2.P(composer, s0.i_2.d, localMap);
+            s0.h_2 setterBlock = s0.i_2.f;
+            if (composer.O || !K1.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                B.m_2.k(keyHash, composer, keyHash, setterBlock);
+            }
+            I.d_2.P(composer, s0.i_2.c, materializedModifier);
+            r.W_2 rowScope = r.W_2.a_3;
+            String strVoiceDisplayName = ComposeUiHelpers.voiceDisplayName(voice);
+            long packedLong = ComposeUiHelpers.intToPackedLong(16);
+            U.q_2 weightModifier = r.W_2.a(rowScope, modifier);
+            I.p_2 rowComposer = composer;
+            m1_2.b(strVoiceDisplayName, weightModifier, 0L, packedLong, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 3072, 0, 131060);
+            // Tag for voices that need a network connection or have a high quality.
+            String str = voice.isNetworkConnectionRequired() ? "Online" : voice.getQuality() >= 500 ? "Enhanced" : null;
+            composer.Q(-1055163446);
+            // Needing a network wins over quality, so an online voice shows "Online" even at
+            // quality 500 or above. 500 is Voice.QUALITY_VERY_HIGH, so only that tier is tagged
+            // "Enhanced". With no tag, no chip is drawn.
+            if (str != null) {
+                long packedLong2 = ComposeUiHelpers.intToPackedLong(12);
+                G0.l_2 fontWeight = G0.l_2.h;
+                long accentColor = AnnotatedView.accentColor;
+                m1_2.b(str, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(ComposeUiHelpers.applyGraphicsLayer(modifier, w.e_2.a), b0.u_2.b(0.12f, accentColor), b0.K_2.a_3), 8, 3), accentColor, packedLong2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 200064, 0, 131024);
+            }
+            composer.p(false);
+            composer.Q(-1055151415);
+            String name = voice.getName();
+            Voice voicePickVoice = voiceState.pickVoice();
+            // pickVoice may return null, and then null is compared with this voice's name.
+            if (K1.j_2.a(name, voicePickVoice != null ? voicePickVoice.getName() : null)) {
+                r.c_2.b(rowComposer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
+                h0.e_2 imageVector = M1.b_2.b;
+                // The check icon is built on first use and stored in M1.b_2.b. Every later row and
+                // composition reuses that one instance.
+                if (imageVector == null) {
+                    h0.d_2 imageVectorBuilder = new h0.d_2("Filled.Check", false);
+                    int fillType = h0.B_2.a;
+                    b0.S_2 solidColor = new b0.S_2(b0.u_2.b);
+                    ArrayList arrayList = new ArrayList(32);
+                    arrayList.add(new h0.m_2(9.0f, 16.17f));
+                    arrayList.add(new h0.l_2(4.83f, 12.0f));
+                    arrayList.add(new h0.r_2(-1.42f, 1.41f));
+                    arrayList.add(new h0.l_2(9.0f, 19.0f));
+                    arrayList.add(new h0.l_2(21.0f, 7.0f));
+                    arrayList.add(new h0.r_2(-1.41f, -1.41f));
+                    arrayList.add(h0.i_2.b);
+                    h0.d_2.a(imageVectorBuilder, arrayList, solidColor);
+                    imageVector = imageVectorBuilder.b();
+                    M1.b_2.b = imageVector;
+                }
+                F.T_2.a(imageVector, "Selected", null, AnnotatedView.accentColor, rowComposer, 3120, 4);
+            }
+            composer.p(false);
+            composer.p(true);
+            // Reuses f so the divider's start inset matches the row's 16 padding.
+            F.H0_2.b(androidx.compose.foundation.layout.a_2.j(modifier, (float) f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, rowComposer, 6);
+            composer.p(false);
+        }
+        return w1.n_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.map;
+
+import com.dalrelia.speedalertla.model.EnforcementZone;
+
+import app.ui.IconsKt;
+
+/**
+ * Restart block that calls ZoneCard again with the captured zone, id and click callback.
+ */
+public final class ZoneOverlayContent implements J1.e_2 {
+    public final EnforcementZone zone;
+    public final String zoneId;
+    public final J1.a_2 onClick;
+    public final int changed;
+    public final int defaultFlags;
+
+    public ZoneOverlayContent(EnforcementZone enforcementZone, String zoneId, J1.a_2 onClick, int changed, int defaultFlags) {
+        this.zone = enforcementZone;
+        this.zoneId = zoneId;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj_2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Integer) obj_2).intValue();
+        // Sets the lowest bit on the saved change flags before passing them back to ZoneCard.
+        int updatedChanged = I.d_2.S(this.changed | 1);
+        IconsKt.ZoneCard(this.zone, this.zoneId, this.onClick, composer, updatedChanged, this.defaultFlags);
+        return w1.n_2.a;
+    }
+}

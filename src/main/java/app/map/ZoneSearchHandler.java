@@ -1,0 +1,36 @@
+package app.map;
+
+import com.dalrelia.speedalertla.model.EnforcementZone;
+
+import app.model.ZoneDataset;
+import app.ui.IconsKt;
+
+/**
+ * Opens the zone whose id is passed in, if the dataset knows it.
+ */
+public final class ZoneSearchHandler implements J1.c_2 {
+    public final ZoneDataset zoneRepository;
+    public final Z.h_2 zoneSelection;
+    public final I.d0_2 showZone;
+    public final I.d0_2 selectedZone;
+
+    public ZoneSearchHandler(ZoneDataset zoneRepository, Z.h_2 zoneSelection, I.d0_2 showZone, I.d0_2 selectedZone) {
+        this.zoneRepository = zoneRepository;
+        this.zoneSelection = zoneSelection;
+        this.showZone = showZone;
+        this.selectedZone = selectedZone;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        String id = (String) obj;
+        K1.j_2.e(id, "id");
+        // An unknown id does nothing: no error state, no background search.
+        EnforcementZone zone = zoneRepository.findZone(id);
+        if (zone != null) {
+            // Passes false, where SearchKeyboardAction passes true for its local match.
+            IconsKt.openZone(zoneSelection, showZone, selectedZone, zone, false);
+        }
+        return w1.n_2.a;
+    }
+}

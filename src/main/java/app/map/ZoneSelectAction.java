@@ -1,0 +1,41 @@
+package app.map;
+
+import com.dalrelia.speedalertla.model.EnforcementZone;
+
+public final class ZoneSelectAction implements J1.a_2 {
+    public final int kind;
+    public final MapStateHolder state;
+    public final EnforcementZone zone;
+
+    public ZoneSelectAction(MapStateHolder mapStateHolder, EnforcementZone enforcementZone, int kind) {
+        this.kind = kind;
+        this.state = mapStateHolder;
+        this.zone = enforcementZone;
+    }
+
+    /**
+     * Kind 0 clears the selection, then copies the zone's label into the search query and switches
+     * to MAP mode. Every other kind selects the zone.
+     */
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0: {
+                MapStateHolder holder = this.state;
+                EnforcementZone zone = this.zone;
+                holder.selectZone((EnforcementZone) null);
+                // Kind 0 reads zone.label, so it needs a non-null zone.
+                holder.searchQuery.setValue(zone.label);
+                MapMode mode = MapMode.MAP;
+                holder.mapMode.setValue(mode);
+                return w1.n_2.a;
+            }
+            case 1:
+                this.state.selectZone(this.zone);
+                return w1.n_2.a;
+            default:
+                this.state.selectZone(this.zone);
+                return w1.n_2.a;
+        }
+    }
+}

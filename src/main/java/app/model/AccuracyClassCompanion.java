@@ -1,0 +1,14 @@
+package app.model;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AccuracyClassCompanion {
+    /**
+     * Returns the enum's serializer, created once by the lazy provider and then reused.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) AccuracyClass.serializerProvider).getValue();
+    }
+}

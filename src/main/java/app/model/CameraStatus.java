@@ -1,0 +1,35 @@
+package app.model;
+
+import app.factory.SerializerFactory;
+import app.graphics.GraphicsFactory;
+
+import kotlin.LazyThreadSafetyMode;
+
+public enum CameraStatus {
+    /**
+     * Each status carries a display label and a packed color. INACTIVE and UNKNOWN share the same
+     * color.
+     */
+    PLANNED("Under Construction", GraphicsFactory.createColor(4278879487L)),
+    WARNING("Warning Period", GraphicsFactory.createColor(4294939904L)),
+    CITATION("Issuing Citations", GraphicsFactory.createColor(4294916912L)),
+    INACTIVE("Inactive", GraphicsFactory.createColor(4287532691L)),
+    UNKNOWN("Status Unconfirmed", GraphicsFactory.createColor(4287532691L));
+
+    public static final CameraStatusCompanion Companion = new CameraStatusCompanion();
+    public static final Object serializerProvider = SerializerFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerProvider(1));
+    public final long color;
+    public final String label;
+
+    CameraStatus(String str, long j) {
+        this.label = str;
+        this.color = j;
+    }
+
+    /**
+     * Only WARNING and CITATION count as alerts; PLANNED, INACTIVE and UNKNOWN do not.
+     */
+    public final boolean isAlert() {
+        return this == WARNING || this == CITATION;
+    }
+}

@@ -1,0 +1,36 @@
+package app.model;
+
+import app.support.BackIconProvider;
+
+import java.text.NumberFormat;
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class DistanceFormatter {
+    public static final DateTimeFormatter dateFormat = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US);
+    public static final NumberFormat integerFormat = NumberFormat.getIntegerInstance(Locale.US);
+
+    /**
+     * Takes meters. Under 1500 ft (457.2 m), feet are divided by 50, passed through roundValue and
+     * multiplied back, never below 50. Under 10 mi, one decimal is shown, e.g. 5000 m gives "3.1
+     * mi".
+     */
+    public static String formatDistance(double d) {
+        double d2 = d * 3.28084d;
+        if (d2 < 1500.0d) {
+            double d3 = 50;
+            return integerFormat.format(Math.max(50.0d, BackIconProvider.roundValue(d2 / d3) * d3)) + " ft";
+        }
+        double d4 = d / 1609.344d;
+        if (d4 < 10.0d) {
+            String format = String.format(Locale.US, "%.1f mi", Arrays.copyOf(new Object[]{Double.valueOf(d4)}, 1));
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
+            return format;
+        }
+        double d5 = 1;
+        return BackIconProvider.roundValue((d4 * d5) / d5) + " mi";
+    }
+}

@@ -1,0 +1,64 @@
+package app.model;
+
+import java.lang.annotation.Annotation;
+
+import android.graphics.ColorMatrixColorFilter;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.map.PinMapKt;
+import app.runtime.ComposeRuntime;
+import app.serialization.SerializerBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Factory chosen by kind. Kinds 0 to 3 build enum serializers, and 4 and 7 return Unit. Kinds 5,
+ * 6, 8, 9 and 10 create fresh Compose states, and any other value gives an int state starting at
+ * 0.
+ */
+public final class EnumSerializerProvider implements Function0 {
+    public final int kind;
+
+    public EnumSerializerProvider(int i) {
+        this.kind = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Object obj = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                // Serial names follow the enum's declaration order and must stay aligned with its
+                // constants, with one annotation slot per constant.
+                return SerializerBuilder.createEnumSerializer("com.example.speedalertla.model.AccuracyClass", AccuracyClass.values(), new String[]{"surveyed", "planned-mount", "corridor-only"}, new Annotation[][]{null, null, null});
+            case 1:
+                return SerializerBuilder.createEnumSerializer("com.example.speedalertla.model.CameraStatus", CameraStatus.values(), new String[]{"planned", "warning", "citation", "inactive", "unknown"}, new Annotation[][]{null, null, null, null, null});
+            case 2:
+                return SerializerBuilder.createEnumSerializer("com.example.speedalertla.model.SpeedLimitContext", SpeedLimitContext.values(), new String[]{"regular", "school-hours-dependent", "unverified"}, new Annotation[][]{null, null, null});
+            case 3:
+                // Only UNKNOWN gets an explicit serial name; the eight compass entries pass null.
+                return SerializerBuilder.createEnumSerializer("com.example.speedalertla.model.TravelDirection", TravelDirection.values(), new String[]{null, null, null, null, null, null, null, null, "unknown"}, new Annotation[][]{null, null, null, null, null, null, null, null, null});
+            case 4:
+                ColorMatrixColorFilter colorFilter = PinMapKt.colorFilter;
+                return obj;
+            case 5:
+                // Each call returns a new state: kinds 5 and 8, and kinds 6 and 9, build equal but
+                // separate states.
+                return ComposeRuntime.mutableStateOf(ZoneFilter.ALL, SnapshotStateKt.structuralEqualityPolicy());
+            case 6:
+                return ComposeRuntime.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            case 7:
+                return obj;
+            case 8:
+                return ComposeRuntime.mutableStateOf(ZoneFilter.ALL, SnapshotStateKt.structuralEqualityPolicy());
+            case 9:
+                return ComposeRuntime.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            case 10:
+                return ComposeRuntime.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            default:
+                return ComposeRuntime.mutableIntStateOf(0);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.model;
+
+import app.factory.SerializerFactory;
+
+import kotlin.LazyThreadSafetyMode;
+
+public enum SpeedLimitContext {
+    REGULAR,
+    SCHOOL_HOURS_DEPENDENT,
+    UNVERIFIED;
+
+    public static final SpeedLimitContextCompanion Companion = new SpeedLimitContextCompanion();
+    /**
+     * Serializer built lazily by EnumSerializerProvider kind 2; its serial names follow this
+     * constant order.
+     */
+    public static final Object serializerProvider = SerializerFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerProvider(2));
+}

@@ -1,0 +1,22 @@
+package app.speedalert.tracking;
+
+public enum LocationPermission {
+    NOT_DETERMINED("Not Set Up"),
+    DENIED("Off"),
+    APPROXIMATE("Approximate"),
+    PRECISE("Precise"),
+    SERVICES_OFF("Unavailable");
+
+    public final String label;
+
+    LocationPermission(String str) {
+        this.label = str;
+    }
+
+    /**
+     * Only these two states allow location updates to be requested.
+     */
+    public final boolean getHasFix() {
+        return this == PRECISE || this == APPROXIMATE;
+    }
+}

@@ -1,0 +1,130 @@
+package app.speedalert.tracking;
+
+import I.X_2;
+import I.d_2;
+import I.k0_2;
+
+import android.content.SharedPreferences;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Build;
+import android.os.Looper;
+
+import callbacks.CallbackWrapper;
+
+import com.dalrelia.speedalertla.SpeedAlertApp;
+
+import app.model.LatLon;
+
+public final class LocationTracker {
+    public final SpeedAlertApp app;
+    public final SharedPreferences prefs;
+    public final LocationManager locationManager;
+    public final k0_2 permissionState;
+    public final k0_2 lastKnownLocation;
+    public final k0_2 monitoring;
+    public CallbackWrapper locationCallback;
+    public boolean started;
+    public final LocationCallbackListener updateListener;
+    public final LocationCallbackListener forwardListener;
+
+    public LocationTracker(SpeedAlertApp speedAlertApp) {
+        this.app = speedAlertApp;
+        this.locationManager = speedAlertApp.getSystemService(LocationManager.class);
+        this.prefs = speedAlertApp.getSharedPreferences("location", 0);
+        LocationPermission notDetermined = LocationPermission.NOT_DETERMINED;
+        X_2 policy = X_2.i;
+        this.permissionState = d_2.I(notDetermined, policy);
+        this.lastKnownLocation = d_2.I(null, policy);
+        this.monitoring = d_2.I(Boolean.FALSE, policy);
+        this.updateListener = new LocationCallbackListener(this, 0);
+        this.forwardListener = new LocationCallbackListener(this, 1);
+        refreshPermissionState();
+    }
+
+    public final LocationPermission getPermissionState() {
+        return (LocationPermission) this.permissionState.getValue();
+    }
+
+    /**
+     * Services being off outranks any grant. Precise outranks approximate. DENIED applies only
+     * once the "requested" flag has been saved, and otherwise the state stays NOT_DETERMINED.
+     */
+    public final void refreshPermissionState() {
+        int i;
+        int i2;
+        LocationPermission locationPermission;
+        SpeedAlertApp speedAlertApp = this.app;
+        boolean z = true;
+        if (f.a_2.m(speedAlertApp, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+            i = 1;
+        } else {
+            i = 0;
+        }
+        if (f.a_2.m(speedAlertApp, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            i2 = 1;
+        } else {
+            i2 = 0;
+        }
+        int ignored = Y0.a_2.a;
+        LocationManager locationManager = this.locationManager;
+        if (Build.VERSION.SDK_INT >= 28) {
+            if (!T0.c_2.i(locationManager)) {
+                z = false;
+            }
+        } else {
+            // Before API 28, either the network or the gps provider being enabled counts as
+            // services on.
+            if (!locationManager.isProviderEnabled("network") && !locationManager.isProviderEnabled("gps")) {
+                z = false;
+            }
+        }
+        if (!z) {
+            locationPermission = LocationPermission.SERVICES_OFF;
+        } else if (i != 0) {
+            locationPermission = LocationPermission.PRECISE;
+        } else if (i2 != 0) {
+            locationPermission = LocationPermission.APPROXIMATE;
+        } else if (this.prefs.getBoolean("requested", false)) {
+            locationPermission = LocationPermission.DENIED;
+        } else {
+            locationPermission = LocationPermission.NOT_DETERMINED;
+        }
+        this.permissionState.setValue(locationPermission);
+        // Once updates have been started, a new grant begins updates without another call.
+        if (this.started) {
+            startUpdates();
+        }
+    }
+
+    public final void startUpdates() {
+        // Set even when nothing is requested, so a later refreshPermissionState retries.
+        this.started = true;
+        // Skipped while monitoring, when forwardListener is the registered listener.
+        if (getPermissionState().getHasFix() && !((Boolean) this.monitoring.getValue()).booleanValue()) {
+            LocationManager locationManager = this.locationManager;
+            // Removing first keeps the listener from being registered twice.
+            locationManager.removeUpdates(this.updateListener);
+            String provider;
+            if (Build.VERSION.SDK_INT >= 31 && C0.m_2.u(locationManager)) {
+                provider = "fused";
+            } else {
+                provider = "network";
+                if (!locationManager.isProviderEnabled("network")) {
+                    provider = "gps";
+                }
+            }
+            try {
+                Location lastKnownLocation = locationManager.getLastKnownLocation(provider);
+                if (lastKnownLocation != null) {
+                    LatLon latLon = new LatLon(lastKnownLocation.getLatitude(), lastKnownLocation.getLongitude());
+                    this.lastKnownLocation.setValue(latLon);
+                }
+                // At most one update every 5 s or every 50 m of movement.
+                this.locationManager.requestLocationUpdates(provider, 5000L, 50.0f, this.updateListener, Looper.getMainLooper());
+            } catch (Throwable th) {
+                M1.b_2.k(th);
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.speedalert.tracking;
+
+/** [speak]'s not-ready branch: re-enter the method once the engine is up. */
+public final class SpeakTask implements J1.a_2 {
+  public final VoiceAlertSpeaker speaker;
+
+  public final String text;
+  public final boolean chime;
+  public final boolean speak;
+
+  public SpeakTask(VoiceAlertSpeaker speaker, String text, boolean chime, boolean speak) {
+    this.speaker = speaker;
+    this.text = text;
+    this.chime = chime;
+    this.speak = speak;
+  }
+
+  @Override
+  public final Object c() {
+    // The engine is ready by now, so speak plays instead of parking this task again.
+    this.speaker.speak(this.text, this.chime, this.speak);
+    return w1.n_2.a;
+  }
+}

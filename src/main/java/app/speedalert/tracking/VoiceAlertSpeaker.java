@@ -1,0 +1,303 @@
+package app.speedalert.tracking;
+
+import I.X_2;
+import I.k0_2;
+import I.t_2;
+
+import android.content.SharedPreferences;
+import android.content.res.AssetFileDescriptor;
+import android.media.AudioAttributes;
+import android.media.AudioDeviceInfo;
+import android.media.AudioFocusRequest;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import android.speech.tts.Voice;
+
+import com.dalrelia.speedalertla.SpeedAlertApp;
+
+import app.actions.TestSoundAction;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+import app.ui2.SortSelector;
+import app.ui4.ChainedComparator;
+
+import x1.s_2;
+import x1.u_2;
+
+/**
+ * Owns the TTS engine, audio focus and output-route state; task-driven state changes run on the
+ * main-looper handler.
+ */
+public final class VoiceAlertSpeaker {
+  public final SpeedAlertApp application;
+  public final t_2 prefs;
+
+  // ─── Audio-output state ─────────────────────────────────────────────────────
+
+  /** Human-readable name of whatever is currently routing audio. */
+  public final k0_2 deviceName;
+
+  /**
+   * Holds an OutputDevice; starts as SPEAKER.
+   */
+  public final k0_2 deviceType;
+
+  // ─── Voice settings + state ─────────────────────────────────────────────────
+
+  /** Most recent audio or TTS error message; null when there is none. */
+  public final k0_2 error;
+
+  /** True while any audio (voice or chime) is actually playing. */
+  public final k0_2 speaking;
+
+  /**
+   * Installed English voices in sorted order, replaced by loadVoices.
+   */
+  public final k0_2 voices;
+
+  /** Selected voice name, read from the "voiceName" preference; null when none is saved. */
+  public final k0_2 voiceName;
+  public final AudioManager audioManager;
+  public final Handler handler;
+  public final AudioAttributes audioAttributes;
+  public final AudioFocusRequest focusRequest;
+  public final TextToSpeech tts;
+
+  /**
+   * Set once the engine reports a successful init; until then spoken requests are parked in
+   * {@link #pendingSpeak}.
+   */
+  public boolean ready;
+
+  /**
+   * Only the latest not-ready request is kept; each new one overwrites the previous one.
+   */
+  public SpeakTask pendingSpeak;
+
+  public VoiceAlertSpeaker(SpeedAlertApp application, t_2 prefs) {
+    this.application = application;
+    this.prefs = prefs;
+    X_2 defaults = X_2.i;
+    this.deviceName = I.d_2.I("Phone Speaker", defaults);
+    this.deviceType = I.d_2.I(OutputDevice.SPEAKER, defaults);
+    this.error = I.d_2.I(null, defaults);
+    this.speaking = I.d_2.I(false, defaults);
+    this.voices = I.d_2.I(s_2.d, defaults);
+    this.voiceName = I.d_2.I(((SharedPreferences) prefs.b).getString("voiceName", null), defaults);
+    AudioManager audioManager = application.getSystemService(AudioManager.class);
+
+    this.audioManager = audioManager;
+    this.handler = new Handler(Looper.getMainLooper());
+    // Usage 12 is navigation guidance and content type 1 is speech.
+    AudioAttributes build = new AudioAttributes.Builder().setUsage(12).setContentType(1).build();
+
+    this.audioAttributes = build;
+    // Focus gain 3 is transient with ducking, so other audio lowers its volume instead of
+    // stopping.
+    this.focusRequest = new AudioFocusRequest.Builder(3).setAudioAttributes(build).build();
+    // Init completes asynchronously through TtsInitListener; until then ready stays false.
+    this.tts = new TextToSpeech(application.getApplicationContext(), new TtsInitListener(this));
+    this.tts.setOnUtteranceProgressListener(new UtteranceListener(this));
+    this.updateOutputDevice();
+  }
+
+  /**
+   * Plays the chime and/or speaks [text]; with both [chime] and [speak] set the chime comes first.
+   * Returns false only when audio focus is refused.
+   */
+  public final boolean speak(String text, boolean chime, boolean speak) {
+    // Nothing to play counts as success.
+    if (!chime && !speak) {
+      return true;
+    }
+    // A chime on its own doesn't need the engine, so only spoken requests wait for init.
+    if (speak && !this.ready) {
+
+      // Park the request back on this method; the init task re-enters once the engine is up.
+      this.pendingSpeak = new SpeakTask(this, text, chime, speak);
+      return true;
+    }
+
+    int result = this.audioManager.requestAudioFocus(this.focusRequest);
+    k0_2 error = this.error;
+    // Only AUDIOFOCUS_REQUEST_GRANTED (1) proceeds; a delayed or failed request counts as refused.
+    if (result != 1) {
+      error.setValue("Audio Test Failed — Check your volume and audio connection.");
+      return false;
+    }
+    error.setValue(null);
+    this.updateOutputDevice();
+    this.speaking.setValue(true);
+    if (chime) {
+      try {
+        AssetFileDescriptor descriptor = this.application.getAssets().openFd("chime.wav");
+        MediaPlayer player = new MediaPlayer();
+        player.setAudioAttributes(this.audioAttributes);
+        player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+        descriptor.close();
+        player.setOnCompletionListener(new PlayerReleaseListener());
+        player.prepare();
+        player.start();
+      } catch (Throwable th) {
+        // A chime failure is absorbed, so any spoken part still plays and the call still returns
+        // true.
+        M1.b_2.k(th);
+      }
+    }
+
+    Handler handler = this.handler;
+    if (speak) {
+      TextToSpeech tts = this.tts;
+      // Cuts off any utterance in progress so the new text isn't queued behind it.
+      tts.stop();
+      TestSoundAction say = new TestSoundAction(this, 2, text);
+      if (chime) {
+        // The 550 ms delay lets the chime sound before speech starts.
+        handler.postDelayed(new E.t_2(12, say), 550L);
+      } else {
+        say.c();
+      }
+    } else {
+      // With no utterance there is no progress callback, so focus is released after 800 ms.
+      handler.postDelayed(new AudioFocusReleaser(this, 0), 800L);
+    }
+    return true;
+  }
+
+  /** The selected English voice; falls back to the first loaded voice, null when none is loaded. */
+  public final Voice pickVoice() {
+
+    k0_2 voices = this.voices;
+    Iterator it = ((List) voices.getValue()).iterator();
+    Object next = null;
+    while (true) {
+      if (!it.hasNext()) {
+        next = null;
+        break;
+      }
+      next = it.next();
+      if (Objects.equals(((Voice) next).getName(), (String) this.voiceName.getValue())) {
+        break;
+      }
+    }
+
+    Voice match = (Voice) next;
+    return match == null ? (Voice) x1.k_2.T((List) voices.getValue()) : match;
+  }
+
+  // ─── Output routing ─────────────────────────────────────────────────────────
+
+  /** Detects the current output route and updates {@link #deviceType} and {@link #deviceName}. */
+  public final void updateOutputDevice() {
+    // Flag 2 is GET_DEVICES_OUTPUTS.
+    AudioDeviceInfo[] devices = this.audioManager.getDevices(2);
+    // Order is priority: Bluetooth A2DP (8), USB headset (22), wired headphones (4), wired headset
+    // (3), USB device (11) as car.
+    w1.f_2[] routes =
+        new w1.f_2[] {
+          new w1.f_2(8, OutputDevice.BLUETOOTH),
+          new w1.f_2(22, OutputDevice.HEADPHONES),
+          new w1.f_2(4, OutputDevice.HEADPHONES),
+          new w1.f_2(3, OutputDevice.HEADPHONES),
+          new w1.f_2(11, OutputDevice.CAR)
+        };
+
+    // The first listed type present wins, so Bluetooth beats wired headphones when both are
+    // connected.
+    for (Object entry : x1.l_2.M(routes)) {
+      w1.f_2 item = (w1.f_2) entry;
+      int type = ((Number) item.d).intValue();
+      OutputDevice deviceType = (OutputDevice) item.e;
+      int index = 0;
+      int count = devices.length;
+      AudioDeviceInfo selected = null;
+      while (true) {
+        if (index >= count) {
+          break;
+        }
+
+        AudioDeviceInfo candidate = devices[index];
+        if (candidate.getType() == type) {
+          selected = candidate;
+          break;
+        }
+        index++;
+      }
+
+      if (selected != null) {
+        OutputDevice chosen = deviceType;
+        this.deviceType.setValue(chosen);
+        CharSequence productName = selected.getProductName();
+        String productText = productName != null ? productName.toString() : null;
+
+        // A null label falls back to a generic name.
+        String label = !(productText == null || S1.e_2.m0(productText)) ? productText : null;
+
+        // For example, a car device labelled "X" gives "Car Audio (X)"; without a label it gives
+        // "Car Audio".
+        String name =
+            switch (chosen.ordinal()) {
+              case 1 -> label != null ? label : "Bluetooth";
+
+              case 2 -> {
+                String suffix = label != null ? " (" + label + ")" : "";
+                yield "Car Audio" + suffix;
+              }
+
+              // Only HEADPHONES reaches here, because the route table never maps SPEAKER or OTHER.
+              default -> label != null ? label : "Headphones";
+            };
+
+        this.deviceName.setValue(name);
+        return;
+      }
+    }
+
+    // None of the listed output types is connected, so the built-in speaker is assumed.
+    this.deviceType.setValue(OutputDevice.SPEAKER);
+    this.deviceName.setValue("Phone Speaker");
+  }
+
+  public final void loadVoices() {
+    // Voices are only queried after a successful init.
+    if (!this.ready) {
+      return;
+    }
+
+    Object result;
+    try {
+      result = this.tts.getVoices();
+    } catch (Throwable th) {
+      result = M1.b_2.k(th);
+    }
+
+    // A thrown exception or a null set both produce an empty voice list.
+    Object voicesOrNull = result instanceof w1.h_2 ? null : result;
+    Set set = (Set) voicesOrNull;
+    Iterable all = (Iterable) (set == null ? u_2.d : set);
+
+    ArrayList english = new ArrayList();
+    for (Object element : all) {
+      Voice voice = (Voice) element;
+      // Skips voices whose data still has to be downloaded.
+      if (Objects.equals(voice.getLocale().getLanguage(), "en")
+          && !voice.getFeatures().contains("notInstalled")) {
+        english.add(element);
+      }
+    }
+
+    SortSelector sortVoice = new SortSelector(3);
+    ChainedComparator sortLocale = new ChainedComparator(sortVoice, 3);
+    ChainedComparator sortNetwork = new ChainedComparator(sortLocale, 5);
+    List sorted = x1.k_2.b0(english, new ChainedComparator(sortNetwork, 4));
+    this.voices.setValue(sorted);
+  }
+}

@@ -1,0 +1,82 @@
+package app.ui;
+
+import I.d_2;
+import I.p_2;
+
+import w1.n_2;
+
+/**
+ * Runs one of several composable bodies chosen by kind. Every kind except 2 ignores the integer
+ * argument and passes on a value derived from changedBits.
+ */
+public final class ContentLambda extends K1.k_2 implements J1.e_2 {
+    public final int kind;
+    public final Object target;
+    public final int changedBits;
+
+    public ContentLambda(int changedBits, int kind, Object target) {
+        super(2);
+        this.kind = kind;
+        this.target = target;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                p_2 c = (p_2) p1;
+                ((Number) p2).intValue();
+                // The lowest bit is always set before the value is passed through d_2.S.
+                int k = d_2.S(changedBits | 1);
+                ((PopupHostView) target).content(k, c);
+                return n_2.a;
+            }
+            case 1: {
+                p_2 c = (p_2) p1;
+                ((Number) p2).intValue();
+                int k = d_2.S(changedBits | 1);
+                r.p_2.a((U.q_2) target, c, k);
+                return n_2.a;
+            }
+            case 2: {
+                p_2 c = (p_2) p1;
+                // Only when the low two bits of the argument equal 2 and c.x() holds does this
+                // call c.L() instead of emitting the item.
+                if ((((Number) p2).intValue() & 3) == 2 && c.x()) {
+                    c.L();
+                } else {
+                    s.g_2 itemScope = (s.g_2) target;
+                    // In this kind, changedBits carries an item index rather than flags.
+                    int index = changedBits;
+                    // The index is made relative by subtracting interval.a. For example, index 7
+                    // with interval.a of 5 gives 2.
+                    t.h_2 interval = itemScope.b.a.e(index);
+                    ((Q.a_2) interval.c.c).g(itemScope.c, index - interval.a, c, 0);
+                }
+                return n_2.a;
+            }
+            case 3: {
+                p_2 c = (p_2) p1;
+                ((Number) p2).intValue();
+                int k = d_2.S(changedBits | 1);
+                a.a_2.c((Q.a_2) target, c, k);
+                return n_2.a;
+            }
+            case 4: {
+                p_2 c = (p_2) p1;
+                ((Number) p2).intValue();
+                int k = d_2.S(changedBits | 1);
+                ((t0.h0_2) target).a(k, c);
+                return n_2.a;
+            }
+            default: {
+                p_2 c = (p_2) p1;
+                ((Number) p2).intValue();
+                int k = d_2.S(changedBits | 1);
+                x.P_2.e((B.b0_2) target, c, k);
+                return n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import w1.n_2;
+
+public final class PopupPositionUpdater extends K1.k_2 implements J1.a_2 {
+    public final K1.t_2 state;
+    public final PopupHostView owner;
+    public final N0.i_2 popupSize;
+    public final long anchorBounds;
+    public final long windowSize;
+
+    public PopupPositionUpdater(K1.t_2 state, PopupHostView owner, N0.i_2 popupSize, long anchorBounds, long windowSize) {
+        super(0);
+        this.state = state;
+        this.owner = owner;
+        this.popupSize = popupSize;
+        this.anchorBounds = anchorBounds;
+        this.windowSize = windowSize;
+    }
+
+    /**
+     * The provider and layout direction are read from the owner on every call, so a change to
+     * either is picked up on the next run. The packed result is written to state.d.
+     */
+    @Override
+    public final Object c() {
+        PopupHostView owner = this.owner;
+        PositionProvider provider = owner.getPositionProvider();
+        N0.k_2 layoutDirection = owner.getParentLayoutDirection();
+        long packed = provider.computePosition(popupSize, anchorBounds, layoutDirection, windowSize);
+        state.d = packed;
+        return n_2.a;
+    }
+}

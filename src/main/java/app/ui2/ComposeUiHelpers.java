@@ -1,0 +1,1198 @@
+package app.ui2;
+
+import android.content.Context;
+import android.speech.tts.Voice;
+import android.view.View;
+import android.view.inputmethod.ExtractedText;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import animation.ClickCallbacks;
+import animation.ItemContent;
+import animation.ItemKeyPredicate;
+
+import animationcore.LazyListKt;
+import animationcore.LazyListState;
+import animationcore.LazyListStateImpl;
+import animationcore.SelectableItem;
+import animationcore.SwitchFactory;
+
+import arrangement.ArrangementKt;
+import arrangement.BoxMeasurePolicies;
+import arrangement.ButtonScope;
+import arrangement.ColumnKt;
+import arrangement.ColumnMeasurePolicy;
+import arrangement.RowKt;
+import arrangement.RowMeasurePolicy;
+
+import base.Unit;
+
+import cache.IconCache;
+
+import collection.ScatterDefaults;
+import collection.ScatterMap;
+
+import collections.ArraysKt;
+import collections.CollectionsKt;
+import collections.CollectionsSizes;
+import collections.FontFamilyResolver;
+
+import com.dalrelia.speedalertla.SpeedAlertApp;
+
+import composelambda.ComposableLambda;
+import composelambda.ComposableLambdaKt;
+
+import concurrent.Criteria;
+import concurrent.Key;
+import concurrent.Node;
+
+import descriptors.WrappedDescriptor;
+
+import font.FontFamily;
+
+import fontmeta.FontMetadata;
+
+import functions.Action;
+import functions.ClickCallback;
+import functions.ComposableContent;
+
+import geometry.Offset;
+import geometry.RectF2;
+import geometry.Size;
+
+import graphics.Colors;
+import graphics.IntegerColorHelpers;
+import graphics.Shape;
+import graphics.TextStyle;
+
+import app.ui3.GuideComposable;
+
+import speedalert.ui.SpeedAlertComposables;
+
+import info.DescriptorInfo;
+
+import input.TextFieldValue;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.MappedByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+
+import jvm.Intrinsics;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import layout.ComposeMeasurePolicy;
+
+import material.ColorLocal;
+import material.IconKt;
+import material.IconToggleButtonKt;
+import material.ScaffoldKt;
+import material.SpacerKt;
+import material.TextKt;
+import material.ThemeColors;
+
+import node.ComposeFactory;
+import node.ComposeUiNodeSetters;
+import node.SetterBlock;
+
+import paragraph.ParagraphIntrinsicsImpl;
+
+import ranges.MatchRange;
+import ranges.Range;
+
+import recompose.RecomposeBlock;
+
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.CompositionLocal;
+import runtime.CompositionLocals;
+import runtime.MutableState;
+import runtime.ResourceDefaults;
+import runtime.ScopeUpdate;
+import runtime.SettingsStore;
+import runtime.StateHolder;
+
+import screens.AppRestartLambda;
+import app.map.AppScreenContent;
+import app.map.ButtonComposable;
+import app.map.CameraDbRefreshTask;
+import app.map.DialogLambdas;
+import screens.IntRestartLambda;
+import screens.LabelTextRestart;
+import app.map.NotCallback;
+import screens.PairRestartLambda;
+import screens.Router;
+import app.map.SetFlagAction;
+import app.map.ToggleRowContent;
+import app.map.TopBarContent;
+
+import util.sequence.IterableWrapper;
+import sequences.SequencesKt;
+
+import shared.Outlines;
+
+import snapshots.ObservableList;
+
+import strings.DelimitedRangeSequence;
+import strings.DelimiterSpec;
+import strings.StringsKt;
+
+import text.TextLayout;
+import text.TextRange;
+import text.TextStyleHolder;
+
+import theme.Shapes;
+
+import tokens.Token;
+
+import app.speedalert.tracking.AlertTiming;
+import app.speedalert.tracking.LocationTracker;
+import app.speedalert.tracking.VoiceAlertSpeaker;
+
+import ui.Alignment;
+import ui.LayoutKt;
+import ui.Modifier;
+import ui.Modifier2;
+import ui.VerticalAlignment;
+
+import unit.Density;
+import unit.Entry;
+import unit.Registry;
+
+import vector.ImageVector;
+
+import views.ComposeView;
+import views.ViewTreeHelpers;
+
+/**
+ * Shared Compose UI helpers, small array, text and font utilities, and a set of abstract hooks.
+ */
+public abstract class ComposeUiHelpers {
+    public static TextStyle defaultTextStyle;
+    public static Colors defaultColors;
+    public static Shapes defaultShapes;
+    public static ImageVector primaryStyle;
+    public static ImageVector secondaryStyle;
+    public static ImageVector tertiaryStyle;
+    public static ImageVector errorStyle;
+    public static ImageVector disabledStyle;
+
+    /** Maps a single-bit type flag (1, 2, 4 ... 256) to its bit index. */
+    public static int indexOfBitType(int type) {
+        // Accepts exactly one of the nine powers of two. 0, combined flags and 512 or above all
+        // throw. Example: 64 gives 6.
+        if (type == 1) return 0;
+        if (type == 2) return 1;
+        if (type == 4) return 2;
+        if (type == 8) return 3;
+        if (type == 16) return 4;
+        if (type == 32) return 5;
+        if (type == 64) return 6;
+        if (type == 128) return 7;
+        if (type == 256) return 8;
+        throw new IllegalArgumentException(Outlines.concat("type needs to be >= FIRST and <= LAST, type=", type));
+    }
+
+    /** Picks a 5-bit field out of a packed int. */
+    public static final int extractBits(int packed, int shift) {
+        // ~(-1 << 5) is 31, the low five bits. Example: packed 0x3E0 with shift 5 gives 31.
+        return (packed >> shift) & (~(-1 << 5));
+    }
+
+    /** True when bits 32..39 (the unit type bits) of the packed value are zero. */
+    public static final boolean fitsInInt(long v) {
+        Entry[] entries = Registry.entries;
+        return (v & 0xff00000000L) == 0L;
+    }
+
+    public static List singletonListOf(Object obj) {
+        List singletonList = Collections.singletonList(obj);
+        Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(...)");
+        return singletonList;
+    }
+
+    /** Puts the float bits of {@code f2} into the low 32 bits of {@code j2}. */
+    public static final long __packFloatBits(float f2, long j2) {
+        // The mask stops a negative float's sign from spreading into the upper word. j2's low 32
+        // bits are ORed, not replaced, so callers pass them as zero. Example: 16f has bits
+        // 0x41800000, so with 0x1_0000_0000 the result is 0x1_4180_0000.
+        long j3 = j2 | (((long) Float.floatToIntBits(f2)) & 4294967295L);
+        Entry[] entries = Registry.entries;
+        return j3;
+    }
+
+    /** Locates the emoji metadata table inside the font's "meta" table and opens it. */
+    public static FontMetadata readFontMetadata(MappedByteBuffer mappedByteBuffer) {
+        try {
+            // Works on a duplicate, so the caller's buffer keeps its position and byte order; the
+            // duplicate shares the mapped content.
+            ByteBuffer duplicate = mappedByteBuffer.duplicate();
+            duplicate.order(ByteOrder.BIG_ENDIAN);
+            // Skips the 4-byte version; the table count follows as an unsigned 16-bit value.
+            duplicate.position(duplicate.position() + 4);
+            int i2 = duplicate.getShort() & 65535;
+            // A count above 100 is rejected before any table record is read.
+            if (i2 > 100) {
+                throw new IOException("Cannot read metadata.");
+            }
+            // Skips the remaining 6 header bytes to reach the 16-byte table records: tag,
+            // checksum, offset and length.
+            duplicate.position(duplicate.position() + 6);
+            int i5 = 0;
+            int i3 = 0;
+            long j2;
+            while (true) {
+                if (i3 >= i2) {
+                    j2 = -1L;
+                    break;
+                }
+                int i4 = duplicate.getInt();
+                duplicate.position(duplicate.position() + 4);
+                // The offset is unsigned, so it is masked into a long. This keeps -1 free as the
+                // "not found" marker.
+                j2 = ((long) duplicate.getInt()) & 4294967295L;
+                duplicate.position(duplicate.position() + 4);
+                // "meta" table tag
+                if (1835365473 == i4) {
+                    break;
+                }
+                i3++;
+            }
+            if (j2 != -1L) {
+                // Moves to absolute offset j2, the start of the matching table.
+                duplicate.position(duplicate.position() + ((int) (j2 - duplicate.position())));
+                // Skips the 12 bytes that come before the data map count.
+                duplicate.position(duplicate.position() + 12);
+                long j4 = ((long) duplicate.getInt()) & 4294967295L;
+                while (i5 < j4) {
+                    // Each data map record holds a tag, an offset and a length. The offset is
+                    // relative to the start of this table, hence j5 + j2.
+                    int i6 = duplicate.getInt();
+                    long j5 = ((long) duplicate.getInt()) & 4294967295L;
+                    duplicate.getInt();
+                    // "Emji" or "emji" data map tag
+                    if (1164798569 != i6 && 1701669481 != i6) {
+                        i5++;
+                        continue;
+                    }
+                    duplicate.position((int) (j5 + j2));
+                    FontMetadata fontMetadata = new FontMetadata();
+                    // The metadata block is read little-endian, unlike the big-endian font tables
+                    // before it.
+                    duplicate.order(ByteOrder.LITTLE_ENDIAN);
+                    // The first int is the offset from here to the root object. The vtable lies at
+                    // the root minus the signed int stored there, and the first short of the
+                    // vtable is its size.
+                    int rootOffset = duplicate.getInt(duplicate.position());
+                    int position = duplicate.position() + rootOffset;
+                    fontMetadata.buffer = duplicate;
+                    fontMetadata.position = position;
+                    int vtableStart = fontMetadata.vtableStart = position - duplicate.getInt(position);
+                    fontMetadata.vtableSize = fontMetadata.buffer.getShort(vtableStart);
+                    return fontMetadata;
+                }
+            }
+            // Reached when there is no matching table or no matching data map.
+            throw new IOException("Cannot read metadata.");
+        } catch (Throwable th) {
+            // Every failure, including the IOExceptions above and buffer underflows, leaves
+            // unchecked through rethrow with its original type.
+            throw rethrow(th);
+        }
+    }
+
+    public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
+        ExtractedText extractedText = new ExtractedText();
+        String text = textFieldValue.annotatedString.text;
+        extractedText.text = text;
+        extractedText.startOffset = 0;
+        extractedText.partialEndOffset = text.length();
+        // -1 reports the full text rather than a partial change; startOffset 0 and
+        // partialEndOffset at the text length match that.
+        extractedText.partialStartOffset = -1;
+        long selection = textFieldValue.selection;
+        extractedText.selectionStart = TextRange.getStart(selection);
+        extractedText.selectionEnd = TextRange.getEnd(selection);
+        // single-line flag when the text has no line break
+        extractedText.flags = !StringsKt.contains(textFieldValue.annotatedString.text, '\n') ? 1 : 0;
+        return extractedText;
+    }
+
+    // ── Composable text & label helpers ────────────────────────────────────────
+
+    /** A clickable, padded text label that is dimmed when not enabled. */
+    public static final void LabelText(String str, boolean z, Action action, Composer composer, int i, int i2) {
+        int i3;
+        composer.startRestartGroup(-1898787574);
+        // Change bits use three bits per parameter, starting at bit 1. Values 2, 16, 128 … mean
+        // unchanged, 4, 32, 256 … mean changed, and 6, 48, 384 … mean static. A zero slot means
+        // the state is unknown, so the composer is asked.
+        if ((i & 6) == 0) {
+            i3 = (composer.changed(str) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        int i5 = 16;
+        // Bit 2 of i2 means z was not passed. Its slot is marked static, and z becomes true below.
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            if (composer.changed(z)) {
+                i5 = 32;
+            }
+            i3 |= i5;
+        }
+        int i6 = 128;
+        if ((i & 384) == 0) {
+            if (composer.changedInstance(action)) {
+                i6 = 256;
+            }
+            i3 |= i6;
+        }
+        // 147 is bit 0 plus the "unchanged" bit of the three slots. Any changed parameter, or a
+        // set bit 0, runs the body.
+        if ((i3 & 147) != 146 || !composer.getSkipping()) {
+            if ((i2 & 2) != 0) {
+                z = true;
+            }
+            long sp = intToPackedLong(16);
+            // A disabled label is drawn at 0.4 brightness of the primary color.
+            long brightnessTo = IntegerColorHelpers.brightnessTo(z ? 1.0f : 0.4f, ((ThemeColors) composer.consume(ColorLocal.localColors)).primary);
+            Modifier2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, z, null, action, 6);
+            float dp = 14;
+            // (i3 & 14) passes str's change bits through, and 3072 marks the font size, Text's
+            // fourth parameter, as static.
+            TextKt.Text(str, androidx.compose.foundation.layout.a_2.h(clickable, dp, dp), brightnessTo, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i3 & 14) | 3072, 0, 131056);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A non-null scope means this group can be restarted. The block calls again with the same
+        // arguments and flags.
+        ScopeUpdate v = composer.endRestartGroup();
+        if (v != null) {
+            v.block = new LabelTextRestart(str, z, action, i, i2);
+        }
+    }
+
+    // ── Composable section / setting row helpers ────────────────────────────────
+
+    /** Shows the content for a boolean value through {@link #SelectableItemList}. */
+    public static final void BooleanSetting(Boolean bool, Modifier2 modifier2, LazyListState lazyListState, String str, ComposableLambda composableLambda, Composer composer, int i) {
+        composer.startRestartGroup(-310686752);
+        // 432 marks the modifier and list-state slots as static. The body always uses
+        // Modifier.companion and a list state remembered here, whatever the caller passes.
+        int i4 = ((i & 6) == 0 ? (((i & 8) == 0 ? composer.changed(bool) : composer.changedInstance(bool)) ? 4 : 2) | i : i) | 432;
+        if ((i & 3072) == 0) {
+            i4 |= composer.changed(str) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i4 |= composer.changedInstance(composableLambda) ? 16384 : 8192;
+        }
+        Modifier2 modifier3;
+        LazyListState lazyListState2;
+        if ((i4 & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier3 = modifier2;
+            lazyListState2 = lazyListState;
+        } else {
+            Modifier companion = Modifier.companion;
+            LazyListStateImpl listState = LazyListKt.rememberLazyListState(0, 0, null, 7);
+            // (i4 & 14) | ((i4 >> 6) & 112) passes bool's change bits on as slot 0 and moves str's
+            // bits from slot 3 (bits 10–12) down to slot 1. i4 & 58352 keeps only the modifier,
+            // list-state and content-lambda slots for the callee.
+            SelectableItemList(SwitchFactory.createSelectableItem(bool, str, composer, (i4 & 14) | ((i4 >> 6) & 112)), companion, listState, null, composableLambda, composer, i4 & 58352);
+            modifier3 = companion;
+            lazyListState2 = listState;
+        }
+        ScopeUpdate v = composer.endRestartGroup();
+        if (v != null) {
+            v.block = new RecomposeBlock(bool, modifier3, lazyListState2, str, composableLambda, i, 2);
+        }
+    }
+
+    /**
+     * Keeps a remembered list of keys seen on the item, builds one content slot per key
+     * and emits all of them in a box.
+     */
+    public static final void SelectableItemList(SelectableItem selectableItem, Modifier2 modifier2, LazyListState lazyListState, ClickCallback clickCallback, ComposableLambda composableLambda, Composer composer, int i) {
+        composer.startRestartGroup(679005231);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(selectableItem) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(modifier2) ? 32 : 16;
+        }
+        // 3072 marks clickCallback as static, so it never forces the body to run. Whenever the
+        // body does run, the restart block is given ClickCallbacks.NoOp instead of the caller's
+        // callback.
+        int i3 = ((i & 384) == 0 ? i2 | (composer.changedInstance(lazyListState) ? 256 : 128) : i2) | 3072;
+        if ((i & 24576) == 0) {
+            i3 |= composer.changedInstance(composableLambda) ? 16384 : 8192;
+        }
+        ClickCallback clickCallback2;
+        // 9363 selects bit 0 and the "unchanged" bit of each of the five parameter slots. The body
+        // is skipped only when every parameter is unchanged or static and bit 0 is clear.
+        if ((i3 & 9363) != 9362 || !composer.getSkipping()) {
+            clickCallback2 = ClickCallbacks.NoOp;
+            Object rememberedValue = composer.rememberedValue();
+            ResourceDefaults empty = ComposerDefaults.empty;
+            // The list starts with the item's own key only; later runs reuse the remembered list.
+            if (rememberedValue == empty) {
+                ObservableList initialList = new ObservableList();
+                rememberedValue = initialList;
+                initialList.add(selectableItem.key());
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ObservableList observableList = (ObservableList) rememberedValue;
+            Object rememberedValue2 = composer.rememberedValue();
+            // Maps each key to its content lambda. The map is cleared and rebuilt whenever the key
+            // list changes.
+            if (rememberedValue2 == empty) {
+                long[] emptyGroup = ScatterDefaults.emptyGroup;
+                rememberedValue2 = new ScatterMap();
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            ScatterMap scatterMap = (ScatterMap) rememberedValue2;
+            Object key = selectableItem.key();
+            MutableState selectedState = selectableItem.selectedState;
+            // The list is pruned only when the item's key equals the selected value.
+            if (Intrinsics.areEqual(key, selectedState.getValue())) {
+                composer.startGroup(860660313);
+                // There is nothing to prune when the list already holds exactly the selected
+                // value.
+                if (observableList.size() == 1 && Intrinsics.areEqual(observableList.get(0), selectedState.getValue())) {
+                    composer.startGroup(860984945);
+                    composer.endGroup(false);
+                } else {
+                    composer.startGroup(860794667);
+                    // (i3 & 14) == 4 means the caller's item changed, so the predicate built from
+                    // it is created again.
+                    boolean z = (i3 & 14) == 4;
+                    Object rememberedValue3 = composer.rememberedValue();
+                    if (z || rememberedValue3 == empty) {
+                        rememberedValue3 = new ItemKeyPredicate(selectableItem, 0);
+                        composer.updateRememberedValue(rememberedValue3);
+                    }
+                    ClickCallback itemKeyPredicate = (ClickCallback) rememberedValue3;
+                    Intrinsics.checkNotNullParameter(itemKeyPredicate, "predicate");
+                    int lastIndex = CollectionsKt.getLastIndex(observableList);
+                    int i4;
+                    // Compacts in place. Entries the predicate rejects move down to index i4 and
+                    // keep their order; entries it accepts are dropped. Example: [A, B, C] with
+                    // only B accepted leaves [A, C, C] and i4 = 2.
+                    if (lastIndex >= 0) {
+                        int i5 = 0;
+                        i4 = 0;
+                        while (true) {
+                            Object obj3 = observableList.get(i5);
+                            if (!(Boolean) itemKeyPredicate.invoke(obj3)) {
+                                if (i4 != i5) {
+                                    observableList.set(i4, obj3);
+                                }
+                                i4++;
+                            }
+                            if (i5 == lastIndex) {
+                                break;
+                            }
+                            i5++;
+                        }
+                    } else {
+                        i4 = 0;
+                    }
+                    // Trims the leftover tail from the end backwards, so each removal is at the
+                    // last index.
+                    if (i4 < observableList.size()) {
+                        int lastIndex2 = CollectionsKt.getLastIndex(observableList);
+                        if (i4 <= lastIndex2) {
+                            while (true) {
+                                observableList.remove(lastIndex2);
+                                if (lastIndex2 == i4) {
+                                    break;
+                                }
+                                lastIndex2--;
+                            }
+                        }
+                    }
+                    // The map no longer matches the list. Clearing it makes the lookup below miss,
+                    // which forces a rebuild.
+                    scatterMap.clear();
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(860990897);
+                composer.endGroup(false);
+            }
+            Object value = selectedState.getValue();
+            // open-addressing lookup of value in the scatter map
+            int hashCode = value != null ? value.hashCode() : 0;
+            // The multiply and the xor with the value shifted left by 16 spread the hash bits; a
+            // null value hashes as 0.
+            int scrambled = hashCode * -862048943;
+            int hash = scrambled ^ scrambled << 16;
+            // The low 7 bits are the tag kept in a slot's metadata byte, and the bits above them
+            // pick the first probe slot. capacity is used as a bit mask, so it has to be one less
+            // than a power of two.
+            int tag = hash & 0x7f;
+            int capacity = scatterMap.capacity;
+            int probe = hash >>> 7 & capacity;
+            int probeStep = 0;
+            int index;
+            probing:
+            while (true) {
+                long[] metadata = scatterMap.metadata;
+                int word = probe >> 3;
+                int shift = (probe & 7) << 3;
+                // Reads the 8 metadata bytes that start at slot probe, which may span two longs.
+                // When shift is 0 the second term would be shifted by 64, which Java treats as a
+                // shift by 0. The mask from -shift >> 63 is then 0 and drops that term.
+                long group = metadata[word] >>> shift | metadata[word + 1] << 64 - shift & -(long) shift >> 63;
+                // Multiplying the tag by 0x0101010101010101 copies it into every byte, so after
+                // the xor a byte is zero exactly where that slot's tag matches.
+                long matches = tag * 72340172838076673L ^ group;
+                // Sets the high bit of each zero byte. This test can also flag a byte just above a
+                // real match, so every candidate key is still compared with areEqual.
+                long candidates = matches - 72340172838076673L & ~matches & 0x8080808080808080L;
+                while (true) {
+                    if (candidates != 0L) {
+                        // Trailing zeros divided by 8 give the byte offset within the group.
+                        // Adding probe and masking with capacity turns that into a slot index.
+                        // Example: a match in byte 2 at probe 13 is slot 15.
+                        int candidate = (Long.numberOfTrailingZeros(candidates) >> 3) + probe & capacity;
+                        if (Intrinsics.areEqual(scatterMap.keys[candidate], value)) {
+                            index = candidate;
+                            break probing;
+                        }
+                        candidates &= candidates - 1L;
+                    } else {
+                        // No key matched in this group. A byte with its high bit set and bit 1
+                        // clear marks an empty slot. If the group holds one, the value is absent
+                        // and the search ends with -1.
+                        if ((group & ~group << 6 & 0x8080808080808080L) == 0L) {
+                            // Otherwise the search moves on by a growing step of 8, 16, 24 and so
+                            // on. Probes land 8, 24, 48 … slots past the start, each wrapped by
+                            // capacity.
+                            probeStep += 8;
+                            probe = probe + probeStep & capacity;
+                            break;
+                        }
+                        index = -1;
+                        break probing;
+                    }
+                }
+            }
+            // The selected value has no content yet. It goes into the list, either replacing an
+            // equal entry in place or appended at the end. Then a content lambda is built again
+            // for every key.
+            if (index < 0) {
+                composer.startGroup(861052122);
+                ListIterator listIterator = observableList.listIterator();
+                int i7 = 0;
+                while (true) {
+                    if (!listIterator.hasNext()) {
+                        i7 = -1;
+                        break;
+                    } else if (Intrinsics.areEqual(listIterator.next(), selectedState.getValue())) {
+                        break;
+                    } else {
+                        i7++;
+                    }
+                }
+                if (i7 == -1) {
+                    observableList.add(selectedState.getValue());
+                } else {
+                    observableList.set(i7, selectedState.getValue());
+                }
+                scatterMap.clear();
+                int size = observableList.size();
+                for (int i8 = 0; i8 < size; i8++) {
+                    Object obj4 = observableList.get(i8);
+                    scatterMap.put(obj4, ComposableLambdaKt.composableLambda(-1426421288, new ItemContent(selectableItem, lazyListState, obj4, composableLambda), composer));
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(861812273);
+                composer.endGroup(false);
+            }
+            ComposeMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.topStart, false);
+            int i9 = composer.compoundKeyHash;
+            CompositionLocals c2 = composer.compositionLocalScope();
+            Modifier2 materialize = LayoutKt.materialize(composer, modifier2);
+            ComposeFactory composeFactory = ComposeUiNodeSetters.Constructor;
+            // The layout node is created only while the composer is inserting. Otherwise the
+            // existing node is reused and the setters below update it.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, boxMeasurePolicy);
+            ComposeRuntime.set(composer, ComposeUiNodeSetters.SetCompositionLocals, c2);
+            SetterBlock setterBlock = ComposeUiNodeSetters.SetCompositeKeyHash;
+            // The composite key hash is written on insert, or when it differs from the value
+            // remembered at this slot.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
+                Outlines.applyCompositeKeyHash(i9, composer, i9, setterBlock);
+            }
+            ComposeRuntime.set(composer, ComposeUiNodeSetters.SetModifier, materialize);
+            composer.startGroup(-187482432);
+            int size2 = observableList.size();
+            for (int i10 = 0; i10 < size2; i10++) {
+                Object obj5 = observableList.get(i10);
+                // A movable group keyed by the entry lets each key's content keep its state when
+                // entries are added, replaced or reordered.
+                composer.startMovableGroup(-1081873445, 0, obj5, null);
+                ComposableContent composableContent = (ComposableContent) scatterMap.get(obj5);
+                // A key with no content still opens a group, so every entry has the same group
+                // structure.
+                if (composableContent == null) {
+                    composer.startGroup(821713034);
+                } else {
+                    composer.startGroup(-1081871785);
+                    composableContent.invoke(composer, 0);
+                }
+                composer.endGroup(false);
+                composer.endGroup(false);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            clickCallback2 = clickCallback;
+        }
+        ScopeUpdate v = composer.endRestartGroup();
+        if (v != null) {
+            v.block = new RecomposeBlock(selectableItem, modifier2, lazyListState, clickCallback2, composableLambda, i);
+        }
+    }
+
+    /** A horizontal separator with 14dp start padding. */
+    public static final void LoadingIndicator(int i, Composer composer) {
+        composer.startRestartGroup(170340476);
+        // With no parameters, only a non-zero i or a composer that is not skipping runs the body.
+        if (i != 0 || !composer.getSkipping()) {
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.companion, 14, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate v = composer.endRestartGroup();
+        if (v != null) {
+            v.block = new IntRestartLambda(i, 5);
+        }
+    }
+
+    public static TextLayout createTextLayout(String str, TextStyleHolder textStyleHolder, long j2, Density density, FontFamily fontFamily, FontFamilyResolver fontFamilyResolver, int i, int i2) {
+        FontFamilyResolver empty = FontFamilyResolver.empty;
+        FontFamilyResolver fontFamilyResolver2;
+        // Bit 32 of i2 flags the sixth parameter as not passed, and the empty resolver is used in
+        // its place. The fourth constructor argument is the empty resolver in every case.
+        if ((i2 & 32) != 0) {
+            fontFamilyResolver2 = empty;
+        } else {
+            fontFamilyResolver2 = fontFamilyResolver;
+        }
+        return new TextLayout(new ParagraphIntrinsicsImpl(str, textStyleHolder, fontFamilyResolver2, empty, fontFamily, density), i, false, j2);
+    }
+
+    public static final RectF2 rectFromOffsetAndSize(long j2, long j3) {
+        // Right and bottom are offset plus size. Example: offset (10, 20) with size (30, 40) gives
+        // (10, 20, 40, 60).
+        return new RectF2(Offset.getX(j2), Offset.getY(j2), Offset.getX(j2) + Size.getWidth(j3), Offset.getY(j2) + Size.getHeight(j3));
+    }
+
+    /** The app's top-level Scaffold. */
+    public static final void AppContent(SpeedAlertApp speedAlertApp, Router router, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(router, "router");
+        composer.startRestartGroup(-597876738);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changedInstance(speedAlertApp) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // 19 covers bit 0 and the "unchanged" bits of both slots. A result of 18 means both
+        // parameters are unchanged or static.
+        if ((((i & 48) == 0 ? i2 | (composer.changed(router) ? 32 : 16) : i2) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The settings, speaker and tracker are fetched from the app on every run of the body.
+            SettingsStore settingsStore = speedAlertApp.settings();
+            VoiceAlertSpeaker voiceAlertSpeaker = speedAlertApp.voiceAlertSpeaker();
+            LocationTracker locationTracker = speedAlertApp.locationTracker();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Action emptyClick = IconCache.rememberAction(locationTracker, null, composer, 0, 2);
+            ScaffoldKt.Scaffold(null, DialogLambdas.topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(1322459535, new AppScreenContent(settingsStore, voiceAlertSpeaker, router, speedAlertApp, locationTracker, emptyClick, context), composer), composer, 805306416, 509);
+        }
+        ScopeUpdate v = composer.endRestartGroup();
+        if (v != null) {
+            v.block = new AppRestartLambda(speedAlertApp, router, i, 2);
+        }
+    }
+
+    /** An "Alert Timing" row that opens a menu for choosing the timing. */
+    public static final void AlertTimingCard(AlertTiming alertTiming, ClickCallback clickCallback, Composer composer, int i) {
+        int i2;
+        composer.startRestartGroup(1130388204);
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(alertTiming) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((((i & 48) == 0 ? i2 | (composer.changedInstance(clickCallback) ? 32 : 16) : i2) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startGroup(1182700238);
+            Object rememberedValue = composer.rememberedValue();
+            ResourceDefaults empty = ComposerDefaults.empty;
+            // Remembered once, this flag is shared by the row's action and the toggle button.
+            if (rememberedValue == empty) {
+                rememberedValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, ResourceDefaults.defaultPolicy);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            StateHolder stateHolder = (StateHolder) rememberedValue;
+            composer.endGroup(false);
+            Modifier companion = Modifier.companion;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.Top, Alignment.start, composer, 0);
+            int i3 = composer.compoundKeyHash;
+            CompositionLocals c2 = composer.compositionLocalScope();
+            Modifier2 materialize = LayoutKt.materialize(composer, companion);
+            ComposeFactory composeFactory = ComposeUiNodeSetters.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, columnMeasurePolicy);
+            ComposeRuntime.set(composer, ComposeUiNodeSetters.SetCompositionLocals, c2);
+            SetterBlock setterBlock = ComposeUiNodeSetters.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                Outlines.applyCompositeKeyHash(i3, composer, i3, setterBlock);
+            }
+            ComposeRuntime.set(composer, ComposeUiNodeSetters.SetModifier, materialize);
+            String label = alertTiming.label();
+            composer.startGroup(677781114);
+            Object rememberedValue2 = composer.rememberedValue();
+            // Each action is created once, and both capture the same flag holder.
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new SetFlagAction(stateHolder, 0);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            Action rememberClickOrNull = (Action) rememberedValue2;
+            composer.endGroup(false);
+            // 24582 is 6 plus 24576: the fixed title and the remembered action count as static, so
+            // only label's change bits are checked. i2 = 12 sets the default bits of z and z2, so
+            // the row is enabled and shows no arrow.
+            InfoRow("Alert Timing", label, false, false, rememberClickOrNull, composer, 24582, 12);
+            boolean booleanValue = (Boolean) stateHolder.getValue();
+            composer.startGroup(677783451);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = new SetFlagAction(stateHolder, 1);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            Action rememberClickOrNull2 = (Action) rememberedValue3;
+            composer.endGroup(false);
+            IconToggleButtonKt.iconToggleButton(booleanValue, rememberClickOrNull2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-594833401, new GuideComposable(clickCallback, 4, stateHolder), composer), composer, 48, 48);
+            composer.endGroup(true);
+        }
+        ScopeUpdate v = composer.endRestartGroup();
+        if (v != null) {
+            v.block = new PairRestartLambda(i, 8, alertTiming, clickCallback);
+        }
+    }
+
+    /** A full-width clickable row with a title and a switch for {@code z}. */
+    public static final void SectionHeader(String str, boolean z, ClickCallback clickCallback, Composer composer, int i) {
+        int i2;
+        composer.startRestartGroup(-1035774743);
+        int i4 = 16;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(str) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            if (composer.changed(z)) {
+                i4 = 32;
+            }
+            i2 |= i4;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedInstance(clickCallback) ? 256 : 128;
+        }
+        if ((i2 & 147) != 146 || !composer.getSkipping()) {
+            Modifier companion = Modifier.companion;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            composer.startGroup(1235440600);
+            Object rememberedValue = composer.rememberedValue();
+            // A 32 in slot 1 or a 256 in slot 2 means z or the callback changed, so the click
+            // action capturing both is rebuilt.
+            if ((((i2 & 112) == 32) | ((i2 & 896) == 256)) || rememberedValue == ComposerDefaults.empty) {
+                rememberedValue = new NotCallback(clickCallback, z);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Action rememberClickOrNull = (Action) rememberedValue;
+            composer.endGroup(false);
+            Modifier2 y = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(fillElement, false, null, rememberClickOrNull, 7), 14, 8);
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(ArrangementKt.Start, centerVertically, composer, 48);
+            int i5 = composer.compoundKeyHash;
+            CompositionLocals c2 = composer.compositionLocalScope();
+            Modifier2 materialize = LayoutKt.materialize(composer, y);
+            ComposeFactory composeFactory = ComposeUiNodeSetters.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, rowMeasurePolicy);
+            ComposeRuntime.set(composer, ComposeUiNodeSetters.SetCompositionLocals, c2);
+            SetterBlock setterBlock = ComposeUiNodeSetters.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+                Outlines.applyCompositeKeyHash(i5, composer, i5, setterBlock);
+            }
+            ComposeRuntime.set(composer, ComposeUiNodeSetters.SetModifier, materialize);
+            ButtonScope buttonScope = ButtonScope.instance;
+            long sp = intToPackedLong(16);
+            TextKt.Text(str, ButtonScope.align(buttonScope, companion), 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 3072, 0, 131060);
+            // (i2 >> 3) & 126 moves the change bits of z and the callback from slots 1 and 2 down
+            // to slots 0 and 1 for the switch.
+            androidx.compose.material3.a_2.a(z, clickCallback, null, null, false, null, null, composer, (i2 >> 3) & 126);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate v = composer.endRestartGroup();
+        if (v != null) {
+            v.block = new ToggleRowContent(str, z, clickCallback, i);
+        }
+    }
+
+    /**
+     * An info row: a label, a secondary value and an optional arrow icon; clickable only
+     * when enabled and an action is given, dimmed when disabled.
+     */
+    public static final void InfoRow(String str, String str2, boolean z, boolean z2, Action action, Composer composer, int i, int i2) {
+        int i3;
+        Action action2;
+        composer.startRestartGroup(-1956365922);
+        int i4 = 16;
+        if ((i & 6) == 0) {
+            i3 = (composer.changed(str) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            if (composer.changed(str2)) {
+                i4 = 32;
+            }
+            i3 |= i4;
+        }
+        int i5 = 128;
+        // Bits 4, 8 and 16 of i2 mark z, z2 and action as not passed. Their slots are marked
+        // static, and below they default to true, false and null.
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+        } else if ((i & 384) == 0) {
+            if (composer.changed(z)) {
+                i5 = 256;
+            }
+            i3 |= i5;
+        }
+        int i6 = 1024;
+        if ((i2 & 8) != 0) {
+            i3 |= 3072;
+        } else if ((i & 3072) == 0) {
+            if (composer.changed(z2)) {
+                i6 = 2048;
+            }
+            i3 |= i6;
+        }
+        int i7 = 8192;
+        if ((i2 & 16) != 0) {
+            i3 |= 24576;
+            action2 = action;
+        } else if ((i & 24576) == 0) {
+            action2 = action;
+            if (composer.changedInstance(action)) {
+                i7 = 16384;
+            }
+            i3 |= i7;
+        } else {
+            action2 = action;
+        }
+        if ((i3 & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if ((i2 & 4) != 0) {
+                z = true;
+            }
+            if ((i2 & 8) != 0) {
+                z2 = false;
+            }
+            if ((i2 & 16) != 0) {
+                action2 = null;
+            }
+            float f2 = z ? 1.0f : 0.4f;
+            Modifier companion = Modifier.companion;
+            // The row takes clicks only when an action is given and z is true; otherwise no click
+            // handling is added.
+            Modifier2 clickable = androidx.compose.foundation.layout.c_2.a.j(action2 != null && z ? androidx.compose.foundation.a_2.e(companion, false, null, action2, 7) : companion);
+            float f1 = 14;
+            Modifier2 y = androidx.compose.foundation.layout.a_2.h(clickable, f1, f1);
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(ArrangementKt.Start, centerVertically, composer, 48);
+            int i8 = composer.compoundKeyHash;
+            CompositionLocals c2 = composer.compositionLocalScope();
+            Modifier2 materialize = LayoutKt.materialize(composer, y);
+            ComposeFactory composeFactory = ComposeUiNodeSetters.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, rowMeasurePolicy);
+            ComposeRuntime.set(composer, ComposeUiNodeSetters.SetCompositionLocals, c2);
+            SetterBlock setterBlock = ComposeUiNodeSetters.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
+                Outlines.applyCompositeKeyHash(i8, composer, i8, setterBlock);
+            }
+            ComposeRuntime.set(composer, ComposeUiNodeSetters.SetModifier, materialize);
+            ButtonScope buttonScope = ButtonScope.instance;
+            long sp = intToPackedLong(16);
+            Modifier2 aligned = ButtonScope.align(buttonScope, companion);
+            CompositionLocal localColors = ColorLocal.localColors;
+            TextKt.Text(str, aligned, IntegerColorHelpers.brightnessTo(f2, ((ThemeColors) composer.consume(localColors)).textPrimary), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i3 & 14) | 3072, 0, 131056);
+            long sp2 = intToPackedLong(15);
+            // ((i3 >> 3) & 14) moves str2's change bits from slot 1 into slot 0.
+            TextKt.Text(str2, null, IntegerColorHelpers.brightnessTo(f2, ((ThemeColors) composer.consume(localColors)).textSecondary), sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((i3 >> 3) & 14) | 3072, 0, 131058);
+            composer.startGroup(-367350320);
+            if (z2) {
+                IconKt.icon(SpeedAlertComposables.keyboardArrowRightIcon(), null, null, ((ThemeColors) composer.consume(localColors)).accent, composer, 48, 4);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        }
+        ScopeUpdate v = composer.endRestartGroup();
+        if (v != null) {
+            // The restart block gets the values as they stand after defaults were applied,
+            // together with the original i2.
+            v.block = new ButtonComposable(str, str2, z, z2, action2, i, i2);
+        }
+    }
+
+    /** A Scaffold page with a back-button top bar; starts an effect keyed on the speaker. */
+    public static final void ScreenWithBackButton(VoiceAlertSpeaker voiceAlertSpeaker, Action action, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(action, "onBack");
+        composer.startRestartGroup(1354827984);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changedInstance(voiceAlertSpeaker) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((((i & 48) == 0 ? i2 | (composer.changedInstance(action) ? 32 : 16) : i2) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Unit unit = Unit.INSTANCE;
+            composer.startGroup(-196447167);
+            boolean changed = composer.changedInstance(voiceAlertSpeaker);
+            Object rememberedValue = composer.rememberedValue();
+            // The task is created again when a different speaker instance arrives.
+            if (changed || rememberedValue == ComposerDefaults.empty) {
+                rememberedValue = new CameraDbRefreshTask(voiceAlertSpeaker, null);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ComposableContent composableContent = (ComposableContent) rememberedValue;
+            composer.endGroup(false);
+            // The effect is keyed on Unit, not on the speaker or the task.
+            ComposeRuntime.LaunchedEffect(composer, composableContent, unit);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(-632437100, new TopBarContent(action, 1), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(88232479, new GuideComposable(voiceAlertSpeaker, 5, context), composer), composer, 805306416, 509);
+        }
+        ScopeUpdate v = composer.endRestartGroup();
+        if (v != null) {
+            v.block = new PairRestartLambda(i, 7, voiceAlertSpeaker, action);
+        }
+    }
+
+    // ── Array manipulation helpers ──────────────────────────────────────────────
+
+    /** Returns a copy of the array, two longer, with {@code obj} and {@code obj2} inserted at index {@code i}. */
+    public static final Object[] insertPair(Object[] objArr, int i, Object obj, Object obj2) {
+        // i must lie between 0 and the length, and elements from i onward move up by two. Example:
+        // [a, b, c] with i = 1 gives [a, x, y, b, c].
+        Object[] copyOf = new Object[objArr.length + 2];
+        ArraysKt.copyIntoWithDefaults(objArr, copyOf, 0, i, 6);
+        ArraysKt.copyInto(objArr, copyOf, i + 2, i, objArr.length);
+        copyOf[i] = obj;
+        copyOf[i + 1] = obj2;
+        return copyOf;
+    }
+
+    /** Returns a copy of the array without the two elements starting at index {@code i}. */
+    public static final Object[] removePair(Object[] objArr, int i) {
+        // i must leave two elements to remove, so 0 <= i <= length - 2. Example: [a, b, c, d] with
+        // i = 1 gives [a, d].
+        Object[] copyOf = new Object[objArr.length - 2];
+        ArraysKt.copyIntoWithDefaults(objArr, copyOf, 0, i, 6);
+        ArraysKt.copyInto(objArr, copyOf, i, i + 2, objArr.length);
+        return copyOf;
+    }
+
+    /** Returns a copy of the array without the element at index {@code i}. */
+    public static final Object[] removeAt(Object[] objArr, int i) {
+        // Example: [a, b, c] with i = 0 gives [b, c]. An empty array throws, because the copy
+        // would be sized -1.
+        Object[] copyOf = new Object[objArr.length - 1];
+        ArraysKt.copyIntoWithDefaults(objArr, copyOf, 0, i, 6);
+        ArraysKt.copyInto(objArr, copyOf, i, i + 1, objArr.length);
+        return copyOf;
+    }
+
+    /** Applies a graphics layer that clips to {@code shape}. */
+    public static final Modifier2 applyGraphicsLayer(Modifier2 modifier2, Shape shape) {
+        return androidx.compose.ui.graphics.a_2.b(modifier2, 0.0f, 0.0f, shape, true, 124927);
+    }
+
+    /** Applies a clipping graphics layer without an explicit shape. */
+    public static final Modifier2 applyDefaultGraphicsLayer(Modifier2 modifier2) {
+        return androidx.compose.ui.graphics.a_2.b(modifier2, 0.0f, 0.0f, null, true, 126975);
+    }
+
+    /**
+     * Builds a label "English (country) · VARIANT" from the voice's locale and the part of
+     * its name after "-x-" (up to the next '-'), or the whole name when there is none.
+     */
+    public static String voiceDisplayName(Voice voice) {
+        Intrinsics.checkNotNullParameter(voice, "voice");
+        String country = voice.getLocale().getDisplayCountry(Locale.US);
+        // Falls back to the raw country code when there is no display name, and that code can
+        // itself be empty.
+        if (StringsKt.isBlank(country)) {
+            country = voice.getLocale().getCountry();
+        }
+        String name = voice.getName();
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+        String[] delimiters = {"-x-"};
+        String str = delimiters[0];
+        List list;
+        if (str.length() == 0) {
+            List delimiterList = Arrays.asList(delimiters);
+            Intrinsics.checkNotNullExpressionValue(delimiterList, "asList(...)");
+            DelimitedRangeSequence rangeSequence = new DelimitedRangeSequence(name, 0, 0, new DelimiterSpec(delimiterList, false));
+            IterableWrapper ranges = new IterableWrapper(0, rangeSequence);
+            ArrayList parts = new ArrayList<>(CollectionsSizes.collectionSizeOrDefault(ranges, 10));
+            list = parts;
+            Iterator iterator = ranges.iterator();
+            while (iterator.hasNext()) {
+                Range range = (MatchRange) iterator.next();
+                Intrinsics.checkNotNullParameter(range, "range");
+                int end = range.last + 1;
+                parts.add(name.subSequence(range.first, end).toString());
+            }
+        } else {
+            // Splits on every "-x-". Example: the name en-us-x-abc-local gives [en-us, abc-local].
+            // The second piece is then cut at its first '-' to abc, which is shown as ABC.
+            int indexOf = StringsKt.indexOf(name, str, 0, false);
+            if (indexOf != -1) {
+                ArrayList arrayList = new ArrayList<>(10);
+                int i2 = 0;
+                do {
+                    arrayList.add(name.subSequence(i2, indexOf).toString());
+                    i2 = str.length() + indexOf;
+                    indexOf = StringsKt.indexOf(name, str, i2, false);
+                } while (indexOf != -1);
+                arrayList.add(name.subSequence(i2, name.length()).toString());
+                list = arrayList;
+            } else {
+                list = singletonListOf(name.toString());
+            }
+        }
+        // Only the piece right after the first "-x-" is used; without one, the whole name is
+        // upper-cased.
+        String a2 = (String) (1 < list.size() ? list.get(1) : null);
+        if (a2 != null) {
+            int dashIndex = StringsKt.indexOfDefault(a2, '-', 0, false, 6);
+            if (dashIndex != -1) {
+                a2 = a2.substring(0, dashIndex);
+                Intrinsics.checkNotNullExpressionValue(a2, "substring(...)");
+            }
+        } else {
+            a2 = voice.getName();
+        }
+        Intrinsics.checkNotNull(a2);
+        String upperCase = a2.toUpperCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+        // The language text is fixed; only the country comes from the voice's locale.
+        return "English (" + country + ") · " + upperCase;
+    }
+
+    /** Walks up the view's ancestors and returns the first one that maps to a {@link ComposeView}. */
+    public static final ComposeView findComposeView(View view) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        // The sequence starts at the view itself, so the view is checked before its ancestors. The
+        // result is null when no element maps to a ComposeView.
+        return (ComposeView) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeHelpers.parentOf), ViewTreeHelpers.composeViewOf));
+    }
+
+    /** Follows wrapped descriptors to the innermost one; returns null for any other descriptor. */
+    public static final DescriptorInfo unwrapDescriptor(SerialDescriptor serialDescriptor) {
+        Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
+        if (serialDescriptor instanceof WrappedDescriptor) {
+            return unwrapDescriptor(((WrappedDescriptor) serialDescriptor).original);
+        }
+        return null;
+    }
+
+    /** Packs the value with unit type bits 0x1_0000_0000 (sp). */
+    public static final long doubleToPackedLong(double v) {
+        // The double is narrowed to float, so any precision beyond float is lost.
+        return __packFloatBits((float) v, 4294967296L);
+    }
+
+    /** Packs the value with unit type bits 0x1_0000_0000 (sp). */
+    public static final long intToPackedLong(int x) {
+        return __packFloatBits(x, 4294967296L);
+    }
+
+    public abstract void onMove(Node node, Node node2);
+
+    public abstract void onThreadEvent(Node node, Thread thread);
+
+    public abstract void onReset();
+
+    public abstract boolean canHandle(Key key, Criteria criteria);
+
+    public abstract boolean isEqualPair(Key key, Object obj, Object obj2);
+
+    public abstract boolean checkPair(Key key, Node node, Node node2);
+
+    public abstract boolean accept(Token token);
+
+    public abstract Object produce(Token token);
+
+    /** Rethrows any throwable without declaring it. */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is erased, so the throwable leaves with its own type even when it is checked.
+        // The RuntimeException return type lets callers write throw rethrow(th).
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,718 @@
+package app.ui3;
+
+import material.MenuItems;
+import material.TextKt;
+import material.ThemeColors;
+import material.ThemeLocals;
+
+import runtime.ComposerConstants;
+import runtime.EmptyMarker;
+import runtime.LocalsMap;
+import runtime.NodeUpdater;
+import runtime.StateHolder;
+import runtime.UiComposer;
+import runtime.VectorPathBuilder;
+
+import functions.Action;
+import functions.ClickCallback;
+import functions.ComposableContent;
+
+import jvm.Intrinsics;
+
+import core.NoWhenBranchMatchedException;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+
+import android.content.Context;
+
+import graphics.ColorPalette;
+import graphics.Colors;
+import graphics.SolidBrush;
+
+import com.dalrelia.speedalertla.MainActivity;
+import com.dalrelia.speedalertla.SpeedAlertApp;
+import com.dalrelia.speedalertla.model.CameraPoint;
+import com.dalrelia.speedalertla.model.DatasetInfo;
+
+import vector.IconBuilder;
+import vector.VectorDefaults;
+import vector.VectorIcon;
+
+import java.time.OffsetDateTime;
+
+import animation.AnimatedScope;
+
+import layout.LayoutPolicy;
+
+import arrange.ArrangementSpec;
+import arrange.Arrangements;
+import arrange.BoxPolicies;
+import arrange.ColumnContentScope;
+import arrange.ColumnPolicies;
+import arrange.ColumnPolicy;
+import arrange.ContentPadding;
+import arrange.SpacedArrangement;
+
+import node.NodeConstructor;
+import node.NodeOps;
+import node.NodeSetter;
+import node.UiNode;
+
+import zones.NearbyZone;
+
+import formats.DateFormats;
+
+import app.speedalert.tracking.ActiveAlert;
+import alerts.AlertPreferences;
+import app.speedalert.tracking.AlertTiming;
+import app.speedalert.tracking.CameraAlertController;
+
+import app.map.GuideCardSingletons;
+import screens.GuideColors;
+import app.map.NavigationAction;
+import screens.NavigationState;
+import screens.Screen;
+import screens.SettingsChangeHandler;
+import screens.SpeedAlertComposables;
+import screens.TimingLabel;
+import screens.TimingSelectAction;
+
+import base.Unit;
+
+import shared.CommonUi;
+import shared.ScreenParts;
+
+import cache.DraftIcons;
+
+import home.HomeUi;
+
+import onboarding.OnboardingUi;
+
+import scroll.ScrollSupport;
+
+import guide.GuideComponents;
+
+import keys.KeyHashes;
+
+import text.TextWeight;
+
+import lambdas.ComposableLambdas;
+import lambdas.LambdaBlock;
+
+/**
+ * One content lambda serves several unrelated call sites. caseIndex picks the body and fixes what
+ * owner and arg must be. Case 0 needs a MainActivity and a StateHolder of Boolean. Case 1 needs a
+ * nullable ActiveAlert and a CameraAlertController. Case 2 needs a Context and a SpeedAlertApp,
+ * and case 3 a NavigationState and a SpeedAlertApp. Case 4 needs a ClickCallback and a
+ * StateHolder, and any other index an AlertPreferences and a Context. A mismatch only surfaces as
+ * a ClassCastException when that case runs.
+ */
+public final class GuideComposable implements ComposableContent {
+    public final int caseIndex;
+    public final Object owner;
+    public final Object arg;
+
+    /**
+     * caseIndex is never range checked; any value other than 0 to 4 runs the settings body in the
+     * default branch.
+     */
+    public GuideComposable(Object owner, int caseIndex, Object arg) {
+        this.caseIndex = caseIndex;
+        this.owner = owner;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke(Object outerModel, Object composer0, Object i) {
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object arg = this.arg;
+        Object owner = this.owner;
+        switch (caseIndex) {
+            case 0:
+                {
+                    boolean booleanValue = (Boolean) outerModel;
+                    UiComposer composer = (UiComposer) composer0;
+                    // When neither bit 4 nor bit 2 is set, the composer is asked whether the
+                    // Boolean changed and 4 or 2 is ORed in. Only a result whose 0x13 bits equal
+                    // 18 may skip. For example, 16 with an unchanged value gives 18 and skips,
+                    // while 16 with a changed value gives 20, masks to 16, and recomposes.
+                    int changedFlags = ((Number) i).intValue();
+                    // Skip recomposition when the input is unchanged
+                    if ((((6 & changedFlags) == 0 ? changedFlags | (composer.changedBoolean(booleanValue) ? 4 : 2) : changedFlags) & 0x13) == 18
+                            && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Each branch opens a replace group with its own key, and the single
+                        // endGroup below closes whichever one opened. Distinct keys keep the slots
+                        // of the home and welcome content from being reused for each other.
+                        MainActivity activity = (MainActivity) owner;
+                        if (booleanValue) {
+                            composer.startReplaceGroup(931022134);
+                            int stability = MainActivity.stability;
+                            HomeUi.MainContent(activity.getAppState(), composer, 0);
+                        } else if (!(Boolean) ((StateHolder) arg).getValue()) {
+                            composer.startReplaceGroup(931023354);
+                            int stability = MainActivity.stability;
+                            OnboardingUi.WelcomeContent(activity.getAppState(), composer, 0);
+                        } else {
+                            // When the Boolean is false and the state holder is true, nothing is
+                            // shown, but an empty group is still opened so the start and end calls
+                            // stay balanced.
+                            composer.startReplaceGroup(-1203028837);
+                        }
+                        composer.endGroup(false);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // The flags are read but never used for skipping, so this body runs on every
+                    // call.
+                    AnimatedScope animatedVisibility = (AnimatedScope) outerModel;
+                    UiComposer composer = (UiComposer) composer0;
+                    ((Number) i).intValue();
+                    // Kotlin's parameter check throws NullPointerException, naming the receiver,
+                    // when it is null.
+                    Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
+                    ActiveAlert alert = (ActiveAlert) owner;
+                    // A null alert renders nothing inside the visibility scope.
+                    if (alert != null) {
+                        NearbyZone zone = (NearbyZone) ((CameraAlertController) arg).nearbyZone.getValue();
+                        Double noDistance = null;
+                        CameraPoint camera;
+                        String cameraId;
+                        // A missing zone, or a zone without a camera, leaves cameraId null.
+                        if (zone != null && (camera = zone.camera) != null) {
+                            cameraId = camera.id;
+                        } else {
+                            cameraId = null;
+                        }
+                        // The distance is only shown when the nearby zone belongs to the alerted camera
+                        SpeedAlertComposables.showAheadAlert(alert, Intrinsics.areEqual(cameraId, alert.camera.id) ? Double.valueOf(zone.distance) : noDistance, composer, 8);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ContentPadding padding = (ContentPadding) outerModel;
+                    UiComposer composer = (UiComposer) composer0;
+                    int changedFlags = ((Number) i).intValue();
+                    Intrinsics.checkNotNullParameter(padding, "padding");
+                    // This follows the same flag rule as case 0, but the check is on the padding
+                    // object. The whole guide is skipped only when the padding is unchanged and
+                    // bit 16 is set.
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        EmptyModifier root = EmptyModifier.INSTANCE;
+                        // The padding modifier comes before the vertical scroll. The scroll state
+                        // comes from rememberScroll, so it is kept across recompositions.
+                        Modifier scrolled = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.a_2.f(root, padding)
+                                .then(androidx.compose.foundation.layout.c_2.b), ScrollSupport.rememberScroll(composer));
+                        // The same 16 sets the gap between guide cards in the column and is also
+                        // passed to a_2.g on the scrolled modifier.
+                        float spacing = 16;
+                        Modifier padded = androidx.compose.foundation.layout.a_2.g(scrolled, spacing);
+                        ArrangementSpec defaultArrangement = Arrangements.DEFAULT;
+                        SpacedArrangement spaced = new SpacedArrangement(spacing);
+                        HorizontalAlignment alignStart = Alignments.START;
+                        ColumnPolicy columnPolicy = ColumnPolicies.create(spaced, alignStart, composer, 6);
+                        int keyHash = composer.compositeKeyHash;
+                        LocalsMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        UiNode.COMPANION.getClass();
+                        NodeConstructor factory = NodeOps.FACTORY;
+                        // Order matters here. The node is created or reused first, then its
+                        // measure policy, locals, key hash and modifier are set. The matching
+                        // endGroup(true) comes only after all children.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocals = NodeOps.SET_LOCALS;
+                        NodeUpdater.set(composer, setLocals, locals);
+                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                        // The key hash is pushed to the node only on first insertion, or when the
+                        // remembered value no longer equals the current composite key hash.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                        NodeUpdater.set(composer, setModifier, materialized);
+                        // Cards appear in the order they are called here, each as a separate child
+                        // of the spaced column.
+                        GuideComponents.GuideCard(ScreenParts.infoIcon(), GuideColors.INFO_TINT, "How LA's Speed Cameras Work", GuideCardSingletons.HOW_IT_WORKS, composer, 3504);
+                        // Icons are built once and cached on first use
+                        VectorIcon watchLater = CommonUi.watchLaterIcon;
+                        if (watchLater == null) {
+                            IconBuilder builder = new IconBuilder("Filled.WatchLater", false);
+                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            SolidBrush fill = new SolidBrush(ColorPalette.BLACK);
+                            // Calls without Relative take absolute coordinates, and the Relative
+                            // variants offset from the current point. For example, after the curve
+                            // ends at (2, 12), reflectiveCurveToRelative(4.5, 10, 10, 10) ends at
+                            // (12, 22).
+                            VectorPathBuilder path = new VectorPathBuilder(1);
+                            path.moveTo(12.0F, 2.0F);
+                            path.curveTo(6.5F, 2.0F, 2.0F, 6.5F, 2.0F, 12.0F);
+                            path.reflectiveCurveToRelative(4.5F, 10.0F, 10.0F, 10.0F);
+                            path.reflectiveCurveToRelative(10.0F, -4.5F, 10.0F, -10.0F);
+                            path.reflectiveCurveTo(17.5F, 2.0F, 12.0F, 2.0F);
+                            path.close();
+                            path.moveTo(16.2F, 16.2F);
+                            path.lineTo(11.0F, 13.0F);
+                            path.verticalLineTo(7.0F);
+                            path.horizontalLineToRelative(1.5F);
+                            path.verticalLineToRelative(5.2F);
+                            path.lineToRelative(4.5F, 2.7F);
+                            path.lineTo(16.2F, 16.2F);
+                            path.close();
+                            IconBuilder.addPath(builder, path.nodes, fill);
+                            watchLater = CommonUi.watchLaterIcon = builder.build();
+                        }
+                        GuideComponents.GuideCard(watchLater, GuideColors.WARNING_TINT, "60-Day Warning Period", GuideCardSingletons.WARNING_PERIOD, composer, 3504);
+                        // This icon is cached in ScrollSupport rather than CommonUi, so any other
+                        // reader of that field shares the instance built here.
+                        VectorIcon monetization = ScrollSupport.monetizationIcon;
+                        if (monetization == null) {
+                            IconBuilder builder = new IconBuilder("Filled.MonetizationOn", false);
+                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            SolidBrush fill = new SolidBrush(ColorPalette.BLACK);
+                            VectorPathBuilder path = new VectorPathBuilder(1);
+                            path.moveTo(12.0F, 2.0F);
+                            path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                            path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                            path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                            path.close();
+                            path.moveTo(13.41F, 18.09F);
+                            path.lineTo(13.41F, 20.0F);
+                            path.horizontalLineToRelative(-2.67F);
+                            path.verticalLineToRelative(-1.93F);
+                            path.curveToRelative(-1.71F, -0.36F, -3.16F, -1.46F, -3.27F, -3.4F);
+                            path.horizontalLineToRelative(1.96F);
+                            path.curveToRelative(0.1F, 1.05F, 0.82F, 1.87F, 2.65F, 1.87F);
+                            path.curveToRelative(1.96F, 0.0F, 2.4F, -0.98F, 2.4F, -1.59F);
+                            path.curveToRelative(0.0F, -0.83F, -0.44F, -1.61F, -2.67F, -2.14F);
+                            path.curveToRelative(-2.48F, -0.6F, -4.18F, -1.62F, -4.18F, -3.67F);
+                            path.curveToRelative(0.0F, -1.72F, 1.39F, -2.84F, 3.11F, -3.21F);
+                            path.lineTo(10.74F, 4.0F);
+                            path.horizontalLineToRelative(2.67F);
+                            path.verticalLineToRelative(1.95F);
+                            path.curveToRelative(1.86F, 0.45F, 2.79F, 1.86F, 2.85F, 3.39F);
+                            path.lineTo(14.3F, 9.34F);
+                            path.curveToRelative(-0.05F, -1.11F, -0.64F, -1.87F, -2.22F, -1.87F);
+                            path.curveToRelative(-1.5F, 0.0F, -2.4F, 0.68F, -2.4F, 1.64F);
+                            path.curveToRelative(0.0F, 0.84F, 0.65F, 1.39F, 2.67F, 1.91F);
+                            path.reflectiveCurveToRelative(4.18F, 1.39F, 4.18F, 3.91F);
+                            path.curveToRelative(-0.01F, 1.83F, -1.38F, 2.83F, -3.12F, 3.16F);
+                            path.close();
+                            IconBuilder.addPath(builder, path.nodes, fill);
+                            monetization = builder.build();
+                            ScrollSupport.monetizationIcon = monetization;
+                        }
+                        GuideComponents.GuideCard(monetization, GuideColors.FINES_TINT, "Fines", GuideCardSingletons.FINES, composer, 3504);
+                        VectorIcon signpost = CommonUi.signpostIcon;
+                        if (signpost == null) {
+                            IconBuilder builder = new IconBuilder("Filled.Signpost", false);
+                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            SolidBrush fill = new SolidBrush(ColorPalette.BLACK);
+                            VectorPathBuilder path = new VectorPathBuilder(1);
+                            path.moveTo(13.0F, 10.0F);
+                            path.lineToRelative(5.0F, 0.0F);
+                            path.lineToRelative(3.0F, -3.0F);
+                            path.lineToRelative(-3.0F, -3.0F);
+                            path.lineToRelative(-5.0F, 0.0F);
+                            path.lineToRelative(0.0F, -2.0F);
+                            path.lineToRelative(-2.0F, 0.0F);
+                            path.lineToRelative(0.0F, 2.0F);
+                            path.lineToRelative(-7.0F, 0.0F);
+                            path.lineToRelative(0.0F, 6.0F);
+                            path.lineToRelative(7.0F, 0.0F);
+                            path.lineToRelative(0.0F, 2.0F);
+                            path.lineToRelative(-5.0F, 0.0F);
+                            path.lineToRelative(-3.0F, 3.0F);
+                            path.lineToRelative(3.0F, 3.0F);
+                            path.lineToRelative(5.0F, 0.0F);
+                            path.lineToRelative(0.0F, 4.0F);
+                            path.lineToRelative(2.0F, 0.0F);
+                            path.lineToRelative(0.0F, -4.0F);
+                            path.lineToRelative(7.0F, 0.0F);
+                            path.lineToRelative(0.0F, -6.0F);
+                            path.lineToRelative(-7.0F, 0.0F);
+                            path.close();
+                            IconBuilder.addPath(builder, path.nodes, fill);
+                            signpost = builder.build();
+                            CommonUi.signpostIcon = signpost;
+                        }
+                        GuideComponents.GuideCard(signpost, ColorPalette.SIGN_TINT, "Signs to Look For", GuideCardSingletons.SIGNS, composer, 3504);
+                        VectorIcon escalatorWarning = CommonUi.escalatorWarningIcon;
+                        if (escalatorWarning == null) {
+                            IconBuilder builder = new IconBuilder("Filled.EscalatorWarning", false);
+                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            SolidBrush fill = new SolidBrush(ColorPalette.BLACK);
+                            VectorPathBuilder path = new VectorPathBuilder(1);
+                            path.moveTo(6.5F, 2.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                            path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+                            path.reflectiveCurveToRelative(-2.0F, -0.9F, -2.0F, -2.0F);
+                            path.reflectiveCurveTo(5.4F, 2.0F, 6.5F, 2.0F);
+                            path.close();
+                            path.moveTo(15.5F, 9.5F);
+                            path.curveToRelative(0.0F, 0.83F, 0.67F, 1.5F, 1.5F, 1.5F);
+                            path.reflectiveCurveToRelative(1.5F, -0.67F, 1.5F, -1.5F);
+                            path.reflectiveCurveTo(17.83F, 8.0F, 17.0F, 8.0F);
+                            path.reflectiveCurveTo(15.5F, 8.67F, 15.5F, 9.5F);
+                            path.close();
+                            path.moveTo(18.5F, 12.0F);
+                            path.horizontalLineToRelative(-2.84F);
+                            path.curveToRelative(-0.58F, 0.01F, -1.14F, 0.32F, -1.45F, 0.86F);
+                            path.lineToRelative(-0.92F, 1.32F);
+                            path.lineTo(9.72F, 8.0F);
+                            path.curveTo(9.35F, 7.37F, 8.69F, 7.01F, 8.01F, 7.0F);
+                            path.horizontalLineTo(5.0F);
+                            path.curveTo(3.9F, 7.0F, 3.0F, 7.9F, 3.0F, 9.0F);
+                            path.verticalLineToRelative(6.0F);
+                            path.horizontalLineToRelative(1.5F);
+                            path.verticalLineToRelative(7.0F);
+                            path.horizontalLineToRelative(5.0F);
+                            path.verticalLineTo(11.61F);
+                            path.lineTo(12.03F, 16.0F);
+                            path.horizontalLineToRelative(2.2F);
+                            path.lineTo(15.0F, 14.9F);
+                            path.verticalLineTo(22.0F);
+                            path.horizontalLineToRelative(4.0F);
+                            path.verticalLineToRelative(-5.0F);
+                            path.horizontalLineToRelative(1.0F);
+                            path.verticalLineToRelative(-3.5F);
+                            path.curveTo(20.0F, 12.68F, 19.33F, 12.0F, 18.5F, 12.0F);
+                            path.close();
+                            IconBuilder.addPath(builder, path.nodes, fill);
+                            escalatorWarning = builder.build();
+                            CommonUi.escalatorWarningIcon = escalatorWarning;
+                        }
+                        GuideComponents.GuideCard(escalatorWarning, Colors.fromArgb(4293310464L), "School Zones", GuideCardSingletons.SCHOOL_ZONES, composer, 3504);
+                        // This one is cached in DraftIcons; whichever caller builds it first, the
+                        // others reuse the same instance.
+                        VectorIcon drafts = DraftIcons.draftsIcon;
+                        if (drafts == null) {
+                            IconBuilder builder = new IconBuilder("Filled.Drafts", false);
+                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            SolidBrush fill = new SolidBrush(ColorPalette.BLACK);
+                            VectorPathBuilder path = new VectorPathBuilder(1);
+                            path.moveTo(21.99F, 8.0F);
+                            path.curveToRelative(0.0F, -0.72F, -0.37F, -1.35F, -0.94F, -1.7F);
+                            path.lineTo(12.0F, 1.0F);
+                            path.lineTo(2.95F, 6.3F);
+                            path.curveTo(2.38F, 6.65F, 2.0F, 7.28F, 2.0F, 8.0F);
+                            path.verticalLineToRelative(10.0F);
+                            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.horizontalLineToRelative(16.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.lineToRelative(-0.01F, -10.0F);
+                            path.close();
+                            path.moveTo(12.0F, 13.0F);
+                            path.lineTo(3.74F, 7.84F);
+                            path.lineTo(12.0F, 3.0F);
+                            path.lineToRelative(8.26F, 4.84F);
+                            path.lineTo(12.0F, 13.0F);
+                            path.close();
+                            IconBuilder.addPath(builder, path.nodes, fill);
+                            drafts = builder.build();
+                            DraftIcons.draftsIcon = drafts;
+                        }
+                        GuideComponents.GuideCard(drafts, Colors.fromArgb(4289680094L), "If You Get a Notice", GuideCardSingletons.NOTICE, composer, 3504);
+                        VectorIcon panTool = CommonUi.panToolIcon;
+                        if (panTool == null) {
+                            IconBuilder builder = new IconBuilder("Filled.PanTool", false);
+                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            SolidBrush fill = new SolidBrush(ColorPalette.BLACK);
+                            VectorPathBuilder path = new VectorPathBuilder(1);
+                            path.moveTo(23.0F, 5.5F);
+                            path.verticalLineTo(20.0F);
+                            path.curveToRelative(0.0F, 2.2F, -1.8F, 4.0F, -4.0F, 4.0F);
+                            path.horizontalLineToRelative(-7.3F);
+                            path.curveToRelative(-1.08F, 0.0F, -2.1F, -0.43F, -2.85F, -1.19F);
+                            path.lineTo(1.0F, 14.83F);
+                            path.curveToRelative(0.0F, 0.0F, 1.26F, -1.23F, 1.3F, -1.25F);
+                            path.curveToRelative(0.22F, -0.19F, 0.49F, -0.29F, 0.79F, -0.29F);
+                            path.curveToRelative(0.22F, 0.0F, 0.42F, 0.06F, 0.6F, 0.16F);
+                            path.curveTo(3.73F, 13.46F, 8.0F, 15.91F, 8.0F, 15.91F);
+                            path.verticalLineTo(4.0F);
+                            path.curveToRelative(0.0F, -0.83F, 0.67F, -1.5F, 1.5F, -1.5F);
+                            path.reflectiveCurveTo(11.0F, 3.17F, 11.0F, 4.0F);
+                            path.verticalLineToRelative(7.0F);
+                            path.horizontalLineToRelative(1.0F);
+                            path.verticalLineTo(1.5F);
+                            path.curveTo(12.0F, 0.67F, 12.67F, 0.0F, 13.5F, 0.0F);
+                            path.reflectiveCurveTo(15.0F, 0.67F, 15.0F, 1.5F);
+                            path.verticalLineTo(11.0F);
+                            path.horizontalLineToRelative(1.0F);
+                            path.verticalLineTo(2.5F);
+                            path.curveTo(16.0F, 1.67F, 16.67F, 1.0F, 17.5F, 1.0F);
+                            path.reflectiveCurveTo(19.0F, 1.67F, 19.0F, 2.5F);
+                            path.verticalLineTo(11.0F);
+                            path.horizontalLineToRelative(1.0F);
+                            path.verticalLineTo(5.5F);
+                            path.curveTo(20.0F, 4.67F, 20.67F, 4.0F, 21.5F, 4.0F);
+                            path.reflectiveCurveTo(23.0F, 4.67F, 23.0F, 5.5F);
+                            path.close();
+                            IconBuilder.addPath(builder, path.nodes, fill);
+                            panTool = builder.build();
+                            CommonUi.panToolIcon = panTool;
+                        }
+                        GuideComponents.GuideCard(panTool, GuideColors.HELP_TINT, "Help for Low-Income Drivers", GuideCardSingletons.LOW_INCOME_HELP, composer, 3504);
+                        GuideComponents.GuideCard(OnboardingUi.privacyIcon(), Colors.fromArgb(4281381063L), "Privacy Rules", GuideCardSingletons.PRIVACY, composer, 3504);
+                        // A second column nested inside the first holds the sources block with no
+                        // spacing between its rows. The whole block counts as one child of the
+                        // card-spaced column.
+                        ColumnPolicy sourcesPolicy = ColumnPolicies.create(Arrangements.TOP, alignStart, composer, 0);
+                        int sourcesKeyHash = composer.compositeKeyHash;
+                        LocalsMap sourcesLocals = composer.currentLocals();
+                        Modifier sourcesModifier = ModifierMaterializer.materialize(composer, root);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, sourcesPolicy);
+                        NodeUpdater.set(composer, setLocals, sourcesLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sourcesKeyHash)) {
+                            KeyHashes.updateKeyHash(sourcesKeyHash, composer, sourcesKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, sourcesModifier);
+                        TextWeight heading = TextWeight.HEADING;
+                        // The heading uses 17 sp with the heading weight.
+                        TextKt.Text("Sources", null, 0L, CommonUi.sp(17), null, heading, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 199686, 0, 131030);
+                        // Each link keeps its remembered action in its own replace group so the
+                        // three remembered slots never collide. An action is rebuilt only when a
+                        // different Context instance arrives or its slot is still empty.
+                        composer.startReplaceGroup(242346085);
+                        // Case 2 requires owner to be a Context. It is first cast here, after all
+                        // the cards, so a wrong type fails partway through composing the guide.
+                        Context context = (Context) owner;
+                        boolean ladotChanged = composer.changedInstance(context);
+                        Object ladotRemembered = composer.rememberedValue();
+                        if (ladotChanged || ladotRemembered == empty) {
+                            ladotRemembered = new NavigationAction(context, 1);
+                            composer.updateRememberedValue(ladotRemembered);
+                        }
+                        Action ladotAction = (Action) ladotRemembered;
+                        composer.endGroup(false);
+                        GuideComponents.SourceLink("LADOT \u2014 Speed Safety System", ladotAction, composer, 6);
+                        composer.startReplaceGroup(242351317);
+                        boolean cityChanged = composer.changedInstance(context);
+                        Object cityRemembered = composer.rememberedValue();
+                        if (cityChanged || cityRemembered == empty) {
+                            cityRemembered = new NavigationAction(context, 2);
+                            composer.updateRememberedValue(cityRemembered);
+                        }
+                        Action cityAction = (Action) cityRemembered;
+                        composer.endGroup(false);
+                        GuideComponents.SourceLink("City of Los Angeles \u2014 LA's First Speed Cameras (Oct 16, 2026)", cityAction, composer, 6);
+                        composer.startReplaceGroup(242358316);
+                        boolean lawChanged = composer.changedInstance(context);
+                        Object lawRemembered = composer.rememberedValue();
+                        if (lawChanged || lawRemembered == empty) {
+                            lawRemembered = new NavigationAction(context, 3);
+                            composer.updateRememberedValue(lawRemembered);
+                        }
+                        Action lawAction = (Action) lawRemembered;
+                        composer.endGroup(false);
+                        GuideComponents.SourceLink("California Vehicle Code \u00a7\u00a7 22425\u201322429", lawAction, composer, 6);
+                        // arg must be a SpeedAlertApp in this case.
+                        SpeedAlertApp app = (SpeedAlertApp) arg;
+                        DatasetInfo info = app.getDatasetHolder().info;
+                        OffsetDateTime checkedAt = app.getDatasetHolder().getCheckedAt();
+                        // The group wraps the optional dataset line so the slot table keeps the
+                        // same shape whether or not the line is shown.
+                        composer.startReplaceGroup(242367602);
+                        // Dataset line is shown only for real data with a known check time
+                        if (info != null && !info.isSample && checkedAt != null) {
+                            // checkNotNullExpressionValue throws if the formatter returns null.
+                            // The line reads like "Camera locations and statuses: <source>,
+                            // checked <formatted date>."
+                            String checkedText = DateFormats.CHECKED_DATE.format(checkedAt);
+                            Intrinsics.checkNotNullExpressionValue(checkedText, "format(...)");
+                            String datasetText = "Camera locations and statuses: " + info.source + ", checked " + checkedText + ".";
+                            long datasetSize = CommonUi.sp(14);
+                            long datasetColor = ((ThemeColors) composer.consume(ThemeLocals.COLOR_SCHEME)).mutedText;
+                            TextKt.Text(datasetText, androidx.compose.foundation.layout.a_2.j(root, 0.0F, 4, 0.0F, 0.0F, 13), datasetColor, datasetSize,
+                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
+                                    131056);
+                        }
+                        composer.endGroup(false);
+                        // The disclaimer is always shown, at 12 sp in the theme's muted text
+                        // color.
+                        long disclaimerSize = CommonUi.sp(12);
+                        long disclaimerColor = ((ThemeColors) composer.consume(ThemeLocals.COLOR_SCHEME)).mutedText;
+                        TextKt.Text("This guide is general information, not legal advice. Speed Alert LA is not affiliated with LADOT or the City of Los Angeles.",
+                                androidx.compose.foundation.layout.a_2.j(root, 0.0F, 8, 0.0F, 0.0F, 13), disclaimerColor, disclaimerSize, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                        // The first endGroup(true) closes the sources column node, and the second
+                        // closes the outer scrolling column. Dropping or reordering either one
+                        // unbalances the node tree.
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ContentPadding padding = (ContentPadding) outerModel;
+                    UiComposer composer = (UiComposer) composer0;
+                    int changedFlags = ((Number) i).intValue();
+                    Intrinsics.checkNotNullParameter(padding, "padding");
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The box at top start holds exactly one screen, chosen below.
+                        Modifier padded = androidx.compose.foundation.layout.a_2.f(emptyModifier, padding);
+                        LayoutPolicy boxPolicy = BoxPolicies.create(Alignments.TOP_START, false);
+                        int keyHash = composer.compositeKeyHash;
+                        LocalsMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        UiNode.COMPANION.getClass();
+                        NodeConstructor factory = NodeOps.FACTORY;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy);
+                        NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals);
+                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
+                        NavigationState navigation = (NavigationState) owner;
+                        // Dispatch is on the Screen ordinal: 0 is the map, 1 the camera list, 2
+                        // the guide, 3 alerts and 4 settings. Reordering the Screen constants
+                        // changes which screen shows, and a new constant reaches the throw below.
+                        int ordinal = ((Screen) navigation.currentScreen.getValue()).ordinal();
+                        SpeedAlertApp app = (SpeedAlertApp) arg;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        if (ordinal != 4) {
+                                            // For an unmatched ordinal, the replace group is
+                                            // opened and closed before the throw so that group
+                                            // stays balanced.
+                                            composer.startReplaceGroup(-1781479785);
+                                            composer.endGroup(false);
+                                            throw new NoWhenBranchMatchedException();
+                                        }
+                                        composer.startReplaceGroup(-1781470751);
+                                        CommonUi.SettingsScreen(app, navigation, composer, 48);
+                                        composer.endGroup(false);
+                                    } else {
+                                        composer.startReplaceGroup(-1781472585);
+                                        ScreenParts.AlertsScreen(app, composer, 0);
+                                        composer.endGroup(false);
+                                    }
+                                } else {
+                                    composer.startReplaceGroup(-1781474314);
+                                    GuideComponents.GuideScreen(app, composer, 0);
+                                    composer.endGroup(false);
+                                }
+                            } else {
+                                composer.startReplaceGroup(-1781476413);
+                                ScreenParts.CameraListScreen(app, navigation, composer, 48);
+                                composer.endGroup(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(-1781478372);
+                            ScrollSupport.MapScreen(app, navigation, composer, 48);
+                            composer.endGroup(false);
+                        }
+                        // This closes the box node opened above; it runs only after one of the
+                        // screen branches returns.
+                        composer.endGroup(true);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ColumnContentScope menuScope = (ColumnContentScope) outerModel;
+                    UiComposer composer = (UiComposer) composer0;
+                    int changedFlags = ((Number) i).intValue();
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+                    // Changes to the scope argument are not compared. The body may skip only when
+                    // bit 16 is set and bit 0 is clear, so 16 skips while the composer is skipping
+                    // and 17 recomposes.
+                    if ((0x11 & changedFlags) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // One menu item per alert timing option
+                        for (AlertTiming timing : (Iterable<AlertTiming>) AlertTiming.entries) {
+                            // The label is a remembered lambda wrapping a TimingLabel for this
+                            // timing.
+                            LambdaBlock label = ComposableLambdas.rememberLambda(-464753112, new TimingLabel(0, timing), composer);
+                            composer.startReplaceGroup(-71179097);
+                            ClickCallback onSelect = (ClickCallback) owner;
+                            // The click action is rebuilt only when the callback or the timing
+                            // changes. arg is not part of the check, so the action keeps the
+                            // StateHolder it was created with.
+                            boolean changed = composer.changed(onSelect) | composer.changed(timing);
+                            Object remembered = composer.rememberedValue();
+                            if (changed || remembered == empty) {
+                                remembered = new TimingSelectAction(onSelect, timing, (StateHolder) arg, 1);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Action onClick = (Action) remembered;
+                            composer.endGroup(false);
+                            MenuItems.DropdownMenuItem(label, onClick, null, null, null, false, null, null, null, composer, 6);
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // This body runs for every caseIndex other than 0 to 4.
+                    ContentPadding padding = (ContentPadding) outerModel;
+                    UiComposer composer = (UiComposer) composer0;
+                    int changedFlags = ((Number) i).intValue();
+                    Intrinsics.checkNotNullParameter(padding, "padding");
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.f(emptyModifier, padding)
+                                .then(androidx.compose.foundation.layout.c_2.b);
+                        composer.startReplaceGroup(2111893187);
+                        // owner must be an AlertPreferences and arg a Context here. The handler is
+                        // rebuilt only when either instance changes or the slot is empty.
+                        AlertPreferences preferences = (AlertPreferences) owner;
+                        boolean preferencesChanged = composer.changedInstance(preferences);
+                        Context context = (Context) arg;
+                        boolean changed = preferencesChanged | composer.changedInstance(context);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new SettingsChangeHandler(preferences, 3, context);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ClickCallback onChange = (ClickCallback) remembered;
+                        composer.endGroup(false);
+                        // Only the modifier and the change handler are supplied; every other
+                        // argument is passed as null or false.
+                        GuideComponents.SettingsList(modifier, null, null, false, null, null, null, false, onChange, composer, 0);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

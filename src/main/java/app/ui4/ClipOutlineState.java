@@ -1,0 +1,226 @@
+package app.ui4;
+
+import android.graphics.Outline;
+import android.os.Build;
+
+import app.geometry.CornerRadius;
+import app.geometry.Offset;
+import app.geometry.RectF2;
+import app.geometry.RoundRect;
+import app.geometry.Size;
+import app.graphics.DrawScope;
+import app.graphics.GenericOutline;
+import app.graphics.GraphicsFactory;
+import app.graphics.Outline2;
+import app.graphics.PathImpl;
+import app.graphics.PathOutline;
+import app.graphics.RectOutline;
+import app.graphics.RoundRectOutline;
+import app.offset.OffsetPacking;
+import app.packing.FloatPacking;
+import app.unit.SizePacking;
+import app.ui2.UiUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Turns a shape, size and alpha into an android Outline, plus the data needed to draw or clip the
+ * same shape. Derived fields are rebuilt lazily while dirty is set.
+ */
+public final class ClipOutlineState {
+    public PathOutline clipPath;
+    public boolean clipEnabled = true;
+    public float cornerRadius;
+    public boolean dirty;
+    public boolean needsPathClip;
+    public final Outline outline;
+    public PathImpl path;
+    public Outline2 shape;
+    public long size;
+    public boolean hasShape;
+    public long topLeft = 0;
+    public PathOutline cachedPath = null;
+    public RoundRect cachedRoundRect = null;
+
+    /**
+     * The outline starts fully opaque; updateShape overwrites the alpha.
+     */
+    public ClipOutlineState() {
+        Outline outline = new Outline();
+        outline.setAlpha(1.0f);
+        this.outline = outline;
+        this.size = 0;
+    }
+
+    public final void setClipPath(PathOutline pathOutline) {
+        int sdk = Build.VERSION.SDK_INT;
+        Outline outline2 = this.outline;
+        // On API 28 and below, setConvexPath takes only convex paths. A concave path therefore
+        // leaves the outline empty, turns off outline clipping and asks for clipping by path
+        // instead.
+        if (sdk <= 28 && !((PathImpl) pathOutline).androidPath.isConvex()) {
+            this.clipEnabled = false;
+            outline2.setEmpty();
+            this.needsPathClip = true;
+        } else {
+            if (!(pathOutline instanceof PathImpl)) {
+                throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
+            }
+            outline2.setConvexPath(((PathImpl) pathOutline).androidPath);
+            // Even a convex outline may be unable to clip; in that case the path is used for
+            // clipping.
+            this.needsPathClip = !outline2.canClip();
+        }
+        this.clipPath = pathOutline;
+    }
+
+    public final void drawOutline(DrawScope drawScope) {
+        // Derived fields are refreshed first so drawing matches the latest shape.
+        updateCache();
+        PathOutline outline = this.clipPath;
+        // Order of choice: explicit path, then rounded rectangle, then plain rectangle.
+        if (outline != null) {
+            drawScope.drawPath(outline, 1);
+            return;
+        }
+        float f = this.cornerRadius;
+        if (f > 0.0f) {
+            PathOutline pathOutline = this.cachedPath;
+            RoundRect roundRect = this.cachedRoundRect;
+            boolean z = false;
+            if (pathOutline != null) {
+                // Reuse the cached path when it still matches the current bounds and radius
+                if (roundRect != null && UiUtils.hasUniformCorners(roundRect)) {
+                    if (roundRect.left == Offset.getX(this.topLeft)) {
+                        if (roundRect.top == Offset.getY(this.topLeft)) {
+                            if (roundRect.right == Size.getWidth(this.size) + Offset.getX(this.topLeft)) {
+                                if (roundRect.bottom == Size.getHeight(this.size) + Offset.getY(this.topLeft)) {
+                                    z = true;
+                                }
+                            }
+                        }
+                    }
+                }
+                if (z && roundRect != null && CornerRadius.getX(roundRect.radius) == f) {
+                    drawScope.drawPath(pathOutline, 1);
+                    return;
+                }
+            }
+            float x = Offset.getX(this.topLeft);
+            float y = Offset.getY(this.topLeft);
+            float right = Size.getWidth(this.size) + Offset.getX(this.topLeft);
+            float bottom = Size.getHeight(this.size) + Offset.getY(this.topLeft);
+            float radius = this.cornerRadius;
+            long corner = FloatPacking.packFloats(radius, radius);
+            // All four corners get the same radius, packed as x and y.
+            long j = FloatPacking.packFloats(CornerRadius.getX(corner), CornerRadius.getY(corner));
+            RoundRect roundRect2 = new RoundRect(x, y, right, bottom, j, j, j, j);
+            // A cached path is reset and refilled rather than allocated again.
+            if (pathOutline == null) {
+                pathOutline = GraphicsFactory.createPath();
+            } else {
+                ((PathImpl) pathOutline).reset();
+            }
+            PathOutline.addRoundRect(pathOutline, roundRect2);
+            this.cachedRoundRect = roundRect2;
+            this.cachedPath = pathOutline;
+            drawScope.drawPath(pathOutline, 1);
+            return;
+        }
+        float x2 = Offset.getX(this.topLeft);
+        float y2 = Offset.getY(this.topLeft);
+        float right2 = Offset.getX(this.topLeft) + Size.getWidth(this.size);
+        float bottom2 = Offset.getY(this.topLeft) + Size.getHeight(this.size);
+        drawScope.drawRect(x2, y2, right2, bottom2, 1);
+    }
+
+    public final Outline getClipOutline() {
+        updateCache();
+        // Null when there is no shape, or when outline clipping was turned off for a concave path.
+        if (!this.hasShape || !this.clipEnabled) {
+            return null;
+        }
+        return this.outline;
+    }
+
+    /**
+     * Returns true only when the shape itself changed; alpha and size alone return false. hasShape
+     * needs a non-null shape and either z or f2 above zero.
+     */
+    public final boolean updateShape(Outline2 outline, float f, boolean z, float f2, long j) {
+        this.outline.setAlpha(f);
+        boolean areEqual = Intrinsics.areEqual(this.shape, outline);
+        boolean z2 = !areEqual;
+        if (!areEqual) {
+            this.shape = outline;
+            this.dirty = true;
+        }
+        this.size = j;
+        boolean z3 = (outline == null || (!z && f2 <= 0.0f)) ? false : true;
+        if (this.hasShape != z3) {
+            this.hasShape = z3;
+            this.dirty = true;
+        }
+        return z2;
+    }
+
+    public final void updateCache() {
+        if (this.dirty) {
+            // Every rebuild clears the derived fields, so no corner radius or path carries over
+            // from an earlier shape.
+            this.topLeft = 0L;
+            this.cornerRadius = 0.0f;
+            this.clipPath = null;
+            this.dirty = false;
+            this.needsPathClip = false;
+            Outline2 outline2 = this.shape;
+            Outline outline = this.outline;
+            // A missing shape, or a width or height of zero or less, gives an empty outline.
+            if (outline2 == null || !this.hasShape || Size.getWidth(this.size) <= 0.0f || Size.getHeight(this.size) <= 0.0f) {
+                outline.setEmpty();
+                return;
+            }
+            // Restored here because setClipPath may have turned it off for an earlier shape.
+            this.clipEnabled = true;
+            if (outline2 instanceof RectOutline) {
+                RectF2 r = ((RectOutline) outline2).rect;
+                float f = r.left;
+                float f2 = r.top;
+                this.topLeft = OffsetPacking.packOffset(f, f2);
+                // Rect and round-rect shapes replace the stored size with their own bounds.
+                // Outline takes integer bounds, so edges are rounded; for example, 10.5 becomes
+                // 11.
+                this.size = SizePacking.packSize(r.width(), r.height());
+                outline.setRect(Math.round(f), Math.round(f2), Math.round(r.right), Math.round(r.bottom));
+                return;
+            }
+            if (outline2 instanceof RoundRectOutline) {
+                RoundRect rr = ((RoundRectOutline) outline2).roundRect;
+                float x = CornerRadius.getX(rr.radius);
+                float f3 = rr.left;
+                float f4 = rr.top;
+                this.topLeft = OffsetPacking.packOffset(f3, f4);
+                this.size = SizePacking.packSize(rr.width(), rr.height());
+                // Outline holds a single radius, so only uniform corners use setRoundRect. Other
+                // round rects go through the reused path.
+                if (UiUtils.hasUniformCorners(rr)) {
+                    outline.setRoundRect(Math.round(f3), Math.round(f4), Math.round(rr.right), Math.round(rr.bottom), x);
+                    this.cornerRadius = x;
+                    return;
+                }
+                PathImpl path2 = this.path;
+                if (path2 == null) {
+                    path2 = GraphicsFactory.createPath();
+                    this.path = path2;
+                }
+                path2.reset();
+                PathOutline.addRoundRect(path2, rr);
+                setClipPath(path2);
+                return;
+            }
+            if (outline2 instanceof GenericOutline) {
+                setClipPath(((GenericOutline) outline2).path);
+            }
+        }
+    }
+}

@@ -1,0 +1,1293 @@
+package app.ui5;
+
+import B.l0_2;
+import B.m0_2;
+import B.s_2;
+
+import B0.F_2;
+import B0.J_2;
+import B0.K_2;
+import B0.o_2;
+
+import F.W0_2;
+import F.Z0_2;
+import F.i1_2;
+import F.m1_2;
+
+import I.S0_2;
+import I.T0_2;
+import I.U0;
+import I.X_2;
+import I.d0_2;
+import I.l_2;
+import I.o0_2;
+import I.t0_2;
+import I.y_2;
+
+import K1.j_2;
+
+import P1.b_2;
+
+import Q.f_2;
+
+import R.k_2;
+
+import R0.r_2;
+
+import R1.g_2;
+import R1.i_2;
+
+import U.n_2;
+import U.q_2;
+
+import a0.c_2;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+
+import b.A_2;
+import b.C;
+import b.m_2;
+
+import b0.S_2;
+import b0.u_2;
+
+import c.h_2;
+
+import com.dalrelia.speedalertla.SpeedAlertApp;
+import com.dalrelia.speedalertla.model.CameraPoint;
+import com.dalrelia.speedalertla.model.EnforcementZone;
+
+import h0.B_2;
+import h0.d_2;
+import h0.e_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+import mainscreen.BottomPanelContent;
+import mainscreen.MainScreenRestart;
+import app.map.MainScreenSingletons;
+import app.map.MapPin;
+import app.map.MapPuck;
+import app.map.MapTarget;
+import mainscreen.PermissionRequest;
+import app.map.PinMapKt;
+import mainscreen.RouteEffect;
+import mainscreen.ScreenContent;
+import mainscreen.SearchAction;
+import app.map.StateSetter;
+import mainscreen.ViewModelRouter;
+import mainscreen.ZoneCardRestart;
+import app.map.ZoneSearchHandler;
+
+import model.CameraFilter;
+import model.DefaultValueFactory;
+import app.model.LatLon;
+import app.model.ZoneDataset;
+import app.model.ZonePoint;
+
+import n.n0_2;
+
+import q0.p_2;
+
+import r.V_2;
+import r.W_2;
+import r.v_2;
+import r.x_2;
+
+import t.G_2;
+import t.H_2;
+
+import app.ui4.Q0_2;
+import app.ui4.i0_2;
+
+import tracking.AlertController;
+import app.speedalert.tracking.LocationTracker;
+
+import x.T_2;
+import x.U_2;
+import x.s0_2;
+
+public abstract class AnnotatedView {
+    public static e_2 cachedIconOne;
+    public static e_2 cachedDirectionsCarIcon;
+    public static e_2 cachedIconTwo;
+    public static e_2 cachedSearchIcon;
+    public static e_2 cachedIconThree;
+
+    public AnnotatedView() {
+        new ConcurrentHashMap<>();
+    }
+
+    public static final e_2 directionsCarIcon() {
+        // The vector is built on the first call and kept in the static field, and later calls
+        // return that instance. searchIcon follows the same rule.
+        e_2 imageVector = cachedDirectionsCarIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        d_2 imageVectorBuilder = new d_2("Filled.DirectionsCar", false);
+        int defaultFillType = B_2.a;
+        S_2 solidColor = new S_2(u_2.b);
+        S0_2 pathBuilder = new S0_2(1);
+        pathBuilder.i(18.92f, 6.01f);
+        pathBuilder.c(18.72f, 5.42f, 18.16f, 5.0f, 17.5f, 5.0f);
+        pathBuilder.f(-11.0f);
+        pathBuilder.d(-0.66f, 0.0f, -1.21f, 0.42f, -1.42f, 1.01f);
+        pathBuilder.g(3.0f, 12.0f);
+        pathBuilder.m(8.0f);
+        pathBuilder.d(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        pathBuilder.f(1.0f);
+        pathBuilder.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        pathBuilder.m(-1.0f);
+        pathBuilder.f(12.0f);
+        pathBuilder.m(1.0f);
+        pathBuilder.d(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        pathBuilder.f(1.0f);
+        pathBuilder.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        pathBuilder.m(-8.0f);
+        pathBuilder.h(-2.08f, -5.99f);
+        pathBuilder.b();
+        pathBuilder.i(6.5f, 16.0f);
+        pathBuilder.d(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+        pathBuilder.j(5.67f, 13.0f, 6.5f, 13.0f);
+        pathBuilder.k(1.5f, 0.67f, 1.5f, 1.5f);
+        pathBuilder.j(7.33f, 16.0f, 6.5f, 16.0f);
+        pathBuilder.b();
+        pathBuilder.i(17.5f, 16.0f);
+        pathBuilder.d(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+        pathBuilder.k(0.67f, -1.5f, 1.5f, -1.5f);
+        pathBuilder.k(1.5f, 0.67f, 1.5f, 1.5f);
+        pathBuilder.k(-0.67f, 1.5f, -1.5f, 1.5f);
+        pathBuilder.b();
+        pathBuilder.i(5.0f, 11.0f);
+        pathBuilder.h(1.5f, -4.5f);
+        pathBuilder.f(11.0f);
+        pathBuilder.g(19.0f, 11.0f);
+        pathBuilder.g(5.0f, 11.0f);
+        pathBuilder.b();
+        d_2.a(imageVectorBuilder, pathBuilder.d, solidColor);
+        e_2 icon = imageVectorBuilder.b();
+        cachedDirectionsCarIcon = icon;
+        return icon;
+    }
+
+    public static final int findItemIndexAt(o_2 textLayout, long position, Q0_2 viewConfiguration) {
+        // A null viewConfiguration means zero slop, so only exact hits count.
+        float slop = viewConfiguration != null ? viewConfiguration.c() : 0.0f;
+        int line = textLayout.c(c_2.e(position));
+        // The first coordinate both picks the line and must lie within that line's bounds widened
+        // by slop. The second must lie between −slop and d + slop. Anything outside returns -1.
+        if (c_2.e(position) < textLayout.d(line) - slop || c_2.e(position) > textLayout.b(line) + slop || c_2.d(position) < -slop || c_2.d(position) > textLayout.d + slop) {
+            return -1;
+        }
+        return line;
+    }
+
+    public static final long selectionOffsetsFor(U_2 textFieldState, a0.d_2 rect, int granularity) {
+        s0_2 layoutResult = textFieldState.d();
+        o_2 layout = layoutResult != null ? layoutResult.a.b : null;
+        p_2 layoutCoordinates = textFieldState.c();
+        s_2 containment = F_2.b;
+        // Returns J_2.b until both a layout result and layout coordinates exist. The rectangle is
+        // shifted by layoutCoordinates.m(0L) before the query.
+        return layout != null && layoutCoordinates != null ? layout.f(rect.h(layoutCoordinates.m(0L)), granularity, containment) : J_2.b;
+    }
+
+    public static final e_2 searchIcon() {
+        e_2 imageVector = cachedSearchIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        d_2 imageVectorBuilder = new d_2("Filled.Search", false);
+        int defaultFillType = B_2.a;
+        S_2 solidColor = new S_2(u_2.b);
+        S0_2 pathBuilder = new S0_2(1);
+        pathBuilder.i(15.5f, 14.0f);
+        pathBuilder.f(-0.79f);
+        pathBuilder.h(-0.28f, -0.27f);
+        pathBuilder.c(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+        pathBuilder.c(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
+        pathBuilder.j(3.0f, 5.91f, 3.0f, 9.5f);
+        pathBuilder.j(5.91f, 16.0f, 9.5f, 16.0f);
+        pathBuilder.d(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+        pathBuilder.h(0.27f, 0.28f);
+        pathBuilder.m(0.79f);
+        pathBuilder.h(5.0f, 4.99f);
+        pathBuilder.g(20.49f, 19.0f);
+        pathBuilder.h(-4.99f, -5.0f);
+        pathBuilder.b();
+        pathBuilder.i(9.5f, 14.0f);
+        pathBuilder.c(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+        pathBuilder.j(7.01f, 5.0f, 9.5f, 5.0f);
+        pathBuilder.j(14.0f, 7.01f, 14.0f, 9.5f);
+        pathBuilder.j(11.99f, 14.0f, 9.5f, 14.0f);
+        pathBuilder.b();
+        d_2.a(imageVectorBuilder, pathBuilder.d, solidColor);
+        e_2 icon = imageVectorBuilder.b();
+        cachedSearchIcon = icon;
+        return icon;
+    }
+
+    public static final boolean isPunctuationCodePoint(int codePoint) {
+        int type = Character.getType(codePoint);
+        // These are the Java categories connector, dash, end, final quote, initial quote, other
+        // and start punctuation. Symbol categories do not count.
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    public static final boolean isSpaceCodePoint(int codePoint) {
+        // 160 is U+00A0, the no-break space, which Character.isWhitespace rejects.
+        return Character.isWhitespace(codePoint) || codePoint == 160;
+    }
+
+    public static final boolean isLineBreakableSpace(int codePoint) {
+        if (isSpaceCodePoint(codePoint)) {
+            int type = Character.getType(codePoint);
+            // Line separators, paragraph separators and line feed are excluded. U+00A0 still
+            // qualifies.
+            if (type != 14 && type != 13 && codePoint != 10) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final n.s0_2 rememberTextStyleState(I.p_2 composer) {
+        Object[] inputs = new Object[0];
+        z.s_2 saver = n.s0_2.i;
+        boolean changed = composer.d(0);
+        Object factory = composer.G();
+        // The factory is created when composer.d(0) reports a change or the slot still holds
+        // l_2.a. Otherwise the stored one is reused.
+        if (changed || factory == l_2.a) {
+            factory = new n0_2(0);
+            composer.a0(factory);
+        }
+        return (n.s0_2) k0.c_2.M(inputs, saver, (J1.a_2) factory, composer, 0, 4);
+    }
+
+    public static b_2 toIntProgression(P1.d_2 intRange) {
+        j_2.e(intRange, "<this>");
+        // Only the sign of f is kept. The step magnitude is always 2, and d and e are copied
+        // unchanged.
+        int step = intRange.f > 0 ? 2 : -2;
+        return new b_2(intRange.d, intRange.e, step);
+    }
+
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void throwInvalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void throwInvalidState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // Converts the value as unsigned: the upper 53 bits and the lower 11 bits are added separately.
+    public static final double toUnitDouble(long value) {
+        return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
+    }
+
+    public static P1.d_2 intRangeUntil(int start, int end) {
+        // Only Integer.MIN_VALUE can reach this branch; for it, end − 1 would wrap around.
+        // Example: intRangeUntil(0, 3) gives d_2(0, 2, 1).
+        if (end <= Integer.MIN_VALUE) {
+            return P1.d_2.g;
+        }
+        return new P1.d_2(start, end - 1, 1);
+    }
+
+    public static q_2 withFontModifier(q_2 modifier, n.s0_2 scrollState) {
+        return U.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true, true));
+    }
+
+    public static final void installBackHandler(boolean enabled, J1.a_2 onBack, I.p_2 composer, int changed) {
+        composer.S(-361453782);
+        int dirty = changed | 6;
+        // Bits 0x13 equal to 18 mean onBack was reported unchanged. The body is then skipped only
+        // if composer.x() also holds.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.f(onBack) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            d0_2 currentOnBack = I.d_2.L(onBack, composer);
+            composer.R(-971159753);
+            Object callbackSlot = composer.G();
+            X_2 empty = l_2.a;
+            if (callbackSlot == empty) {
+                callbackSlot = new c.e_2(true, currentOnBack);
+                composer.a0(callbackSlot);
+            }
+            c.e_2 backCallback = (c.e_2) callbackSlot;
+            composer.p(false);
+            composer.R(-971159481);
+            boolean callbackChanged = composer.f(backCallback) | composer.g(true);
+            Object enableSlot = composer.G();
+            if (callbackChanged || enableSlot == empty) {
+                enableSlot = new c.c_2(0, backCallback, true);
+                composer.a0(enableSlot);
+            }
+            J1.a_2 updateEnabled = (J1.a_2) enableSlot;
+            composer.p(false);
+            I.d_2.g(updateEnabled, composer);
+            composer.R(-2068013981);
+            b.B_2 owner = (b.B_2) composer.k(h_2.a);
+            composer.R(1680121597);
+            // The owner is looked up in three places in order: the composition local, then the
+            // view tree, then the context wrapper chain.
+            if (owner == null) {
+                View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+                j_2.e(view, "<this>");
+                owner = (b.B_2) g_2.L(g_2.N(g_2.M(view, C.g), C.h));
+            }
+            composer.p(false);
+            if (owner == null) {
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                // Walk up the context wrappers until an owner is found.
+                while (true) {
+                    if (context instanceof ContextWrapper) {
+                        if (!(context instanceof b.B_2)) {
+                            context = ((ContextWrapper) context).getBaseContext();
+                            continue;
+                        }
+                    } else {
+                        context = null;
+                    }
+                    // The walk ends with null at the first context that is not a ContextWrapper,
+                    // or at a wrapper that is itself an owner.
+                    owner = (b.B_2) context;
+                    break;
+                }
+            }
+            composer.p(false);
+            if (owner == null) {
+                // The handler cannot be installed without an owner, so composition fails here.
+                throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+            }
+            // This cast requires every owner found above to also be an m_2. Any other owner type
+            // throws ClassCastException.
+            A_2 backDispatcher = (A_2) ((m_2) owner).t.getValue();
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            composer.R(-971159120);
+            // The effect is rebuilt whenever the dispatcher, the lifecycle owner or the callback
+            // instance differs, so the callback stays registered with the current pair.
+            boolean effectChanged = composer.f(backDispatcher) | composer.f(lifecycleOwner) | composer.f(backCallback);
+            Object effectSlot = composer.G();
+            if (effectChanged || effectSlot == empty) {
+                effectSlot = new Q0.e_2(backDispatcher, lifecycleOwner, backCallback, 5);
+                composer.a0(effectSlot);
+            }
+            J1.c_2 effect = (J1.c_2) effectSlot;
+            composer.p(false);
+            I.d_2.d(lifecycleOwner, backDispatcher, effect, composer);
+            enabled = true;
+        }
+        t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new c.d_2(enabled, onBack, changed);
+        }
+    }
+
+    public static final long packFloats(float x, float y) {
+        // Raw bits keep NaN payloads as they are. y is masked to 32 bits so its sign extension
+        // cannot overwrite x in the high half. Example: packFloats(1.0f, 2.0f) is
+        // 0x3F800000_40000000.
+        long high = Float.floatToRawIntBits(x);
+        long packed = Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
+        return packed;
+    }
+
+    public static final void renderThemedContent(Q.a_2 content, I.p_2 composer, int changed) {
+        composer.S(674185128);
+        if ((((changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            Object[] inputs = new Object[1];
+            U0 localHandleOwner = R.m_2.a;
+            k_2 handleOwner = (k_2) composer.k(localHandleOwner);
+            inputs[0] = handleOwner;
+            H_2 restore = H_2.e;
+            G_2 save = new G_2(handleOwner, 1);
+            z.s_2 saver = new z.s_2(restore, 6, save);
+            boolean ownerChanged = composer.h(handleOwner);
+            Object stateSlot = composer.G();
+            // The handle state is recreated when the R.m_2.a owner differs, and saved and restored
+            // through the saver built above.
+            if (ownerChanged || stateSlot == l_2.a) {
+                stateSlot = new A.h_2(24, handleOwner);
+                composer.a0(stateSlot);
+            }
+            t.J_2 handleState = (t.J_2) k0.c_2.M(inputs, saver, (J1.a_2) stateSlot, composer, 0, 4);
+            // The content sees handleState as the value of R.m_2.a instead of the outer owner.
+            I.d_2.a(localHandleOwner.a(handleState), f_2.b(1863926504, new F.u_2(handleState, 11, content), composer), composer, 56);
+        }
+        t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new r_2(changed, 3, content);
+        }
+    }
+
+    public static final void renderMainScreen(SpeedAlertApp app, ViewModelRouter router, I.p_2 composer, int changed) {
+        j_2.e(router, "router");
+        composer.S(1911847932);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(app) : composer.h(app)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.f(router) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            ZoneDataset zoneDataset = app.getZoneDataset();
+            LocationTracker locationTracker = app.getLocationTracker();
+            AlertController alertController = app.getAlertController();
+            U0 localContext = AndroidCompositionLocals_androidKt.b;
+            Context context = (Context) composer.k(localContext);
+            Z.h_2 focusManager = (Z.h_2) composer.k(i0_2.g);
+            Object scopeSlot = composer.G();
+            X_2 empty = l_2.a;
+            if (scopeSlot == empty) {
+                Y1.d_2 newScope = I.d_2.x(composer);
+                y_2 scopeHolder = new y_2(newScope);
+                composer.a0(scopeHolder);
+                scopeSlot = scopeHolder;
+            }
+            Y1.d_2 coroutineScope = ((y_2) scopeSlot).d;
+            Object[] filterInputs = new Object[0];
+            composer.Q(793433544);
+            Object filterInitSlot = composer.G();
+            if (filterInitSlot == empty) {
+                filterInitSlot = new DefaultValueFactory(8);
+                composer.a0(filterInitSlot);
+            }
+            J1.a_2 filterInit = (J1.a_2) filterInitSlot;
+            composer.p(false);
+            d0_2 filterState = (d0_2) k0.c_2.M(filterInputs, null, filterInit, composer, 3072, 6);
+            Object[] searchInputs = new Object[0];
+            composer.Q(793435802);
+            Object searchInitSlot = composer.G();
+            if (searchInitSlot == empty) {
+                searchInitSlot = new DefaultValueFactory(9);
+                composer.a0(searchInitSlot);
+            }
+            J1.a_2 searchInit = (J1.a_2) searchInitSlot;
+            composer.p(false);
+            d0_2 searchTextState = (d0_2) k0.c_2.M(searchInputs, null, searchInit, composer, 3072, 6);
+            Object[] selectionInputs = new Object[0];
+            composer.Q(793437925);
+            Object selectionInitSlot = composer.G();
+            if (selectionInitSlot == empty) {
+                selectionInitSlot = new DefaultValueFactory(10);
+                composer.a0(selectionInitSlot);
+            }
+            J1.a_2 selectionInit = (J1.a_2) selectionInitSlot;
+            composer.p(false);
+            d0_2 selectedZoneIdState = (d0_2) k0.c_2.M(selectionInputs, null, selectionInit, composer, 3072, 6);
+            composer.Q(793439822);
+            Object errorSlot = composer.G();
+            X_2 policy = X_2.i;
+            if (errorSlot == empty) {
+                errorSlot = I.d_2.I(null, policy);
+                composer.a0(errorSlot);
+            }
+            d0_2 errorState = (d0_2) errorSlot;
+            composer.p(false);
+            composer.Q(793441777);
+            Object targetSlot = composer.G();
+            if (targetSlot == empty) {
+                targetSlot = I.d_2.I(null, policy);
+                composer.a0(targetSlot);
+            }
+            d0_2 mapTargetState = (d0_2) targetSlot;
+            composer.p(false);
+            J1.a_2 requestLocation = m2.a_2.B(locationTracker, null, composer, 8, 2);
+            composer.Q(793446453);
+            boolean controllerChanged = composer.h(alertController);
+            Object startSlot = composer.G();
+            if (controllerChanged || startSlot == empty) {
+                startSlot = new i_2(3, alertController);
+                composer.a0(startSlot);
+            }
+            J1.a_2 startAlerts = (J1.a_2) startSlot;
+            composer.p(false);
+            j_2.e(startAlerts, "start");
+            composer.Q(142443985);
+            Context permissionContext = (Context) composer.k(localContext);
+            f.a_2 permissionContract = new f.a_2(1);
+            composer.Q(-1669403836);
+            boolean startChanged = composer.f(startAlerts);
+            Object resultSlot = composer.G();
+            if (startChanged || resultSlot == empty) {
+                resultSlot = new e2.e_2(7, startAlerts);
+                composer.a0(resultSlot);
+            }
+            J1.c_2 onPermissionResult = (J1.c_2) resultSlot;
+            composer.p(false);
+            c.i_2 permissionLauncher = M1.b_2.w(permissionContract, onPermissionResult, composer);
+            composer.Q(-1669402795);
+            boolean requestChanged = composer.h(permissionContext) | composer.h(permissionLauncher) | composer.f(startAlerts);
+            Object requestSlot = composer.G();
+            if (requestChanged || requestSlot == empty) {
+                requestSlot = new PermissionRequest(permissionContext, permissionLauncher, startAlerts, 0);
+                composer.a0(requestSlot);
+            }
+            J1.a_2 requestStart = (J1.a_2) requestSlot;
+            composer.p(false);
+            composer.p(false);
+            String route = (String) router.route.getValue();
+            composer.Q(793483970);
+            // Reuses the router bits already computed in dirtyAll instead of asking the composer
+            // again. The value 32 is set when composer.f(router) held.
+            boolean routerChanged = (dirtyAll & 0x70) == 32;
+            boolean routeEffectChanged = composer.h(zoneDataset) | routerChanged | composer.f(selectedZoneIdState) | composer.h(focusManager);
+            Object routeEffectSlot = composer.G();
+            if (routeEffectChanged || routeEffectSlot == empty) {
+                RouteEffect routeEffect = new RouteEffect(router, zoneDataset, focusManager, selectedZoneIdState, mapTargetState, null);
+                composer.a0(routeEffect);
+                routeEffectSlot = routeEffect;
+            }
+            J1.e_2 onRoute = (J1.e_2) routeEffectSlot;
+            composer.p(false);
+            I.d_2.e(composer, onRoute, route);
+            CameraFilter currentFilter = (CameraFilter) filterState.getValue();
+            composer.Q(793489725);
+            boolean filterChanged = composer.f(currentFilter);
+            Object visibleSlot = composer.G();
+            // The filtered list is keyed on the current filter alone. It is rebuilt only when the
+            // filter differs or the slot still holds l_2.a.
+            if (filterChanged || visibleSlot == empty) {
+                Iterable zones = zoneDataset.zones;
+                CameraFilter filter = (CameraFilter) filterState.getValue();
+                ArrayList<Object> matching = new ArrayList<>();
+                for (Object zone : zones) {
+                    if (filter.matches((EnforcementZone) zone)) {
+                        matching.add(zone);
+                    }
+                }
+                composer.a0(matching);
+                visibleSlot = matching;
+            }
+            Iterable visibleZones = (List) visibleSlot;
+            composer.p(false);
+            String selectedId = (String) selectedZoneIdState.getValue();
+            composer.Q(793492149);
+            boolean zonesChanged = composer.f(visibleZones);
+            boolean pinsChanged = composer.f(selectedId) | zonesChanged;
+            Object pinSlot = composer.G();
+            // Pins are rebuilt when either the filtered list or the selected id differs. Exactly
+            // the pin whose id equals the current selection is marked selected.
+            if (pinsChanged || pinSlot == empty) {
+                int capacity = x1.m_2.O(visibleZones, 10);
+                ArrayList<Object> pinList = new ArrayList<>(capacity);
+                pinSlot = pinList;
+                for (EnforcementZone zone : (Iterable<EnforcementZone>) visibleZones) {
+                    String zoneId = zone.id;
+                    LatLon center = zone.getCenter();
+                    boolean active = zone.state.isActive();
+                    String currentSelection = (String) selectedZoneIdState.getValue();
+                    boolean selected = j_2.a(zone.id, currentSelection);
+                    pinList.add(new MapPin(zoneId, center, active, selected));
+                }
+                composer.a0(pinSlot);
+            }
+            List pins = (List) pinSlot;
+            composer.p(false);
+            n_2 modifierCompanion = n_2.a;
+            FillElement fillMaxSize = SizeKt.b;
+            q0.F_2 boxPolicy = r.p_2.e(U.b_2.d, false);
+            int boxKey = composer.P;
+            o0_2 boxLocals = composer.m();
+            q_2 boxModifier = U.a_2.d(composer, fillMaxSize);
+            s0.n_2 nodeFactory = s0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            I.d_2.P(composer, setMeasurePolicy, boxPolicy);
+            s0.h_2 setLocals = s0.i_2.d;
+            I.d_2.P(composer, setLocals, boxLocals);
+            s0.h_2 setCompositeKey = s0.i_2.f;
+            // The composite key is written only for a new node or when the stored key differs.
+            // This pattern repeats for the column and row nodes below.
+            if (composer.O || !j_2.a(composer.G(), boxKey)) {
+                B.m_2.k(boxKey, composer, boxKey, setCompositeKey);
+            }
+            s0.h_2 setModifier = s0.i_2.c;
+            I.d_2.P(composer, setModifier, boxModifier);
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            MapTarget target = (MapTarget) mapTargetState.getValue();
+            LatLon lastLocation = (LatLon) locationTracker.lastKnownLocation.getValue();
+            MapPuck puck;
+            // With no last known location the map gets a null puck.
+            if (lastLocation != null) {
+                puck = new MapPuck(lastLocation, null);
+            } else {
+                puck = null;
+            }
+            composer.Q(-891119953);
+            boolean zoneClickChanged = composer.h(zoneDataset) | composer.f(selectedZoneIdState) | composer.h(focusManager);
+            Object zoneClickSlot = composer.G();
+            if (zoneClickChanged || zoneClickSlot == empty) {
+                zoneClickSlot = new ZoneSearchHandler(zoneDataset, focusManager, selectedZoneIdState, mapTargetState);
+                composer.a0(zoneClickSlot);
+            }
+            J1.c_2 onZoneClick = (J1.c_2) zoneClickSlot;
+            composer.p(false);
+            composer.Q(-891117767);
+            boolean mapTapChanged = composer.h(focusManager);
+            Object mapTapSlot = composer.G();
+            if (mapTapChanged || mapTapSlot == empty) {
+                mapTapSlot = new i_2(4, focusManager);
+                composer.a0(mapTapSlot);
+            }
+            J1.a_2 onMapTap = (J1.a_2) mapTapSlot;
+            composer.p(false);
+            PinMapKt.PinMap(pins, target, fillMaxSize, puck, false, false, onZoneClick, onMapTap, composer, 384, 48);
+            FillElement fillMaxWidth = SizeKt.a;
+            q_2 topBarBase = U.a_2.b(fillMaxWidth, new r.f0_2(3, 1));
+            float smallPadding = 8;
+            q_2 topBarModifier = PaddingKt.h(topBarBase, 16, smallPadding);
+            float spacing = 10;
+            x_2 columnPolicy = v_2.a(new r.h_2(spacing), U.b_2.p, composer, 6);
+            int columnKey = composer.P;
+            o0_2 columnLocals = composer.m();
+            q_2 columnModifier = U.a_2.d(composer, topBarModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            I.d_2.P(composer, setMeasurePolicy, columnPolicy);
+            I.d_2.P(composer, setLocals, columnLocals);
+            if (composer.O || !j_2.a(composer.G(), columnKey)) {
+                B.m_2.k(columnKey, composer, columnKey, setCompositeKey);
+            }
+            I.d_2.P(composer, setModifier, columnModifier);
+            U.h_2 centerVertically = U.b_2.n;
+            V_2 rowPolicy = r.U_2.a(r.k_2.a, centerVertically, composer, 48);
+            int rowKey = composer.P;
+            o0_2 rowLocals = composer.m();
+            q_2 rowModifier = U.a_2.d(composer, modifierCompanion);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            I.d_2.P(composer, setMeasurePolicy, rowPolicy);
+            I.d_2.P(composer, setLocals, rowLocals);
+            if (composer.O || !j_2.a(composer.G(), rowKey)) {
+                B.m_2.k(rowKey, composer, rowKey, setCompositeKey);
+            }
+            I.d_2.P(composer, setModifier, rowModifier);
+            W_2 rowScope = W_2.a_3;
+            String searchText = (String) searchTextState.getValue();
+            q_2 weighted = W_2.a(rowScope, modifierCompanion);
+            float controlHeight = 54;
+            q_2 searchModifier = SizeKt.c(weighted, controlHeight);
+            float cornerRadius = 12;
+            w.d_2 searchShape = w.e_2.a(cornerRadius);
+            T_2 keyboardOptions = new T_2(3, 119);
+            composer.Q(2021080077);
+            boolean searchActionChanged = composer.f(searchTextState) | composer.h(focusManager) | composer.h(zoneDataset) | composer.f(selectedZoneIdState) | composer.h(coroutineScope) | composer.h(context);
+            Object searchActionSlot = composer.G();
+            if (searchActionChanged || searchActionSlot == empty) {
+                searchActionSlot = new SearchAction(focusManager, zoneDataset, coroutineScope, searchTextState, errorState, selectedZoneIdState, mapTargetState, context);
+                composer.a0(searchActionSlot);
+            }
+            J1.c_2 onSearch = (J1.c_2) searchActionSlot;
+            composer.p(false);
+            x.S_2 keyboardActions = new x.S_2(47, onSearch);
+            long indicatorOverride = u_2.g;
+            U0 localColorScheme = F.z_2.a;
+            long containerFocused = ((F.x_2) composer.k(localColorScheme)).p;
+            long containerUnfocused = ((F.x_2) composer.k(localColorScheme)).p;
+            long unspecified = u_2.h;
+            F.x_2 colorScheme = (F.x_2) composer.k(localColorScheme);
+            Z0_2 baseColors = colorScheme.S;
+            composer.Q(27085453);
+            // Default text field colors are built once and cached on the color scheme.
+            if (baseColors == null) {
+                long focusedText = F.z_2.c(colorScheme, 18);
+                long unfocusedText = F.z_2.c(colorScheme, 18);
+                long disabledText = u_2.b(0.38F, F.z_2.c(colorScheme, 18));
+                long errorText = F.z_2.c(colorScheme, 18);
+                long focusedContainer = F.z_2.c(colorScheme, 39);
+                long unfocusedContainer = F.z_2.c(colorScheme, 39);
+                long disabledContainer = F.z_2.c(colorScheme, 39);
+                long errorContainer = F.z_2.c(colorScheme, 39);
+                long cursor = F.z_2.c(colorScheme, 26);
+                long errorCursor = F.z_2.c(colorScheme, 2);
+                l0_2 selection = (l0_2) composer.k(m0_2.a);
+                long focusedIndicator = F.z_2.c(colorScheme, 26);
+                long unfocusedIndicator = F.z_2.c(colorScheme, 19);
+                long disabledIndicator = u_2.b(0.38F, F.z_2.c(colorScheme, 18));
+                long errorIndicator = F.z_2.c(colorScheme, 2);
+                long focusedLeading = F.z_2.c(colorScheme, 19);
+                long unfocusedLeading = F.z_2.c(colorScheme, 19);
+                long disabledLeading = u_2.b(0.38F, F.z_2.c(colorScheme, 18));
+                long errorLeading = F.z_2.c(colorScheme, 19);
+                long focusedTrailing = F.z_2.c(colorScheme, 19);
+                long unfocusedTrailing = F.z_2.c(colorScheme, 19);
+                long disabledTrailing = u_2.b(0.38F, F.z_2.c(colorScheme, 18));
+                long errorTrailing = F.z_2.c(colorScheme, 2);
+                long focusedLabel = F.z_2.c(colorScheme, 26);
+                long unfocusedLabel = F.z_2.c(colorScheme, 19);
+                long disabledLabel = u_2.b(0.38F, F.z_2.c(colorScheme, 18));
+                long errorLabel = F.z_2.c(colorScheme, 2);
+                long focusedPlaceholder = F.z_2.c(colorScheme, 19);
+                long unfocusedPlaceholder = F.z_2.c(colorScheme, 19);
+                long disabledPlaceholder = u_2.b(0.38F, F.z_2.c(colorScheme, 18));
+                long errorPlaceholder = F.z_2.c(colorScheme, 19);
+                long focusedSupporting = F.z_2.c(colorScheme, 19);
+                long unfocusedSupporting = F.z_2.c(colorScheme, 19);
+                long disabledSupporting = u_2.b(0.38F, F.z_2.c(colorScheme, 18));
+                long errorSupporting = F.z_2.c(colorScheme, 2);
+                long focusedPrefix = F.z_2.c(colorScheme, 19);
+                long unfocusedPrefix = F.z_2.c(colorScheme, 19);
+                long disabledPrefix = u_2.b(0.38F, F.z_2.c(colorScheme, 19));
+                long errorPrefix = F.z_2.c(colorScheme, 19);
+                long focusedSuffix = F.z_2.c(colorScheme, 19);
+                long unfocusedSuffix = F.z_2.c(colorScheme, 19);
+                long disabledSuffix = u_2.b(0.38F, F.z_2.c(colorScheme, 19));
+                long errorSuffix = F.z_2.c(colorScheme, 19);
+                baseColors = new Z0_2(focusedText, unfocusedText, disabledText, errorText, focusedContainer,
+                        unfocusedContainer, disabledContainer, errorContainer, cursor, errorCursor, selection,
+                        focusedIndicator, unfocusedIndicator, disabledIndicator, errorIndicator, focusedLeading,
+                        unfocusedLeading, disabledLeading, errorLeading, focusedTrailing, unfocusedTrailing,
+                        disabledTrailing, errorTrailing, focusedLabel, unfocusedLabel, disabledLabel, errorLabel,
+                        focusedPlaceholder, unfocusedPlaceholder, disabledPlaceholder, errorPlaceholder,
+                        focusedSupporting, unfocusedSupporting, disabledSupporting, errorSupporting, focusedPrefix,
+                        unfocusedPrefix, disabledPrefix, errorPrefix, focusedSuffix, unfocusedSuffix, disabledSuffix,
+                        errorSuffix);
+                colorScheme.S = baseColors;
+            }
+            composer.p(false);
+            // 16L is the unspecified color: such overrides fall back to the defaults.
+            long focusedTextColor = unspecified != 16L ? unspecified : baseColors.a;
+            long unfocusedTextColor = unspecified != 16L ? unspecified : baseColors.b;
+            long disabledTextColor = unspecified != 16L ? unspecified : baseColors.c;
+            long errorTextColor = unspecified != 16L ? unspecified : baseColors.d;
+            // Both container colours come from the scheme's p entry and the indicator colours from
+            // u_2.g. Each still falls back to the cached default when it equals 16L.
+            long focusedContainerColor = containerFocused == 16L ? baseColors.e : containerFocused;
+            long unfocusedContainerColor = containerUnfocused == 16L ? baseColors.f : containerUnfocused;
+            long disabledContainerColor = unspecified != 16L ? unspecified : baseColors.g;
+            long errorContainerColor = unspecified != 16L ? unspecified : baseColors.h;
+            long cursorColor = unspecified != 16L ? unspecified : baseColors.i;
+            long errorCursorColor = unspecified != 16L ? unspecified : baseColors.j;
+            long focusedIndicatorColor = indicatorOverride != 16L ? indicatorOverride : baseColors.l;
+            long unfocusedIndicatorColor = indicatorOverride != 16L ? indicatorOverride : baseColors.m;
+            long disabledIndicatorColor = unspecified != 16L ? unspecified : baseColors.n;
+            long errorIndicatorColor = unspecified != 16L ? unspecified : baseColors.o;
+            long focusedLeadingColor = unspecified != 16L ? unspecified : baseColors.p;
+            long unfocusedLeadingColor = unspecified != 16L ? unspecified : baseColors.q;
+            long disabledLeadingColor = unspecified != 16L ? unspecified : baseColors.r;
+            long errorLeadingColor = unspecified != 16L ? unspecified : baseColors.s;
+            long focusedTrailingColor = unspecified != 16L ? unspecified : baseColors.t;
+            long unfocusedTrailingColor = unspecified != 16L ? unspecified : baseColors.u;
+            long disabledTrailingColor = unspecified != 16L ? unspecified : baseColors.v;
+            long errorTrailingColor = unspecified != 16L ? unspecified : baseColors.w;
+            long focusedLabelColor = unspecified != 16L ? unspecified : baseColors.x;
+            long unfocusedLabelColor = unspecified != 16L ? unspecified : baseColors.y;
+            long disabledLabelColor = unspecified != 16L ? unspecified : baseColors.z;
+            long errorLabelColor = unspecified != 16L ? unspecified : baseColors.A;
+            long focusedPlaceholderColor = unspecified != 16L ? unspecified : baseColors.B_3;
+            long unfocusedPlaceholderColor = unspecified != 16L ? unspecified : baseColors.C;
+            long disabledPlaceholderColor = unspecified != 16L ? unspecified : baseColors.D;
+            long errorPlaceholderColor = unspecified != 16L ? unspecified : baseColors.E;
+            long focusedSupportingColor = unspecified != 16L ? unspecified : baseColors.F;
+            long unfocusedSupportingColor = unspecified != 16L ? unspecified : baseColors.G;
+            long disabledSupportingColor = unspecified != 16L ? unspecified : baseColors.H;
+            long errorSupportingColor = unspecified != 16L ? unspecified : baseColors.I;
+            long focusedPrefixColor = unspecified != 16L ? unspecified : baseColors.J;
+            long unfocusedPrefixColor = unspecified != 16L ? unspecified : baseColors.K;
+            long disabledPrefixColor = unspecified != 16L ? unspecified : baseColors.L;
+            long errorPrefixColor = unspecified != 16L ? unspecified : baseColors.M;
+            long focusedSuffixColor = unspecified != 16L ? unspecified : baseColors.N;
+            long unfocusedSuffixColor = unspecified != 16L ? unspecified : baseColors.O;
+            long disabledSuffixColor = unspecified != 16L ? unspecified : baseColors.P;
+            long errorSuffixColor = unspecified != 16L ? unspecified : baseColors.Q;
+            l0_2 selectionColors = baseColors.k;
+            // A fresh Z0_2 is built on every composition. The cached defaults on the scheme are
+            // never modified.
+            Z0_2 textFieldColors = new Z0_2(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
+                    focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor,
+                    cursorColor, errorCursorColor, selectionColors, focusedIndicatorColor, unfocusedIndicatorColor,
+                    disabledIndicatorColor, errorIndicatorColor, focusedLeadingColor, unfocusedLeadingColor,
+                    disabledLeadingColor, errorLeadingColor, focusedTrailingColor, unfocusedTrailingColor,
+                    disabledTrailingColor, errorTrailingColor, focusedLabelColor, unfocusedLabelColor,
+                    disabledLabelColor, errorLabelColor, focusedPlaceholderColor, unfocusedPlaceholderColor,
+                    disabledPlaceholderColor, errorPlaceholderColor, focusedSupportingColor, unfocusedSupportingColor,
+                    disabledSupportingColor, errorSupportingColor, focusedPrefixColor, unfocusedPrefixColor,
+                    disabledPrefixColor, errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor,
+                    disabledSuffixColor, errorSuffixColor);
+            composer.Q(2021052495);
+            boolean textChanged = composer.f(searchTextState);
+            Object textChangeSlot = composer.G();
+            if (textChanged || textChangeSlot == empty) {
+                textChangeSlot = new StateSetter(searchTextState, 2);
+                composer.a0(textChangeSlot);
+            }
+            J1.c_2 onTextChange = (J1.c_2) textChangeSlot;
+            composer.p(false);
+            Q.a_2 placeholder = MainScreenSingletons.searchPlaceholder;
+            Q.a_2 leadingIcon = MainScreenSingletons.searchLeadingIcon;
+            T0_2 errorHolder = errorState;
+            i1_2.a(searchText, onTextChange, searchModifier, false, false, null, null, placeholder, leadingIcon,
+                    f_2.b(983440131, new ScreenContent(searchTextState, 0, errorHolder), composer), null, null, null,
+                    false, null, keyboardOptions, keyboardActions, true, 0, 0, null, searchShape, textFieldColors,
+                    composer, 918552576, 12779520, 0);
+            r.c_2.b(composer, SizeKt.k(modifierCompanion, spacing));
+            w.d_2 buttonShape = w.e_2.a(cornerRadius);
+            W0_2.a(SizeKt.h(modifierCompanion, controlHeight), buttonShape, 0L, 0L, 0.0F, 2, null,
+                    f_2.b(669095521, new ScreenContent(locationTracker, mapTargetState), composer), composer, 12779526, 92);
+            composer.p(true);
+            CameraFilter filterValue = (CameraFilter) filterState.getValue();
+            composer.Q(-816490802);
+            boolean datasetChanged = composer.h(zoneDataset);
+            Object countSlot = composer.G();
+            if (datasetChanged || countSlot == empty) {
+                // The count reference is bound to this zoneDataset instance and is replaced when
+                // the dataset differs.
+                countSlot = new Q0.o_2(1, zoneDataset, ZoneDataset.class, "count",
+                        "count(Lcom/example/speedalertla/model/CameraFilter;)I", 0, 5);
+                composer.a0(countSlot);
+            }
+            K1.h_2 countReference = (K1.h_2) countSlot;
+            composer.p(false);
+            J1.c_2 countFunction = (J1.c_2) countReference;
+            composer.Q(-816489999);
+            boolean filterStateChanged = composer.f(filterState);
+            Object filterChangeSlot = composer.G();
+            if (filterStateChanged || filterChangeSlot == empty) {
+                filterChangeSlot = new StateSetter(filterState, 3);
+                composer.a0(filterChangeSlot);
+            }
+            J1.c_2 onFilterChange = (J1.c_2) filterChangeSlot;
+            composer.p(false);
+            p2.f_2.d(filterValue, countFunction, onFilterChange, null, composer, 0, 8);
+            String errorMessage = (String) errorHolder.getValue();
+            composer.Q(-816488377);
+            // The error banner is shown only while the error state holds a non-null message.
+            if (errorMessage != null) {
+                long fontSize = p2.d_2.z(13);
+                m1_2.b(errorMessage,
+                        PaddingKt.g(BackgroundKt.b(modifierCompanion,
+                        ((F.x_2) composer.k(localColorScheme)).p, w.e_2.a(spacing)), smallPadding), 0L, fontSize, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+            }
+            composer.p(false);
+            composer.p(true);
+            q_2 panelModifier = boxScope.a(U.b_2.k).j(fillMaxWidth);
+            float panelCorner = 22;
+            float noCorner = 0;
+            w.b_2 topStart = new w.b_2(panelCorner);
+            w.b_2 topEnd = new w.b_2(panelCorner);
+            w.b_2 bottomEnd = new w.b_2(noCorner);
+            w.b_2 bottomStart = new w.b_2(noCorner);
+            // Only the top corners are rounded, at 22; the bottom corners are 0.
+            W0_2.a(panelModifier, new w.d_2(topStart, topEnd, bottomEnd, bottomStart),
+                    ((F.x_2) composer.k(localColorScheme)).F, 0L, 0.0F, 6, null,
+                    f_2.b(-319876677, new BottomPanelContent(locationTracker, requestLocation, context, zoneDataset,
+                    router, requestStart, alertController, selectedZoneIdState), composer), composer, 12779520, 88);
+            composer.p(true);
+        }
+        t0_2 scope = composer.r();
+        if (scope != null) {
+            // The restart keeps the caller's original changed bits, not the computed dirty bits.
+            scope.d = new MainScreenRestart(app, router, changed, 1);
+        }
+    }
+
+    public static final void selectZone(Z.h_2 focusManager, d0_2 selectedIdState, d0_2 mapTargetState, EnforcementZone enforcementZone, boolean closeUp) {
+        // The selection is stored before the focus call and the map move, so both later steps see
+        // the new id.
+        selectedIdState.setValue(enforcementZone.id);
+        Z.h_2.a(focusManager);
+        LatLon center = enforcementZone.getCenter();
+        // closeUp passes a span of 0.012 to zoomForSpan; otherwise the span is 0.05.
+        mapTargetState.setValue(new MapTarget(center, PinMapKt.zoomForSpan(closeUp ? 0.012 : 0.05), false, 28));
+    }
+
+    public static final void renderScrollableContent(q_2 modifier, Q.a_2 content, I.p_2 composer, int changed) {
+        composer.S(-2105228848);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(content) ? 32 : 16;
+        }
+        // Bits 19 equal to 18 mean both arguments were reported unchanged. The body is then
+        // skipped only if composer.x() also holds.
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            B.T_2 measurePolicy = B.T_2.a;
+            int compositeKey = composer.P;
+            o0_2 localMap = composer.m();
+            q_2 materializedModifier = U.a_2.d(composer, modifier);
+            s0.n_2 nodeFactory = s0.i_2.b;
+            // The content lambda receives its own change bits, dirty bits 4 to 6, moved down to
+            // bits 1 to 3. Example: dirty 0x24 gives 0x24 >> 3 & 0xe = 4, and dirty 0x12 gives 2.
+            // The constant 6 and the 0x180 term fall outside the bits that survive the final
+            // shift.
+            int contentChanged = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            I.d_2.P(composer, s0.i_2.e, measurePolicy);
+            I.d_2.P(composer, s0.i_2.d, localMap);
+            s0.h_2 setCompositeKey = s0.i_2.f;
+            if (composer.O || !j_2.a(composer.G(), compositeKey)) {
+                B.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            I.d_2.P(composer, s0.i_2.c, materializedModifier);
+            // The value passed here equals dirty >> 3 & 0xe, so any edit to the shuffle above must
+            // keep that result.
+            content.i(composer, contentChanged >> 6 & 0xe);
+            composer.p(true);
+        }
+        t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new B.U_2(changed, 0, modifier, content);
+        }
+    }
+
+    public static final void renderZoneButton(EnforcementZone enforcementZone, String label, J1.a_2 onClick, I.p_2 composer, int changed, int defaults) {
+        j_2.e(onClick, "onClick");
+        composer.S(1588267517);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(enforcementZone) : composer.h(enforcementZone)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int labelDefaulted = defaults & 2;
+        String labelValue = label;
+        // A defaulted label gets its change bits forced to 48 without consulting the composer.
+        if (labelDefaulted != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.f(label) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        // Bits 147 equal to 146 mean all three arguments were reported unchanged.
+        if ((dirty & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            // A defaulted label is replaced by null. The restart below receives that null along
+            // with the same defaults, so later runs default again.
+            if (labelDefaulted != 0) {
+                labelValue = null;
+            }
+            W0_2.b(onClick, null, false, w.e_2.a(14), ((F.x_2) composer.k(F.z_2.a)).p, 0L, 0.0f, null, null,
+                    f_2.b(-1396957934, new ScreenContent(enforcementZone, 2, labelValue), composer), composer,
+                    (dirty >> 6) & 14, 998);
+        }
+        t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ZoneCardRestart(enforcementZone, labelValue, onClick, changed, defaults);
+        }
+    }
+
+    public static final long computeHighlightColor(U_2 textFieldState, a0.d_2 startRect, a0.d_2 endRect, int granularity) {
+        // If either rectangle resolves to J_2.b, the whole result is J_2.b. The end rectangle is
+        // queried only after the start one succeeds.
+        long startRange = selectionOffsetsFor(textFieldState, startRect, granularity);
+        if (J_2.b(startRange)) {
+            return J_2.b;
+        }
+        long endRange = selectionOffsetsFor(textFieldState, endRect, granularity);
+        if (J_2.b(endRange)) {
+            return J_2.b;
+        }
+        // The start comes from the high 32 bits of startRange and the end from the low 32 bits of
+        // endRange.
+        int startIndex = (int) (startRange >> 32);
+        int min = Math.min(startIndex, startIndex);
+        int endIndex = (int) (endRange & 4294967295L);
+        return p2.e_2.o(min, Math.max(endIndex, endIndex));
+    }
+
+    public static final boolean isCursorAtBoundary(B0.H_2 textSegmentIterator, int offset) {
+        int line = textSegmentIterator.e(offset);
+        if (offset == textSegmentIterator.h(line) || offset == textSegmentIterator.d(line, false)) {
+            // At an offset equal to h(line) or d(line, false), i and a are compared at the same
+            // offset.
+            return textSegmentIterator.i(offset) != textSegmentIterator.a(offset);
+        }
+        // Elsewhere the value at offset − 1 is read, so this branch expects offset to be at least
+        // 1.
+        return textSegmentIterator.a(offset) != textSegmentIterator.a(offset - 1);
+    }
+
+    // Prefers a camera with details in a zone labelled "Sunset", then any camera with details, then the last one.
+    public static ZonePoint pickDefaultCamera(ZoneDataset zoneDataset) {
+        // Only points for which resolvePointSpeed returns a value are candidates. An empty cache
+        // leaves no candidates.
+        ArrayList<Object> arrayList = new ArrayList<>();
+        Iterator iterator = ((Iterable) zoneDataset.cache).iterator();
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            ZonePoint zonePoint = (ZonePoint) next;
+            if (resolvePointSpeed(zonePoint.point, zonePoint.zone) != null) {
+                arrayList.add(next);
+            }
+        }
+        ZonePoint found = null;
+        for (Object candidate : arrayList) {
+            ZonePoint zonePoint = (ZonePoint) candidate;
+            if (zonePoint.zone.getDetails() != null && S1.e_2.g0(zonePoint.zone.label, "Sunset")) {
+                found = zonePoint;
+                break;
+            }
+        }
+        if (found == null) {
+            for (Object candidate : arrayList) {
+                if (((ZonePoint) candidate).zone.getDetails() != null) {
+                    found = (ZonePoint) candidate;
+                    break;
+                }
+            }
+            if (found == null) {
+                found = (ZonePoint) x1.k_2.T(arrayList);
+            }
+        }
+        return found;
+    }
+
+    public static float maxFloat(float value, float minimum) {
+        // A NaN value is returned as is because the comparison is false. Example: maxFloat(3, 5)
+        // is 5.
+        return value < minimum ? minimum : value;
+    }
+
+    public static float minFloat(float value, float maximum) {
+        // A NaN value is returned as is. Example: minFloat(7, 5) is 5.
+        return value > maximum ? maximum : value;
+    }
+
+    public static double coerceInDouble(double value, double min, double max) {
+        // A NaN value fails both comparisons and is returned unchanged. A NaN bound makes min <=
+        // max false and throws.
+        if (min <= max) {
+            if (value < min) {
+                return min;
+            }
+            return value > max ? max : value;
+        }
+        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+    }
+
+    public static float coerceInFloat(float value, float min, float max) {
+        if (min <= max) {
+            if (value < min) {
+                return min;
+            }
+            return value > max ? max : value;
+        }
+        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+    }
+
+    public static int coerceInInt(int value, int min, int max) {
+        // Example: coerceInInt(7, 0, 5) is 5, and min equal to max always returns min.
+        if (min <= max) {
+            return value < min ? min : value > max ? max : value;
+        }
+        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+    }
+
+    public static long coerceInLong(long value, long min, long max) {
+        if (min <= max) {
+            return value < min ? min : value > max ? max : value;
+        }
+        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+    }
+
+    public static Double resolvePointSpeed(CameraPoint cameraPoint, EnforcementZone enforcementZone) {
+        j_2.e(cameraPoint, "point");
+        Number directionValue = cameraPoint.direction.value;
+        // An explicit direction value is returned whenever it is set, even for zones with fewer
+        // than two cameras.
+        if (directionValue != null) {
+            return directionValue.doubleValue();
+        }
+        List sections = enforcementZone.cameras;
+        int size = sections.size();
+        Double result = null;
+        Double bearing;
+        if (size >= 2) {
+            LatLon start = ((CameraPoint) x1.k_2.S(sections)).getPosition();
+            LatLon end = ((CameraPoint) x1.k_2.X(sections)).getPosition();
+            // The negated test also takes a bearing when k0.c_2.w returns NaN. A result of exactly
+            // 30.0 gives no bearing.
+            if (!(k0.c_2.w(start, end) <= 30.0)) {
+                bearing = k0.c_2.p(start, end);
+            } else {
+                bearing = null;
+            }
+        } else {
+            bearing = null;
+        }
+        // The derived bearing is returned only for the camera whose id matches the element picked
+        // by x1.k_2.T. Every other camera in the zone gets null.
+        if (bearing != null) {
+            CameraPoint lastPoint = (CameraPoint) x1.k_2.T(sections);
+            String lastId = lastPoint != null ? lastPoint.id : null;
+            if (j_2.a(cameraPoint.id, lastId)) {
+                result = bearing;
+            }
+        }
+        return result;
+    }
+
+    public static g1.s_2 createEmojiFontConfig(Context context) {
+        // The signature loader differs between API 28 and up and earlier releases.
+        G0.a_2 bitmapLoader = Build.VERSION.SDK_INT >= 28 ? new g1.c_2(13) : new G0.a_2(13);
+        PackageManager pm = context.getPackageManager();
+        f.a_2.l(pm, "Package manager required to locate emoji font provider");
+        Intent emojiProviderIntent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
+        Iterator<ResolveInfo> it = pm.queryIntentContentProviders(emojiProviderIntent, 0).iterator();
+        ProviderInfo info = null;
+        // Only a provider from a system app is accepted.
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            ProviderInfo providerInfo = it.next().providerInfo;
+            if (providerInfo != null) {
+                ApplicationInfo applicationInfo = providerInfo.applicationInfo;
+                // Flag bit 1 is ApplicationInfo.FLAG_SYSTEM.
+                if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+                    info = providerInfo;
+                    break;
+                }
+            }
+        }
+        a1.c_2 request = null;
+        if (info != null) {
+            try {
+                String authority = info.authority;
+                String packageName = info.packageName;
+                Signature[] packageSignatures = bitmapLoader.i(pm, packageName);
+                ArrayList<byte[]> queries = new ArrayList<>();
+                for (Signature signature : packageSignatures) {
+                    queries.add(signature.toByteArray());
+                }
+                String query = "emojicompat-emoji-font";
+                // All of the package's signatures form a single certificate set, wrapped in a
+                // one-element list.
+                request = new a1.c_2(authority, packageName, query, Collections.singletonList(queries));
+            } catch (PackageManager.NameNotFoundException e) {
+                // An unknown package is logged, and the method then returns null.
+                Log.wtf("emoji2.text.DefaultEmojiConfig", e);
+            }
+        }
+        // Returns null when no system provider was found or its package lookup failed.
+        return request != null ? new g1.s_2(new g1.r_2(context, request)) : null;
+    }
+
+    public static final G0.f_2 createFontLoader(Context context) {
+        G0.a_2 bitmapLoader = new G0.a_2(0);
+        context.getApplicationContext();
+        // The weight adjustment is read only on API 31 and up; earlier releases use 0.
+        int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? G0.m_2.a.a(context) : 0;
+        G0.b_2 settings = new G0.b_2(weightAdjustment);
+        return new G0.f_2(bitmapLoader, settings);
+    }
+
+    public static final boolean equalsFirst(int left, int right) {
+        return left == right;
+    }
+
+    public static final boolean equalsSecond(int left, int right) {
+        return left == right;
+    }
+
+    public static final boolean equalsThird(int left, int right) {
+        return left == right;
+    }
+
+    public static final boolean equalsFourth(int left, int right) {
+        return left == right;
+    }
+
+    public static A.b_2 getOrCreateCachedStyle(A.b_2 textStyleCache, N0.k_2 layoutDirection, K_2 typefaceKey, N0.b_2 density, G0.e_2 fontResolver) {
+        // Reuse needs the same layoutDirection and fontResolver instances, an equal typefaceKey
+        // and an equal density.a(). The passed cache is tried first, then the shared A.b_2.h. Only
+        // density.a() is compared, so a change in density.u() alone returns the cached entry.
+        if ((textStyleCache != null && layoutDirection == textStyleCache.a && j_2.a(typefaceKey, textStyleCache.b) && density.a() == textStyleCache.c.d && fontResolver == textStyleCache.d) || ((textStyleCache = A.b_2.h) != null && layoutDirection == textStyleCache.a && j_2.a(typefaceKey, textStyleCache.b) && density.a() == textStyleCache.c.d && fontResolver == textStyleCache.d)) {
+            return textStyleCache;
+        }
+        K_2 style = p2.f_2.W(typefaceKey, layoutDirection);
+        N0.c_2 densityPair = new N0.c_2(density.a(), density.u());
+        A.b_2 createdCache = new A.b_2(layoutDirection, style, densityPair, fontResolver);
+        // Each newly built cache replaces the shared static, so only the most recent combination
+        // is remembered there.
+        A.b_2.h = createdCache;
+        return createdCache;
+    }
+
+    public abstract Typeface createTypeface(Context context, a1.d_2[] fonts);
+
+    // Picks the font closest to regular weight (400), preferring upright over italic.
+    public a1.d_2 selectBestFont(a1.d_2[] fontArr) {
+        a1.d_2 fontInfo = null;
+        int bestScore = Integer.MAX_VALUE;
+        for (a1.d_2 font : fontArr) {
+            // Example: c 400 with d true scores 1, while c 300 and c 500 upright both score 200.
+            // On a tie the earlier font is kept because the comparison is strict. An empty array
+            // returns null.
+            int score = (Math.abs(font.c - 400) * 2) + (font.d ? 1 : 0);
+            if (fontInfo == null || bestScore > score) {
+                bestScore = score;
+                fontInfo = font;
+            }
+        }
+        return fontInfo;
+    }
+}

@@ -1,0 +1,164 @@
+package com.dalrelia.speedalertla.model;
+
+import K1.Intrinsics;
+
+import g2.k_2;
+import g2.n_2;
+import g2.p_2;
+
+import i2.g_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Decoded camera dataset: one DatasetInfo header plus the list of EnforcementZone entries. Neither
+ * field has a default, so every instance passes the mask check in the constructor.
+ */
+public final class CameraDataset {
+    public static final AnnotatedView Companion = new AnnotatedView();
+
+    /**
+     * Slot 1 wraps the EnforcementZone serializer and decodes the zones list. Slot 0 stays null
+     * because DatasetInfo's serializer is referenced directly wherever it is needed.
+     */
+    public static final KSerializer[] childSerializers = {null, new g2.b_2(EnforcementZone.$serializer.INSTANCE)};
+
+    public final DatasetInfo dataset;
+
+    public final List<EnforcementZone> zones;
+
+    /**
+     * Bit 0 of seen1 marks dataset and bit 1 marks zones, so the mask is 3. For example, seen1 = 1
+     * (zones absent) fails, and no object is returned.
+     */
+    public CameraDataset(int seen1, DatasetInfo dataset, List list) {
+        // Both fields are required
+        if (3 != (seen1 & 3)) {
+            n_2.e(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.dataset = dataset;
+        this.zones = list;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CameraDataset)) {
+            return false;
+        }
+        CameraDataset cameraDataset = (CameraDataset) other;
+        if (!Intrinsics.a(this.dataset, cameraDataset.dataset)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.zones, cameraDataset.zones)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds dataset first, times 31, then adds zones. These are the same two fields equals
+        // compares, so equal objects hash equally.
+        return this.zones.hashCode() + (this.dataset.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "CameraDataset(dataset=" + this.dataset + ", zones=" + this.zones + ")";
+    }
+
+    @w1.a_2
+    public static final class $serializer implements k_2 {
+
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The element order here fixes each index and its bit: index i sets bit 1 << i in
+            // deserialize and the constructor mask.
+            p_2 builder = new p_2("com.dalrelia.speedalertla.model.CameraDataset", INSTANCE, 2);
+            builder.l("dataset", false);
+            builder.l("zones", false);
+            descriptor = builder;
+            $stable = 8;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Returns the same zones serializer instance that deserialize uses for index 1.
+            KSerializer zonesSerializer = CameraDataset.childSerializers[1];
+            return new KSerializer[]{DatasetInfo.$serializer.INSTANCE, zonesSerializer};
+        }
+
+        @Override
+        public final CameraDataset deserialize(Decoder decoder) {
+            Intrinsics.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            g_2 composite = decoder.a(serialDescriptor);
+            KSerializer[] serializers = CameraDataset.childSerializers;
+            DatasetInfo datasetInfo = null;
+            List list = null;
+            boolean reading = true;
+            int seen = 0;
+            // Reads element indices until -1. An index other than 0 or 1 throws. A repeated
+            // element replaces the earlier value, and its bit is only ORed again.
+            while (reading) {
+                int index = composite.j(serialDescriptor);
+                if (index != -1) {
+                    if (index == 0) {
+                        datasetInfo = (DatasetInfo) composite.l(serialDescriptor, 0, DatasetInfo.$serializer.INSTANCE, datasetInfo);
+                        seen |= 1;
+                    } else {
+                        if (index != 1) {
+                            throw new c2.c_2(index);
+                        }
+                        list = (List) composite.l(serialDescriptor, 1, serializers[1], list);
+                        seen |= 2;
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+            // Runs before construction, so a missing field is reported only after the structure
+            // has been fully consumed.
+            composite.n(serialDescriptor);
+            return new CameraDataset(seen, datasetInfo, list);
+        }
+
+        public final void serialize(Encoder encoder, CameraDataset value) {
+            Intrinsics.e(encoder, "encoder");
+            Intrinsics.e(value, "value");
+            encoder.a();
+            AnnotatedView companion = CameraDataset.Companion;
+            DatasetInfo.$serializer infoSerializer = DatasetInfo.$serializer.INSTANCE;
+            throw null;
+        }
+
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (CameraDataset) value);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return n_2.b;
+        }
+    }
+}

@@ -1,0 +1,260 @@
+package com.dalrelia.speedalertla.model;
+
+import K1.Intrinsics;
+
+import g2.e_2;
+import g2.k_2;
+import g2.n_2;
+import g2.p_2;
+import g2.s_2;
+
+import i2.g_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.model.AccuracyClass;
+import app.model.CameraStatus;
+import app.model.LatLon;
+import app.model.TravelDirection;
+
+/**
+ * One enforcement camera: id, coordinates, travel direction, roadside, optional address, accuracy
+ * class and status.
+ */
+public final class CameraPoint {
+    public static final SpeechController Companion = new SpeechController();
+
+    /**
+     * Slots 3, 6 and 7 hold the enum serializers for direction, accuracy and status. The other
+     * slots are null because childSerializers() supplies those serializers inline.
+     */
+    public static final KSerializer[] childSerializers = {null, null, null, TravelDirection.Companion.serializer(), null, null, AccuracyClass.Companion.serializer(), CameraStatus.Companion.serializer()};
+
+    public final String address;
+
+    public final AccuracyClass accuracy;
+
+    public final TravelDirection direction;
+
+    public final String id;
+    public final double latitude;
+    public final double longitude;
+
+    public final String roadside;
+
+    public final CameraStatus status;
+
+    /**
+     * The mask 223 is 0b11011111 = 1+2+4+8+16+64+128; bit 32 (address, index 5) is left out. For
+     * example, seen1 = 159 lacks bit 64 (accuracy) and fails.
+     */
+    public CameraPoint(int seen1, String id, double latitude, double longitude, TravelDirection direction, String roadside, String address, AccuracyClass accuracy, CameraStatus status) {
+        // Every field except address is required
+        if (223 != (seen1 & 223)) {
+            n_2.e(seen1, 223, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.direction = direction;
+        this.roadside = roadside;
+        // When the address bit is unset, the field is null whatever argument was passed.
+        if ((seen1 & 32) == 0) {
+            this.address = null;
+        } else {
+            this.address = address;
+        }
+        this.accuracy = accuracy;
+        this.status = status;
+    }
+
+    /**
+     * Builds a new LatLon on every call; nothing is cached.
+     */
+    public final LatLon getPosition() {
+        return new LatLon(this.latitude, this.longitude);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CameraPoint)) {
+            return false;
+        }
+        CameraPoint cameraPoint = (CameraPoint) other;
+        if (!Intrinsics.a(this.id, cameraPoint.id)) {
+            return false;
+        }
+        // Double.compare, unlike ==, treats NaN as equal to NaN and 0.0 as different from -0.0.
+        // This matches Double.hashCode used in hashCode.
+        if (Double.compare(this.latitude, cameraPoint.latitude) != 0) {
+            return false;
+        }
+        if (Double.compare(this.longitude, cameraPoint.longitude) != 0) {
+            return false;
+        }
+        if (this.direction != cameraPoint.direction) {
+            return false;
+        }
+        if (!Intrinsics.a(this.roadside, cameraPoint.roadside)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.address, cameraPoint.address)) {
+            return false;
+        }
+        if (this.accuracy != cameraPoint.accuracy) {
+            return false;
+        }
+        return this.status == cameraPoint.status;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds id, latitude, longitude, direction and roadside, multiplying by 31 between steps.
+        // Address follows and counts as 0 when null; it is the only field checked for null.
+        int partial = (this.roadside.hashCode() + (this.direction.hashCode() + ((Double.hashCode(this.longitude) + ((Double.hashCode(this.latitude) + (this.id.hashCode() * 31)) * 31)) * 31)) * 31) * 31;
+        String str = this.address;
+        return this.status.hashCode() + ((this.accuracy.hashCode() + ((partial + (str == null ? 0 : str.hashCode())) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "CameraPoint(id=" + this.id + ", latitude=" + this.latitude + ", longitude=" + this.longitude + ", direction=" + this.direction + ", roadside=" + this.roadside + ", address=" + this.address + ", accuracy=" + this.accuracy + ", status=" + this.status + ")";
+    }
+
+    @w1.a_2
+    public static final class $serializer implements k_2 {
+
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The eight elements are listed in constructor order. Index i corresponds to bit 1 <<
+            // i in the mask.
+            p_2 builder = new p_2("com.dalrelia.speedalertla.model.CameraPoint", INSTANCE, 8);
+            builder.l("id", false);
+            builder.l("latitude", false);
+            builder.l("longitude", false);
+            builder.l("direction", false);
+            builder.l("roadside", false);
+            // Address is the only element marked true, matching its exclusion from mask 223.
+            builder.l("address", true);
+            builder.l("accuracy", false);
+            builder.l("status", false);
+            descriptor = builder;
+            $stable = 8;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = CameraPoint.childSerializers;
+            s_2 stringSerializer = s_2.a;
+            KSerializer directionSerializer = serializers[3];
+            // Only the address slot wraps the string serializer. The other strings use s_2.a
+            // directly.
+            KSerializer addressSerializer = f.a_2.x(stringSerializer);
+            return new KSerializer[]{stringSerializer, e_2.a, e_2.a, directionSerializer, stringSerializer, addressSerializer, serializers[6], serializers[7]};
+        }
+
+        @Override
+        public final CameraPoint deserialize(Decoder decoder) {
+            Intrinsics.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            g_2 composite = decoder.a(serialDescriptor);
+            KSerializer[] serializers = CameraPoint.childSerializers;
+            String id = null;
+            TravelDirection travelDirection = null;
+            String roadside = null;
+            String address = null;
+            AccuracyClass accuracyClass = null;
+            CameraStatus cameraStatus = null;
+            boolean reading = true;
+            int seen = 0;
+            // Coordinates start at 0.0. If either is never read, its bit stays unset and the
+            // constructor throws, so these defaults never reach a returned object.
+            double latitude = 0.0d;
+            double longitude = 0.0d;
+            while (reading) {
+                int index = composite.j(serialDescriptor);
+                // Index -1 ends the loop, and indices 0 to 7 each set bit 1 << index. A repeated
+                // element overwrites the earlier value; any other index throws.
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        id = composite.m(serialDescriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        latitude = composite.i(serialDescriptor, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        longitude = composite.i(serialDescriptor, 2);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        travelDirection = (TravelDirection) composite.l(serialDescriptor, 3, serializers[3], travelDirection);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        roadside = composite.m(serialDescriptor, 4);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        // Address is the only string read through k with the previous value passed
+                        // in. The other strings are read through m.
+                        address = (String) composite.k(serialDescriptor, 5, s_2.a, address);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        accuracyClass = (AccuracyClass) composite.l(serialDescriptor, 6, serializers[6], accuracyClass);
+                        seen |= 64;
+                        break;
+                    case 7:
+                        cameraStatus = (CameraStatus) composite.l(serialDescriptor, 7, serializers[7], cameraStatus);
+                        seen |= 128;
+                        break;
+                    default:
+                        throw new c2.c_2(index);
+                }
+            }
+            // Runs before construction, so a missing required field is reported after the input
+            // has been fully consumed.
+            composite.n(serialDescriptor);
+            return new CameraPoint(seen, id, latitude, longitude, travelDirection, roadside, address, accuracyClass, cameraStatus);
+        }
+
+        public final void serialize(Encoder encoder, CameraPoint value) {
+            Intrinsics.e(encoder, "encoder");
+            Intrinsics.e(value, "value");
+            encoder.a();
+            throw null;
+        }
+
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (CameraPoint) value);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return n_2.b;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package util.sequence;
+
+import I.X_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.dalrelia.speedalertla.service.DriveService;
+
+import w1.n_2;
+
+/**
+ * kind selects what c() does with value. Kind 0 returns value unchanged, which is how
+ * nullableSequence supplies its seed.
+ */
+public final class DeferredValue implements J1.a_2 {
+    public final int kind;
+    public final Object value;
+
+    public DeferredValue(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object c() {
+        n_2 unit;
+        switch (kind) {
+            case 0: {
+                Object value = this.value;
+                return value;
+            }
+            case 1: {
+                e2.f_2 json = (e2.f_2) value;
+                return g2.n_2.d(json, json.j);
+            }
+            case 2: {
+                Bundle arguments = (Bundle) value;
+                return I.d_2.I(arguments == null, X_2.i);
+            }
+            case 3: {
+                u1.m_2 vm = (u1.m_2) value;
+                // The service is started only when all three checks pass. vm.f is set to true
+                // before the start request.
+                if (vm.c.a().a() && vm.b.c == null && !vm.e()) {
+                    vm.f();
+                    vm.f.setValue(true);
+                    int i = DriveService.NO_VALUE;
+                    Context context = vm.a_3;
+                    Intent intent = new Intent(context, DriveService.class);
+                    // Android requires a service started this way to call startForeground shortly
+                    // after it starts.
+                    context.startForegroundService(intent);
+                }
+                return n_2.a;
+            }
+            case 4: {
+                Z.h_2 registry = (Z.h_2) value;
+                Z.h_2.a(registry);
+                unit = n_2.a;
+                return unit;
+            }
+            case 5: {
+                c.i_2 task = (c.i_2) value;
+                // Fine and coarse location are requested together in one call.
+                String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+                task.E(permissions);
+                unit = n_2.a;
+                return unit;
+            }
+            default: {
+                Object[] array = (Object[]) value;
+                K1.j_2.e(array, "array");
+                return new K1.a_2(array);
+            }
+        }
+    }
+}

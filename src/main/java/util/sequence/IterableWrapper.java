@@ -1,0 +1,37 @@
+package util.sequence;
+
+import java.util.Iterator;
+
+public final class IterableWrapper implements Iterable, L1.a_2 {
+    public final int kind;
+    public final Object source;
+
+    public IterableWrapper(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    /**
+     * Kind 0 iterates a builder and kind 1 a node. Other kinds require source to be a
+     * DeferredValue whose value is an Object[], which is wrapped twice.
+     */
+    @Override
+    public final Iterator iterator() {
+        switch (kind) {
+            case 0: {
+                S1.c_2 builder = (S1.c_2) source;
+                return new S1.b_2(builder);
+            }
+            case 1: {
+                g2.h_2 node = (g2.h_2) source;
+                return new K1.a_2(node);
+            }
+            default: {
+                Object[] array = (Object[]) ((DeferredValue) source).value;
+                K1.j_2.e(array, "array");
+                K1.a_2 inner = new K1.a_2(array);
+                return new K1.a_2(inner);
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package util.sequence;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import x1.s_2;
+
+public abstract class SequenceKt extends SequenceFunctionsBase {
+    public static Object firstOrNull(TransformingSequence sequence) {
+        FilteringIterator filteringIterator = new FilteringIterator(sequence);
+        // A null result means no element qualified, unless the qualifying element is itself null.
+        if (!filteringIterator.hasNext()) {
+            return null;
+        }
+        return filteringIterator.next();
+    }
+
+    public static SequenceBase nullableSequence(Object seed, J1.c_2 nextFunction) {
+        // A null seed gives an empty sequence, and nextFunction is never called.
+        if (seed == null) {
+            return NoElementSequence.instance;
+        }
+        // DeferredValue kind 0 simply returns the seed.
+        return new TransformingSequence(1, nextFunction, new DeferredValue(0, seed));
+    }
+
+    public static TransformingSequence filterNotNull(SequenceBase sequence, J1.c_2 transform) {
+        TransformingSequence mapped = new TransformingSequence(sequence, transform);
+        // Kind 0 keeps the elements this test rejects, so only the non-null results of transform
+        // remain.
+        SequenceLambda isNull = new SequenceLambda(1);
+        return new TransformingSequence(0, isNull, mapped);
+    }
+
+    public static List toList(SequenceBase sequence) {
+        Iterator iter = sequence.iterator();
+        // Only two or more elements produce a new ArrayList. Empty and single-element results come
+        // from s_2.d and p2.d_2.D.
+        if (!iter.hasNext()) {
+            return s_2.d;
+        }
+        Object first = iter.next();
+        if (!iter.hasNext()) {
+            return p2.d_2.D(first);
+        }
+        ArrayList list = new ArrayList();
+        list.add(first);
+        while (iter.hasNext()) {
+            list.add(iter.next());
+        }
+        return list;
+    }
+}

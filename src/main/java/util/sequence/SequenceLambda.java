@@ -1,0 +1,189 @@
+package util.sequence;
+
+import android.speech.tts.Voice;
+
+import b0.u_2;
+
+import com.dalrelia.speedalertla.model.EnforcementZone;
+
+import java.util.List;
+
+import l.C;
+import l.H_2;
+import l.I_2;
+import l.P_2;
+import l.S_2;
+import l.v_2;
+
+import m.M_2;
+import m.i0_2;
+import m.o0_2;
+
+import w1.n_2;
+
+import z0.s_2;
+
+/**
+ * Each kind is a separate single-argument function, chosen at construction.
+ */
+public final class SequenceLambda implements J1.c_2 {
+    public final int kind;
+
+    public SequenceLambda(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The events argument is not kept. This constructor always builds kind 3.
+     */
+    public SequenceLambda(s1.d_2 events) {
+        this.kind = 3;
+    }
+
+    @Override
+    public final Object k(Object p1) {
+        boolean res;
+        n_2 unit;
+        switch (kind) {
+            case 0: {
+                K1.j_2.e(p1, "it");
+                e.d_2 home = e.d_2.e;
+                return home.c();
+            }
+            case 1: {
+                // This is the null test used by filterNotNull.
+                return p1 == null;
+            }
+            case 2: {
+                K1.j_2.e((e2.a_2) p1, "<this>");
+                return n_2.a;
+            }
+            case 3: {
+                double distance = ((Double) p1).doubleValue();
+                // The bound is inclusive: 1000.0 gives true and 1000.1 gives false.
+                res = distance <= 1000.0;
+                return res;
+            }
+            case 4: {
+                h2.d_2 f = (h2.d_2) p1;
+                K1.j_2.e(f, "$this$Json");
+                f.c = true;
+                unit = n_2.a;
+                return unit;
+            }
+            case 5: {
+                String s = (String) p1;
+                K1.j_2.e(s, "it");
+                unit = n_2.a;
+                return unit;
+            }
+            case 6: {
+                t1.n_2 c = (t1.n_2) p1;
+                K1.j_2.e(c, "it");
+                return c.e;
+            }
+            case 7: {
+                EnforcementZone z = (EnforcementZone) p1;
+                K1.j_2.e(z, "it");
+                return z.a;
+            }
+            case 8: {
+                z0.i_2 s = (z0.i_2) p1;
+                K1.j_2.e(s, "$this$semantics");
+                s_2.d(s, "Photo enforced sign");
+                unit = n_2.a;
+                return unit;
+            }
+            case 9: {
+                // Negation overflows for Integer.MIN_VALUE, which maps to itself.
+                return -((Integer) p1).intValue();
+            }
+            case 10: {
+                return -((Integer) p1).intValue();
+            }
+            case 11: {
+                String s = (String) p1;
+                K1.j_2.e(s, "it");
+                unit = n_2.a;
+                return unit;
+            }
+            case 12: {
+                l.n_2 n = (l.n_2) p1;
+                K1.j_2.e(n, "$this$AnimatedContent");
+                // Kind 14 returns its argument unchanged.
+                SequenceLambda identity = new SequenceLambda(14);
+                i0_2 defaults = C.a;
+                Object motionScheme = o0_2.a;
+                long packed = k0.c_2.f(1, 1);
+                M_2 spec = m.e_2.h(400f, new N0.h_2(packed), 1);
+                S.c_2 transformOrigin = new S.c_2(1, identity);
+                P_2 motion = new P_2(transformOrigin, spec);
+                S_2 slide = new S_2(null, motion, null, null, false, null, 61);
+                H_2 transitionData = new H_2(slide);
+                H_2 contentKey = transitionData.a(C.a(null, 3));
+                I_2 contentDataClass = C.b(null, 3);
+                return new v_2(contentKey, contentDataClass);
+            }
+            case 13: {
+                d0.d_2 drawScope = (d0.d_2) p1;
+                K1.j_2.e(drawScope, "$this$Canvas");
+                // Each entry: x offset, width and height as fractions of the canvas
+                w1.l_2[] buildingValues = {
+                    new w1.l_2(Float.valueOf(0.0f), Float.valueOf(0.08f), Float.valueOf(0.3f)),
+                    new w1.l_2(Float.valueOf(0.07f), Float.valueOf(0.06f), Float.valueOf(0.45f)),
+                    new w1.l_2(Float.valueOf(0.12f), Float.valueOf(0.09f), Float.valueOf(0.35f)),
+                    new w1.l_2(Float.valueOf(0.2f), Float.valueOf(0.05f), Float.valueOf(0.62f)),
+                    new w1.l_2(Float.valueOf(0.25f), Float.valueOf(0.08f), Float.valueOf(0.5f)),
+                    new w1.l_2(Float.valueOf(0.33f), Float.valueOf(0.06f), Float.valueOf(0.82f)),
+                    new w1.l_2(Float.valueOf(0.39f), Float.valueOf(0.07f), Float.valueOf(0.68f)),
+                    new w1.l_2(Float.valueOf(0.46f), Float.valueOf(0.05f), Float.valueOf(1.0f)),
+                    new w1.l_2(Float.valueOf(0.51f), Float.valueOf(0.08f), Float.valueOf(0.74f)),
+                    new w1.l_2(Float.valueOf(0.59f), Float.valueOf(0.06f), Float.valueOf(0.58f)),
+                    new w1.l_2(Float.valueOf(0.65f), Float.valueOf(0.09f), Float.valueOf(0.88f)),
+                    new w1.l_2(Float.valueOf(0.74f), Float.valueOf(0.06f), Float.valueOf(0.52f)),
+                    new w1.l_2(Float.valueOf(0.8f), Float.valueOf(0.08f), Float.valueOf(0.4f)),
+                    new w1.l_2(Float.valueOf(0.88f), Float.valueOf(0.06f), Float.valueOf(0.55f)),
+                    new w1.l_2(Float.valueOf(0.94f), Float.valueOf(0.06f), Float.valueOf(0.32f))
+                };
+                List<w1.l_2> buildings = x1.l_2.M(buildingValues);
+                // The buildings and the ground strip share this one colour.
+                long windowColor = u_2.b(0.55f, u_2.b);
+                for (w1.l_2 building : buildings) {
+                    float xFraction = ((Number) building.d).floatValue();
+                    float widthFraction = ((Number) building.e).floatValue();
+                    float heightFraction = ((Number) building.f).floatValue();
+                    // Heights are scaled by 0.8, so the tallest entry (1.0) reaches 80% of the
+                    // canvas. For example, 0.62 on a 500-high canvas gives 248.
+                    float bHeight = heightFraction * a0.f_2.b(drawScope.g()) * 0.8f;
+                    // y is the canvas height minus the building height, so every building's base
+                    // sits on the bottom edge.
+                    long bCenter = m2.a_2.e(xFraction * a0.f_2.d(drawScope.g()), a0.f_2.b(drawScope.g()) - bHeight);
+                    // Each width gets one unit beyond its fraction. For example, 0.08 of a
+                    // 400-wide canvas gives 33.
+                    long bSize = p2.f_2.m(widthFraction * a0.f_2.d(drawScope.g()) + 1, bHeight);
+                    d0.d_2.w(drawScope, windowColor, bCenter, bSize, 120);
+                }
+                // The strip starts at 88% of the height and is 12% tall, so it ends exactly at the
+                // bottom. On a 500-high canvas it runs from 440 with height 60.
+                long groundCenter = m2.a_2.e(0.0f, a0.f_2.b(drawScope.g()) * 0.88f);
+                long groundSize = p2.f_2.m(a0.f_2.d(drawScope.g()), a0.f_2.b(drawScope.g()) * 0.12f);
+                d0.d_2.w(drawScope, windowColor, groundCenter, groundSize, 120);
+                unit = n_2.a;
+                return unit;
+            }
+            case 14: {
+                Integer value = (Integer) p1;
+                value.intValue();
+                return value;
+            }
+            default: {
+                Voice v = (Voice) p1;
+                K1.j_2.e(v, "it");
+                String name = v.getName();
+                // getName is checked before the name is returned.
+                K1.j_2.d(name, "getName(...)");
+                return name;
+            }
+        }
+    }
+}
