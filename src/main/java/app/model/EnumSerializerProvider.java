@@ -11,7 +11,7 @@ import app.runtime.ComposeRuntime;
 import app.serialization.SerializerBuilder;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Factory chosen by kind. Kinds 0 to 3 build enum serializers, and 4 and 7 return Unit. Kinds 5,

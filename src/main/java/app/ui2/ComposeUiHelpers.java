@@ -656,7 +656,7 @@ public abstract class ComposeUiHelpers {
                 // A movable group keyed by the entry lets each key's content keep its state when
                 // entries are added, replaced or reordered.
                 composer.startMovableGroup(-1081873445, 0, obj5, null);
-                ComposableContent composableContent = (ComposableContent) scatterMap.get(obj5);
+                kotlin.jvm.functions.Function2 composableContent = (kotlin.jvm.functions.Function2) scatterMap.get(obj5);
                 // A key with no content still opens a group, so every entry has the same group
                 // structure.
                 if (composableContent == null) {
@@ -843,7 +843,7 @@ public abstract class ComposeUiHelpers {
             // A 32 in slot 1 or a 256 in slot 2 means z or the callback changed, so the click
             // action capturing both is rebuilt.
             if ((((i2 & 112) == 32) | ((i2 & 896) == 256)) || rememberedValue == ComposerDefaults.empty) {
-                rememberedValue = new NotCallback(clickCallback, z);
+                rememberedValue = new NotCallback((J1.c_2) clickCallback, z);
                 composer.updateRememberedValue(rememberedValue);
             }
             Action rememberClickOrNull = (Action) rememberedValue;
@@ -880,7 +880,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdate v = composer.endRestartGroup();
         if (v != null) {
-            v.block = new ToggleRowContent(str, z, clickCallback, i);
+            v.block = new ToggleRowContent(str, z, (J1.c_2) clickCallback, i);
         }
     }
 
@@ -1021,7 +1021,7 @@ public abstract class ComposeUiHelpers {
                 rememberedValue = new CameraDbRefreshTask(voiceAlertSpeaker, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposableContent composableContent = (ComposableContent) rememberedValue;
+            kotlin.jvm.functions.Function2 composableContent = (kotlin.jvm.functions.Function2) rememberedValue;
             composer.endGroup(false);
             // The effect is keyed on Unit, not on the speaker or the task.
             ComposeRuntime.LaunchedEffect(composer, composableContent, unit);
