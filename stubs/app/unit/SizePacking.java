@@ -1,0 +1,13 @@
+package app.unit;
+
+import app.packing.FloatPacking;
+
+/** Stand-in for Compose's Size(width, height) constructor (packed long). */
+public final class SizePacking {
+    private SizePacking() {
+    }
+
+    public static long packSize(float width, float height) {
+        return FloatPacking.packFloats(width, height);
+    }
+}

@@ -1,0 +1,42 @@
+package b0;
+
+/**
+ * Stand-in for Compose's Color: a packed long (sRGB colours keep their ARGB in the high 32 bits), boxed
+ * by the constructor. Statics: b = Black, c = Gray, d = White, e = Red, g = Transparent,
+ * h = Unspecified; b(alpha, color) = copy(alpha).
+ */
+public final class u_2 {
+    public static final long b = K_2.d(0xFF000000L);
+    public static final long c = K_2.d(0xFF888888L);
+    public static final long d = K_2.d(0xFFFFFFFFL);
+    public static final long e = K_2.d(0xFFFF0000L);
+    public static final long g = K_2.d(0x00000000L);
+    public static final long h = 16L;
+
+    public final long a;
+
+    public u_2(long value) {
+        this.a = value;
+    }
+
+    public static long b(float alpha, long color) {
+        int argb = K_2.C(color);
+        int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return K_2.d(((long) a << 24) | (argb & 0x00FFFFFFL));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof u_2 && ((u_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return String.format("Color(#%08X)", K_2.C(a));
+    }
+}
