@@ -11,14 +11,14 @@ import app.runtime.ComposeRuntime;
 import app.serialization.SerializerBuilder;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Factory chosen by kind. Kinds 0 to 3 build enum serializers, and 4 and 7 return Unit. Kinds 5,
  * 6, 8, 9 and 10 create fresh Compose states, and any other value gives an int state starting at
  * 0.
  */
-public final class EnumSerializerProvider implements Function0 {
+public final class EnumSerializerProvider implements J1.a_2 {
     public final int kind;
 
     public EnumSerializerProvider(int i) {

@@ -107,7 +107,7 @@ public final class CameraDataset {
         public final CameraDataset deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g_2 composite = decoder.a(serialDescriptor);
+            g_2 composite = new g_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = CameraDataset.childSerializers;
             DatasetInfo datasetInfo = null;
             List list = null;
@@ -141,7 +141,7 @@ public final class CameraDataset {
         public final void serialize(Encoder encoder, CameraDataset value) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(descriptor);
             AnnotatedView companion = CameraDataset.Companion;
             DatasetInfo.$serializer infoSerializer = DatasetInfo.$serializer.INSTANCE;
             throw null;

@@ -170,7 +170,7 @@ public final class CameraPoint {
         public final CameraPoint deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g_2 composite = decoder.a(serialDescriptor);
+            g_2 composite = new g_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = CameraPoint.childSerializers;
             String id = null;
             TravelDirection travelDirection = null;
@@ -239,7 +239,7 @@ public final class CameraPoint {
         public final void serialize(Encoder encoder, CameraPoint value) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 

@@ -143,7 +143,7 @@ public final class DatasetInfo {
         public final DatasetInfo deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g_2 composite = decoder.a(serialDescriptor);
+            g_2 composite = new g_2(decoder.beginStructure(serialDescriptor));
             String notes = null;
             String publishedAt = null;
             String sourceUpdatedAt = null;
@@ -208,7 +208,7 @@ public final class DatasetInfo {
         public final void serialize(Encoder encoder, DatasetInfo value) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 
