@@ -1,6 +1,6 @@
 package app.map;
 
-import speedalert.ui.SpeedAlertComposables;
+import app.map.SpeedAlertComposables;
 
 /**
  * This passes its captured arguments to alertCard unchanged. flagsArg is never read.

@@ -1,6 +1,6 @@
 package app.map;
 
-import speedalert.ui.SpeedAlertComposables;
+import app.map.SpeedAlertComposables;
 import com.dalrelia.speedalertla.SpeedAlertApp;
 
 /**

@@ -5,7 +5,7 @@ import F.m1_2;
 import I.S0_2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import speedalert.ui.SpeedAlertComposables;
+import app.map.SpeedAlertComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui2.ClearIconProvider;
@@ -41,6 +41,10 @@ public final class SettingsScreenContent2 implements Function2 {
     public static final SettingsScreenContent2 systemStatusTitle = new SettingsScreenContent2(21);
     public static final SettingsScreenContent2 systemStatusTopBar = new SettingsScreenContent2(22);
     public static final SettingsScreenContent2 appVersionRow = new SettingsScreenContent2(23);
+    /** The onboarding pictures of pages 0, 1 and 2 under the names ScreenLambdas2 reads. */
+    public static final SettingsScreenContent2 cameraDbRefresh = guideIntroCard;
+    public static final SettingsScreenContent2 cameraDbSection = speedCameraAheadCard;
+    public static final SettingsScreenContent2 cameraDbStatus = yourMapsAppCard;
     /**
      * The expected range is 0 to 23. Variant 23, and any value with no case of its own, falls to
      * default and draws the app version card.

@@ -15,6 +15,12 @@ import app.location.NextCameraInfo;
 
 import app.speedalert.tracking.ActiveAlert;
 import app.speedalert.tracking.CameraAlertController;
+import app.speedalert.tracking.LocationPermission;
+import app.speedalert.tracking.LocationTracker;
+import app.speedalert.tracking.VoiceAlertSpeaker;
+
+import app.actions.TestSoundAction;
+import app.ui2.ComposeUiHelpers;
 
 import app.model.AccuracyClass;
 import app.model.DistanceFormatter;
@@ -31,6 +37,8 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import onboarding.OnboardingComposables;
 
 /**
  * Each function here checks its parameters against $changed first. It emits its layout only when
@@ -873,5 +881,389 @@ public abstract class SpeedAlertComposables {
             // The original $changed is captured together with both flags exactly as received.
             scope.d = new ToggleComposable($changed, demoMode, audioAlertOn);
         }
+    }
+
+    /**
+     * Cached "Filled.MyLocation" icon; SettingsScreenContent2 builds it on first use.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector myLocationIcon;
+
+    /**
+     * Cached "Filled.LocationOn" icon for the onboarding location page.
+     */
+    public static h0.e_2 locationOnIcon;
+
+    /**
+     * One onboarding page: its picture, title, message, page dots and main button, then an optional
+     * footnote and an optional text button (page 0's "Skip Intro"). The $default bits 32, 64 and
+     * 128 mark footnote, secondaryLabel and onSecondary as not passed.
+     */
+    public static final void alertCard(String title, String message, String buttonLabel, int page, J1.a_2 onContinue,
+            String footnote, String secondaryLabel, J1.a_2 onSecondary, Q.a_2 illustration, I.p_2 $composer, int $changed,
+            int $default) {
+        $composer.S(-1866409512);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.f(title) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.f(message) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.f(buttonLabel) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= $composer.d(page) ? 2048 : 1024;
+        }
+        if (($changed & 24576) == 0) {
+            $dirty |= $composer.h(onContinue) ? 16384 : 8192;
+        }
+        if (($default & 32) != 0) {
+            $dirty |= 196608;
+        } else if (($changed & 196608) == 0) {
+            $dirty |= $composer.f(footnote) ? 131072 : 65536;
+        }
+        if (($default & 64) != 0) {
+            $dirty |= 1572864;
+        } else if (($changed & 1572864) == 0) {
+            $dirty |= $composer.f(secondaryLabel) ? 1048576 : 524288;
+        }
+        if (($default & 128) != 0) {
+            $dirty |= 12582912;
+        } else if (($changed & 12582912) == 0) {
+            $dirty |= $composer.h(onSecondary) ? 8388608 : 4194304;
+        }
+        if (($changed & 100663296) == 0) {
+            $dirty |= $composer.h(illustration) ? 67108864 : 33554432;
+        }
+        // 38347922 is the "unchanged" bit of all nine slots; with bit 0 it is the only value that
+        // may skip.
+        if (($dirty & 38347923) == 38347922 && $composer.x()) {
+            $composer.L();
+        } else {
+            if (($default & 32) != 0) {
+                footnote = null;
+            }
+            if (($default & 64) != 0) {
+                secondaryLabel = null;
+            }
+            if (($default & 128) != 0) {
+                onSecondary = null;
+            }
+            U.n_2 companion = U.n_2.a;
+            F.x_2 colors = (F.x_2) $composer.k(F.z_2.a);
+            U.q_2 pageModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 24);
+            r.x_2 columnPolicy = r.v_2.a(new r.h_2(16), U.b_2.q, $composer, 54);
+            int hash1 = $composer.P;
+            I.o0_2 locals1 = $composer.m();
+            U.q_2 materialized1 = U.a_2.d($composer, pageModifier);
+            s0.n_2 nodeFactory = s0.i_2.b;
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            I.d_2.P($composer, setMeasurePolicy, columnPolicy);
+            s0.h_2 setLocals = s0.i_2.d;
+            I.d_2.P($composer, setLocals, locals1);
+            s0.h_2 setHash = s0.i_2.f;
+            if ($composer.O || !K1.j_2.a($composer.G(), hash1)) {
+                B.m_2.k(hash1, $composer, hash1, setHash);
+            }
+            s0.h_2 setModifier = s0.i_2.c;
+            I.d_2.P($composer, setModifier, materialized1);
+            U.q_2 pictureModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 280);
+            q0.F_2 boxPolicy = r.p_2.e(U.b_2.h, false);
+            int hash2 = $composer.P;
+            I.o0_2 locals2 = $composer.m();
+            U.q_2 materialized2 = U.a_2.d($composer, pictureModifier);
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            I.d_2.P($composer, setMeasurePolicy, boxPolicy);
+            I.d_2.P($composer, setLocals, locals2);
+            if ($composer.O || !K1.j_2.a($composer.G(), hash2)) {
+                B.m_2.k(hash2, $composer, hash2, setHash);
+            }
+            I.d_2.P($composer, setModifier, materialized2);
+            illustration.i($composer, Integer.valueOf(($dirty >> 24) & 14));
+            $composer.p(true);
+            m1_2.b(title, null, 0L, p2.d_2.z(28), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    $composer, ($dirty & 14) | 199680, 0, 131030);
+            m1_2.b(message, null, colors.s, p2.d_2.z(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    $composer, (($dirty >> 3) & 14) | 3072, 0, 131058);
+            carouselDots(page, ($dirty >> 9) & 14, $composer, companion);
+            ComposeUiHelpers.actionButton(buttonLabel, onContinue, androidx.compose.foundation.layout.c_2.a, null, 0L,
+                    false, $composer, (($dirty >> 6) & 14) | (($dirty >> 9) & 112) | 384, 48);
+            $composer.Q(-1204512530);
+            // The footnote sits under the button, only on pages that pass one.
+            if (footnote != null) {
+                m1_2.b(footnote, null, colors.s, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, $composer, 3072, 0, 131058);
+            }
+            $composer.p(false);
+            $composer.Q(-1204507745);
+            // A text button needs both its label and its action.
+            if (secondaryLabel != null && onSecondary != null) {
+                ComposeUiHelpers.plainActionButton(secondaryLabel, onSecondary, null, null, false, $composer,
+                        (($dirty >> 18) & 14) | (($dirty >> 18) & 112), 20);
+            }
+            $composer.p(false);
+            $composer.p(true);
+        }
+        I.t0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ForwardingContentLambda(title, message, buttonLabel, page, onContinue, footnote, secondaryLabel,
+                    onSecondary, illustration, $changed, $default);
+        }
+    }
+
+    /**
+     * One dot per onboarding page (five), the current one wider and in the primary colour.
+     */
+    public static final void carouselDots(int current, int $changed, I.p_2 $composer, U.q_2 modifier) {
+        $composer.S(1375722164);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.d(current) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.f(modifier) ? 32 : 16;
+        }
+        if (($dirty & 19) == 18 && $composer.x()) {
+            $composer.L();
+        } else {
+            U.n_2 companion = U.n_2.a;
+            F.x_2 colors = (F.x_2) $composer.k(F.z_2.a);
+            r.V_2 rowPolicy = r.U_2.a(new r.h_2(8), U.b_2.n, $composer, 54);
+            int hash1 = $composer.P;
+            I.o0_2 locals1 = $composer.m();
+            U.q_2 materialized1 = U.a_2.d($composer, modifier);
+            s0.n_2 nodeFactory = s0.i_2.b;
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            I.d_2.P($composer, s0.i_2.e, rowPolicy);
+            I.d_2.P($composer, s0.i_2.d, locals1);
+            s0.h_2 setHash = s0.i_2.f;
+            if ($composer.O || !K1.j_2.a($composer.G(), hash1)) {
+                B.m_2.k(hash1, $composer, hash1, setHash);
+            }
+            I.d_2.P($composer, s0.i_2.c, materialized1);
+            for (int dot = 0; dot < 5; dot++) {
+                boolean selected = dot == current;
+                // The current dot is 22 wide, the others 8; all are 8 high.
+                U.q_2 dotModifier = androidx.compose.foundation.a_2.b(p2.d_2.r(androidx.compose.foundation.layout.c_2.c(
+                        androidx.compose.foundation.layout.c_2.k(companion, selected ? 22 : 8), 8), w.e_2.a),
+                        selected ? colors.a : b0.u_2.b(0.3F, colors.s), b0.K_2.a_3);
+                r.p_2.a(dotModifier, $composer, 0);
+            }
+            $composer.p(true);
+        }
+        I.t0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new SectionContent(current, $changed, modifier);
+        }
+    }
+
+    /**
+     * Page 0's picture (OnboardingComposables.speedAlertLaHeader).
+     */
+    public static final void guideIntroCard(int $changed, I.p_2 $composer) {
+        OnboardingComposables.speedAlertLaHeader($changed, $composer);
+    }
+
+    /**
+     * Page 1's picture (OnboardingComposables.speedCameraAheadCard).
+     */
+    public static final void speedCameraAheadCard(int $changed, I.p_2 $composer) {
+        OnboardingComposables.speedCameraAheadCard($changed, $composer);
+    }
+
+    /**
+     * Page 2's picture (OnboardingComposables.yourMapsAppCard).
+     */
+    public static final void yourMapsAppCard(int $changed, I.p_2 $composer) {
+        OnboardingComposables.yourMapsAppCard($changed, $composer);
+    }
+
+    /**
+     * The location page (onboarding page 3): asks for location, then goes on with next whatever
+     * the answer. Once the permission is known the button only goes on.
+     */
+    public static final void locationPermissionCard(SpeedAlertApp app, J1.a_2 next, I.p_2 $composer, int $changed) {
+        $composer.S(-1521018706);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.h(app) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.h(next) ? 32 : 16;
+        }
+        if (($dirty & 19) == 18 && $composer.x()) {
+            $composer.L();
+        } else {
+            LocationTracker tracker = app.getLocationTracker();
+            // Bit 8 says the tracker is compared by instance; next's bits move to slot 1.
+            J1.a_2 requestLocation = m2.a_2.B(tracker, next, $composer, 8 | ($dirty & 112), 0);
+            LocationPermission permission = tracker.getPermissionState();
+            boolean asks = permission == LocationPermission.NOT_DETERMINED || permission == LocationPermission.DENIED;
+            U.n_2 companion = U.n_2.a;
+            F.x_2 colors = (F.x_2) $composer.k(F.z_2.a);
+            U.q_2 pageModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 24);
+            r.x_2 columnPolicy = r.v_2.a(new r.h_2(16), U.b_2.q, $composer, 54);
+            int hash1 = $composer.P;
+            I.o0_2 locals1 = $composer.m();
+            U.q_2 materialized1 = U.a_2.d($composer, pageModifier);
+            s0.n_2 nodeFactory = s0.i_2.b;
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            I.d_2.P($composer, s0.i_2.e, columnPolicy);
+            I.d_2.P($composer, s0.i_2.d, locals1);
+            s0.h_2 setHash = s0.i_2.f;
+            if ($composer.O || !K1.j_2.a($composer.G(), hash1)) {
+                B.m_2.k(hash1, $composer, hash1, setHash);
+            }
+            I.d_2.P($composer, s0.i_2.c, materialized1);
+            m1_2.b("Location Access", null, 0L, p2.d_2.z(28), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, $composer, 199686, 0, 131030);
+            m1_2.b("Speed Alert LA uses your location during a drive to know when a camera zone is ahead.", null, colors.s,
+                    p2.d_2.z(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0,
+                    131058);
+            h0.e_2 icon = locationOnIcon;
+            // Built on the first call only and kept in locationOnIcon.
+            if (icon == null) {
+                h0.d_2 builder = new h0.d_2("Filled.LocationOn", false);
+                int defaultFillType = h0.B_2.a;
+                b0.S_2 fill = new b0.S_2(b0.u_2.b);
+                S0_2 path = new S0_2(1);
+                path.i(12.0F, 2.0F);
+                path.c(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
+                path.d(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
+                path.d(0.0F, 0.0F, 7.0F, -7.75F, 7.0F, -13.0F);
+                path.d(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
+                path.b();
+                path.i(12.0F, 11.5F);
+                path.d(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
+                path.d(0.0F, -1.38F, 1.12F, -2.5F, 2.5F, -2.5F);
+                path.d(1.38F, 0.0F, 2.5F, 1.12F, 2.5F, 2.5F);
+                path.d(0.0F, 1.38F, -1.12F, 2.5F, -2.5F, 2.5F);
+                path.b();
+                h0.d_2.a(builder, path.d, fill);
+                icon = builder.b();
+                locationOnIcon = icon;
+            }
+            OnboardingComposables.settingRow(icon, colors.a, "Location", permission.label, $composer, 3456);
+            carouselDots(3, 6, $composer, companion);
+            ComposeUiHelpers.actionButton(asks ? "Enable Location" : "Continue", requestLocation,
+                    androidx.compose.foundation.layout.c_2.a, null, 0L, false, $composer, 384, 48);
+            $composer.p(true);
+        }
+        I.t0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new AppScreenRestart(app, next, $changed, 0);
+        }
+    }
+
+    /**
+     * The location page under the name its restart lambda (AppScreenRestart kind 0) uses.
+     */
+    public static final void appScreen(SpeedAlertApp app, J1.a_2 next, I.p_2 $composer, int $changed) {
+        locationPermissionCard(app, next, $composer, $changed);
+    }
+
+    /**
+     * The last onboarding page: plays the test alert through the current audio output, and
+     * finishes the onboarding with "Continue".
+     */
+    public static final void audioTestCard(SpeedAlertApp app, J1.a_2 finish, I.p_2 $composer, int $changed) {
+        $composer.S(-1911650391);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.h(app) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.h(finish) ? 32 : 16;
+        }
+        if (($dirty & 19) == 18 && $composer.x()) {
+            $composer.L();
+        } else {
+            VoiceAlertSpeaker speaker = app.voiceAlertSpeaker();
+            I.t_2 settings = app.getSettings();
+            $composer.Q(-1637414871);
+            // Rebuilt when either the speaker or the store changes, because the action holds both.
+            boolean changed = $composer.h(speaker) | $composer.h(settings);
+            Object cached = $composer.G();
+            if (changed || cached == I.l_2.a) {
+                cached = new TestSoundAction(speaker, 11, settings);
+                $composer.a0(cached);
+            }
+            J1.a_2 playTest = (J1.a_2) cached;
+            $composer.p(false);
+            U.n_2 companion = U.n_2.a;
+            F.x_2 colors = (F.x_2) $composer.k(F.z_2.a);
+            U.q_2 pageModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 24);
+            r.x_2 columnPolicy = r.v_2.a(new r.h_2(16), U.b_2.q, $composer, 54);
+            int hash1 = $composer.P;
+            I.o0_2 locals1 = $composer.m();
+            U.q_2 materialized1 = U.a_2.d($composer, pageModifier);
+            s0.n_2 nodeFactory = s0.i_2.b;
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            I.d_2.P($composer, s0.i_2.e, columnPolicy);
+            I.d_2.P($composer, s0.i_2.d, locals1);
+            s0.h_2 setHash = s0.i_2.f;
+            if ($composer.O || !K1.j_2.a($composer.G(), hash1)) {
+                B.m_2.k(hash1, $composer, hash1, setHash);
+            }
+            I.d_2.P($composer, s0.i_2.c, materialized1);
+            m1_2.b("Test Alert Sound", null, 0L, p2.d_2.z(28), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, $composer, 199686, 0, 131030);
+            m1_2.b("Play a sample alert to check that you can hear it.", null, colors.s, p2.d_2.z(17), null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
+            OnboardingComposables.settingRow(p2.e_2.J(), colors.a, "Audio Output",
+                    (String) speaker.deviceName.getValue(), $composer, 432);
+            // Read on every pass, so the line goes as soon as the error is cleared.
+            String errorText = (String) speaker.error.getValue();
+            $composer.Q(-1637400286);
+            if (errorText != null) {
+                m1_2.b(errorText, null, MapColors.accentColor, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, $composer, 3072, 0, 131058);
+            }
+            $composer.p(false);
+            carouselDots(4, 6, $composer, companion);
+            ComposeUiHelpers.actionButton("Test Alert Sound", playTest, androidx.compose.foundation.layout.c_2.a, null,
+                    0L, false, $composer, 390, 48);
+            ComposeUiHelpers.plainActionButton("Continue", finish, null, null, false, $composer,
+                    6 | ($dirty & 112), 20);
+            $composer.p(true);
+        }
+        I.t0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new AppScreenRestart(app, finish, $changed, 1);
+        }
+    }
+
+    /**
+     * The audio page under the name its restart lambda (AppScreenRestart kind 1) uses.
+     */
+    public static final void appOverlay(SpeedAlertApp app, J1.a_2 finish, I.p_2 $composer, int $changed) {
+        audioTestCard(app, finish, $composer, $changed);
     }
 }

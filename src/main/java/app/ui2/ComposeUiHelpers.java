@@ -125,6 +125,7 @@ import runtime.StateHolder;
 import screens.AppRestartLambda;
 import app.map.AppScreenContent;
 import app.map.ButtonComposable;
+import app.map.IconLabelButton;
 import app.map.CameraDbRefreshTask;
 import app.map.DialogLambdas;
 import screens.IntRestartLambda;
@@ -1194,5 +1195,104 @@ public abstract class ComposeUiHelpers {
         // The cast is erased, so the throwable leaves with its own type even when it is checked.
         // The RuntimeException return type lets callers write throw rethrow(th).
         throw (T) thrown;
+    }
+
+    /**
+     * A filled button with an optional leading icon. color 0 (Unspecified) takes the theme's
+     * primary colour. $default bits: 4 modifier, 16 color, 32 enabled (default true).
+     */
+    public static final void actionButton(String text, J1.a_2 onClick, U.q_2 modifier, h0.e_2 icon, long color, boolean enabled, I.p_2 composer, int changed, int defaults) {
+        composer.S(-1105394553);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(text) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.f(icon) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composer.f(Long.valueOf(color)) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((changed & 196608) == 0) {
+            dirty |= composer.g(enabled) ? 131072 : 65536;
+        }
+        if ((dirty & 74899) == 74898 && composer.x()) {
+            composer.L();
+        } else {
+            if ((defaults & 4) != 0) {
+                modifier = U.n_2.a;
+            }
+            if ((defaults & 16) != 0) {
+                color = 0L;
+            }
+            if ((defaults & 32) != 0) {
+                enabled = true;
+            }
+            // An unspecified colour falls back to the theme's primary colour.
+            long containerColor = color != 0L ? color : ((F.x_2) composer.k(F.z_2.a)).a;
+            androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.buttonColors(containerColor, 0L, 0L, 0L, composer, 0, 14);
+            androidx.compose.material3.ButtonKt.Button(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 54), enabled, w.e_2.a(16), colors, null, null, null, null,
+                    Q.f_2.b(1340127398, new IconLabelButton(icon, text, 0), composer), composer, ((dirty >> 3) & 14) | ((dirty >> 11) & 896) | 805306368, 488);
+        }
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionButtonRestart(text, onClick, modifier, icon, color, enabled, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * A text button with an optional leading icon. $default bits: 4 modifier, 16 enabled
+     * (default true).
+     */
+    public static final void plainActionButton(String text, J1.a_2 onClick, U.q_2 modifier, h0.e_2 icon, boolean enabled, I.p_2 composer, int changed, int defaults) {
+        composer.S(1918335127);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(text) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.f(icon) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composer.g(enabled) ? 16384 : 8192;
+        }
+        if ((dirty & 9363) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            if ((defaults & 4) != 0) {
+                modifier = U.n_2.a;
+            }
+            if ((defaults & 16) != 0) {
+                enabled = true;
+            }
+            androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null,
+                    Q.f_2.b(-1531250790, new IconLabelButton(icon, text, 1), composer), composer, ((dirty >> 3) & 126) | ((dirty >> 6) & 896) | 805306368, 504);
+        }
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionButtonRestart(text, onClick, modifier, icon, 0L, enabled, changed, defaults, 1);
+        }
     }
 }

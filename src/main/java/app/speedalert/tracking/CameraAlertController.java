@@ -507,4 +507,22 @@ public final class CameraAlertController {
         this.speeding.setValue(bool);
         handler.removeCallbacks(this.alertTimeout);
     }
+
+    /** A live drive is running: active and not the simulated demo. */
+    public final boolean isMonitoring() {
+        return isActive() && !isDriving();
+    }
+
+    /**
+     * Whether a demo drive can start now (camera data loaded with a nearest camera, no run
+     * active); Settings uses it as the enabled state of "Try a Demo Drive".
+     */
+    public final boolean isDemoRunning() {
+        return hasCameraNearby() && !isActive();
+    }
+
+    /** Starts the demo drive (see start()). */
+    public final void refresh() {
+        start();
+    }
 }

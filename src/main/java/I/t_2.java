@@ -1,0 +1,77 @@
+package I;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.speedalert.tracking.AlertTiming;
+
+/**
+ * The app's settings store: the SharedPreferences file "settings" plus one Compose state per key,
+ * read once at start. Writers (PreferenceUpdater, OnboardingAction) set the state and then persist
+ * the value. The other names of this store (app.settings.SettingsStore, runtime.SettingsStore,
+ * composeruntime.SettingsStore) are thin subclasses; only composeruntime.SettingsStore is built.
+ */
+public class t_2 {
+    /** The preferences file; also read as preferences and prefs. */
+    public final Object b;
+    public final Object preferences;
+
+    /** hasCompletedOnboarding. */
+    public final Object c;
+
+    /** announceSpeedLimit. */
+    public final Object d;
+
+    /** keepScreenOn. */
+    public final Object g;
+
+    /** alertTiming, holding an AlertTiming. */
+    public final Object i;
+
+    public final Object warnOverLimitState;
+    public final Object voiceEnabledState;
+    public final Object chimeEnabledState;
+
+    public t_2(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+        this.b = prefs;
+        this.preferences = prefs;
+        X_2 policy = X_2.i;
+        this.c = d_2.I(Boolean.valueOf(prefs.getBoolean("hasCompletedOnboarding", false)), policy);
+        this.d = d_2.I(Boolean.valueOf(prefs.getBoolean("announceSpeedLimit", true)), policy);
+        this.g = d_2.I(Boolean.valueOf(prefs.getBoolean("keepScreenOn", true)), policy);
+        // The middle timing is the default; an unknown stored name falls back to it as well.
+        AlertTiming[] timings = AlertTiming.values();
+        AlertTiming timing = timings[timings.length / 2];
+        String storedTiming = prefs.getString("alertTiming", null);
+        for (AlertTiming entry : timings) {
+            if (entry.name().equals(storedTiming)) {
+                timing = entry;
+            }
+        }
+        this.i = d_2.I(timing, policy);
+        this.warnOverLimitState = d_2.I(Boolean.valueOf(prefs.getBoolean("warnOverLimit", true)), policy);
+        this.voiceEnabledState = d_2.I(Boolean.valueOf(prefs.getBoolean("voiceEnabled", true)), policy);
+        this.chimeEnabledState = d_2.I(Boolean.valueOf(prefs.getBoolean("chimeEnabled", true)), policy);
+    }
+
+    /** isChimeEnabled. */
+    public final boolean g() {
+        return ((Boolean) ((k0_2) this.chimeEnabledState).getValue()).booleanValue();
+    }
+
+    /** isVoiceEnabled. */
+    public final boolean h() {
+        return ((Boolean) ((k0_2) this.voiceEnabledState).getValue()).booleanValue();
+    }
+
+    /** isWarnOverLimit. */
+    public final boolean i() {
+        return ((Boolean) ((k0_2) this.warnOverLimitState).getValue()).booleanValue();
+    }
+
+    /** saveBoolean: persists one flag; the caller has already set its state. */
+    public final void l(String key, boolean value) {
+        ((SharedPreferences) this.b).edit().putBoolean(key, value).apply();
+    }
+}

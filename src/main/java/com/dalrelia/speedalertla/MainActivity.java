@@ -1,0 +1,43 @@
+package com.dalrelia.speedalertla;
+
+import android.os.Bundle;
+
+import app.speedalert.tracking.LocationTracker;
+
+/**
+ * The launcher activity: shows onboarding until it is completed, then the main screen, with a
+ * cross-fade between the two (MainActivityContent). On each resume it re-reads what the user may
+ * have changed outside the app: the location permission, and the audio output.
+ */
+public final class MainActivity extends b.m_2 {
+    /** Compose stability marker; read and ignored by GuideComposable. */
+    public static int stability;
+
+    /**
+     * While true, the onboarding is not shown even if it is not completed (GuideComposable case 0
+     * then shows nothing). Nothing in the app sets it, so it stays false.
+     */
+    public I.k0_2 onboardingHidden;
+
+    public final SpeedAlertApp getAppState() {
+        return (SpeedAlertApp) getApplication();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.onboardingHidden = I.d_2.I(Boolean.FALSE, I.X_2.i);
+        setContent(new Q.a_2(-1548672140, true, new MainActivityContent(this)));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        SpeedAlertApp app = getAppState();
+        LocationTracker tracker = app.getLocationTracker();
+        tracker.refreshPermissionState();
+        // The first call marks updates as started, so later refreshes restart passive updates.
+        tracker.startUpdates();
+        app.voiceAlertSpeaker().updateOutputDevice();
+    }
+}

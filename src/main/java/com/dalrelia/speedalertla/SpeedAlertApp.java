@@ -1,0 +1,87 @@
+package com.dalrelia.speedalertla;
+
+import android.app.Application;
+
+import app.model.ZoneDataset;
+import app.speedalert.tracking.CameraAlertController;
+import app.speedalert.tracking.LocationTracker;
+import app.speedalert.tracking.VoiceAlertSpeaker;
+
+import tracking.AlertController;
+
+/**
+ * The application: builds the app-wide objects once, in the order each needs the previous ones
+ * (settings, camera data, location, voice, drive controller), and hands them to the screens.
+ * Several accessors are other names of the same object.
+ */
+public final class SpeedAlertApp extends Application {
+    public static final int $stable = 8;
+
+    public composeruntime.SettingsStore settingsStore;
+    public ZoneDataset zoneDataset;
+    public LocationTracker locationTracker;
+    public VoiceAlertSpeaker voiceAlertSpeaker;
+    public CameraAlertController controller;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        this.settingsStore = new composeruntime.SettingsStore(this);
+        this.zoneDataset = ZoneDataset.Companion.load(this);
+        this.locationTracker = new LocationTracker(this);
+        this.voiceAlertSpeaker = new VoiceAlertSpeaker(this, this.settingsStore);
+        this.controller = new CameraAlertController(this, this.zoneDataset, this.locationTracker, this.voiceAlertSpeaker, this.settingsStore);
+    }
+
+    public final I.t_2 getSettings() {
+        return this.settingsStore;
+    }
+
+    public final I.t_2 getAudioAlerts() {
+        return this.settingsStore;
+    }
+
+    public final runtime.SettingsStore settings() {
+        return this.settingsStore;
+    }
+
+    public final ZoneDataset getDataset() {
+        return this.zoneDataset;
+    }
+
+    public final ZoneDataset getZoneDataset() {
+        return this.zoneDataset;
+    }
+
+    public final ZoneDataset getDatasetHolder() {
+        return this.zoneDataset;
+    }
+
+    public final LocationTracker getLocationTracker() {
+        return this.locationTracker;
+    }
+
+    public final LocationTracker locationTracker() {
+        return this.locationTracker;
+    }
+
+    public final VoiceAlertSpeaker voiceAlertSpeaker() {
+        return this.voiceAlertSpeaker;
+    }
+
+    public final CameraAlertController getController() {
+        return this.controller;
+    }
+
+    public final AlertController getAlertController() {
+        return this.controller;
+    }
+
+    public final CameraAlertController getDriveMonitor() {
+        return this.controller;
+    }
+
+    public final CameraAlertController getTracker() {
+        return this.controller;
+    }
+}

@@ -1,0 +1,340 @@
+package onboarding;
+
+import F.m1_2;
+
+import app.map.ButtonComposable;
+import app.map.ComposeAction;
+import app.map.GridDrawer;
+import app.map.MapColors;
+import app.map.MapLayerComposable;
+import app.map.OnboardingPageContent;
+
+import com.dalrelia.speedalertla.SpeedAlertApp;
+
+import util.sequence.SequenceLambda;
+
+/**
+ * The onboarding screen and the pieces its pages draw: the app header over the city skyline, the
+ * camera-ahead alert, the maps-app picture and the icon rows. Each function checks its parameters
+ * against $changed first, emits its layout only when something changed or skipping is not allowed,
+ * and finally captures its arguments for a later call.
+ */
+public abstract class OnboardingComposables {
+
+    /**
+     * The first-run onboarding: five pages that slide in turn. The page index is kept across
+     * recompositions; the pages move it forward (NavigationTabClick).
+     */
+    public static final void onboardingScreen(SpeedAlertApp app, I.p_2 $composer, int $changed) {
+        $composer.S(-1393410211);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? $composer.f(app) : $composer.h(app)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($dirty & 3) == 2 && $composer.x()) {
+            $composer.L();
+        } else {
+            I.X_2 empty = I.l_2.a;
+            $composer.Q(-1076155283);
+            Object pageSlot = $composer.G();
+            // The page state is made once and kept, so a recomposition stays on the current page.
+            if (pageSlot == empty) {
+                pageSlot = I.d_2.H(0);
+                $composer.a0(pageSlot);
+            }
+            I.h0_2 page = (I.h0_2) pageSlot;
+            $composer.p(false);
+            $composer.Q(-1076152508);
+            Object specSlot = $composer.G();
+            if (specSlot == empty) {
+                // Kind 12 is the slide between pages.
+                specSlot = new SequenceLambda(12);
+                $composer.a0(specSlot);
+            }
+            J1.c_2 transitionSpec = (J1.c_2) specSlot;
+            $composer.p(false);
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(Integer.valueOf(page.g()), null, transitionSpec, null,
+                    "onboarding", null, Q.f_2.b(-2102431829, new OnboardingPageContent(page, app), $composer), $composer,
+                    1597824, 42);
+        }
+        I.t0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ComposeAction(app, $changed, 5);
+        }
+    }
+
+    /**
+     * Page 0's picture: the app name in a badge over the city skyline.
+     */
+    public static final void speedAlertLaHeader(int $changed, I.p_2 $composer) {
+        $composer.S(1208315047);
+        if ($changed == 0 && $composer.x()) {
+            $composer.L();
+        } else {
+            U.n_2 companion = U.n_2.a;
+            r.x_2 columnPolicy = r.v_2.a(new r.h_2(12), U.b_2.q, $composer, 54);
+            int hash1 = $composer.P;
+            I.o0_2 locals1 = $composer.m();
+            U.q_2 materialized1 = U.a_2.d($composer, androidx.compose.foundation.layout.c_2.a);
+            s0.n_2 nodeFactory = s0.i_2.b;
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            I.d_2.P($composer, setMeasurePolicy, columnPolicy);
+            s0.h_2 setLocals = s0.i_2.d;
+            I.d_2.P($composer, setLocals, locals1);
+            s0.h_2 setHash = s0.i_2.f;
+            if ($composer.O || !K1.j_2.a($composer.G(), hash1)) {
+                B.m_2.k(hash1, $composer, hash1, setHash);
+            }
+            s0.h_2 setModifier = s0.i_2.c;
+            I.d_2.P($composer, setModifier, materialized1);
+            U.q_2 badge = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
+                    p2.d_2.r(companion, w.e_2.a(16)), MapColors.primaryColor, b0.K_2.a_3), 18, 10);
+            q0.F_2 boxPolicy = r.p_2.e(U.b_2.h, false);
+            int hash2 = $composer.P;
+            I.o0_2 locals2 = $composer.m();
+            U.q_2 materialized2 = U.a_2.d($composer, badge);
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            I.d_2.P($composer, setMeasurePolicy, boxPolicy);
+            I.d_2.P($composer, setLocals, locals2);
+            if ($composer.O || !K1.j_2.a($composer.G(), hash2)) {
+                B.m_2.k(hash2, $composer, hash2, setHash);
+            }
+            I.d_2.P($composer, setModifier, materialized2);
+            m1_2.b("Speed Alert LA", null, b0.u_2.d, p2.d_2.z(22), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, $composer, 200070, 0, 131026);
+            $composer.p(true);
+            // Kind 13 draws the skyline; it is created once and kept.
+            $composer.Q(-1583047162);
+            Object skylineSlot = $composer.G();
+            if (skylineSlot == I.l_2.a) {
+                skylineSlot = new SequenceLambda(13);
+                $composer.a0(skylineSlot);
+            }
+            J1.c_2 drawSkyline = (J1.c_2) skylineSlot;
+            $composer.p(false);
+            androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 140),
+                    drawSkyline, $composer, 54);
+            $composer.p(true);
+        }
+        I.t0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ButtonComposable($changed, 1);
+        }
+    }
+
+    /**
+     * Page 1's picture: the alert a driver sees before a camera.
+     */
+    public static final void speedCameraAheadCard(int $changed, I.p_2 $composer) {
+        $composer.S(-520419093);
+        if ($changed == 0 && $composer.x()) {
+            $composer.L();
+        } else {
+            U.q_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
+                    p2.d_2.r(androidx.compose.foundation.layout.c_2.a, w.e_2.a(20)), MapColors.accentColor, b0.K_2.a_3), 18);
+            r.x_2 columnPolicy = r.v_2.a(new r.h_2(4), U.b_2.p, $composer, 6);
+            int hash1 = $composer.P;
+            I.o0_2 locals1 = $composer.m();
+            U.q_2 materialized1 = U.a_2.d($composer, cardModifier);
+            s0.n_2 nodeFactory = s0.i_2.b;
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            I.d_2.P($composer, s0.i_2.e, columnPolicy);
+            I.d_2.P($composer, s0.i_2.d, locals1);
+            s0.h_2 setHash = s0.i_2.f;
+            if ($composer.O || !K1.j_2.a($composer.G(), hash1)) {
+                B.m_2.k(hash1, $composer, hash1, setHash);
+            }
+            I.d_2.P($composer, s0.i_2.c, materialized1);
+            long white = b0.u_2.d;
+            m1_2.b("Speed Camera Ahead", null, white, p2.d_2.z(20), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, $composer, 200070, 0, 131026);
+            m1_2.b("500 ft", null, white, p2.d_2.z(34), null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    $composer, 200070, 0, 131026);
+            m1_2.b("Check the posted speed limit", null, b0.u_2.b(0.85F, white), p2.d_2.z(15), null, G0.l_2.h, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
+            $composer.p(true);
+        }
+        I.t0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ButtonComposable($changed, 3);
+        }
+    }
+
+    /**
+     * Page 2's picture: the driver's own maps app with the camera alert over it.
+     */
+    public static final void yourMapsAppCard(int $changed, I.p_2 $composer) {
+        $composer.S(1851637745);
+        if ($changed == 0 && $composer.x()) {
+            $composer.L();
+        } else {
+            r.x_2 columnPolicy = r.v_2.a(new r.h_2(12), U.b_2.q, $composer, 54);
+            int hash1 = $composer.P;
+            I.o0_2 locals1 = $composer.m();
+            U.q_2 materialized1 = U.a_2.d($composer, androidx.compose.foundation.layout.c_2.a);
+            s0.n_2 nodeFactory = s0.i_2.b;
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            I.d_2.P($composer, s0.i_2.e, columnPolicy);
+            I.d_2.P($composer, s0.i_2.d, locals1);
+            s0.h_2 setHash = s0.i_2.f;
+            if ($composer.O || !K1.j_2.a($composer.G(), hash1)) {
+                B.m_2.k(hash1, $composer, hash1, setHash);
+            }
+            I.d_2.P($composer, s0.i_2.c, materialized1);
+            mapLogoHeader(0, $composer);
+            speedCameraAheadCard(0, $composer);
+            $composer.p(true);
+        }
+        I.t0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ButtonComposable($changed, 2);
+        }
+    }
+
+    /**
+     * A map of streets with a route drawn across it, labelled as the driver's maps app.
+     */
+    public static final void mapLogoHeader(int $changed, I.p_2 $composer) {
+        $composer.S(-1164598240);
+        if ($changed == 0 && $composer.x()) {
+            $composer.L();
+        } else {
+            U.q_2 mapModifier = androidx.compose.foundation.a_2.b(p2.d_2.r(androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.c_2.a, 150), w.e_2.a(20)), MapColors.warningColor, b0.K_2.a_3);
+            q0.F_2 boxPolicy = r.p_2.e(U.b_2.d, false);
+            int hash1 = $composer.P;
+            I.o0_2 locals1 = $composer.m();
+            U.q_2 materialized1 = U.a_2.d($composer, mapModifier);
+            s0.n_2 nodeFactory = s0.i_2.b;
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            I.d_2.P($composer, s0.i_2.e, boxPolicy);
+            I.d_2.P($composer, s0.i_2.d, locals1);
+            s0.h_2 setHash = s0.i_2.f;
+            if ($composer.O || !K1.j_2.a($composer.G(), hash1)) {
+                B.m_2.k(hash1, $composer, hash1, setHash);
+            }
+            I.d_2.P($composer, s0.i_2.c, materialized1);
+            // The grid lines are the map's streets and the curve is the route.
+            $composer.Q(2014302556);
+            Object drawSlot = $composer.G();
+            if (drawSlot == I.l_2.a) {
+                drawSlot = new GridDrawer(b0.u_2.b(0.12F, b0.u_2.d), MapColors.borderColor);
+                $composer.a0(drawSlot);
+            }
+            J1.c_2 drawMap = (J1.c_2) drawSlot;
+            $composer.p(false);
+            androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.b, drawMap, $composer, 54);
+            m1_2.b("Your Maps App", androidx.compose.foundation.layout.a_2.g(U.n_2.a, 14), b0.u_2.d, p2.d_2.z(15), null,
+                    G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200118, 0, 131024);
+            $composer.p(true);
+        }
+        I.t0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ButtonComposable($changed, 4);
+        }
+    }
+
+    /**
+     * A row with a tinted icon, a title and a muted subtitle.
+     */
+    public static final void settingRow(vector.ImageVector icon, long tint, String title, String subtitle, I.p_2 $composer, int $changed) {
+        $composer.S(-244950105);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.f(icon) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.f(Long.valueOf(tint)) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.f(title) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= $composer.f(subtitle) ? 2048 : 1024;
+        }
+        if (($dirty & 1171) == 1170 && $composer.x()) {
+            $composer.L();
+        } else {
+            U.n_2 companion = U.n_2.a;
+            U.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 4, 8);
+            r.V_2 rowPolicy = r.U_2.a(r.k_2.a, U.b_2.n, $composer, 48);
+            int hash1 = $composer.P;
+            I.o0_2 locals1 = $composer.m();
+            U.q_2 materialized1 = U.a_2.d($composer, rowModifier);
+            s0.n_2 nodeFactory = s0.i_2.b;
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            I.d_2.P($composer, setMeasurePolicy, rowPolicy);
+            s0.h_2 setLocals = s0.i_2.d;
+            I.d_2.P($composer, setLocals, locals1);
+            s0.h_2 setHash = s0.i_2.f;
+            if ($composer.O || !K1.j_2.a($composer.G(), hash1)) {
+                B.m_2.k(hash1, $composer, hash1, setHash);
+            }
+            s0.h_2 setModifier = s0.i_2.c;
+            I.d_2.P($composer, setModifier, materialized1);
+            F.T_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 28), tint, $composer, (($dirty << 6) & 7168) | 432 | ($dirty & 14), 0);
+            r.c_2.b($composer, androidx.compose.foundation.layout.c_2.k(companion, 14));
+            r.x_2 columnPolicy = r.v_2.a(r.k_2.c, U.b_2.p, $composer, 0);
+            int hash2 = $composer.P;
+            I.o0_2 locals2 = $composer.m();
+            U.q_2 materialized2 = U.a_2.d($composer, companion);
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            I.d_2.P($composer, setMeasurePolicy, columnPolicy);
+            I.d_2.P($composer, setLocals, locals2);
+            if ($composer.O || !K1.j_2.a($composer.G(), hash2)) {
+                B.m_2.k(hash2, $composer, hash2, setHash);
+            }
+            I.d_2.P($composer, setModifier, materialized2);
+            F.x_2 colors = (F.x_2) $composer.k(F.z_2.a);
+            m1_2.b(title, null, 0L, p2.d_2.z(17), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    $composer, (($dirty >> 6) & 14) | 199680, 0, 131030);
+            m1_2.b(subtitle, null, colors.s, p2.d_2.z(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    $composer, (($dirty >> 9) & 14) | 3072, 0, 131058);
+            $composer.p(true);
+            $composer.p(true);
+        }
+        I.t0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new MapLayerComposable(icon, tint, title, subtitle, $changed, 1);
+        }
+    }
+}
