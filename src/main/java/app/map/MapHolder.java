@@ -23,7 +23,7 @@ import views.MapController;
 public final class MapHolder {
     public final Context context;
     public boolean initialized;
-    public MarkerLayer overlay;
+    public u2.e_2 overlay;
     public List pins;
     public boolean suppressTap;
     public Function1 tileCache;
@@ -46,7 +46,7 @@ public final class MapHolder {
         TapMapView tapMapView = new TapMapView(this, context);
         tapMapView.setTileSource(TileSources.DEFAULT);
         tapMapView.setMultiTouchControls(true);
-        tapMapView.getZoomController().setVisibility(2);
+        tapMapView.getZoomController().setVisibility(org.osmdroid.views.CustomZoomButtonsController.Visibility.NEVER);
         tapMapView.setTilesScaledToDpi(true);
         // Zoom is limited to 9 through 19 and starts at 11, inside that range.
         tapMapView.setMinZoomLevel(Double.valueOf(9.0d));

@@ -61,7 +61,7 @@ public final class PinOverlayUpdater implements J1.c_2 {
         // stored in holder.initialized. Repeated updates with the same flag leave it alone.
         if (following != wasInitialized) {
             holder.initialized = following;
-            ((u2.c_2) tapMapView.getOverlayManager()).d.i = following ? PinMapKt.grayscaleFilter : null;
+            tapMapView.getOverlayManager().getTilesOverlay().setColorFilter(following ? PinMapKt.grayscaleFilter : null);
         }
         List pins = this.pins;
         K1.j_2.e(pins, "newPins");
@@ -108,7 +108,7 @@ public final class PinOverlayUpdater implements J1.c_2 {
                     }
                     marker.g();
                 }
-                m2.a_2 config = m2.a_2.v();
+                org.osmdroid.config.IConfigurationProvider config = org.osmdroid.config.Configuration.getInstance();
                 config.getClass();
                 marker.f = 0.5f;
                 marker.g = 1.0f;
@@ -224,7 +224,7 @@ public final class PinOverlayUpdater implements J1.c_2 {
                 }
                 puckMarker.g();
             }
-            m2.a_2 config_2 = m2.a_2.v();
+            org.osmdroid.config.IConfigurationProvider config_2 = org.osmdroid.config.Configuration.getInstance();
             config_2.getClass();
             Double course = mapPuck.course;
             boolean hasCourse = course != null;
