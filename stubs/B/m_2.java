@@ -1,0 +1,40 @@
+package B;
+
+/**
+ * Stand-in for R8 outlines (small synthesized helpers): {@code a}/{@code c} are data-class hashCode steps,
+ * {@code k} is the "set compositeKeyHash" block of an inlined Layout. Readable names: {@code nodes.NodeApplier},
+ * {@code shared.Outlines}, {@code keys.KeyHashes} (thin sub-classes).
+ */
+public class m_2 {
+    protected m_2() {
+    }
+
+    public static int a(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int c(int hash, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + hash) * multiplier;
+    }
+
+    public static void k(int hash, I.p_2 composer, int value, J1.e_2 setter) {
+        composer.a0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return c(hash, multiplier, value);
+    }
+
+    public static void applyCompositeKeyHash(int hash, runtime.Composer composer, int value, J1.e_2 setter) {
+        k(hash, (I.p_2) composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, runtime.Composer composer, int value, J1.e_2 setter) {
+        k(hash, (I.p_2) composer, value, setter);
+    }
+
+    public static String concat(String text, int value) {
+        return text + value;
+    }
+}

@@ -1,0 +1,6 @@
+package I;
+
+/** Stand-in for Compose's {@code State}: {@code getValue()}. */
+public interface T0_2 {
+    Object getValue();
+}

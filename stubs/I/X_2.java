@@ -1,0 +1,28 @@
+package I;
+
+/**
+ * Stand-in for two Compose singletons the minifier merged into one class: {@code Composer.Empty} (the
+ * "nothing remembered yet" marker, {@link l_2#a}) and the structural-equality {@code SnapshotMutationPolicy}
+ * ({@link #i}). The readable names {@code runtime.ResourceDefaults}, {@code runtime.EmptyMarker} and
+ * {@code composeruntime.ResourceDefaults} are its super-types.
+ */
+public final class X_2 implements runtime.ResourceDefaults, runtime.EmptyMarker, composeruntime.ResourceDefaults {
+    /** The structural-equality policy: a write of an equal value is no change. */
+    public static final X_2 i = new X_2(1);
+
+    final int kind;
+
+    X_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** The policy's test: true when a write of {@code b} over {@code a} is no change. */
+    final boolean equivalent(Object a, Object b) {
+        return K1.j_2.a(a, b);
+    }
+
+    @Override
+    public String toString() {
+        return kind == 0 ? "Empty" : "StructuralEqualityPolicy";
+    }
+}

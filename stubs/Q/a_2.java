@@ -1,0 +1,49 @@
+package Q;
+
+/**
+ * Stand-in for Compose's {@code ComposableLambdaImpl}: a composable lambda with a group key; {@code i},
+ * {@code h} and {@code g} invoke it with 2, 3 or 4 arguments (the last two being composer and changed flags)
+ * inside a restart group keyed by {@code key}. Readable sub-classes: {@code composelambda.ComposableLambda},
+ * {@code lambdas.LambdaBlock}.
+ */
+public class a_2 implements J1.e_2, J1.f_2, J1.g_2 {
+    private final int key;
+    private Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    /** rememberComposableLambda hands the latest block to the remembered lambda. */
+    final void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        I.p_2 c = (I.p_2) composer;
+        c.S(key);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        c.r();
+        return result;
+    }
+
+    @Override
+    public final Object h(Object p1, Object composer, Object changed) {
+        I.p_2 c = (I.p_2) composer;
+        c.S(key);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
+        c.r();
+        return result;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2, Object composer, Object changed) {
+        I.p_2 c = (I.p_2) composer;
+        c.S(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
+        c.r();
+        return result;
+    }
+}

@@ -1,0 +1,134 @@
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Compose's {@code LayoutNode}: one node of the headless UI tree. It measures and draws nothing;
+ * it keeps what it was given so that the screen dump and the actions by label can read it.
+ *
+ * <p><b>Node API for library composables</b> (Text, Icon, Button, Switch, TextField …):
+ * <pre>
+ *   LayoutNode node = LayoutNode.begin(composer, "Button", modifier);  // opens a group and a node
+ *   node.onClick = onClick;                                            // what the composable was given
+ *   content.i(composer, 0);                                            // children compose in place
+ *   LayoutNode.end(composer);                                          // closes node and group
+ * </pre>
+ * {@link #leaf} is {@code begin} + {@code end} for nodes without content (set the fields on the returned node).
+ * Fields the dump and the actions read: {@link #kind}, {@link #text}, {@link #contentDescription},
+ * {@link #checked}, {@link #selected}, {@link #enabled}, {@link #value}, {@link #onClick} (click),
+ * {@link #onValueChange} (toggle: a Boolean; text field: the typed String; slider: a Float).
+ *
+ * <p>Modifier elements and measure policies that carry such things implement {@link Describer}: when a
+ * modifier or measure policy is set on a node, {@code describe(node)} is called, and it writes its part
+ * (a combined modifier passes the call on to both of its halves).
+ */
+public class LayoutNode {
+    /** Implemented by modifier elements and measure policies that tell the dump and the actions about a node. */
+    public interface Describer {
+        void describe(LayoutNode node);
+    }
+
+    /** What the node is: "Text", "Button", "Switch", "Column", "Row", "Box" … ; null for a plain layout. */
+    public String kind;
+    public String text;
+    public String contentDescription;
+    /** Null when the node has no checked state. */
+    public Boolean checked;
+    public boolean selected;
+    public boolean enabled = true;
+    /** A text field's text or a slider's value. */
+    public Object value;
+    public J1.a_2 onClick;
+    public J1.c_2 onValueChange;
+    /** The real android View of an AndroidView node. */
+    public android.view.View view;
+
+    public Object modifier;
+    public Object measurePolicy;
+    public Object locals;
+    public int compositeKeyHash;
+    public final List<LayoutNode> children = new ArrayList<>();
+
+    /** Opens a group and a node of this kind as the next child; close it with {@link #end}. */
+    public static LayoutNode begin(I.p_2 composer, String kind, Object modifier) {
+        composer.Q(kind.hashCode());
+        composer.U();
+        if (composer.O) {
+            composer.l(s0.i_2.b);
+        } else {
+            composer.d0();
+        }
+        LayoutNode node = composer.currentNode();
+        node.kind = kind;
+        if (modifier != null) {
+            node.setModifier(modifier);
+        }
+        return node;
+    }
+
+    /** Closes the node and group opened by {@link #begin}. */
+    public static void end(I.p_2 composer) {
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** A node without content. */
+    public static LayoutNode leaf(I.p_2 composer, String kind, Object modifier) {
+        LayoutNode node = begin(composer, kind, modifier);
+        end(composer);
+        return node;
+    }
+
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        if (modifier instanceof Describer) {
+            ((Describer) modifier).describe(this);
+        }
+    }
+
+    public void setMeasurePolicy(Object measurePolicy) {
+        this.measurePolicy = measurePolicy;
+        if (measurePolicy instanceof Describer) {
+            ((Describer) measurePolicy).describe(this);
+        }
+    }
+
+    /** One line: kind, text, description and state. */
+    public String describeLine() {
+        StringBuilder sb = new StringBuilder(kind != null ? kind : "Layout");
+        if (text != null) {
+            sb.append(" \"").append(text).append('"');
+        }
+        if (contentDescription != null) {
+            sb.append(" [").append(contentDescription).append(']');
+        }
+        if (checked != null) {
+            sb.append(checked ? " checked" : " unchecked");
+        }
+        if (selected) {
+            sb.append(" selected");
+        }
+        if (!enabled) {
+            sb.append(" disabled");
+        }
+        if (value != null) {
+            sb.append(" value=").append(value);
+        }
+        if (onClick != null) {
+            sb.append(" clickable");
+        }
+        return sb.toString();
+    }
+
+    /** Appends this node and its descendants, one line each, indented by depth. */
+    public void dump(StringBuilder out, int depth) {
+        for (int i = 0; i < depth; i++) {
+            out.append("  ");
+        }
+        out.append(describeLine()).append('\n');
+        for (LayoutNode child : children) {
+            child.dump(out, depth + 1);
+        }
+    }
+}

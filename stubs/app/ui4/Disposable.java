@@ -1,0 +1,52 @@
+package app.ui4;
+
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.function.Consumer;
+
+/**
+ * Stand-in for Compose's {@code Composition} (the code's name for it here: {@code Disposable}, as
+ * {@code AbstractComposeView.composition}). It owns one composer and its content; {@link #recompose()} runs
+ * the content from the root (the {@link Recomposer} calls it after a state change) and hands the new node
+ * tree to the host; {@link #dispose()} drops every group, which forgets remembered values and cancels effects.
+ */
+public class Disposable {
+    private final composeruntime.Composer composer = new composeruntime.Composer(this);
+    private final Consumer<LayoutNode> onComposed;
+    private I.o0_2 locals = I.o0_2.EMPTY;
+    private J1.e_2 content;
+    private boolean disposed;
+
+    public Disposable(Consumer<LayoutNode> onComposed) {
+        this.onComposed = onComposed;
+        Recomposer.register(this);
+    }
+
+    /** The composition locals the root sees. */
+    public void setLocals(I.o0_2 locals) {
+        this.locals = locals;
+    }
+
+    /** Sets the content and composes it at once. */
+    public void setContent(J1.e_2 content) {
+        this.content = content;
+        recompose();
+    }
+
+    public void recompose() {
+        if (disposed || content == null) {
+            return;
+        }
+        onComposed.accept(composer.compose(content, locals));
+    }
+
+    public void dispose() {
+        if (disposed) {
+            return;
+        }
+        disposed = true;
+        Recomposer.unregister(this);
+        composer.disposeAll();
+    }
+}

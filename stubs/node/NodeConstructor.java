@@ -1,0 +1,5 @@
+package node;
+
+/** Readable name of the layout-node constructor type ({@code s0.n_2}, a kotlin Function0): a super-type of it. */
+public interface NodeConstructor extends J1.a_2 {
+}

@@ -1,0 +1,7 @@
+package shared;
+
+/** Readable name of R8 outlines ({@link B.m_2}): a thin sub-class whose statics it names. */
+public final class Outlines extends B.m_2 {
+    private Outlines() {
+    }
+}
