@@ -75,4 +75,9 @@ public class a_2 {
         $composer.p(false);
         return click;
     }
+
+    /** Library member: Compose's Offset(x, y), packed. */
+    public static final long e(float x, float y) {
+        return app.packing.FloatPacking.packFloats(x, y);
+    }
 }

@@ -1,0 +1,16 @@
+package p2;
+
+/**
+ * R8-merged static functions (library and app members side by side; more are added by their owners).
+ * Library members: r = Modifier.clip(shape), z = Int.sp.
+ */
+public class d_2 {
+
+    public static final U.q_2 r(U.q_2 modifier, graphics.Shape shape) {
+        return (U.q_2) androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, shape, true, 124927);
+    }
+
+    public static final long z(int value) {
+        return app.ui2.ComposeUiHelpers.intToPackedLong(value);
+    }
+}

@@ -1,0 +1,30 @@
+package G0;
+
+/** Stand-in for Compose's FontWeight(weight): f = Medium, h = SemiBold, i = Bold, j = Black. */
+public class l_2 {
+    public static final l_2 f = new text.TextWeight(500);
+    public static final l_2 h = new text.TextWeight(600);
+    public static final l_2 i = new text.TextWeight(700);
+    public static final l_2 j = new text.TextWeight(900);
+
+    public final int a;
+
+    protected l_2(int weight) {
+        this.a = weight;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof l_2 && ((l_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(" + a + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.compose.foundation;
+
+/** Stand-in for Compose's BackgroundKt under its library name (the same members as a_2). */
+public final class BackgroundKt extends a_2 {
+    private BackgroundKt() {
+    }
+}

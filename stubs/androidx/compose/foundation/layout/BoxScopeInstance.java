@@ -1,0 +1,13 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for Compose's BoxScopeInstance (a = the instance); a(alignment) = Modifier.align(alignment). */
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance a = new BoxScopeInstance();
+
+    private BoxScopeInstance() {
+    }
+
+    public ui.Modifier a(Object alignment) {
+        return new BoxChildDataElement(alignment);
+    }
+}

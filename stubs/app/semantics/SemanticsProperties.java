@@ -1,0 +1,14 @@
+package app.semantics;
+
+/** Stand-in for Compose's SemanticsProperties / SemanticsActions keys under a readable name. */
+public final class SemanticsProperties {
+    public static final String ContentDescription = "ContentDescription";
+    public static final String PageUp = "PageUp";
+    public static final String PageDown = "PageDown";
+    public static final String PageLeft = "PageLeft";
+    public static final String PageRight = "PageRight";
+    public static final String SetProgress = "SetProgress";
+
+    private SemanticsProperties() {
+    }
+}

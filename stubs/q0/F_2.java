@@ -1,0 +1,24 @@
+package q0;
+
+/**
+ * Stand-in for Compose's MeasurePolicy. Headless, nothing is measured: a policy only says which
+ * layout it is (kind "row", "column" or "box") with its arrangement and alignment, for the node.
+ */
+public class F_2 implements layout.ComposeMeasurePolicy {
+    public final String kind;
+    public final Object arrangement;
+    public final Object alignment;
+    public final boolean propagateMinConstraints;
+
+    public F_2(String kind, Object arrangement, Object alignment, boolean propagateMinConstraints) {
+        this.kind = kind;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    @Override
+    public String toString() {
+        return kind + (arrangement != null ? " " + arrangement : "") + (alignment != null ? " " + alignment : "");
+    }
+}

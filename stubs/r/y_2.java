@@ -1,0 +1,11 @@
+package r;
+
+/** Stand-in for Compose's ColumnScope (the receiver of column content); a() = Modifier.weight(1f). */
+public final class y_2 implements arrange.ColumnContentScope {
+    public y_2() {
+    }
+
+    public static ui.Modifier a() {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
+    }
+}
