@@ -4,7 +4,7 @@ package q0;
  * Stand-in for Compose's MeasurePolicy. Headless, nothing is measured: a policy only says which
  * layout it is (kind "row", "column" or "box") with its arrangement and alignment, for the node.
  */
-public class F_2 implements layout.ComposeMeasurePolicy {
+public class F_2 implements layout.ComposeMeasurePolicy, androidx.compose.ui.node.LayoutNode.Describer {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
@@ -15,6 +15,13 @@ public class F_2 implements layout.ComposeMeasurePolicy {
         this.arrangement = arrangement;
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    @Override
+    public void describe(androidx.compose.ui.node.LayoutNode node) {
+        if (node.kind == null) {
+            node.kind = Character.toUpperCase(kind.charAt(0)) + kind.substring(1);
+        }
     }
 
     @Override

@@ -20,6 +20,24 @@ public final class ClickableElement extends androidx.compose.ui.node.ModifierNod
     }
 
     @Override
+    public void describe(androidx.compose.ui.node.LayoutNode node) {
+        kotlin.jvm.functions.Function0 action = onClick;
+        if (action instanceof J1.a_2) {
+            node.onClick = (J1.a_2) action;
+        } else {
+            node.onClick = new J1.a_2() {
+                @Override
+                public Object c() {
+                    return action.invoke();
+                }
+            };
+        }
+        if (!enabled) {
+            node.enabled = false;
+        }
+    }
+
+    @Override
     public String toString() {
         return "clickable(enabled=" + enabled + ")";
     }

@@ -21,6 +21,16 @@ public final class CombinedModifier extends androidx.compose.ui.node.ModifierNod
     }
 
     @Override
+    public void describe(androidx.compose.ui.node.LayoutNode node) {
+        if (outer instanceof androidx.compose.ui.node.LayoutNode.Describer) {
+            ((androidx.compose.ui.node.LayoutNode.Describer) outer).describe(node);
+        }
+        if (inner instanceof androidx.compose.ui.node.LayoutNode.Describer) {
+            ((androidx.compose.ui.node.LayoutNode.Describer) inner).describe(node);
+        }
+    }
+
+    @Override
     public String toString() {
         return elements().toString();
     }

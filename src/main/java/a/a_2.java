@@ -1,0 +1,19 @@
+package a;
+
+import app.ui5.AnnotatedView;
+
+/**
+ * R8-merged static functions (library and app members side by side; more are added by their owners).
+ * Library members: H = rememberScrollState, P = Modifier.verticalScroll(state); both hand on to the
+ * first commit's own copies in AnnotatedView.
+ */
+public class a_2 {
+
+    public static final Object H(I.p_2 composer) {
+        return AnnotatedView.rememberTextStyleState(composer);
+    }
+
+    public static final U.q_2 P(U.q_2 modifier, Object scrollState) {
+        return AnnotatedView.withFontModifier(modifier, (n.s0_2) scrollState);
+    }
+}
