@@ -12,8 +12,8 @@ public class a_2 {
         return (ui.Modifier) modifier.j(new BackgroundElement(b0.u_2.h, brush, b0.K_2.a_3));
     }
 
-    public static ui.Modifier b(U.q_2 modifier, long color, graphics.Shape shape) {
-        return (ui.Modifier) modifier.j(new BackgroundElement(color, null, shape));
+    public static ui.Modifier b(ui.Modifier2 modifier, long color, graphics.Shape shape) {
+        return (ui.Modifier) ((U.q_2) modifier).j(new BackgroundElement(color, null, shape));
     }
 
     public static ui.Modifier d(U.q_2 modifier, q.k_2 interactionSource, Object indication, boolean enabled, Object role, J1.a_2 onClick, int mask) {
