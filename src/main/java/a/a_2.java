@@ -8,6 +8,8 @@ import app.ui5.AnnotatedView;
  * first commit's own copies in AnnotatedView.
  */
 public class a_2 {
+    /** App member: the cached Street View icon (EnforcementZoneScreen builds it on first use). */
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
 
     public static final Object H(I.p_2 composer) {
         return AnnotatedView.rememberTextStyleState(composer);

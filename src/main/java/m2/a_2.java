@@ -11,6 +11,8 @@ import util.sequence.DeferredValue;
  * owners). App member: B, the remembered location-permission request.
  */
 public class a_2 {
+    /** App member: a cached icon (SettingsRowContent builds it on first use). */
+    public static androidx.compose.ui.graphics.vector.ImageVector f_3;
 
     /**
      * Remembers the action that asks for location: while the permission is NOT_DETERMINED or

@@ -5,6 +5,8 @@ package p2;
  * Library members: r = Modifier.clip(shape), z = Int.sp.
  */
 public class d_2 {
+    /** App member: the cached muted-audio icon (SpeedAlertComposables builds it on first use). */
+    public static h0.e_2 d;
 
     public static final U.q_2 r(U.q_2 modifier, graphics.Shape shape) {
         return (U.q_2) androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, shape, true, 124927);
