@@ -32,7 +32,7 @@ import Q.f_2;
 
 import R.k_2;
 
-import R0.r_2;
+import app.ui.ContentLambda;
 
 import R1.g_2;
 import R1.i_2;
@@ -452,7 +452,7 @@ public abstract class AnnotatedView {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r_2(changed, 3, content);
+            scope.d = new ContentLambda(changed, 3, content);
         }
     }
 

@@ -41,6 +41,8 @@ public class LayoutNode {
     public Object value;
     public J1.a_2 onClick;
     public J1.c_2 onValueChange;
+    /** A text field's keyboard action (the IME action its keyboard options ask for, e.g. Search). */
+    public J1.a_2 onImeAction;
     /** The real android View of an AndroidView node. */
     public android.view.View view;
 

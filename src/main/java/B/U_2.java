@@ -1,0 +1,28 @@
+package B;
+
+import app.ui5.AnnotatedView;
+
+/**
+ * Restart lambda of {@link AnnotatedView#renderScrollableContent} (R8 group; kind 0): calls it again with the
+ * same modifier and content.
+ */
+public final class U_2 implements J1.e_2 {
+    public final int changed;
+    public final int kind;
+    public final U.q_2 modifier;
+    public final Q.a_2 content;
+
+    public U_2(int changed, int kind, U.q_2 modifier, Q.a_2 content) {
+        this.changed = changed;
+        this.kind = kind;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        AnnotatedView.renderScrollableContent(this.modifier, this.content, (I.p_2) composer, I.d_2.S(this.changed | 1));
+        return w1.n_2.a;
+    }
+}

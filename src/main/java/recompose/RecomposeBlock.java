@@ -1,0 +1,58 @@
+package recompose;
+
+import animationcore.LazyListState;
+import animationcore.SelectableItem;
+import app.ui2.ComposeUiHelpers;
+import composelambda.ComposableLambda;
+import functions.ClickCallback;
+import ui.Modifier2;
+
+/**
+ * Restart lambda of the crossfade helpers in {@link ComposeUiHelpers}: kind 1 calls
+ * {@code SelectableItemList} again, kind 2 {@code BooleanSetting}, with the same arguments.
+ */
+public final class RecomposeBlock implements J1.e_2 {
+    public final Object target;
+    public final Modifier2 modifier;
+    public final LazyListState animationSpec;
+    public final Object extra;
+    public final ComposableLambda content;
+    public final int changed;
+    public final int kind;
+
+    public RecomposeBlock(SelectableItem selectableItem, Modifier2 modifier, LazyListState lazyListState,
+            ClickCallback clickCallback, ComposableLambda content, int changed) {
+        this.target = selectableItem;
+        this.modifier = modifier;
+        this.animationSpec = lazyListState;
+        this.extra = clickCallback;
+        this.content = content;
+        this.changed = changed;
+        this.kind = 1;
+    }
+
+    public RecomposeBlock(Boolean value, Modifier2 modifier, LazyListState lazyListState, String label,
+            ComposableLambda content, int changed, int kind) {
+        this.target = value;
+        this.modifier = modifier;
+        this.animationSpec = lazyListState;
+        this.extra = label;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        int flags = I.d_2.S(this.changed | 1);
+        if (this.kind == 1) {
+            ComposeUiHelpers.SelectableItemList((SelectableItem) this.target, this.modifier, this.animationSpec,
+                    (ClickCallback) this.extra, this.content, (runtime.Composer) composer, flags);
+        } else {
+            ComposeUiHelpers.BooleanSetting((Boolean) this.target, this.modifier, this.animationSpec,
+                    (String) this.extra, this.content, (runtime.Composer) composer, flags);
+        }
+        return w1.n_2.a;
+    }
+}

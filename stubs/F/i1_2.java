@@ -1,0 +1,61 @@
+package F;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Stand-in for material3's TextField ({@code a}): a "TextField" node with the value, onValueChange and the
+ * keyboard's action (the IME action the keyboard options ask for runs the keyboard actions' handler of it),
+ * holding the leading icon, label, placeholder (while the value is empty), prefix, suffix, trailing icon and
+ * supporting text. The arguments the callers leave at their defaults come as placeholders (R8 folded the
+ * defaults mask in): enabled, read-only, line limits and the like are the library defaults.
+ */
+public final class i1_2 {
+    private i1_2() {
+    }
+
+    public static void a(String value, J1.c_2 onValueChange, U.q_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, x.T_2 keyboardOptions,
+            x.S_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            w.d_2 shape, Z0_2 colors, I.p_2 composer, int changed, int changed1, int changed2) {
+        field("TextField", value, onValueChange, modifier, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
+                supportingText, keyboardOptions, keyboardActions, composer);
+    }
+
+    /** The node of a text field of this kind ("TextField", "OutlinedTextField"). */
+    static void field(String kind, String value, J1.c_2 onValueChange, U.q_2 modifier, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            Object supportingText, x.T_2 keyboardOptions, x.S_2 keyboardActions, I.p_2 composer) {
+        LayoutNode node = LayoutNode.begin(composer, kind, modifier);
+        node.value = value;
+        node.onValueChange = onValueChange;
+        // ImeAction.Search is 3; it is the only action with a handler in KeyboardActions here.
+        if (keyboardOptions != null && keyboardOptions.imeAction == 3 && keyboardActions != null
+                && keyboardActions.onSearch != null) {
+            J1.c_2 onSearch = keyboardActions.onSearch;
+            node.onImeAction = new J1.a_2() {
+                @Override
+                public Object c() {
+                    return onSearch.k(new x.Q_2() {
+                    });
+                }
+            };
+        }
+        compose(leadingIcon, composer);
+        compose(label, composer);
+        if (value.isEmpty()) {
+            compose(placeholder, composer);
+        }
+        compose(prefix, composer);
+        compose(suffix, composer);
+        compose(trailingIcon, composer);
+        compose(supportingText, composer);
+        LayoutNode.end(composer);
+    }
+
+    private static void compose(Object content, I.p_2 composer) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package F;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Stand-in for material3's Text ({@code b} is {@code Text$default}): a "Text" node with the text and the
+ * modifier; colour, size, weight and the other styling arguments are not drawn.
+ */
+public final class m1_2 {
+    private m1_2() {
+    }
+
+    public static void b(String text, U.q_2 modifier, long color, long fontSize, Object fontStyle, G0.l_2 fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, I.p_2 composer, int changed,
+            int changed1, int defaults) {
+        LayoutNode node = LayoutNode.leaf(composer, "Text", modifier);
+        node.text = text;
+    }
+}

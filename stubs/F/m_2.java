@@ -1,0 +1,25 @@
+package F;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Stand-in for material3's TopAppBar ({@code b}): a "TopAppBar" node holding the navigation icon, the title
+ * and the actions (composed in a row scope).
+ */
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static void b(Object title, Object modifier, Q.a_2 navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, I.p_2 composer, int changed, int defaults) {
+        LayoutNode.begin(composer, "TopAppBar", (defaults & 2) != 0 ? null : modifier);
+        if (navigationIcon != null && (defaults & 4) == 0) {
+            navigationIcon.i(composer, 0);
+        }
+        ((kotlin.jvm.functions.Function2) title).invoke(composer, 0);
+        if (actions != null && (defaults & 8) == 0) {
+            ((kotlin.jvm.functions.Function3) actions).invoke(r.W_2.a_3, composer, 0);
+        }
+        LayoutNode.end(composer);
+    }
+}

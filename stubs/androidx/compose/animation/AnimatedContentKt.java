@@ -1,0 +1,33 @@
+package androidx.compose.animation;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Stand-in for Compose animation's AnimatedContent: shows its end state, so an "AnimatedContent" node holds
+ * the content of the current target state only, in a group keyed by that state's content key (the
+ * transition spec and alignment are not run). The defaults mask marks the arguments not given (bits 2
+ * modifier, 32 content key).
+ */
+public final class AnimatedContentKt {
+    private AnimatedContentKt() {
+    }
+
+    public static void AnimatedContent(Object targetState, U.q_2 modifier, J1.c_2 transitionSpec,
+            Object contentAlignment, String label, J1.c_2 contentKey, Q.a_2 content, I.p_2 composer, int changed,
+            int defaults) {
+        LayoutNode.begin(composer, "AnimatedContent", (defaults & 2) != 0 ? null : modifier);
+        Object key = contentKey != null && (defaults & 32) == 0 ? contentKey.k(targetState) : targetState;
+        composer.startMovableGroup(-1426419599, 0, key, null);
+        content.g(Scope.INSTANCE, targetState, composer, 0);
+        composer.p(false);
+        LayoutNode.end(composer);
+    }
+
+    /** The scope AnimatedVisibility and AnimatedContent compose their content in. */
+    static final class Scope implements animation.AnimatedScope, l.j_2 {
+        static final Scope INSTANCE = new Scope();
+
+        private Scope() {
+        }
+    }
+}

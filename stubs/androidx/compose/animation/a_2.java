@@ -1,0 +1,24 @@
+package androidx.compose.animation;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Stand-in for Compose animation's AnimatedVisibility ({@code b}): shows its end state, so while visible an
+ * "AnimatedVisibility" node holds the content, and while hidden nothing is composed (the enter and exit
+ * transitions are not run).
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void b(boolean visible, Object modifier, l.H_2 enter, Object exit, Object label, Q.a_2 content,
+            I.p_2 composer, int changed, int defaults) {
+        composer.Q(1933112462);
+        if (visible) {
+            LayoutNode.begin(composer, "AnimatedVisibility", (defaults & 2) != 0 ? null : modifier);
+            content.h(AnimatedContentKt.Scope.INSTANCE, composer, 0);
+            LayoutNode.end(composer);
+        }
+        composer.p(false);
+    }
+}

@@ -1,0 +1,5 @@
+package animationcore;
+
+/** Readable (misleading) name of Compose animation-core's FiniteAnimationSpec, as the callers name it. */
+public interface LazyListState {
+}

@@ -1,0 +1,22 @@
+package animationcore;
+
+/** Stand-in for Compose animation-core's {@code updateTransition} under the callers' name: a remembered transition moved to the target state. */
+public final class SwitchFactory {
+    private SwitchFactory() {
+    }
+
+    public static SelectableItem createSelectableItem(Boolean targetState, String label, runtime.Composer composer,
+            int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == runtime.ComposerDefaults.empty) {
+            remembered = new SelectableItem(runtime.ComposeRuntime.mutableStateOf(targetState,
+                    runtime.ResourceDefaults.defaultPolicy));
+            composer.updateRememberedValue(remembered);
+        }
+        SelectableItem transition = (SelectableItem) remembered;
+        if (!K1.j_2.a(transition.selectedState.getValue(), targetState)) {
+            transition.selectedState.setValue(targetState);
+        }
+        return transition;
+    }
+}

@@ -1,0 +1,8 @@
+package foundation;
+
+/** Readable name of the key lambda of Compose foundation's {@code items(list, key)} ({@code t.I_2}). */
+public final class IndexedLambda extends t.I_2 {
+    public IndexedLambda(J1.c_2 key, int kind, Object items) {
+        super(key, kind, (java.util.List) items);
+    }
+}

@@ -1,0 +1,5 @@
+package l;
+
+/** Stand-in for Compose animation's AnimatedContentTransitionScope, the receiver of a transition spec. */
+public interface n_2 {
+}

@@ -1,0 +1,5 @@
+package l;
+
+/** Stand-in for Compose animation's AnimatedVisibilityScope, the receiver of AnimatedVisibility content. */
+public interface r_2 {
+}

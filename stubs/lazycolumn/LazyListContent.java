@@ -1,0 +1,10 @@
+package lazycolumn;
+
+/** Readable name of Compose foundation's LazyListIntervalContent ({@code s.f_2}); {@code intervals} is its {@code a}. */
+public final class LazyListContent extends s.f_2 {
+    public final lazylist.MutableIntervalList intervals = a;
+
+    public static void item(LazyListContent scope, composelambda.ComposableLambda content) {
+        s.f_2.a(scope, content);
+    }
+}

@@ -1,0 +1,5 @@
+package m;
+
+/** Stand-in for Compose animation-core's Easing type; headless animations jump to their end value. */
+public final class i0_2 {
+}

@@ -1,0 +1,33 @@
+package material;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Stand-in for material3's Scaffold: a "Scaffold" node holding the top bar, the content (given zero padding
+ * values, as nothing is measured), the bottom bar, the snackbar host and the floating action button. The
+ * defaults mask marks the slots not given (bits 1 modifier, 2 top bar, 4 bottom bar, 8 snackbar host,
+ * 16 floating action button).
+ */
+public final class ScaffoldKt {
+    private ScaffoldKt() {
+    }
+
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Object content, runtime.Composer composer, int changed, int defaults) {
+        I.p_2 c = (I.p_2) composer;
+        LayoutNode.begin(c, "Scaffold", (defaults & 1) != 0 ? null : modifier);
+        compose(topBar, (defaults & 2) != 0, c);
+        ((kotlin.jvm.functions.Function3) content).invoke(new r.O_2(0.0f, 0.0f, 0.0f, 0.0f), c, 0);
+        compose(bottomBar, (defaults & 4) != 0, c);
+        compose(snackbarHost, (defaults & 8) != 0, c);
+        compose(floatingActionButton, (defaults & 16) != 0, c);
+        LayoutNode.end(c);
+    }
+
+    private static void compose(Object slot, boolean defaulted, I.p_2 composer) {
+        if (slot != null && !defaulted) {
+            ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
+        }
+    }
+}

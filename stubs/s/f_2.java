@@ -1,0 +1,28 @@
+package s;
+
+/**
+ * Stand-in for Compose foundation's LazyListIntervalContent, the LazyListScope that a LazyColumn's content
+ * fills: field {@code a} holds the intervals, {@code a(scope, content)} is {@code item$default} (no key,
+ * no content type).
+ */
+public class f_2 {
+    public final lazylist.MutableIntervalList a = new lazylist.MutableIntervalList();
+
+    public static void a(f_2 scope, Q.a_2 content) {
+        scope.a.a(1, new C1.f_2(null, null, new Q.a_2(-1010194746, new SingleItem(content), true)));
+    }
+
+    /** The item lambda of {@code item { }}: composes the content in the item scope, whatever the index. */
+    private static final class SingleItem implements J1.g_2 {
+        private final Q.a_2 content;
+
+        SingleItem(Q.a_2 content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object g(Object itemScope, Object index, Object composer, Object changed) {
+            return content.h(itemScope, composer, Integer.valueOf(((Integer) changed).intValue() & 14));
+        }
+    }
+}
