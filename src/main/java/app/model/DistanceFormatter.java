@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class DistanceFormatter {
     public static final DateTimeFormatter dateFormat = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US);
     public static final NumberFormat integerFormat = NumberFormat.getIntegerInstance(Locale.US);
+    /** Another name of {@link #integerFormat}. */
+    public static final NumberFormat NUMBER_FORMAT = integerFormat;
 
     /**
      * Takes meters. Under 1500 ft (457.2 m), feet are divided by 50, passed through roundValue and
@@ -32,5 +34,10 @@ public abstract class DistanceFormatter {
         }
         double d5 = 1;
         return BackIconProvider.roundValue((d4 * d5) / d5) + " mi";
+    }
+
+    /** Another name of {@link #formatDistance}. */
+    public static String format(double d) {
+        return formatDistance(d);
     }
 }

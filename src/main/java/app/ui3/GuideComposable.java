@@ -546,7 +546,7 @@ public final class GuideComposable implements ComposableContent {
                             // checked <formatted date>."
                             String checkedText = DateFormats.CHECKED_DATE.format(checkedAt);
                             Intrinsics.checkNotNullExpressionValue(checkedText, "format(...)");
-                            String datasetText = "Camera locations and statuses: " + info.source + ", checked " + checkedText + ".";
+                            String datasetText = "Camera locations and statuses: " + info.sourceName + ", checked " + checkedText + ".";
                             long datasetSize = CommonUi.sp(14);
                             long datasetColor = ((ThemeColors) composer.consume(ThemeLocals.COLOR_SCHEME)).mutedText;
                             TextKt.Text(datasetText, androidx.compose.foundation.layout.a_2.j(root, 0.0F, 4, 0.0F, 0.0F, 13), datasetColor, datasetSize,

@@ -103,7 +103,7 @@ import mainscreen.ZoneCardRestart;
 import app.map.ZoneSearchHandler;
 
 import model.CameraFilter;
-import model.DefaultValueFactory;
+import app.model.EnumSerializerProvider;
 import app.model.LatLon;
 import app.model.ZoneDataset;
 import app.model.ZonePoint;
@@ -488,7 +488,7 @@ public abstract class AnnotatedView {
             composer.Q(793433544);
             Object filterInitSlot = composer.G();
             if (filterInitSlot == empty) {
-                filterInitSlot = new DefaultValueFactory(8);
+                filterInitSlot = new EnumSerializerProvider(8);
                 composer.a0(filterInitSlot);
             }
             J1.a_2 filterInit = (J1.a_2) filterInitSlot;
@@ -498,7 +498,7 @@ public abstract class AnnotatedView {
             composer.Q(793435802);
             Object searchInitSlot = composer.G();
             if (searchInitSlot == empty) {
-                searchInitSlot = new DefaultValueFactory(9);
+                searchInitSlot = new EnumSerializerProvider(9);
                 composer.a0(searchInitSlot);
             }
             J1.a_2 searchInit = (J1.a_2) searchInitSlot;
@@ -508,7 +508,7 @@ public abstract class AnnotatedView {
             composer.Q(793437925);
             Object selectionInitSlot = composer.G();
             if (selectionInitSlot == empty) {
-                selectionInitSlot = new DefaultValueFactory(10);
+                selectionInitSlot = new EnumSerializerProvider(10);
                 composer.a0(selectionInitSlot);
             }
             J1.a_2 selectionInit = (J1.a_2) selectionInitSlot;
@@ -614,7 +614,7 @@ public abstract class AnnotatedView {
                 for (EnforcementZone zone : (Iterable<EnforcementZone>) visibleZones) {
                     String zoneId = zone.id;
                     LatLon center = zone.getCenter();
-                    boolean active = zone.state.isActive();
+                    boolean active = zone.state.isAlert();
                     String currentSelection = (String) selectedZoneIdState.getValue();
                     boolean selected = j_2.a(zone.id, currentSelection);
                     pinList.add(new MapPin(zoneId, center, active, selected));
@@ -1081,14 +1081,14 @@ public abstract class AnnotatedView {
         ZonePoint found = null;
         for (Object candidate : arrayList) {
             ZonePoint zonePoint = (ZonePoint) candidate;
-            if (zonePoint.zone.getDetails() != null && S1.e_2.g0(zonePoint.zone.label, "Sunset")) {
+            if (zonePoint.zone.speedLimitMph() != null && S1.e_2.g0(zonePoint.zone.name, "Sunset")) {
                 found = zonePoint;
                 break;
             }
         }
         if (found == null) {
             for (Object candidate : arrayList) {
-                if (((ZonePoint) candidate).zone.getDetails() != null) {
+                if (((ZonePoint) candidate).zone.speedLimitMph() != null) {
                     found = (ZonePoint) candidate;
                     break;
                 }
@@ -1150,7 +1150,7 @@ public abstract class AnnotatedView {
 
     public static Double resolvePointSpeed(CameraPoint cameraPoint, EnforcementZone enforcementZone) {
         j_2.e(cameraPoint, "point");
-        Number directionValue = cameraPoint.direction.value;
+        Number directionValue = cameraPoint.direction.degrees;
         // An explicit direction value is returned whenever it is set, even for zones with fewer
         // than two cameras.
         if (directionValue != null) {

@@ -78,14 +78,14 @@ public final class SequenceLambda implements J1.c_2 {
                 return unit;
             }
             case 6: {
-                t1.n_2 c = (t1.n_2) p1;
+                app.model.TravelDirection c = (app.model.TravelDirection) p1;
                 K1.j_2.e(c, "it");
-                return c.e;
+                return c.label;
             }
             case 7: {
                 EnforcementZone z = (EnforcementZone) p1;
                 K1.j_2.e(z, "it");
-                return z.a;
+                return z.id;
             }
             case 8: {
                 z0.i_2 s = (z0.i_2) p1;

@@ -113,7 +113,7 @@ public final class CameraAlertController {
      */
     public final boolean hasCameraNearby() {
         ZoneDataset zoneDataset = this.zoneDataset;
-        return zoneDataset.loadError == null && ZoneLookup.nearestPoint(zoneDataset) != null;
+        return zoneDataset.name == null && ZoneLookup.nearestPoint(zoneDataset) != null;
     }
 
     public final GpsStatus getState() {
@@ -131,7 +131,7 @@ public final class CameraAlertController {
         // A negative speed means the fix had none, so the displayed speed becomes null.
         Double speedValue = speed >= 0.0 ? Double.valueOf(speed) : null;
         this.currentSpeed.setValue(speedValue);
-        Object points = this.zoneDataset.points;
+        Object points = this.zoneDataset.cache;
         t_2 settings = this.settings;
         // Feet to meters, 3.28084 ft per m. For example, 1000 ft gives 304.8 m.
         double alertDistanceMeters = ((AlertSettings) ((k0_2) settings.i).getValue()).alertDistanceFeet / 3.28084;
@@ -231,7 +231,7 @@ public final class CameraAlertController {
                     double offRadians;
                     // The camera must lie ahead, close to the line of travel
                     if (!(offAngle > 35.0) && !(Math.sin(offRadians = Math.toRadians(offAngle)) * distance > 45.0)) {
-                        Double cameraHeading = cameraPoint.details.heading;
+                        Double cameraHeading = cameraPoint.direction.degrees;
                         EnforcementZone zone = zonePoint.zone;
                         boolean matchesDirection = true;
                         // A camera with its own heading must face within 50° of travel. Otherwise
@@ -242,7 +242,7 @@ public final class CameraAlertController {
                                 matchesDirection = false;
                             }
                         } else {
-                            List zonePoints = zone.cameraPoints;
+                            List zonePoints = zone.cameras;
                             Double zoneBearing;
                             if (zonePoints.size() < 2) {
                                 zoneBearing = null;
@@ -377,7 +377,7 @@ public final class CameraAlertController {
             boolean announceLimit = (Boolean) ((k0_2) settings.d).getValue();
             boolean warnSpeeding = overLimit && settings.i();
             String prefix;
-            if (cameraPoint.accuracyClass == AccuracyClass.CORRIDOR_ONLY) {
+            if (cameraPoint.accuracy == AccuracyClass.CORRIDOR_ONLY) {
                 prefix = "Speed camera zone ahead.";
             } else {
                 prefix = "Speed camera ahead.";
@@ -461,8 +461,8 @@ public final class CameraAlertController {
         this.driving.setValue(bool);
         this.active.setValue(bool);
         R1.e_2 distances = R1.g_2.M(0.0, new CallbackWrapper(2, alertRoute));
-        R1.j_2 routeMapper = new R1.j_2(alertRoute);
-        List routePoints = R1.g_2.O(new R1.d_2(2, routeMapper, distances));
+        util.sequence.SequenceLambda routeMapper = new util.sequence.SequenceLambda(alertRoute);
+        List routePoints = R1.g_2.O(new util.sequence.TransformingSequence(2, routeMapper, distances));
         K1.s_2 progress = new K1.s_2();
         PathStepper pathStepper = this.pathStepper = new PathStepper(this, progress, routePoints, alertRoute);
         this.handler.post(pathStepper);

@@ -79,6 +79,11 @@ public final class CameraPoint {
         return new LatLon(this.latitude, this.longitude);
     }
 
+    /** Another name of {@link #getPosition()}. */
+    public final LatLon position() {
+        return getPosition();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -1,0 +1,25 @@
+package M1;
+
+import kotlin.ResultKt;
+import kotlin.math.MathKt;
+
+/**
+ * Minifier-merged class of library and app members: {@code C} is kotlin's
+ * {@code Result.throwOnFailure}, {@code k} {@code createFailure}, {@code y} {@code roundToInt}.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void C(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object k(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static int y(double value) {
+        return MathKt.roundToInt(value);
+    }
+}

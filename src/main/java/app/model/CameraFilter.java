@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Another name of {@link ZoneFilter}, the type its values are read under.
+ */
+public interface CameraFilter extends model.CameraFilter {
+}

@@ -1,0 +1,249 @@
+package com.dalrelia.speedalertla.model;
+
+import K1.Intrinsics;
+
+import g2.k_2;
+import g2.n_2;
+import g2.p_2;
+import g2.s_2;
+
+import i2.g_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+
+import app.model.CameraStatus;
+import app.model.LatLon;
+import app.model.SpeedLimitContext;
+
+/**
+ * One enforcement zone: id, display name, status, optional posted limit in mph, the limit's context
+ * and the zone's cameras.
+ */
+public final class EnforcementZone {
+
+    /**
+     * Slots 2, 4 and 5 hold the serializers for status, limit context and the cameras list. The other
+     * slots are null because childSerializers() supplies those serializers inline.
+     */
+    public static final KSerializer[] childSerializers = {null, null, CameraStatus.Companion.serializer(), null, SpeedLimitContext.Companion.serializer(), new g2.b_2(CameraPoint.$serializer.INSTANCE)};
+
+    public final List<CameraPoint> cameras;
+
+    public final String id;
+
+    public final String name;
+
+    public final SpeedLimitContext speedLimitContext;
+
+    private final Integer speedLimitMph;
+
+    public final CameraStatus state;
+
+    /**
+     * The mask 23 is 0b10111 = 1+2+4+16: id, name, status and limit context. The limit (8) is null
+     * and the cameras (32) are empty when absent.
+     */
+    public EnforcementZone(int seen1, String id, String name, CameraStatus state, Integer speedLimitMph, SpeedLimitContext speedLimitContext, List list) {
+        if (23 != (seen1 & 23)) {
+            n_2.e(seen1, 23, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.name = name;
+        this.state = state;
+        if ((seen1 & 8) == 0) {
+            this.speedLimitMph = null;
+        } else {
+            this.speedLimitMph = speedLimitMph;
+        }
+        this.speedLimitContext = speedLimitContext;
+        if ((seen1 & 32) == 0) {
+            this.cameras = x1.s_2.d;
+        } else {
+            this.cameras = list;
+        }
+    }
+
+    /**
+     * The posted limit in mph, or null when it is not known.
+     */
+    public final Integer speedLimitMph() {
+        return this.speedLimitMph;
+    }
+
+    /**
+     * The mean position of the zone's cameras, built anew on every call.
+     */
+    public final LatLon getCenter() {
+        double latitude = 0.0d;
+        double longitude = 0.0d;
+        Iterator<CameraPoint> it = this.cameras.iterator();
+        while (it.hasNext()) {
+            CameraPoint cameraPoint = it.next();
+            latitude += cameraPoint.latitude;
+            longitude += cameraPoint.longitude;
+        }
+        int size = this.cameras.size();
+        return new LatLon(latitude / size, longitude / size);
+    }
+
+    /**
+     * The address shown for cameras that have none of their own: the zone's name.
+     */
+    public final String defaultAddress() {
+        return this.name;
+    }
+
+    /**
+     * True when the name contains the query, ignoring case.
+     */
+    public final boolean matches(String query) {
+        Intrinsics.e(query, "query");
+        return kotlin.text.StringsKt.contains(this.name, query, true);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EnforcementZone)) {
+            return false;
+        }
+        EnforcementZone enforcementZone = (EnforcementZone) other;
+        if (!Intrinsics.a(this.id, enforcementZone.id)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.name, enforcementZone.name)) {
+            return false;
+        }
+        if (this.state != enforcementZone.state) {
+            return false;
+        }
+        if (!Intrinsics.a(this.speedLimitMph, enforcementZone.speedLimitMph)) {
+            return false;
+        }
+        if (this.speedLimitContext != enforcementZone.speedLimitContext) {
+            return false;
+        }
+        return Intrinsics.a(this.cameras, enforcementZone.cameras);
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer num = this.speedLimitMph;
+        int partial = ((this.state.hashCode() + ((this.name.hashCode() + (this.id.hashCode() * 31)) * 31)) * 31) + (num == null ? 0 : num.hashCode());
+        return this.cameras.hashCode() + ((this.speedLimitContext.hashCode() + (partial * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "EnforcementZone(id=" + this.id + ", name=" + this.name + ", state=" + this.state + ", speedLimitMph=" + this.speedLimitMph + ", speedLimitContext=" + this.speedLimitContext + ", cameras=" + this.cameras + ")";
+    }
+
+    @w1.a_2
+    public static final class $serializer implements k_2 {
+
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            p_2 builder = new p_2("com.dalrelia.speedalertla.model.EnforcementZone", INSTANCE, 6);
+            builder.l("id", false);
+            builder.l("name", false);
+            builder.l("status", false);
+            builder.l("speedLimitMph", true);
+            builder.l("speedLimitContext", false);
+            builder.l("cameras", true);
+            descriptor = builder;
+            $stable = 8;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = EnforcementZone.childSerializers;
+            s_2 stringSerializer = s_2.a;
+            return new KSerializer[]{stringSerializer, stringSerializer, serializers[2], f.a_2.x(IntSerializer.INSTANCE), serializers[4], serializers[5]};
+        }
+
+        @Override
+        public final EnforcementZone deserialize(Decoder decoder) {
+            Intrinsics.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            g_2 composite = new g_2(decoder.beginStructure(serialDescriptor));
+            KSerializer[] serializers = EnforcementZone.childSerializers;
+            String id = null;
+            String name = null;
+            CameraStatus cameraStatus = null;
+            Integer speedLimitMph = null;
+            SpeedLimitContext speedLimitContext = null;
+            List list = null;
+            boolean reading = true;
+            int seen = 0;
+            while (reading) {
+                int index = composite.j(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        id = composite.m(serialDescriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        name = composite.m(serialDescriptor, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        cameraStatus = (CameraStatus) composite.l(serialDescriptor, 2, serializers[2], cameraStatus);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        speedLimitMph = (Integer) composite.k(serialDescriptor, 3, IntSerializer.INSTANCE, speedLimitMph);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        speedLimitContext = (SpeedLimitContext) composite.l(serialDescriptor, 4, serializers[4], speedLimitContext);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        list = (List) composite.l(serialDescriptor, 5, serializers[5], list);
+                        seen |= 32;
+                        break;
+                    default:
+                        throw new c2.c_2(index);
+                }
+            }
+            composite.n(serialDescriptor);
+            return new EnforcementZone(seen, id, name, cameraStatus, speedLimitMph, speedLimitContext, list);
+        }
+
+        /**
+         * The app only reads zones.
+         */
+        public void serialize(Encoder encoder, Object value) {
+            throw new UnsupportedOperationException("EnforcementZone is read-only");
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return n_2.b;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package K1;
+
+import java.util.Iterator;
+
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlinx.serialization.descriptors.SerialDescriptorKt;
+
+/**
+ * Stand-in for the read-only iterators the minifier merged under this name: over an array (kotlin's
+ * {@code ArrayIterator}), over a serial descriptor's element descriptors, or over another one of these.
+ */
+public final class a_2 implements Iterator, L1.a_2 {
+    private final Iterator iterator;
+
+    public a_2(Object[] array) {
+        this.iterator = ArrayIteratorKt.iterator(array);
+    }
+
+    public a_2(g2.h_2 descriptor) {
+        this.iterator = SerialDescriptorKt.getElementDescriptors(descriptor).iterator();
+    }
+
+    public a_2(a_2 inner) {
+        this.iterator = inner;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return iterator.next();
+    }
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

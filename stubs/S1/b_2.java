@@ -1,0 +1,75 @@
+package S1;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+import kotlin.Pair;
+
+import ranges.MatchRange;
+
+/** Stand-in for the iterator of kotlin's {@code DelimitedRangesSequence} under its minified name. */
+public final class b_2 implements Iterator, L1.a_2 {
+    private final c_2 sequence;
+    private int nextState = -1;
+    private int currentStartIndex;
+    private int nextSearchIndex;
+    private MatchRange nextItem;
+    private int counter;
+
+    public b_2(c_2 sequence) {
+        this.sequence = sequence;
+        this.currentStartIndex = Math.min(Math.max(sequence.startIndex, 0), sequence.input.length());
+        this.nextSearchIndex = currentStartIndex;
+    }
+
+    private void calcNext() {
+        if (nextSearchIndex < 0) {
+            nextState = 0;
+            nextItem = null;
+            return;
+        }
+        int length = sequence.input.length();
+        Pair match = null;
+        if (!((sequence.limit > 0 && ++counter >= sequence.limit) || nextSearchIndex > length)) {
+            match = (Pair) sequence.getNextMatch.i(sequence.input, nextSearchIndex);
+        }
+        if (match == null) {
+            nextItem = new MatchRange(currentStartIndex, length - 1);
+            nextSearchIndex = -1;
+        } else {
+            int index = ((Integer) match.getFirst()).intValue();
+            int matchLength = ((Integer) match.getSecond()).intValue();
+            nextItem = new MatchRange(currentStartIndex, index - 1);
+            currentStartIndex = index + matchLength;
+            nextSearchIndex = currentStartIndex + (matchLength == 0 ? 1 : 0);
+        }
+        nextState = 1;
+    }
+
+    @Override
+    public boolean hasNext() {
+        if (nextState == -1) {
+            calcNext();
+        }
+        return nextState == 1;
+    }
+
+    @Override
+    public Object next() {
+        if (nextState == -1) {
+            calcNext();
+        }
+        if (nextState == 0) {
+            throw new NoSuchElementException();
+        }
+        MatchRange result = nextItem;
+        nextItem = null;
+        nextState = -1;
+        return result;
+    }
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

@@ -1,0 +1,29 @@
+package strings;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+
+/**
+ * Stand-in for kotlin's delimiter matcher of {@code split}/{@code rangesDelimitedBy}: {@code i(input,
+ * index)} gives the next delimiter at or after index as (position, length), or null.
+ */
+public final class DelimiterSpec implements J1.e_2 {
+    private final List delimiters;
+    private final boolean ignoreCase;
+
+    public DelimiterSpec(List delimiters, boolean ignoreCase) {
+        this.delimiters = delimiters;
+        this.ignoreCase = ignoreCase;
+    }
+
+    @Override
+    public Object i(Object input, Object index) {
+        Pair match = StringsKt.findAnyOf((CharSequence) input, delimiters, ((Integer) index).intValue(), ignoreCase);
+        if (match == null) {
+            return null;
+        }
+        return new Pair(match.getFirst(), ((String) match.getSecond()).length());
+    }
+}
