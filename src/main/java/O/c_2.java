@@ -10,26 +10,33 @@ import util.sequence.TransformingSequence;
 
 /**
  * Stand-in for kotlin's {@code GeneratorSequence} iterator under its minified name: the first value
- * comes from the sequence's source function, each next one from its transformer, until null; hands
- * on to kotlin's {@code generateSequence}.
+ * comes from the sequence's source function (on first use), each next one from its transformer,
+ * until null; hands on to kotlin's {@code generateSequence}.
  */
 public final class c_2 implements Iterator, L1.a_2 {
-    private final Iterator iterator;
+    private final TransformingSequence sequence;
+    private Iterator iterator;
 
     public c_2(TransformingSequence sequence) {
-        Function0<Object> seedFunction = (Function0<Object>) sequence.sequence;
-        Function1<Object, Object> nextFunction = (Function1<Object, Object>) sequence.transformer;
-        this.iterator = SequencesKt.generateSequence(seedFunction, nextFunction).iterator();
+        this.sequence = sequence;
+    }
+
+    private Iterator generated() {
+        if (iterator == null) {
+            Object seed = ((Function0) sequence.sequence).invoke();
+            iterator = SequencesKt.generateSequence(seed, (Function1) sequence.transformer).iterator();
+        }
+        return iterator;
     }
 
     @Override
     public boolean hasNext() {
-        return iterator.hasNext();
+        return generated().hasNext();
     }
 
     @Override
     public Object next() {
-        return iterator.next();
+        return generated().next();
     }
 
     @Override
