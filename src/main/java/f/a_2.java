@@ -10,9 +10,34 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Minifier-merged class of library and app members: {@code x} is kotlinx-serialization's
  * {@code nullable} serializer wrapper; {@code m} is ContextCompat.checkSelfPermission and {@code l}
  * Preconditions.checkNotNull (androidx.core, handed on to android-all); {@code g} is Compose foundation's
- * LazyColumn (handed on to {@link lazycolumn.LazyColumnKt}).
+ * LazyColumn (handed on to {@link lazycolumn.LazyColumnKt}); an instance is one of androidx.activity's
+ * permission contracts ({@code new a_2(0)} RequestMultiplePermissions, {@code new a_2(1)} RequestPermission).
  */
-public class a_2 {
+public class a_2 extends androidx.activity.result.contract.ActivityResultContract {
+    private final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String[] permissions(Object input) {
+        return kind == 0 ? (String[]) input : new String[]{(String) input};
+    }
+
+    /** RequestMultiplePermissions gives a map of permission to granted; RequestPermission whether it was granted. */
+    @Override
+    public Object parseResult(String[] permissions, int[] grantResults) {
+        if (kind != 0) {
+            return grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        }
+        java.util.LinkedHashMap<String, Boolean> granted = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < permissions.length && i < grantResults.length; i++) {
+            granted.put(permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        }
+        return granted;
+    }
+
     public static KSerializer x(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

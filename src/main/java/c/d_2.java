@@ -1,0 +1,20 @@
+package c;
+
+/** BackHandler's restart lambda (an R8 lambda): composes {@code AnnotatedView.installBackHandler} (the code's copy of BackHandler) again. */
+public final class d_2 implements J1.e_2 {
+    private final boolean enabled;
+    private final J1.a_2 onBack;
+    private final int changed;
+
+    public d_2(boolean enabled, J1.a_2 onBack, int changed) {
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object ignored) {
+        app.ui5.AnnotatedView.installBackHandler(enabled, onBack, (I.p_2) composer, I.d_2.S(changed | 1));
+        return w1.n_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package k0;
+
+/**
+ * Minifier-merged class of library and app members: {@code M} is compose-runtime-saveable's
+ * {@code rememberSaveable} (handed on to the stand-in).
+ */
+public class c_2 {
+    public static Object M(Object[] inputs, z.s_2 saver, J1.a_2 init, I.p_2 composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, init, composer);
+    }
+}

@@ -1,0 +1,48 @@
+package androidx.compose.ui.viewinterop;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Stand-in for compose-ui's {@code AndroidView}: {@code a(factory, modifier, update, composer, changed)} makes
+ * the View once (remembered), emits an "AndroidView" node that carries it (the compose view shows it as a
+ * real child View), and runs {@code update} on it after each composition.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Runs {@code update} on the view (recorded as an after-composition effect). */
+    private static final class Update implements J1.a_2 {
+        private final J1.c_2 update;
+        private final View view;
+
+        Update(J1.c_2 update, View view) {
+            this.update = update;
+            this.view = view;
+        }
+
+        @Override
+        public Object c() {
+            update.k(view);
+            return w1.n_2.a;
+        }
+    }
+
+    public static void a(J1.c_2 factory, Object modifier, J1.c_2 update, I.p_2 composer, int changed) {
+        composer.S(-1783766393);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.G();
+        if (remembered == I.l_2.a) {
+            remembered = factory.k(context);
+            composer.a0(remembered);
+        }
+        View view = (View) remembered;
+        LayoutNode.leaf(composer, "AndroidView", modifier).view = view;
+        composer.recordSideEffect(new Update(update, view));
+        composer.r();
+    }
+}

@@ -1,0 +1,50 @@
+package b;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for androidx.activity's {@code OnBackPressedDispatcher} under its minified name: a back press goes
+ * to the last added enabled callback, else to the fallback (the activity's own back handling).
+ */
+public final class A_2 {
+    private final Runnable fallback;
+    private final ArrayList<c.e_2> callbacks = new ArrayList<>();
+
+    public A_2(Runnable fallback) {
+        this.fallback = fallback;
+    }
+
+    /** Adds {@code callback} for as long as {@code owner}'s lifecycle is not destroyed. */
+    public void addCallback(LifecycleOwner owner, c.e_2 callback) {
+        Lifecycle lifecycle = owner.getLifecycle();
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+            return;
+        }
+        callbacks.add(callback);
+        callback.dispatcher = this;
+        lifecycle.addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                callback.remove();
+            }
+        });
+    }
+
+    public void removeCallback(c.e_2 callback) {
+        callbacks.remove(callback);
+    }
+
+    public void onBackPressed() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            c.e_2 callback = callbacks.get(i);
+            if (callback.isEnabled()) {
+                callback.handleOnBackPressed();
+                return;
+            }
+        }
+        fallback.run();
+    }
+}

@@ -1,0 +1,131 @@
+package b;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for androidx.activity's {@code ComponentActivity} under its minified name, over
+ * {@link Activity}: it is its own lifecycle owner (events follow onCreate/onStart/onResume/onPause/onStop/
+ * onDestroy as androidx reports them), its back press goes through the {@code OnBackPressedDispatcher}
+ * {@code t} (lazy), {@link #setContent} is activity-compose's {@code setContent}, and permission results come
+ * back to the launchers that asked.
+ */
+public class m_2 extends Activity implements B_2, androidx.lifecycle.t_2 {
+    public final kotlin.Lazy t = kotlin.LazyKt.lazy(() -> new A_2(this::onBackPressedFallback));
+    private final androidx.lifecycle.v_2 lifecycle = new androidx.lifecycle.v_2(this);
+    private final ArrayList<c.i_2> launchers = new ArrayList<>();
+
+    public m_2() {
+        registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle state) {
+            }
+
+            @Override
+            public void onActivityPostCreated(Activity activity, Bundle state) {
+                lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPostStarted(Activity activity) {
+                lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPostResumed(Activity activity) {
+                lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+            }
+
+            @Override
+            public void onActivityPrePaused(Activity activity) {
+                lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPreStopped(Activity activity) {
+                lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+            }
+
+            @Override
+            public void onActivityPreDestroyed(Activity activity) {
+                lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+    }
+
+    @Override
+    public androidx.lifecycle.v_2 a() {
+        return lifecycle;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    /** activity-compose's {@code setContent}: shows {@code content} in a compose view that becomes the content view. */
+    public final void setContent(J1.e_2 content) {
+        views.ComposeView view = new views.ComposeView(this);
+        view.setContent(content);
+        setContentView(view);
+    }
+
+    @Override
+    public void onBackPressed() {
+        ((A_2) t.getValue()).onBackPressed();
+    }
+
+    private void onBackPressedFallback() {
+        super.onBackPressed();
+    }
+
+    /** Registers a permission launcher; its index is the request code. */
+    public final int register(c.i_2 launcher) {
+        launchers.add(launcher);
+        return launchers.size() - 1;
+    }
+
+    public final void unregister(c.i_2 launcher) {
+        int index = launchers.indexOf(launcher);
+        if (index >= 0) {
+            launchers.set(index, null);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode >= 0 && requestCode < launchers.size() && launchers.get(requestCode) != null) {
+            launchers.get(requestCode).onResult(permissions, grantResults);
+        }
+    }
+}

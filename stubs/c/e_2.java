@@ -1,0 +1,36 @@
+package c;
+
+/**
+ * Stand-in for BackHandler's {@code OnBackPressedCallback} under its minified name: constructed with its
+ * enabled flag and the state that holds the current {@code onBack} (a kotlin Function0), which a back
+ * press runs.
+ */
+public final class e_2 {
+    private final I.d0_2 onBack;
+    private boolean enabled;
+    public b.A_2 dispatcher;
+
+    public e_2(boolean enabled, I.d0_2 onBack) {
+        this.enabled = enabled;
+        this.onBack = onBack;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public void handleOnBackPressed() {
+        ((J1.a_2) onBack.getValue()).c();
+    }
+
+    /** Takes the callback off its dispatcher. */
+    public void remove() {
+        if (dispatcher != null) {
+            dispatcher.removeCallback(this);
+        }
+    }
+}

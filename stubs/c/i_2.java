@@ -1,0 +1,49 @@
+package c;
+
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.RememberObserver;
+
+/**
+ * Stand-in for activity-compose's {@code ManagedActivityResultLauncher} under its minified name:
+ * {@code E(input)} launches (here {@link android.app.Activity#requestPermissions}); the activity's
+ * {@code onRequestPermissionsResult} comes back to {@link #onResult}, which hands the contract's result to
+ * the current callback. It is registered with its activity while remembered.
+ */
+public final class i_2 implements RememberObserver {
+    private final b.m_2 activity;
+    private final ActivityResultContract contract;
+    private final I.d0_2 onResult;
+    private int requestCode = -1;
+
+    public i_2(b.m_2 activity, ActivityResultContract contract, I.d0_2 onResult) {
+        this.activity = activity;
+        this.contract = contract;
+        this.onResult = onResult;
+    }
+
+    public void E(Object input) {
+        if (activity == null || requestCode < 0) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+        activity.requestPermissions(contract.permissions(input), requestCode);
+    }
+
+    public void onResult(String[] permissions, int[] grantResults) {
+        ((J1.c_2) onResult.getValue()).k(contract.parseResult(permissions, grantResults));
+    }
+
+    @Override
+    public void onRemembered() {
+        if (activity != null) {
+            requestCode = activity.register(this);
+        }
+    }
+
+    @Override
+    public void onForgotten() {
+        if (activity != null) {
+            activity.unregister(this);
+        }
+        requestCode = -1;
+    }
+}

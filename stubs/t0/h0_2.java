@@ -1,0 +1,205 @@
+package t0;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Compose's {@code ComposeView} under its minified name ({@code views.ComposeView} is its
+ * sub-class): an android ViewGroup that owns a composition of its content ({@code a(changed, composer)} is
+ * {@code Content}), recomposes it on the main looper when state changes, and shows the real android View of
+ * every AndroidView node as a child. It offers what runs and tests use to read and drive the screen:
+ * {@link #dump()} (one line per node) and actions by label, the label being a node's text or content
+ * description found on the node or its descendants: {@link #click}, {@link #toggle}, {@link #type},
+ * {@link #setSlider}. An action runs the node's callback; the recomposition it causes runs when the main
+ * looper next idles.
+ */
+public class h0_2 extends app.ui4.AnnotatedView {
+    private J1.e_2 content;
+    private LayoutNode root;
+
+    public h0_2(Context context) {
+        super(context);
+    }
+
+    /** Sets the content and composes it. */
+    public final void setContent(J1.e_2 content) {
+        this.content = content;
+        if (disposable == null) {
+            disposable = new app.ui4.Disposable(this::onComposed);
+            disposable.setLocals(rootLocals());
+        }
+        disposable.setContent((composer, changed) -> {
+            a(0, (I.p_2) composer);
+            return w1.n_2.a;
+        });
+    }
+
+    /** Compose's {@code ComposeView.Content}: composes the content set on this view. */
+    public final void a(int changed, I.p_2 composer) {
+        composer.S(423334431);
+        if (content != null) {
+            content.i(composer, 0);
+        }
+        composer.r();
+    }
+
+    private I.o0_2 rootLocals() {
+        Context context = getContext();
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        return I.o0_2.EMPTY
+                .with(AndroidCompositionLocals_androidKt.b, context)
+                .with(AndroidCompositionLocals_androidKt.f, this)
+                .with(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), context instanceof androidx.lifecycle.t_2 ? context : null)
+                .with(c.h_2.a, context instanceof b.B_2 ? context : null)
+                .with(i0_2.f, new N0.c_2(metrics.density, getResources().getConfiguration().fontScale))
+                .with(i0_2.g, new Z.h_2(this));
+    }
+
+    private void onComposed(LayoutNode root) {
+        this.root = root;
+        ArrayList<View> views = new ArrayList<>();
+        collectViews(root, views);
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            if (!views.contains(getChildAt(i))) {
+                removeViewAt(i);
+            }
+        }
+        for (View view : views) {
+            if (view.getParent() == null) {
+                addView(view);
+            }
+        }
+    }
+
+    private static void collectViews(LayoutNode node, List<View> out) {
+        if (node.view != null) {
+            out.add(node.view);
+        }
+        for (LayoutNode child : node.children) {
+            collectViews(child, out);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (disposable == null && content != null) {
+            setContent(content);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (disposable != null) {
+            disposable.dispose();
+            disposable = null;
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        measureChildren(widthMeasureSpec, heightMeasureSpec);
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).layout(0, 0, right - left, bottom - top);
+        }
+    }
+
+    // ---- reading and driving the screen ----
+
+    /** The node tree of the last composition, one line per node (kind, text, description, state), indented by depth. */
+    public final String dump() {
+        StringBuilder out = new StringBuilder();
+        if (root != null) {
+            for (LayoutNode child : root.children) {
+                child.dump(out, 0);
+            }
+        }
+        return out.toString();
+    }
+
+    /** Clicks the clickable node labelled {@code label}. */
+    public final void click(String label) {
+        find(label, "clickable", node -> node.onClick != null, false).onClick.c();
+    }
+
+    /** Flips the checked state of the toggle labelled {@code label}. */
+    public final void toggle(String label) {
+        LayoutNode node = find(label, "toggleable", n -> n.onValueChange != null && n.checked != null, true);
+        node.onValueChange.k(!node.checked);
+    }
+
+    /** Types {@code text} into the text field labelled {@code label} (it replaces the field's text). */
+    public final void type(String label, String text) {
+        find(label, "text field", n -> n.onValueChange != null && "TextField".equals(n.kind), true).onValueChange.k(text);
+    }
+
+    /** Moves the slider labelled {@code label} to {@code value}. */
+    public final void setSlider(String label, float value) {
+        find(label, "slider", n -> n.onValueChange != null && "Slider".equals(n.kind), true).onValueChange.k(value);
+    }
+
+    /**
+     * The deepest node that can act and holds the label on itself or a descendant; for toggles, text fields
+     * and sliders, a control beside the label (in the label's nearest enclosing node that has one) counts too.
+     */
+    private LayoutNode find(String label, String what, java.util.function.Predicate<LayoutNode> acts, boolean besideToo) {
+        ArrayList<ArrayList<LayoutNode>> paths = new ArrayList<>();
+        if (root != null) {
+            labelled(root, label, new ArrayList<>(), paths);
+        }
+        for (ArrayList<LayoutNode> path : paths) {
+            for (int i = path.size() - 1; i >= 0; i--) {
+                if (acts.test(path.get(i))) {
+                    return path.get(i);
+                }
+            }
+        }
+        if (besideToo) {
+            for (ArrayList<LayoutNode> path : paths) {
+                for (int i = path.size() - 1; i >= 0; i--) {
+                    LayoutNode found = first(path.get(i), acts);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("No " + what + " node labelled \"" + label + "\" on screen:\n" + dump());
+    }
+
+    private static void labelled(LayoutNode node, String label, ArrayList<LayoutNode> path, List<ArrayList<LayoutNode>> out) {
+        path.add(node);
+        if (label.equals(node.text) || label.equals(node.contentDescription)) {
+            out.add(new ArrayList<>(path));
+        }
+        for (LayoutNode child : node.children) {
+            labelled(child, label, path, out);
+        }
+        path.remove(path.size() - 1);
+    }
+
+    private static LayoutNode first(LayoutNode node, java.util.function.Predicate<LayoutNode> acts) {
+        if (acts.test(node)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = first(child, acts);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

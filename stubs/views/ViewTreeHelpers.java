@@ -1,0 +1,25 @@
+package views;
+
+import android.view.View;
+import android.view.ViewParent;
+
+/** Stand-in for Compose's view-tree lookup lambdas: {@code parentOf} steps to the parent view, {@code composeViewOf} keeps compose views. */
+public final class ViewTreeHelpers implements J1.c_2 {
+    public static final ViewTreeHelpers parentOf = new ViewTreeHelpers(0);
+    public static final ViewTreeHelpers composeViewOf = new ViewTreeHelpers(1);
+
+    private final int kind;
+
+    private ViewTreeHelpers(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object view) {
+        if (kind == 0) {
+            ViewParent parent = ((View) view).getParent();
+            return parent instanceof View ? parent : null;
+        }
+        return view instanceof ComposeView ? view : null;
+    }
+}
