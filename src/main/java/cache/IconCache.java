@@ -9,6 +9,6 @@ import functions.Action;
  */
 public abstract class IconCache {
     public static final Action rememberAction(LocationTracker tracker, Object onPermissionKnown, runtime.Composer composer, int changed, int defaults) {
-        return m2.a_2.B(tracker, (J1.a_2) onPermissionKnown, composer, changed, defaults);
+        return m2.a_2.B(tracker, (J1.a_2) onPermissionKnown, (I.p_2) composer, changed, defaults);
     }
 }

@@ -1198,7 +1198,7 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * A filled button with an optional leading icon. color 0 (Unspecified) takes the theme's
+     * A filled button with an optional leading icon. An unspecified color takes the theme's
      * primary colour. $default bits: 4 modifier, 16 color, 32 enabled (default true).
      */
     public static final void actionButton(String text, J1.a_2 onClick, U.q_2 modifier, h0.e_2 icon, long color, boolean enabled, I.p_2 composer, int changed, int defaults) {
@@ -1235,16 +1235,16 @@ public abstract class ComposeUiHelpers {
                 modifier = U.n_2.a;
             }
             if ((defaults & 16) != 0) {
-                color = 0L;
+                color = b0.u_2.h;
             }
             if ((defaults & 32) != 0) {
                 enabled = true;
             }
             // An unspecified colour falls back to the theme's primary colour.
-            long containerColor = color != 0L ? color : ((F.x_2) composer.k(F.z_2.a)).a;
+            long containerColor = color != b0.u_2.h ? color : ((F.x_2) composer.k(F.z_2.a)).a;
             androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.buttonColors(containerColor, 0L, 0L, 0L, composer, 0, 14);
             androidx.compose.material3.ButtonKt.Button(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 54), enabled, w.e_2.a(16), colors, null, null, null, null,
-                    Q.f_2.b(1340127398, new IconLabelButton(icon, text, 0), composer), composer, ((dirty >> 3) & 14) | ((dirty >> 11) & 896) | 805306368, 488);
+                    Q.f_2.b(1340127398, new IconLabelButton(icon, text, 0), composer), composer, ((dirty >> 3) & 14) | ((dirty >> 11) & 896) | 805306368, 480);
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {

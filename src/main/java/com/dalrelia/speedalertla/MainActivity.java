@@ -27,7 +27,7 @@ public final class MainActivity extends b.m_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.onboardingHidden = I.d_2.I(Boolean.FALSE, I.X_2.i);
-        setContent(new Q.a_2(-1548672140, true, new MainActivityContent(this)));
+        setContent(new Q.a_2(-1548672140, new MainActivityContent(this, 0), true));
     }
 
     @Override

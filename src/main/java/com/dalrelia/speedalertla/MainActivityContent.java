@@ -1,19 +1,25 @@
 package com.dalrelia.speedalertla;
 
+import app.map.MapColors;
 import app.ui2.ComposeUiHelpers;
 import app.ui3.GuideComposable;
 
+import composelambda.ComposableLambda;
 import composelambda.ComposableLambdaKt;
 
 /**
- * MainActivity's content: a cross-fade on the settings' hasCompletedOnboarding flag into
- * GuideComposable case 0 (main screen when done, onboarding otherwise).
+ * MainActivity's content. Kind 0 gives the screens the app's colour scheme (white text on a dark
+ * navy page, navy cards, blue primary) and composes kind 1 inside it; kind 1 cross-fades on the
+ * settings' hasCompletedOnboarding flag into GuideComposable case 0 (main screen when done,
+ * onboarding otherwise).
  */
 public final class MainActivityContent implements J1.e_2 {
     public final MainActivity activity;
+    public final int kind;
 
-    public MainActivityContent(MainActivity activity) {
+    public MainActivityContent(MainActivity activity, int kind) {
         this.activity = activity;
+        this.kind = kind;
     }
 
     @Override
@@ -22,13 +28,33 @@ public final class MainActivityContent implements J1.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
-        } else {
-            MainActivity activity = this.activity;
-            Boolean completed = (Boolean) ((I.k0_2) activity.getAppState().getSettings().c).getValue();
-            ComposeUiHelpers.BooleanSetting(completed, null, null, "onboarding",
-                    ComposableLambdaKt.composableLambda(-1204618345, new GuideComposable(activity, 0, activity.onboardingHidden), composer),
-                    composer, 0);
+            return w1.n_2.a;
         }
-        return w1.n_2.a;
+        MainActivity activity = this.activity;
+        switch (this.kind) {
+            case 0: {
+                composer.Q(-1020870379);
+                Object schemeSlot = composer.G();
+                if (schemeSlot == I.l_2.a) {
+                    long white = b0.u_2.d;
+                    // MapColors' navy shades are the page (warningColor) and the cards (errorColor).
+                    schemeSlot = new material.ThemeColors(MapColors.primaryColor, MapColors.warningColor, MapColors.errorColor,
+                            white, MapColors.errorColor, b0.u_2.b(0.7F, white), MapColors.accentColor, MapColors.errorColor,
+                            MapColors.errorColor);
+                    composer.a0(schemeSlot);
+                }
+                composer.p(false);
+                I.d_2.a(F.z_2.a.a(schemeSlot), Q.f_2.b(-1204618346, new MainActivityContent(activity, 1), composer), composer, 48);
+                return w1.n_2.a;
+            }
+            default: {
+                Boolean completed = (Boolean) ((I.k0_2) activity.getAppState().getSettings().c).getValue();
+                ComposeUiHelpers.BooleanSetting(completed, null, null, "onboarding",
+                        (ComposableLambda) ComposableLambdaKt.composableLambda(-1204618345,
+                                new GuideComposable(activity, 0, activity.onboardingHidden), composer),
+                        composer, 0);
+                return w1.n_2.a;
+            }
+        }
     }
 }
