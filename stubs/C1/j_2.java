@@ -2,16 +2,20 @@ package C1;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Stand-in for kotlin's {@code SuspendLambda} under its minified name, so that kotlinx-coroutines runs
- * it: {@code b(completion, value)} is {@code create}, {@code f(result)} is {@code invokeSuspend}.
- * A subclass overrides the {@code b} of the continuation name it uses.
+ * Stand-in for kotlin's {@code SuspendLambda} under its minified name: a kotlin continuation
+ * ({@code BaseContinuationImpl}) that kotlinx-coroutines creates and resumes as it does a suspend
+ * lambda: {@code b(completion, value)} is {@code create}, {@code f(result)} is {@code invokeSuspend}.
+ * A subclass overrides the {@code b} of the continuation name it uses. It extends
+ * {@code ContinuationImpl}, SuspendLambda's own base, because SuspendLambda's
+ * {@code FunctionBase<Object>} clashes with the raw kotlin function interfaces the subclasses
+ * implement; the arity (2 for every subclass) is therefore not kept.
  */
-public abstract class j_2 extends SuspendLambda implements A1.d_2 {
+public abstract class j_2 extends ContinuationImpl implements A1.d_2 {
     public j_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public A1.d_2 b(A1.d_2 completion, Object value) {

@@ -12,8 +12,8 @@ public final class CameraDbRefreshTask extends C1.j_2 implements Function2 {
     public final VoiceAlertSpeaker speaker;
 
     public CameraDbRefreshTask(VoiceAlertSpeaker voiceAlertSpeaker, Continuation continuation) {
-        this.speaker = voiceAlertSpeaker;
         super(2, continuation);
+        this.speaker = voiceAlertSpeaker;
     }
 
     @Override

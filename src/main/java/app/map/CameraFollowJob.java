@@ -9,9 +9,9 @@ public final class CameraFollowJob extends C1.j_2 implements J1.e_2 {
     public final MapHolder mapHolder;
 
     public CameraFollowJob(MapTarget mapTarget, MapHolder mapHolder, A1.d_2 continuation) {
+        super(2, continuation);
         this.state = mapTarget;
         this.mapHolder = mapHolder;
-        super(2, continuation);
     }
 
     @Override
