@@ -15,4 +15,9 @@ public class d_2 {
     public static final long z(int value) {
         return app.ui2.ComposeUiHelpers.intToPackedLong(value);
     }
+
+    /** Library member: kotlin's listOf(element). */
+    public static final java.util.List D(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -280,7 +280,7 @@ public final class VoiceAlertSpeaker {
     }
 
     // A thrown exception or a null set both produce an empty voice list.
-    Object voicesOrNull = result instanceof w1.h_2 ? null : result;
+    Object voicesOrNull = result instanceof kotlin.Result.Failure ? null : result;
     Set set = (Set) voicesOrNull;
     Iterable all = (Iterable) (set == null ? u_2.d : set);
 
