@@ -74,6 +74,10 @@ public class d_2 {
 
     /** LaunchedEffect(key): runs the suspend {@code block} on the main dispatcher; restarts when the key changes, cancelled when the group leaves. */
     public static void e(p_2 composer, J1.e_2 block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    private static void launchedEffect(p_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
         composer.Q(1179185413);
         boolean changed = composer.f(key);
         remember(composer, changed, new LaunchedEffectImpl(block));
@@ -83,6 +87,11 @@ public class d_2 {
     /** SideEffect: runs {@code effect} after the composition. */
     public static void g(J1.a_2 effect, p_2 composer) {
         composer.recordSideEffect(effect);
+    }
+
+    /** rememberCoroutineScope's scope: runs on the main dispatcher; the caller remembers it in an {@link y_2}, which cancels it when forgotten. */
+    public static Y1.d_2 x(p_2 composer) {
+        return new Scope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()).getCoroutineContext());
     }
 
     /** CompositionLocalProvider(provided) { content }. */
@@ -126,7 +135,21 @@ public class d_2 {
     }
 
     public static void LaunchedEffect(runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
-        e((p_2) composer, block instanceof J1.e_2 ? (J1.e_2) block : block::invoke, key);
+        launchedEffect((p_2) composer, block, key);
+    }
+
+    /** A coroutine scope under the minified scope name. */
+    private static final class Scope implements Y1.d_2 {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        Scope(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
     }
 
     /** DisposableEffect's remembered part: runs the effect when remembered, disposes its result when forgotten. */
@@ -154,10 +177,10 @@ public class d_2 {
 
     /** LaunchedEffect's remembered part: launches the block when remembered, cancels it when forgotten. */
     private static final class LaunchedEffectImpl implements RememberObserver {
-        private final J1.e_2 block;
+        private final kotlin.jvm.functions.Function2 block;
         private kotlinx.coroutines.Job job;
 
-        LaunchedEffectImpl(J1.e_2 block) {
+        LaunchedEffectImpl(kotlin.jvm.functions.Function2 block) {
             this.block = block;
         }
 
@@ -165,7 +188,7 @@ public class d_2 {
         public void onRemembered() {
             kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
             job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, (launched, continuation) -> block.i(launched, continuation));
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         }
 
         @Override

@@ -9,22 +9,22 @@ public class f_2 {
     protected f_2() {
     }
 
-    public static a_2 b(int key, Object block, I.p_2 composer) {
+    public static lambdas.LambdaBlock b(int key, Object block, I.p_2 composer) {
         Object slot = composer.G();
         if (slot == I.l_2.a) {
             slot = new lambdas.LambdaBlock(key, block, true);
             composer.a0(slot);
         }
-        a_2 lambda = (a_2) slot;
-        lambda.update(block);
+        lambdas.LambdaBlock lambda = (lambdas.LambdaBlock) slot;
+        ((a_2) lambda).update(block);
         return lambda;
     }
 
     public static lambdas.LambdaBlock rememberLambda(int key, Object block, runtime.Composer composer) {
-        return (lambdas.LambdaBlock) b(key, block, (I.p_2) composer);
+        return b(key, block, (I.p_2) composer);
     }
 
-    public static a_2 composableLambda(int key, Object block, runtime.Composer composer) {
+    public static lambdas.LambdaBlock composableLambda(int key, Object block, runtime.Composer composer) {
         return b(key, block, (I.p_2) composer);
     }
 }

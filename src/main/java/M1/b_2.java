@@ -5,7 +5,8 @@ import kotlin.math.MathKt;
 
 /**
  * Minifier-merged class of library and app members: {@code C} is kotlin's
- * {@code Result.throwOnFailure}, {@code k} {@code createFailure}, {@code y} {@code roundToInt}.
+ * {@code Result.throwOnFailure}, {@code k} {@code createFailure}, {@code y} {@code roundToInt}; {@code w} is
+ * activity-compose's {@code rememberLauncherForActivityResult}.
  */
 public final class b_2 {
     private b_2() {
@@ -21,5 +22,10 @@ public final class b_2 {
 
     public static int y(double value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** activity-compose's {@code rememberLauncherForActivityResult} (handed on to the stand-in). */
+    public static c.i_2 w(f.a_2 contract, J1.c_2 onResult, I.p_2 composer) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
     }
 }

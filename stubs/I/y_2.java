@@ -1,0 +1,21 @@
+package I;
+
+import androidx.compose.runtime.RememberObserver;
+
+/** Stand-in for Compose's {@code CompositionScopedCoroutineScopeCanceller}: holds rememberCoroutineScope's scope ({@code d}) and cancels it when its group leaves. */
+public final class y_2 implements RememberObserver {
+    public final Y1.d_2 d;
+
+    public y_2(Y1.d_2 scope) {
+        this.d = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(d, null);
+    }
+}
