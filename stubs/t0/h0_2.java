@@ -15,9 +15,9 @@ import java.util.List;
  * {@code Content}), recomposes it on the main looper when state changes, and shows the real android View of
  * every AndroidView node as a child. It offers what runs and tests use to read and drive the screen:
  * {@link #dump()} (one line per node) and actions by label, the label being a node's text or content
- * description found on the node or its descendants: {@link #click}, {@link #toggle}, {@link #type},
- * {@link #setSlider}. An action runs the node's callback; the recomposition it causes runs when the main
- * looper next idles.
+ * description (or a text field's text) found on the node or its descendants: {@link #click}, {@link #toggle},
+ * {@link #type}, {@link #pressImeAction}, {@link #setSlider}. An action runs the node's callback; the
+ * recomposition it causes runs when the main looper next idles.
  */
 public class h0_2 extends app.ui4.AnnotatedView {
     private J1.e_2 content;
@@ -142,7 +142,12 @@ public class h0_2 extends app.ui4.AnnotatedView {
 
     /** Types {@code text} into the text field labelled {@code label} (it replaces the field's text). */
     public final void type(String label, String text) {
-        find(label, "text field", n -> n.onValueChange != null && "TextField".equals(n.kind), true).onValueChange.k(text);
+        find(label, "text field", n -> n.onValueChange != null && n.kind != null && n.kind.endsWith("TextField"), true).onValueChange.k(text);
+    }
+
+    /** Runs the keyboard action (e.g. Search) of the text field labelled {@code label}. */
+    public final void pressImeAction(String label) {
+        find(label, "text field with a keyboard action", n -> n.onImeAction != null, true).onImeAction.c();
     }
 
     /** Moves the slider labelled {@code label} to {@code value}. */
@@ -181,7 +186,7 @@ public class h0_2 extends app.ui4.AnnotatedView {
 
     private static void labelled(LayoutNode node, String label, ArrayList<LayoutNode> path, List<ArrayList<LayoutNode>> out) {
         path.add(node);
-        if (label.equals(node.text) || label.equals(node.contentDescription)) {
+        if (label.equals(node.text) || label.equals(node.contentDescription) || label.equals(node.value)) {
             out.add(new ArrayList<>(path));
         }
         for (LayoutNode child : node.children) {
