@@ -1,0 +1,23 @@
+package F;
+
+/**
+ * Stand-in for the content lambda of Compose foundation's LazySaveableStateHolderProvider (R8 group, kind 11):
+ * composes the caller's content with the holder.
+ */
+public final class u_2 implements J1.e_2 {
+    public final t.J_2 holder;
+    public final int kind;
+    public final Q.a_2 content;
+
+    public u_2(t.J_2 holder, int kind, Q.a_2 content) {
+        this.holder = holder;
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        content.h(holder, composer, 0);
+        return w1.n_2.a;
+    }
+}
