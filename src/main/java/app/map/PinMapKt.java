@@ -99,7 +99,7 @@ public abstract class PinMapKt {
                 composer.Q(-360033835);
                 Object rememberedTap = composer.G();
                 if (rememberedTap == emptySlot) {
-                    rememberedTap = new R1.j_2(5);
+                    rememberedTap = new util.sequence.SequenceLambda(5);
                     composer.a0(rememberedTap);
                 }
                 currentOnPinTap = (J1.c_2) rememberedTap;

@@ -428,7 +428,7 @@ public abstract class SpeedAlertComposables {
             if (cached5 == empty) {
                 // These offset lambdas are created once with no key and reused on every later
                 // pass.
-                cached5 = new R1.j_2(9);
+                cached5 = new util.sequence.SequenceLambda(9);
                 $composer.a0(cached5);
             }
             J1.c_2 enterOffset = (J1.c_2) cached5;
@@ -445,7 +445,7 @@ public abstract class SpeedAlertComposables {
             $composer.Q(-1983357643);
             Object cached6 = $composer.G();
             if (cached6 == empty) {
-                cached6 = new R1.j_2(10);
+                cached6 = new util.sequence.SequenceLambda(10);
                 $composer.a0(cached6);
             }
             J1.c_2 exitOffset = (J1.c_2) cached6;

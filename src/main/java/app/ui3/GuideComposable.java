@@ -535,7 +535,7 @@ public final class GuideComposable implements ComposableContent {
                         // arg must be a SpeedAlertApp in this case.
                         SpeedAlertApp app = (SpeedAlertApp) arg;
                         DatasetInfo info = app.getDatasetHolder().info;
-                        OffsetDateTime checkedAt = app.getDatasetHolder().getCheckedAt();
+                        OffsetDateTime checkedAt = app.getDatasetHolder().getPublishedAt();
                         // The group wraps the optional dataset line so the slot table keeps the
                         // same shape whether or not the line is shown.
                         composer.startReplaceGroup(242367602);
