@@ -94,6 +94,12 @@ public class m_2 extends Activity implements B_2, androidx.lifecycle.t_2 {
 
     /** activity-compose's {@code setContent}: shows {@code content} in a compose view that becomes the content view. */
     public final void setContent(J1.e_2 content) {
+        android.view.ViewGroup parent = (android.view.ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+        android.view.View existing = parent.getChildCount() > 0 ? parent.getChildAt(0) : null;
+        if (existing instanceof views.ComposeView) {
+            ((views.ComposeView) existing).setContent(content);
+            return;
+        }
         views.ComposeView view = new views.ComposeView(this);
         view.setContent(content);
         setContentView(view);
