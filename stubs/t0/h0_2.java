@@ -31,7 +31,7 @@ public class h0_2 extends app.ui4.AnnotatedView {
     public final void setContent(J1.e_2 content) {
         this.content = content;
         if (disposable == null) {
-            disposable = new app.ui4.Disposable(this::onComposed);
+            disposable = new app.ui4.Disposable(getContext(), this::onComposed);
             disposable.setLocals(rootLocals());
         }
         disposable.setContent((composer, changed) -> {

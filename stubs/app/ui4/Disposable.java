@@ -18,9 +18,9 @@ public class Disposable {
     private J1.e_2 content;
     private boolean disposed;
 
-    public Disposable(Consumer<LayoutNode> onComposed) {
+    public Disposable(android.content.Context context, Consumer<LayoutNode> onComposed) {
         this.onComposed = onComposed;
-        Recomposer.register(this);
+        Recomposer.register(this, context.getApplicationContext());
     }
 
     /** The composition locals the root sees. */

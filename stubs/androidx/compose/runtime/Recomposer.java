@@ -4,24 +4,33 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Stand-in for Compose's {@code Recomposer}: a state write that its policy calls a change schedules one
  * recomposition of every live composition's root on the main looper. Writes made on the main thread while a
- * composition runs are seen by the rest of that composition and schedule nothing.
+ * composition runs are seen by the rest of that composition and schedule nothing. Compositions belong to an
+ * application; one made under another application than the rest (a fresh one, as a new test run makes)
+ * replaces them.
  */
 public final class Recomposer {
-    private static final LinkedHashSet<app.ui4.Disposable> live = new LinkedHashSet<>();
-    private static boolean scheduled;
+    private static final LinkedHashMap<app.ui4.Disposable, Object> live = new LinkedHashMap<>();
+    private static final Runnable RECOMPOSE = Recomposer::recomposeAll;
     private static int composing;
     private static Handler handler;
 
     private Recomposer() {
     }
 
-    public static synchronized void register(app.ui4.Disposable composition) {
-        live.add(composition);
+    public static synchronized void register(app.ui4.Disposable composition, Object application) {
+        for (Iterator<Map.Entry<app.ui4.Disposable, Object>> it = live.entrySet().iterator(); it.hasNext(); ) {
+            if (it.next().getValue() != application) {
+                it.remove();
+            }
+        }
+        live.put(composition, application);
     }
 
     public static synchronized void unregister(app.ui4.Disposable composition) {
@@ -40,22 +49,20 @@ public final class Recomposer {
             return;
         }
         synchronized (Recomposer.class) {
-            if (scheduled) {
-                return;
-            }
-            scheduled = true;
-            if (handler == null) {
+            if (handler == null || handler.getLooper() != main) {
                 handler = new Handler(main);
             }
+            if (handler.hasCallbacks(RECOMPOSE)) {
+                return;
+            }
+            handler.post(RECOMPOSE);
         }
-        handler.post(Recomposer::recomposeAll);
     }
 
     private static void recomposeAll() {
         ArrayList<app.ui4.Disposable> compositions;
         synchronized (Recomposer.class) {
-            scheduled = false;
-            compositions = new ArrayList<>(live);
+            compositions = new ArrayList<>(live.keySet());
         }
         for (app.ui4.Disposable composition : compositions) {
             composition.recompose();
