@@ -18,7 +18,7 @@ import app.ui2.UiUtils;
 import com.dalrelia.speedalertla.model.CameraPoint;
 import com.dalrelia.speedalertla.model.EnforcementZone;
 
-import speedalert.ui.SpeedAlertComposables;
+import app.map.SpeedAlertComposables;
 
 import util.sequence.SequenceLambda;
 

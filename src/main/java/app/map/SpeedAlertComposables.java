@@ -9,7 +9,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.location.GpsStatus;
+import drive.GpsStatus;
 import app.location.LocationFix;
 import app.location.NextCameraInfo;
 
@@ -1265,5 +1265,94 @@ public abstract class SpeedAlertComposables {
      */
     public static final void appOverlay(SpeedAlertApp app, J1.a_2 finish, I.p_2 $composer, int $changed) {
         audioTestCard(app, finish, $composer, $changed);
+    }
+
+    /** Mean Earth radius in meters, used by the distance and destination functions. */
+    public static final double EARTH_RADIUS_METERS = 6371000.0d;
+
+    /**
+     * Great-circle (haversine) distance in meters between two points. For example, 0.01° of
+     * latitude is about 1112 m.
+     */
+    public static final double haversineDistance(LatLon from, LatLon to) {
+        double lat1 = Math.toRadians(from.latitude);
+        double lat2 = Math.toRadians(to.latitude);
+        double sinHalfLat = Math.sin((lat2 - lat1) / 2.0d);
+        double sinHalfLon = Math.sin(Math.toRadians(to.longitude - from.longitude) / 2.0d);
+        double h = sinHalfLat * sinHalfLat + Math.cos(lat1) * Math.cos(lat2) * sinHalfLon * sinHalfLon;
+        return 2.0d * EARTH_RADIUS_METERS * Math.asin(Math.min(1.0d, Math.sqrt(h)));
+    }
+
+    /** The drive logic's name for {@link #haversineDistance}. */
+    public static final double distanceMeters(LatLon from, LatLon to) {
+        return haversineDistance(from, to);
+    }
+
+    /** Initial great-circle bearing from one point to another, in degrees clockwise from north, 0 to 360. */
+    public static final double bearingBetween(LatLon from, LatLon to) {
+        double lat1 = Math.toRadians(from.latitude);
+        double lat2 = Math.toRadians(to.latitude);
+        double deltaLon = Math.toRadians(to.longitude - from.longitude);
+        double y = Math.sin(deltaLon) * Math.cos(lat2);
+        double x = Math.cos(lat1) * Math.sin(lat2) - Math.sin(lat1) * Math.cos(lat2) * Math.cos(deltaLon);
+        return (Math.toDegrees(Math.atan2(y, x)) + 360.0d) % 360.0d;
+    }
+
+    /** The smaller angle between two bearings, in degrees from 0 to 180: 350 and 10 are 20 apart. */
+    public static final double angleDifference(double first, double second) {
+        double difference = Math.abs(first - second) % 360.0d;
+        return difference > 180.0d ? 360.0d - difference : difference;
+    }
+
+    /**
+     * The circular mean of bearings in degrees (0 to 360), so that 350 and 10 average to 0; null
+     * when there are none.
+     */
+    public static final Double averageBearing(Iterable<Double> bearings) {
+        double sumSin = 0.0d;
+        double sumCos = 0.0d;
+        int count = 0;
+        for (Double bearing : bearings) {
+            double radians = Math.toRadians(bearing.doubleValue());
+            sumSin += Math.sin(radians);
+            sumCos += Math.cos(radians);
+            count++;
+        }
+        if (count == 0) {
+            return null;
+        }
+        return Double.valueOf((Math.toDegrees(Math.atan2(sumSin, sumCos)) + 360.0d) % 360.0d);
+    }
+
+    /**
+     * The point reached by going a distance in meters from a start along a great circle with the
+     * given initial bearing in degrees.
+     */
+    public static final LatLon destinationPoint(LatLon start, double distance, double bearing) {
+        double angular = distance / EARTH_RADIUS_METERS;
+        double theta = Math.toRadians(bearing);
+        double lat1 = Math.toRadians(start.latitude);
+        double lon1 = Math.toRadians(start.longitude);
+        double lat2 = Math.asin(Math.sin(lat1) * Math.cos(angular) + Math.cos(lat1) * Math.sin(angular) * Math.cos(theta));
+        double lon2 = lon1 + Math.atan2(Math.sin(theta) * Math.sin(angular) * Math.cos(lat1),
+                Math.cos(angular) - Math.sin(lat1) * Math.sin(lat2));
+        // Longitude back into -180..180.
+        double longitude = (Math.toDegrees(lon2) + 540.0d) % 360.0d - 180.0d;
+        return new LatLon(Math.toDegrees(lat2), longitude);
+    }
+
+    /** CoroutineContext.Element's default plus, for an element written in Java. */
+    public static final kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    /** CoroutineContext.Element's default get: the element itself when the key is its own. */
+    public static final kotlin.coroutines.CoroutineContext.Element filterKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element's default minusKey. */
+    public static final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
 }

@@ -1,6 +1,6 @@
 package app.map;
 
-import speedalert.ui.SpeedAlertComposables;
+import app.map.SpeedAlertComposables;
 
 /**
  * Composable wrapper that draws one label with the captured style, text and color.

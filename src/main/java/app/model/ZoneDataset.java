@@ -1,6 +1,6 @@
 package app.model;
 
-import speedalert.ui.SpeedAlertComposables;
+import app.map.SpeedAlertComposables;
 import app.support.BackIconProvider;
 
 import com.dalrelia.speedalertla.model.CameraDataset;

@@ -68,7 +68,7 @@ import graphics.TextStyle;
 
 import app.ui3.GuideComposable;
 
-import speedalert.ui.SpeedAlertComposables;
+import app.map.SpeedAlertComposables;
 
 import info.DescriptorInfo;
 

@@ -62,7 +62,7 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
 
-import zones.NearbyZone;
+import drive.NearbyZone;
 
 import formats.DateFormats;
 

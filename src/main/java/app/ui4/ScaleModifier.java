@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.MotionDurationScale;
 
-import speedalert.ui.SpeedAlertComposables;
+import app.map.SpeedAlertComposables;
 import app.runtime.ComposeRuntime;
 
 import kotlin.coroutines.CoroutineContext;

@@ -40,14 +40,14 @@ public final class DeferredValue implements J1.a_2 {
                 return I.d_2.I(arguments == null, X_2.i);
             }
             case 3: {
-                u1.m_2 vm = (u1.m_2) value;
+                app.speedalert.tracking.CameraAlertController vm = (app.speedalert.tracking.CameraAlertController) value;
                 // The service is started only when all three checks pass. vm.f is set to true
                 // before the start request.
-                if (vm.c.a().a() && vm.b.c == null && !vm.e()) {
-                    vm.f();
-                    vm.f.setValue(true);
+                if (vm.locationTracker.getPermissionState().getHasFix() && vm.zoneDataset.loadError == null && !vm.isActive()) {
+                    vm.reset();
+                    vm.active.setValue(true);
                     int i = DriveService.NO_VALUE;
-                    Context context = vm.a_3;
+                    Context context = vm.app;
                     Intent intent = new Intent(context, DriveService.class);
                     // Android requires a service started this way to call startForeground shortly
                     // after it starts.

@@ -27,7 +27,7 @@ import drive.GpsStatus;
 import drive.NearbyZone;
 import drive.ZoneCandidates;
 
-import speedalert.ui.SpeedAlertComposables;
+import app.map.SpeedAlertComposables;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -50,7 +50,7 @@ import zones.ZoneLookup;
  * Turns each GPS reading into zone candidates, speeding state and voice alerts. start() instead
  * drives a simulated route toward the nearest camera.
  */
-public final class CameraAlertController {
+public final class CameraAlertController implements tracking.AlertController {
     public final SpeedAlertApp app;
     public final ZoneDataset zoneDataset;
     public final LocationTracker locationTracker;
@@ -134,7 +134,7 @@ public final class CameraAlertController {
         Object points = this.zoneDataset.cache;
         t_2 settings = this.settings;
         // Feet to meters, 3.28084 ft per m. For example, 1000 ft gives 304.8 m.
-        double alertDistanceMeters = ((AlertSettings) ((k0_2) settings.i).getValue()).alertDistanceFeet / 3.28084;
+        double alertDistanceMeters = ((AlertTiming) ((k0_2) settings.i).getValue()).alertDistanceFeet / 3.28084;
         HashSet announced = (HashSet) history.announcedZoneIds;
         boolean empty = announced.isEmpty();
         double bearing = reading.bearing;

@@ -1,0 +1,17 @@
+package E;
+
+/** Runnable that calls a Function0 (the kind number is the minifier's lambda-group tag). */
+public final class t_2 implements Runnable {
+    public final int kind;
+    public final J1.a_2 action;
+
+    public t_2(int kind, J1.a_2 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final void run() {
+        this.action.c();
+    }
+}
