@@ -1,0 +1,48 @@
+package com.dalrelia.speedalertla;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts the app as a phone's launcher would and prints its screen (not a test: its name keeps it
+ * out of the test run). Run with: mvn -q test -Dtest=Launch -Dtaps="Get Started,Next,wait:2".
+ * Each entry of taps clicks the node with that label; "wait:N" lets N seconds of the app's clock
+ * pass; while the system asks for permissions, "Allow" or "Don't allow" answers it. The screen is
+ * printed after each entry, and what the app speaks as it is spoken.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+    @Test
+    public void launch() {
+        AppRun run = AppRun.launch();
+        show(run);
+        for (String entry : System.getProperty("taps", "").split(",")) {
+            String step = entry.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            System.out.println("> " + step);
+            if (step.startsWith("wait:")) {
+                run.pass(Long.parseLong(step.substring(5).trim()));
+            } else if (run.askedPermissions() != null && (step.equals("Allow") || step.equals("Don't allow"))) {
+                run.answerPermissions(step.equals("Allow"));
+            } else {
+                run.tap(step);
+            }
+            show(run);
+        }
+    }
+
+    private static void show(AppRun run) {
+        for (String text : run.newlySpoken()) {
+            System.out.println("[spoken] " + text);
+        }
+        System.out.print(run.screen());
+        String[] asked = run.askedPermissions();
+        if (asked != null) {
+            System.out.println("[system] The app asks for " + String.join(", ", asked) + ": \"Allow\" or \"Don't allow\"");
+        }
+        System.out.println();
+    }
+}
