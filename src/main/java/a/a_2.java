@@ -4,8 +4,8 @@ import app.ui5.AnnotatedView;
 
 /**
  * R8-merged static functions (library and app members side by side; more are added by their owners).
- * Library members: H = rememberScrollState, P = Modifier.verticalScroll(state); both hand on to the
- * first commit's own copies in AnnotatedView.
+ * Library members: H = rememberScrollState, P = Modifier.verticalScroll(state), c = foundation's
+ * LazySaveableStateHolderProvider(content); they hand on to the first commit's own copies in AnnotatedView.
  */
 public class a_2 {
     /** App member: the cached Street View icon (EnforcementZoneScreen builds it on first use). */
@@ -17,5 +17,9 @@ public class a_2 {
 
     public static final U.q_2 P(U.q_2 modifier, Object scrollState) {
         return AnnotatedView.withFontModifier(modifier, (n.s0_2) scrollState);
+    }
+
+    public static final void c(Q.a_2 content, I.p_2 composer, int changed) {
+        AnnotatedView.renderThemedContent(content, composer, changed);
     }
 }

@@ -2,10 +2,15 @@ package k0;
 
 /**
  * Minifier-merged class of library and app members: {@code M} is compose-runtime-saveable's
- * {@code rememberSaveable} (handed on to the stand-in).
+ * {@code rememberSaveable} (handed on to the stand-in), {@code f} is compose-unit's {@code IntOffset(x, y)}
+ * (packed).
  */
 public class c_2 {
     public static Object M(Object[] inputs, z.s_2 saver, J1.a_2 init, I.p_2 composer, int changed, int defaults) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, init, composer);
+    }
+
+    public static final long f(int x, int y) {
+        return (((long) x) << 32) | (((long) y) & 0xFFFFFFFFL);
     }
 }

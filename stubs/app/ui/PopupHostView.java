@@ -1,0 +1,19 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Stand-in for compose-ui's {@code PopupLayout}: the compose view a popup's content lives in, with its
+ * position provider and the parent's layout direction.
+ */
+public abstract class PopupHostView extends app.ui4.AnnotatedView {
+    protected PopupHostView(Context context) {
+        super(context);
+    }
+
+    public abstract void content(int changed, I.p_2 composer);
+
+    public abstract PositionProvider getPositionProvider();
+
+    public abstract N0.k_2 getParentLayoutDirection();
+}

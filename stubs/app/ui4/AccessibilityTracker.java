@@ -1,0 +1,16 @@
+package app.ui4;
+
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+
+/**
+ * Stand-in for compose-ui's {@code AndroidComposeViewAccessibilityDelegateCompat}: the fields its attach
+ * listener ({@link AttachStateListener} kind 0) reads.
+ */
+public class AccessibilityTracker {
+    public AccessibilityManager manager;
+    public AccessibilityManager.AccessibilityStateChangeListener stateListener;
+    public AccessibilityManager.TouchExplorationStateChangeListener touchListener;
+    public View view;
+    public Runnable runnable;
+}
