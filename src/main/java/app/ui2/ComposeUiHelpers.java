@@ -1174,6 +1174,21 @@ public abstract class ComposeUiHelpers {
         return __packFloatBits(x, 4294967296L);
     }
 
+    /** Library member: compose-unit's Int.sp, the packing of intToPackedLong. */
+    public static final long sp(int value) {
+        return intToPackedLong(value);
+    }
+
+    /** Library member: compose-unit's TextUnit(value, type) packing (type 0x1_0000_0000 is sp). */
+    public static final long getSp(float value, long type) {
+        return __packFloatBits(value, type);
+    }
+
+    /** Library member: the same TextUnit(value, type) packing under the name another file calls. */
+    public static final long floatToPackedLong(float value, long type) {
+        return __packFloatBits(value, type);
+    }
+
     public abstract void onMove(Node node, Node node2);
 
     public abstract void onThreadEvent(Node node, Thread thread);

@@ -43,7 +43,7 @@ public final class DeferredValue implements J1.a_2 {
                 app.speedalert.tracking.CameraAlertController vm = (app.speedalert.tracking.CameraAlertController) value;
                 // The service is started only when all three checks pass. vm.f is set to true
                 // before the start request.
-                if (vm.locationTracker.getPermissionState().getHasFix() && vm.zoneDataset.loadError == null && !vm.isActive()) {
+                if (vm.locationTracker.getPermissionState().getHasFix() && vm.zoneDataset.name == null && !vm.isActive()) {
                     vm.reset();
                     vm.active.setValue(true);
                     int i = DriveService.NO_VALUE;
