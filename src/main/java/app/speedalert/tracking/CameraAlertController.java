@@ -73,6 +73,16 @@ public final class CameraAlertController implements tracking.AlertController {
     public EnforcementZone currentZone;
     public int speedingStreak;
     public PathStepper pathStepper;
+    /**
+     * Other names of the states above, as the drive screen, the alert card and DelayedTask read
+     * them: the same state objects.
+     */
+    public final k0_2 currentAlert;
+    public final k0_2 lastFix;
+    public final k0_2 nextCamera;
+    public final k0_2 nearbyZone;
+    public final k0_2 speedMps;
+    public final k0_2 overLimit;
 
     public CameraAlertController(SpeedAlertApp speedAlertApp, ZoneDataset zoneDataset, LocationTracker locationTracker, VoiceAlertSpeaker voiceAlertSpeaker, t_2 settingsStore) {
         boolean isRoboUnitTest;
@@ -106,6 +116,12 @@ public final class CameraAlertController implements tracking.AlertController {
         this.isEmulator = isRoboUnitTest;
         // Readings reach onLocationUpdate only while the tracker's monitoring flag is true.
         locationTracker.locationCallback = new CallbackWrapper(3, this);
+        this.currentAlert = this.activeAlert;
+        this.lastFix = this.lastReading;
+        this.nextCamera = this.nearestZone;
+        this.nearbyZone = this.nearestZone;
+        this.speedMps = this.currentSpeed;
+        this.overLimit = this.speeding;
     }
 
     /**
@@ -519,6 +535,16 @@ public final class CameraAlertController implements tracking.AlertController {
      */
     public final boolean isDemoRunning() {
         return hasCameraNearby() && !isActive();
+    }
+
+    /** The GPS status of the latest reading (see getState()). */
+    public final GpsStatus getGpsStatus() {
+        return getState();
+    }
+
+    /** The running drive is the simulated demo (see isDriving()). */
+    public final boolean isDemo() {
+        return isDriving();
     }
 
     /** Starts the demo drive (see start()). */
