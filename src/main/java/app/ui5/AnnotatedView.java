@@ -1163,10 +1163,10 @@ public abstract class AnnotatedView {
         if (size >= 2) {
             LatLon start = ((CameraPoint) x1.k_2.S(sections)).getPosition();
             LatLon end = ((CameraPoint) x1.k_2.X(sections)).getPosition();
-            // The negated test also takes a bearing when k0.c_2.w returns NaN. A result of exactly
+            // The negated test also takes a bearing when distanceMeters returns NaN. A result of exactly
             // 30.0 gives no bearing.
-            if (!(k0.c_2.w(start, end) <= 30.0)) {
-                bearing = k0.c_2.p(start, end);
+            if (!(app.map.SpeedAlertComposables.distanceMeters(start, end) <= 30.0)) {
+                bearing = app.map.SpeedAlertComposables.bearingBetween(start, end);
             } else {
                 bearing = null;
             }

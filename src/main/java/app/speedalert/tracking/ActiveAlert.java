@@ -18,6 +18,9 @@ public final class ActiveAlert {
   public final double distance;
   /** Alert id, taken from the elapsed-realtime clock when the alert is created. */
   public final long timeNanos;
+  /** Other names of point and distance, as the alert card reads them. */
+  public final CameraPoint camera;
+  public final double distanceMeters;
 
   public ActiveAlert(EnforcementZone zone, CameraPoint point, double distance) {
     // The clock is read once per construction, so each new alert gets its own id even when every
@@ -27,6 +30,8 @@ public final class ActiveAlert {
     this.point = point;
     this.distance = distance;
     this.timeNanos = timeNanos;
+    this.camera = point;
+    this.distanceMeters = distance;
   }
 
   @Override
