@@ -22,4 +22,9 @@ public class a_2 {
     public static final void c(Q.a_2 content, I.p_2 composer, int changed) {
         AnnotatedView.renderThemedContent(content, composer, changed);
     }
+
+    /** App member: the search icon of the list's search field (the first commit's AnnotatedView.searchIcon). */
+    public static final h0.e_2 D() {
+        return AnnotatedView.searchIcon();
+    }
 }

@@ -74,7 +74,7 @@ public final class ScaffoldContent implements J1.f_2 {
             Object rememberedValueKey = composer.G();
             SpeechController callbacks = this.callbacks;
             if (inputsChanged || rememberedValueKey == I.l_2.a) {
-                rememberedValueKey = new ScaffoldClickCallback(firstState, secondState, list, units, latLon, callbacks);
+                rememberedValueKey = new CameraListContent(firstState, secondState, list, units, latLon, (MapStateHolder) callbacks);
                 composer.a0(rememberedValueKey);
             }
             J1.c_2 onClick = (J1.c_2) rememberedValueKey;

@@ -11,4 +11,9 @@ public abstract class ScreenLambdas {
     public static final Q.a_2 searchIcon = new Q.a_2(-78859486, SettingsScreenContent2.searchIcon, false);
     public static final Q.a_2 emptyContent = new Q.a_2(499538732, SettingsScreenContent2.emptyContent, false);
     public static final Q.a_2 backIcon = new Q.a_2(-718182355, SettingsScreenContent2.backIcon, false);
+
+    // The same lambdas under the names the list's search field and the detail's back button read.
+    public static final Q.a_2 searchHintContent = searchPlaceholder;
+    public static final Q.a_2 searchIconContent = searchIcon;
+    public static final Q.a_2 backButtonContent = backIcon;
 }

@@ -1310,4 +1310,9 @@ public abstract class ComposeUiHelpers {
             scope.d = new ActionButtonRestart(text, onClick, modifier, icon, 0L, enabled, changed, defaults, 1);
         }
     }
+
+    /** The zone detail's status chip: ClearIconProvider.CameraStatusCard under the name the detail calls. */
+    public static final void showIcon(app.model.CameraStatus status, I.p_2 composer, int changed) {
+        ClearIconProvider.CameraStatusCard(status, composer, changed);
+    }
 }
