@@ -12,6 +12,9 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** App member: the cached "Filled.Stop" icon (the drive screen's "End Drive" builds it on first use). */
+    public static h0.e_2 e;
+
     public static void C(Object result) {
         ResultKt.throwOnFailure(result);
     }

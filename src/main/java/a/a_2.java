@@ -5,7 +5,8 @@ import app.ui5.AnnotatedView;
 /**
  * R8-merged static functions (library and app members side by side; more are added by their owners).
  * Library members: H = rememberScrollState, P = Modifier.verticalScroll(state), c = foundation's
- * LazySaveableStateHolderProvider(content); they hand on to the first commit's own copies in AnnotatedView.
+ * LazySaveableStateHolderProvider(content), a = activity-compose's BackHandler(enabled, onBack); they
+ * hand on to the first commit's own copies in AnnotatedView.
  */
 public class a_2 {
     /** App member: the cached Street View icon (EnforcementZoneScreen builds it on first use). */
@@ -26,5 +27,9 @@ public class a_2 {
     /** App member: the search icon of the list's search field (the first commit's AnnotatedView.searchIcon). */
     public static final h0.e_2 D() {
         return AnnotatedView.searchIcon();
+    }
+
+    public static final void a(boolean enabled, J1.a_2 onBack, I.p_2 composer, int changed) {
+        AnnotatedView.installBackHandler(enabled, onBack, composer, changed);
     }
 }

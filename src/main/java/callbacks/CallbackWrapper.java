@@ -1,14 +1,19 @@
 package callbacks;
 
+import app.map.MapHolder;
 import app.speedalert.tracking.CameraAlertController;
 
 import drive.AlertRoute;
 import drive.GpsReading;
 
 /**
- * One-argument function chosen by kind. Kind 2 (an AlertRoute) gives the demo route's next distance
- * from the start: one reading's worth of travel (500 ms at the route's speed) further on. Kind 3 (a
- * CameraAlertController) passes a GPS reading to the controller. {@code dispatch} is invoke.
+ * One-argument function chosen by kind (an R8 lambda group; {@code e2.e_2} is its other name).
+ * Kind 2 (an AlertRoute) gives the demo route's next distance from the start: one reading's worth
+ * of travel (500 ms at the route's speed) further on. Kind 3 (a CameraAlertController) passes a GPS
+ * reading to the controller. Kind 4 (a MapHolder) is the map's AndroidView factory: it gives the
+ * holder's map view. Kind 6 (a Context) is the drive screen's start-up DisposableEffect. Kind 7 (the
+ * start function) is the notification-permission result: the drive starts whatever the answer.
+ * {@code dispatch} is invoke.
  */
 public class CallbackWrapper implements J1.c_2 {
     public final int kind;
@@ -25,6 +30,20 @@ public class CallbackWrapper implements J1.c_2 {
             case 2:
                 double distance = ((Number) p1).doubleValue();
                 return Double.valueOf(distance + ((AlertRoute) this.target).speed * 0.5d);
+            case 4:
+                K1.j_2.e((android.content.Context) p1, "it");
+                return ((MapHolder) this.target).mapView;
+            case 6:
+                K1.j_2.e((composeruntime.DisposableEffectScope) p1, "$this$DisposableEffect");
+                // The first commit shows no body for this effect, so it does nothing and leaves
+                // nothing to undo.
+                return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                };
+            case 7:
+                // Notifications are optional: the drive starts whether or not they were allowed.
+                ((Boolean) p1).booleanValue();
+                ((J1.a_2) this.target).c();
+                return w1.n_2.a;
             default:
                 ((CameraAlertController) this.target).onLocationUpdate((GpsReading) p1);
                 return w1.n_2.a;

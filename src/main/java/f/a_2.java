@@ -59,4 +59,29 @@ public class a_2 extends androidx.activity.result.contract.ActivityResultContrac
         lazycolumn.LazyColumnKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed);
     }
+
+    /** App member: cache of the "Filled.Navigation" icon. */
+    private static h0.e_2 navigationIcon;
+
+    /** App member: the "Filled.Navigation" icon the next-camera card shows while no camera is ahead, built on first use. */
+    public static final h0.e_2 r() {
+        h0.e_2 icon = navigationIcon;
+        if (icon != null) {
+            return icon;
+        }
+        h0.d_2 builder = new h0.d_2("Filled.Navigation", false);
+        b0.S_2 fill = new b0.S_2(b0.u_2.b);
+        I.S0_2 path = new I.S0_2(1);
+        path.i(12.0F, 2.0F);
+        path.g(4.5F, 20.29F);
+        path.h(0.71F, 0.71F);
+        path.g(12.0F, 18.0F);
+        path.h(6.79F, 3.0F);
+        path.h(0.71F, -0.71F);
+        path.b();
+        h0.d_2.a(builder, path.d, fill);
+        icon = builder.b();
+        navigationIcon = icon;
+        return icon;
+    }
 }

@@ -15,4 +15,91 @@ public class f_2 {
     public static final B0.K_2 W(B0.K_2 style, N0.k_2 layoutDirection) {
         return style;
     }
+
+    /** App member: the icon-and-label action button (ComposeUiHelpers.actionButton), e.g. the drive screen's "End Drive". */
+    public static final void h(String text, J1.a_2 onClick, U.q_2 modifier, h0.e_2 icon, long color, boolean enabled, I.p_2 composer, int changed, int defaults) {
+        app.ui2.ComposeUiHelpers.actionButton(text, onClick, modifier, icon, color, enabled, composer, changed, defaults);
+    }
+
+    /** App member: the speed-limit sign (ClearIconProvider.speedLimitSign) with the limit or "--". */
+    public static final void o(Integer limit, U.q_2 modifier, I.p_2 composer, int changed) {
+        app.ui2.ClearIconProvider.speedLimitSign(limit, modifier, composer, changed);
+    }
+
+    /** App member: cache of the "Filled.Warning" icon. */
+    private static h0.e_2 warningIcon;
+
+    /** App member: the "Filled.Warning" icon of the ahead-alert card, built on first use. */
+    public static final h0.e_2 N() {
+        h0.e_2 icon = warningIcon;
+        if (icon != null) {
+            return icon;
+        }
+        h0.d_2 builder = new h0.d_2("Filled.Warning", false);
+        b0.S_2 fill = new b0.S_2(b0.u_2.b);
+        I.S0_2 path = new I.S0_2(1);
+        path.i(1.0F, 21.0F);
+        path.f(22.0F);
+        path.g(12.0F, 2.0F);
+        path.g(1.0F, 21.0F);
+        path.b();
+        path.i(13.0F, 18.0F);
+        path.f(-2.0F);
+        path.m(-2.0F);
+        path.f(2.0F);
+        path.m(2.0F);
+        path.b();
+        path.i(13.0F, 14.0F);
+        path.f(-2.0F);
+        path.m(-4.0F);
+        path.f(2.0F);
+        path.m(4.0F);
+        path.b();
+        h0.d_2.a(builder, path.d, fill);
+        icon = builder.b();
+        warningIcon = icon;
+        return icon;
+    }
+
+    /** App member: cache of the "Filled.GpsNotFixed" icon. */
+    private static h0.e_2 gpsNotFixedIcon;
+
+    /** App member: the "Filled.GpsNotFixed" icon the next-camera card shows with "Weak GPS Signal", built on first use. */
+    public static final h0.e_2 L() {
+        h0.e_2 icon = gpsNotFixedIcon;
+        if (icon != null) {
+            return icon;
+        }
+        h0.d_2 builder = new h0.d_2("Filled.GpsNotFixed", false);
+        b0.S_2 fill = new b0.S_2(b0.u_2.b);
+        I.S0_2 path = new I.S0_2(1);
+        path.i(20.94F, 11.0F);
+        path.d(-0.46F, -4.17F, -3.77F, -7.48F, -7.94F, -7.94F);
+        path.l(1.0F);
+        path.f(-2.0F);
+        path.m(2.06F);
+        path.c(6.83F, 3.52F, 3.52F, 6.83F, 3.06F, 11.0F);
+        path.e(1.0F);
+        path.m(2.0F);
+        path.f(2.06F);
+        path.d(0.46F, 4.17F, 3.77F, 7.48F, 7.94F, 7.94F);
+        path.l(23.0F);
+        path.f(2.0F);
+        path.m(-2.06F);
+        path.d(4.17F, -0.46F, 7.48F, -3.77F, 7.94F, -7.94F);
+        path.e(23.0F);
+        path.m(-2.0F);
+        path.f(-2.06F);
+        path.b();
+        path.i(12.0F, 19.0F);
+        path.d(-3.87F, 0.0F, -7.0F, -3.13F, -7.0F, -7.0F);
+        path.k(3.13F, -7.0F, 7.0F, -7.0F);
+        path.k(7.0F, 3.13F, 7.0F, 7.0F);
+        path.k(-3.13F, 7.0F, -7.0F, 7.0F);
+        path.b();
+        h0.d_2.a(builder, path.d, fill);
+        icon = builder.b();
+        gpsNotFixedIcon = icon;
+        return icon;
+    }
 }

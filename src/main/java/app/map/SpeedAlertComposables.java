@@ -268,7 +268,7 @@ public abstract class SpeedAlertComposables {
             Object cached = $composer.G();
             I.X_2 empty = I.l_2.a;
             if (audioKeysChanged || cached == empty) {
-                cached = new ContextEffect(context, 1, audio);
+                cached = new EffectFactory(context, 1, audio);
                 $composer.a0(cached);
             }
             J1.c_2 audioEffect = (J1.c_2) cached;
@@ -370,18 +370,18 @@ public abstract class SpeedAlertComposables {
             boolean audioAlertOn = audio.h() || audio.g();
             showStatusRow(isDemo, audioAlertOn, $composer, 0);
             U.q_2 mapModifier = p2.d_2.r(r.y_2.a().j(androidx.compose.foundation.layout.c_2.a), w.e_2.a(22));
-            UserMarker userMarker;
+            MapPuck userMarker;
             if (fix != null) {
                 LatLon position = new LatLon(fix.latitude, fix.longitude);
                 double bearing = fix.bearing;
                 // a negative bearing means none is known
                 Double validBearing = bearing >= 0.0 ? Double.valueOf(bearing) : null;
                 // Only a negative bearing becomes null; exactly 0.0 is kept as a real bearing.
-                userMarker = new UserMarker(position, validBearing);
+                userMarker = new MapPuck(position, validBearing);
             } else {
                 userMarker = null;
             }
-            CameraMap.show(mapPins, target, mapModifier, userMarker, false, true, null, null, $composer, 221184, 192);
+            PinMapKt.PinMap(mapPins, target, mapModifier, userMarker, false, true, null, null, $composer, 221184, 192);
             int stableFlags = SpeedAlertApp.$stable;
             // Keeps app's 2, 4 and 8 bits and always sets 8, so each child takes the h branch when
             // it has to compare app itself. For example, a $dirty of 5 gives 4 | 8 = 12.
@@ -456,7 +456,7 @@ public abstract class SpeedAlertComposables {
             androidx.compose.animation.a_2.b(alertVisible, null, enterTransition,
                     new l.I_2(new l.S_2(null, new l.P_2(exitSlide, exitSpring), null, null, false, null, 61))
                             .a(l.C.b(null, 3)),
-                    null, Q.f_2.b(1168462982, new r1.d_2(activeAlert, 1, controller), $composer), $composer, 200064, 18);
+                    null, Q.f_2.b(1168462982, new app.ui3.GuideComposable(activeAlert, 1, controller), $composer), $composer, 200064, 18);
             $composer.p(true);
         }
         I.t0_2 scope = $composer.r();

@@ -77,7 +77,7 @@ import app.map.NavigationAction;
 import screens.NavigationState;
 import screens.Screen;
 import screens.SettingsChangeHandler;
-import screens.SpeedAlertComposables;
+import app.map.SpeedAlertComposables;
 import screens.TimingLabel;
 import screens.TimingSelectAction;
 

@@ -35,7 +35,7 @@ import R.k_2;
 import app.ui.ContentLambda;
 
 import R1.g_2;
-import R1.i_2;
+import util.sequence.DeferredValue;
 
 import U.n_2;
 import U.q_2;
@@ -92,7 +92,7 @@ import app.map.MainScreenSingletons;
 import app.map.MapPin;
 import app.map.MapPuck;
 import app.map.MapTarget;
-import mainscreen.PermissionRequest;
+import app.map.NotificationPermissionAction;
 import app.map.PinMapKt;
 import mainscreen.RouteEffect;
 import mainscreen.ScreenContent;
@@ -536,7 +536,7 @@ public abstract class AnnotatedView {
             boolean controllerChanged = composer.h(alertController);
             Object startSlot = composer.G();
             if (controllerChanged || startSlot == empty) {
-                startSlot = new i_2(3, alertController);
+                startSlot = new DeferredValue(3, alertController);
                 composer.a0(startSlot);
             }
             J1.a_2 startAlerts = (J1.a_2) startSlot;
@@ -559,7 +559,7 @@ public abstract class AnnotatedView {
             boolean requestChanged = composer.h(permissionContext) | composer.h(permissionLauncher) | composer.f(startAlerts);
             Object requestSlot = composer.G();
             if (requestChanged || requestSlot == empty) {
-                requestSlot = new PermissionRequest(permissionContext, permissionLauncher, startAlerts, 0);
+                requestSlot = new NotificationPermissionAction(permissionContext, permissionLauncher, startAlerts, 0);
                 composer.a0(requestSlot);
             }
             J1.a_2 requestStart = (J1.a_2) requestSlot;
@@ -671,7 +671,7 @@ public abstract class AnnotatedView {
             boolean mapTapChanged = composer.h(focusManager);
             Object mapTapSlot = composer.G();
             if (mapTapChanged || mapTapSlot == empty) {
-                mapTapSlot = new i_2(4, focusManager);
+                mapTapSlot = new DeferredValue(4, focusManager);
                 composer.a0(mapTapSlot);
             }
             J1.a_2 onMapTap = (J1.a_2) mapTapSlot;

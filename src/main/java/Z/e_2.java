@@ -1,0 +1,23 @@
+package Z;
+
+import app.speedalert.tracking.CameraAlertController;
+
+/**
+ * Bound references to the app's no-argument functions, chosen by kind (an R8 group of kotlin
+ * function references). Kind 7 is {@code CameraAlertController::stop} (the drive screen's "End
+ * Drive").
+ */
+public final class e_2 extends K1.h_2 implements J1.a_2 {
+    public final int kind;
+
+    public e_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        ((CameraAlertController) this.receiver).stop();
+        return w1.n_2.a;
+    }
+}
