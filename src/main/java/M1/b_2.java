@@ -15,6 +15,38 @@ public final class b_2 {
     /** App member: the cached "Filled.Stop" icon (the drive screen's "End Drive" builds it on first use). */
     public static h0.e_2 e;
 
+    /** App member: the cached check icon that marks the selected voice (VoiceItemContent builds it on first use). */
+    public static h0.e_2 b;
+
+    /** App member: the cached back arrow of {@link #q()}. */
+    public static h0.e_2 arrowBackIcon;
+
+    /** App member: the back arrow of the top bars (material's AutoMirrored.Filled.ArrowBack), built on first use. */
+    public static final h0.e_2 q() {
+        h0.e_2 icon = arrowBackIcon;
+        if (icon != null) {
+            return icon;
+        }
+        h0.d_2 builder = new h0.d_2("AutoMirrored.Filled.ArrowBack", true);
+        b0.S_2 fill = new b0.S_2(b0.u_2.b);
+        I.S0_2 path = new I.S0_2(1);
+        path.i(20.0f, 11.0f);
+        path.e(7.83f);
+        path.h(5.59f, -5.59f);
+        path.g(12.0f, 4.0f);
+        path.h(-8.0f, 8.0f);
+        path.h(8.0f, 8.0f);
+        path.h(1.41f, -1.41f);
+        path.g(7.83f, 13.0f);
+        path.e(20.0f);
+        path.m(-2.0f);
+        path.b();
+        h0.d_2.a(builder, path.d, fill);
+        icon = builder.b();
+        arrowBackIcon = icon;
+        return icon;
+    }
+
     public static void C(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -12,7 +12,7 @@ import onboarding.OnboardingComposables;
  * The field named flags is the branch selector, and changed holds the composer flags. The
  * constructor takes (changed, selector), in that order.
  */
-public final class ButtonComposable implements Function2 {
+public class ButtonComposable implements Function2 {
     public final int changed;
     public final int flags;
 

@@ -30,4 +30,10 @@ public abstract class DialogLambdas {
         SettingsScreenContent2 clearIconDrawable6 = SettingsScreenContent2.voiceBackButton;
         blockF = new ComposableLambda(-678921199, clearIconDrawable6, false);
     }
+
+    /** The settings screen's title, its top bar, the voice screen's title and its back icon, under the names their readers use. */
+    public static final ComposableLambda settingsTitle = blockA;
+    public static final ComposableLambda topBar = blockB;
+    public static final ComposableLambda screenTitle = blockE;
+    public static final ComposableLambda navigationIconContent = blockF;
 }

@@ -29,7 +29,7 @@ import util.sequence.SequenceLambda;
  * is Lifecycle/MapHolder, 1 is Context/SettingsStore, 2 is LocationTracker/Function0, and
  * otherwise VoiceAlertSpeaker/Context.
  */
-public final class EffectFactory implements J1.c_2 {
+public class EffectFactory implements J1.c_2 {
     public final Object changed;
     public final int flags;
     public final Object kind;

@@ -9,7 +9,7 @@ import composeruntime.ResourceDefaults;
  * Compose state for the map screen. Structural equality means setting a value equal to the current
  * one is not treated as a change.
  */
-public final class MapStateHolder {
+public class MapStateHolder {
     public final MutableState mapMode = ComposeRuntime.mutableStateOf(MapMode.MAP, ResourceDefaults.structuralEquality);
     public final MutableState searchQuery = ComposeRuntime.mutableStateOf(null, ResourceDefaults.structuralEquality);
     public final MutableState selectedZone = ComposeRuntime.mutableStateOf(null, ResourceDefaults.structuralEquality);

@@ -8,7 +8,7 @@ import app.speedalert.tracking.AlertTiming;
  * One class serves two click actions chosen by kind, and the real type of each field depends on
  * kind.
  */
-public final class NotificationPermissionAction implements J1.a_2 {
+public class NotificationPermissionAction implements J1.a_2 {
     public final int kind;
     public final Object context;
     public final Object target;

@@ -15,7 +15,7 @@ import app.ui2.UiUtils;
  * The type of value depends on variant. Variant 0 expects an AlertTiming and any other value a
  * ZoneDataset. A value of the wrong type fails with ClassCastException on invoke.
  */
-public final class SettingsRowContent implements Function2 {
+public class SettingsRowContent implements Function2 {
     public final int variant;
     public final Object value;
 

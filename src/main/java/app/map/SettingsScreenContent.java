@@ -14,7 +14,7 @@ import com.dalrelia.speedalertla.SpeedAlertApp;
  * Builds the settings screen sections in a fixed order: Alerts, Sound & Voice, Driving Mode,
  * Location, Privacy, About.
  */
-public final class SettingsScreenContent implements J1.f_2 {
+public class SettingsScreenContent implements J1.f_2 {
 
     public final SettingsStore settings;
 

@@ -45,6 +45,12 @@ public final class SettingsScreenContent2 implements Function2 {
     public static final SettingsScreenContent2 cameraDbRefresh = guideIntroCard;
     public static final SettingsScreenContent2 cameraDbSection = speedCameraAheadCard;
     public static final SettingsScreenContent2 cameraDbStatus = yourMapsAppCard;
+    /** The settings and voice screens' pieces (variants 16 to 20) under the names DialogLambdas reads. */
+    public static final SettingsScreenContent2 settingsIcon = settingsTopBar;
+    public static final SettingsScreenContent2 matchingDisclaimer = privacyNote;
+    public static final SettingsScreenContent2 versionInfo = aboutSection;
+    public static final SettingsScreenContent2 voiceTitle = voiceLabel;
+    public static final SettingsScreenContent2 voiceBackButton = settingsBackIcon;
     /**
      * The expected range is 0 to 23. Variant 23, and any value with no case of its own, falls to
      * default and draws the app version card.

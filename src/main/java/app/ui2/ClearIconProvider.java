@@ -4,14 +4,20 @@ import F.m1_2;
 
 import I.S0_2;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 import app.map.SectionContent;
 import app.map.SwitchContent;
+import app.map.TextRowContent;
 import app.model.CameraStatus;
 
 /**
  * R8-merged composable functions of the app's screens (each owner adds its own). Here: the zone's
- * status chip (CameraStatusCard), the square status badge with the camera glyph (StatusCard) and the
- * small secondary text of lists (InfoText).
+ * status chip (CameraStatusCard), the square status badge with the camera glyph (StatusCard), the
+ * settings rows (section header, note text, setting row, the two button rows) and the intents that
+ * open a web page or this app's page in the phone's settings.
  */
 public final class ClearIconProvider {
     /** Cached "Filled.Videocam" icon that StatusCard draws, built on first use. */
@@ -125,17 +131,208 @@ public final class ClearIconProvider {
         }
     }
 
-    /**
-     * Small secondary text, padded 16 at the sides. $default bit 2: modifier.
-     */
-    public static final void InfoText(String text, U.q_2 modifier, I.p_2 composer, int changed, int defaults) {
-        composer.Q(-1137520313);
-        if ((defaults & 2) != 0) {
-            modifier = U.n_2.a;
+    /** A section title above a card: 13sp, semibold, muted colour, inset 14dp with space above. */
+    public static final void HeaderText(String text, U.q_2 modifier, I.p_2 $composer, int $changed) {
+        $composer.S(-1604853114);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.f(text) ? 4 : 2;
         }
-        long color = ((F.x_2) composer.k(F.z_2.a)).s;
-        m1_2.b(text, androidx.compose.foundation.layout.a_2.i(modifier, 16, 0.0f, 2), color, UiExtensions.sp(13), null, null, null,
-                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed & 14) | 3072, 0, 131056);
-        composer.p(false);
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.f(modifier) ? 32 : 16;
+        }
+        if (($dirty & 19) == 18 && $composer.x()) {
+            $composer.L();
+        } else {
+            // A null modifier stands for the plain one.
+            U.q_2 base = modifier != null ? modifier : U.n_2.a;
+            long mutedText = ((F.x_2) $composer.k(F.z_2.a)).s;
+            m1_2.b(text, androidx.compose.foundation.layout.a_2.j(base, 14, 20, 0.0f, 6, 4), mutedText, ComposeUiHelpers.sp(13), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 199680, 0, 131024);
+        }
+        // No restart lambda: the header has no state of its own and its caller recomposes it.
+        $composer.r();
+    }
+
+    /** The name the System Status screen uses for the section title ({@link #HeaderText}). */
+    public static final void sectionHeader(String text, U.q_2 modifier, I.p_2 $composer, int $changed) {
+        HeaderText(text, modifier, $composer, $changed);
+    }
+
+    /**
+     * A note under a card: 13sp muted text inset 14dp. $default bit 2: modifier not given.
+     */
+    public static final void TextRow(String text, U.q_2 modifier, I.p_2 $composer, int $changed, int $default) {
+        $composer.S(1730402537);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.f(text) ? 4 : 2;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            $dirty |= $composer.f(modifier) ? 32 : 16;
+        }
+        if (($dirty & 19) == 18 && $composer.x()) {
+            $composer.L();
+        } else {
+            if (($default & 2) != 0) {
+                modifier = U.n_2.a;
+            }
+            long mutedText = ((F.x_2) $composer.k(F.z_2.a)).s;
+            m1_2.b(text, androidx.compose.foundation.layout.a_2.h(modifier, 14, 6), mutedText, ComposeUiHelpers.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 3072, 0, 131056);
+        }
+        I.t0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new TextRowContent(text, modifier, $changed, $default);
+        }
+    }
+
+    /** The name the lists' footers use for the small secondary text ({@link #TextRow}). */
+    public static final void InfoText(String text, U.q_2 modifier, I.p_2 $composer, int $changed, int $default) {
+        TextRow(text, modifier, $composer, $changed, $default);
+    }
+
+    /** The name the System Status screen uses for its footnote ({@link #TextRow}). */
+    public static final void footnote(String text, U.q_2 modifier, I.p_2 $composer, int $changed, int $default) {
+        TextRow(text, modifier, $composer, $changed, $default);
+    }
+
+    /**
+     * A row with a tinted icon, a title and a muted summary, and a text button labelled label when
+     * an action is given. $default bits: 8 modifier, 16 tint (the theme's primary colour), 32 label,
+     * 64 onClick (none).
+     */
+    public static final void SettingRowItem(h0.e_2 icon, String title, String summary, U.q_2 modifier, long tint, String label, J1.a_2 onClick, I.p_2 $composer, int $changed, int $default) {
+        $composer.S(-1352441013);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.f(icon) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.f(title) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.f(summary) ? 256 : 128;
+        }
+        if (($default & 8) != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 3072) == 0) {
+            $dirty |= $composer.f(modifier) ? 2048 : 1024;
+        }
+        if (($default & 16) != 0) {
+            $dirty |= 24576;
+        } else if (($changed & 24576) == 0) {
+            $dirty |= $composer.f(Long.valueOf(tint)) ? 16384 : 8192;
+        }
+        if (($default & 32) != 0) {
+            $dirty |= 196608;
+        } else if (($changed & 196608) == 0) {
+            $dirty |= $composer.f(label) ? 131072 : 65536;
+        }
+        if (($default & 64) != 0) {
+            $dirty |= 1572864;
+        } else if (($changed & 1572864) == 0) {
+            $dirty |= $composer.h(onClick) ? 1048576 : 524288;
+        }
+        if (($dirty & 599187) == 599186 && $composer.x()) {
+            $composer.L();
+        } else {
+            if (($default & 8) != 0) {
+                modifier = U.n_2.a;
+            }
+            F.x_2 colors = (F.x_2) $composer.k(F.z_2.a);
+            if (($default & 16) != 0) {
+                tint = colors.a;
+            }
+            if (($default & 32) != 0) {
+                label = null;
+            }
+            if (($default & 64) != 0) {
+                onClick = null;
+            }
+            U.n_2 companion = U.n_2.a;
+            U.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a.j(modifier), 14, 10);
+            r.V_2 rowPolicy = r.U_2.a(r.k_2.a, U.b_2.n, $composer, 48);
+            int rowHash = $composer.P;
+            I.o0_2 rowLocals = $composer.m();
+            U.q_2 rowMaterialized = U.a_2.d($composer, rowModifier);
+            s0.n_2 nodeFactory = s0.i_2.b;
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            I.d_2.P($composer, s0.i_2.e, rowPolicy);
+            I.d_2.P($composer, s0.i_2.d, rowLocals);
+            if ($composer.O || !K1.j_2.a($composer.G(), Integer.valueOf(rowHash))) {
+                B.m_2.k(rowHash, $composer, rowHash, s0.i_2.f);
+            }
+            I.d_2.P($composer, s0.i_2.c, rowMaterialized);
+            F.T_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 24), tint, $composer, 432 | ($dirty & 14), 0);
+            r.c_2.b($composer, androidx.compose.foundation.layout.c_2.k(companion, 12));
+            r.x_2 columnPolicy = r.v_2.a(r.k_2.c, U.b_2.p, $composer, 0);
+            int columnHash = $composer.P;
+            I.o0_2 columnLocals = $composer.m();
+            U.q_2 columnMaterialized = U.a_2.d($composer, r.W_2.a(r.W_2.a_3, companion));
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            I.d_2.P($composer, s0.i_2.e, columnPolicy);
+            I.d_2.P($composer, s0.i_2.d, columnLocals);
+            if ($composer.O || !K1.j_2.a($composer.G(), Integer.valueOf(columnHash))) {
+                B.m_2.k(columnHash, $composer, columnHash, s0.i_2.f);
+            }
+            I.d_2.P($composer, s0.i_2.c, columnMaterialized);
+            m1_2.b(title, null, 0L, ComposeUiHelpers.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, (($dirty >> 3) & 14) | 3072, 0, 131062);
+            m1_2.b(summary, null, colors.s, ComposeUiHelpers.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, (($dirty >> 6) & 14) | 3072, 0, 131058);
+            $composer.p(true);
+            // The button shows only when there is both a label and an action.
+            $composer.Q(-1903255722);
+            if (label != null && onClick != null) {
+                ComposeUiHelpers.plainActionButton(label, onClick, null, null, false, $composer, ($dirty >> 15) & 14, 28);
+            }
+            $composer.p(false);
+            $composer.p(true);
+        }
+        I.t0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new app.map.SettingRowContent(icon, title, summary, modifier, tint, label, onClick, $changed, $default);
+        }
+    }
+
+    /** A text button with an optional leading icon: ComposeUiHelpers.plainActionButton under the name its restart lambda calls. */
+    public static final void DropdownRow(String title, J1.a_2 onSelect, U.q_2 modifier, h0.e_2 icon, boolean enabled, I.p_2 $composer, int $changed, int $default) {
+        ComposeUiHelpers.plainActionButton(title, onSelect, modifier, icon, enabled, $composer, $changed, $default);
+    }
+
+    /** A filled button with an optional leading icon: ComposeUiHelpers.actionButton under the name its restart lambda calls. */
+    public static final void SliderRow(String title, J1.a_2 onClick, U.q_2 modifier, h0.e_2 icon, long color, boolean enabled, I.p_2 $composer, int $changed, int $default) {
+        ComposeUiHelpers.actionButton(title, onClick, modifier, icon, color, enabled, $composer, $changed, $default);
+    }
+
+    /** Opens url in the phone's browser (a new task); without one the failure is dropped. */
+    public static final void openUrl(Context context, String url) {
+        K1.j_2.e(context, "context");
+        K1.j_2.e(url, "url");
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (Throwable th) {
+            M1.b_2.k(th);
+        }
+    }
+
+    /** Opens this app's page in the phone's settings (permissions, battery use) in a new task. */
+    public static final void openSettings(Context context) {
+        K1.j_2.e(context, "context");
+        Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (Throwable th) {
+            M1.b_2.k(th);
+        }
     }
 }

@@ -131,6 +131,7 @@ import app.map.DialogLambdas;
 import screens.IntRestartLambda;
 import screens.LabelTextRestart;
 import app.map.NotCallback;
+import app.map.OnboardingCardContent;
 import screens.PairRestartLambda;
 import screens.Router;
 import app.map.SetFlagAction;
@@ -696,6 +697,11 @@ public abstract class ComposeUiHelpers {
         }
     }
 
+    /** The name the About card uses for the settings rows' divider ({@link #LoadingIndicator}). */
+    public static final void SectionDivider(int i, Composer composer) {
+        LoadingIndicator(i, composer);
+    }
+
     public static TextLayout createTextLayout(String str, TextStyleHolder textStyleHolder, long j2, Density density, FontFamily fontFamily, FontFamilyResolver fontFamilyResolver, int i, int i2) {
         FontFamilyResolver empty = FontFamilyResolver.empty;
         FontFamilyResolver fontFamilyResolver2;
@@ -995,7 +1001,7 @@ public abstract class ComposeUiHelpers {
         if (v != null) {
             // The restart block gets the values as they stand after defaults were applied,
             // together with the original i2.
-            v.block = new ButtonComposable(str, str2, z, z2, action2, i, i2);
+            v.block = new OnboardingCardContent(str, str2, z, z2, (J1.a_2) action2, i, i2);
         }
     }
 

@@ -36,7 +36,7 @@ import x1.u_2;
  * Owns the TTS engine, audio focus and output-route state; task-driven state changes run on the
  * main-looper handler.
  */
-public final class VoiceAlertSpeaker {
+public final class VoiceAlertSpeaker implements alerts.AlertPreferences {
   public final SpeedAlertApp application;
   public final t_2 prefs;
 

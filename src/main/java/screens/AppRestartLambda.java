@@ -1,0 +1,40 @@
+package screens;
+
+import app.ui2.ComposeUiHelpers;
+
+import com.dalrelia.speedalertla.SpeedAlertApp;
+
+import shared.CommonUi;
+
+/**
+ * Restart lambda of a composable taking the app and the navigation state: kind 3 calls
+ * CommonUi.SettingsScreen again, any other kind (2) ComposeUiHelpers.AppContent, with the captured app
+ * and router and changed with bit 0 set.
+ */
+public final class AppRestartLambda implements J1.e_2 {
+    public final int kind;
+    public final SpeedAlertApp app;
+    public final Router router;
+    public final int changed;
+
+    public AppRestartLambda(SpeedAlertApp app, Router router, int changed, int kind) {
+        this.kind = kind;
+        this.app = app;
+        this.router = router;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        int updatedFlags = I.d_2.S(this.changed | 1);
+        switch (this.kind) {
+            case 3:
+                CommonUi.SettingsScreen(this.app, this.router, (I.p_2) composerArg, updatedFlags);
+                return w1.n_2.a;
+            default:
+                ComposeUiHelpers.AppContent(this.app, this.router, (runtime.Composer) composerArg, updatedFlags);
+                return w1.n_2.a;
+        }
+    }
+}

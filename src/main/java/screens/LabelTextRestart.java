@@ -1,0 +1,31 @@
+package screens;
+
+import app.ui2.ComposeUiHelpers;
+
+/**
+ * Restart lambda of ComposeUiHelpers.LabelText: calls it again with the captured text, enabled flag
+ * and action, changed with bit 0 set and the defaults mask as given.
+ */
+public final class LabelTextRestart implements J1.e_2 {
+    public final String text;
+    public final boolean enabled;
+    public final functions.Action onClick;
+    public final int changed;
+    public final int defaults;
+
+    public LabelTextRestart(String text, boolean enabled, functions.Action onClick, int changed, int defaults) {
+        this.text = text;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        int updatedFlags = I.d_2.S(this.changed | 1);
+        ComposeUiHelpers.LabelText(this.text, this.enabled, this.onClick, (runtime.Composer) composerArg, updatedFlags, this.defaults);
+        return w1.n_2.a;
+    }
+}
