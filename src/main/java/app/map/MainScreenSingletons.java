@@ -21,4 +21,8 @@ public abstract class MainScreenSingletons {
         SettingsScreenContent2 settingsScreenContent2MyLocationRow = SettingsScreenContent2.myLocationRow;
         affiliationNoticeLambda = new Q.a_2(369744638, settingsScreenContent2MyLocationRow, false);
     }
+
+    /** The search field's placeholder ("Search street or area") and leading search icon, under the names the map screen reads. */
+    public static final Q.a_2 searchPlaceholder = cameraDataSectionLambda;
+    public static final Q.a_2 searchLeadingIcon = updateNoticeLambda;
 }

@@ -14,4 +14,8 @@ public abstract class MapColors {
     public static final long successColor = GraphicsFactory.Color(4283256141L);
     public static final long surfaceColor = GraphicsFactory.Color(4294939904L);
     public static final long borderColor = GraphicsFactory.Color(4281648985L);
+    /** The pin colours (an active zone's pin is highlighted) and the user's dot, under the names the map reads. */
+    public static final long highlightedPin = accentColor;
+    public static final long regularPin = successColor;
+    public static final long puck = primaryColor;
 }

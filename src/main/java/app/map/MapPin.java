@@ -13,6 +13,8 @@ public final class MapPin {
     public final String id;
     public final LatLon position;
     public final boolean selected;
+    /** The name the pin drawing reads for active (an active zone's pin is drawn highlighted). */
+    public final boolean highlighted;
 
     public MapPin(String id, LatLon position, boolean active, boolean selected) {
         // Only id is null-checked, but hashCode dereferences position, so position must be
@@ -22,6 +24,7 @@ public final class MapPin {
         this.position = position;
         this.active = active;
         this.selected = selected;
+        this.highlighted = active;
     }
 
     @Override

@@ -191,4 +191,9 @@ public abstract class PinMapKt {
         // depends on how clamp treats those values.
         return IconsKt.clamp(9.6d - (Math.log(d) / M1.a_2.a), 9.0d, 18.0d);
     }
+
+    /** The zoom that shows a span of the given degrees: zoomForDistance under the name the map screen calls. */
+    public static final double zoomForSpan(double span) {
+        return zoomForDistance(span);
+    }
 }

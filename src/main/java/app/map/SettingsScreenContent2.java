@@ -51,6 +51,11 @@ public final class SettingsScreenContent2 implements Function2 {
     public static final SettingsScreenContent2 versionInfo = aboutSection;
     public static final SettingsScreenContent2 voiceTitle = voiceLabel;
     public static final SettingsScreenContent2 voiceBackButton = settingsBackIcon;
+    /** The map screen's search hint, search icon, clear icon and my-location icon under the names MainScreenSingletons reads. */
+    public static final SettingsScreenContent2 searchStreetTitle = searchFieldHint;
+    public static final SettingsScreenContent2 searchAltIcon = searchFieldIcon;
+    public static final SettingsScreenContent2 clearButton = clearIcon;
+    public static final SettingsScreenContent2 myLocationRow = myLocationButtonIcon;
     /**
      * The expected range is 0 to 23. Variant 23, and any value with no case of its own, falls to
      * default and draws the app version card.

@@ -8,10 +8,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.map.ButtonRowContent;
 import app.map.SectionContent;
 import app.map.SwitchContent;
 import app.map.TextRowContent;
 import app.model.CameraStatus;
+import app.model.SpeedRule;
+import app.model.ZoneFilter;
+
+import mainscreen.MapScreenAction;
 
 /**
  * R8-merged composable functions of the app's screens (each owner adds its own). Here: the zone's
@@ -334,5 +339,85 @@ public final class ClearIconProvider {
         } catch (Throwable th) {
             M1.b_2.k(th);
         }
+    }
+
+    /**
+     * The zone filter chips of the map and the camera list: one chip per filter with the number of zones
+     * it accepts, the current one selected; choosing a chip reports its filter. $default bit 8: modifier.
+     */
+    public static final void ButtonRow(SpeedRule filter, J1.c_2 count, J1.c_2 onChange, U.q_2 modifier, I.p_2 composer, int changed, int defaults) {
+        K1.j_2.e(filter, "selected");
+        K1.j_2.e(count, "count");
+        K1.j_2.e(onChange, "onChange");
+        composer.S(-1297283140);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(filter) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(count) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onChange) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        if (modifierDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = U.n_2.a;
+            }
+            I.X_2 empty = I.l_2.a;
+            U.q_2 scrolled = U.a_2.b(modifier, new androidx.compose.foundation.e_2((n.s0_2) a.a_2.H(composer), false, null, true, false));
+            r.V_2 rowPolicy = r.U_2.a(new r.h_2(8), U.b_2.n, composer, 54);
+            int rowKey = composer.P;
+            I.o0_2 rowLocals = composer.m();
+            U.q_2 rowModifier = U.a_2.d(composer, scrolled);
+            s0.n_2 nodeFactory = s0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            I.d_2.P(composer, s0.i_2.e, rowPolicy);
+            I.d_2.P(composer, s0.i_2.d, rowLocals);
+            if (composer.O || !K1.j_2.a(composer.G(), Integer.valueOf(rowKey))) {
+                B.m_2.k(rowKey, composer, rowKey, s0.i_2.f);
+            }
+            I.d_2.P(composer, s0.i_2.c, rowModifier);
+            for (ZoneFilter zoneFilter : ZoneFilter.values()) {
+                int zoneCount = ((Number) count.k(zoneFilter)).intValue();
+                boolean selected = zoneFilter == filter;
+                composer.Q(-1404377617);
+                boolean chipChanged = composer.f(onChange) | composer.f(zoneFilter);
+                Object chipSlot = composer.G();
+                if (chipChanged || chipSlot == empty) {
+                    chipSlot = new MapScreenAction(2, onChange, zoneFilter, null);
+                    composer.a0(chipSlot);
+                }
+                J1.a_2 onChoose = (J1.a_2) chipSlot;
+                composer.p(false);
+                String chipText = zoneFilter.label + " (" + zoneCount + ")";
+                androidx.compose.material3.ChipKt.FilterChip(selected, onChoose, Q.f_2.b(-1930547233, new mainscreen.ScreenContent(chipText, 3, null), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            }
+            composer.p(true);
+        }
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ButtonRowContent(filter, count, onChange, modifier, changed, defaults);
+        }
+    }
+
+    /** The filter chip row ({@link #ButtonRow}) under the name the camera list calls. */
+    public static final void CameraFilterRow(SpeedRule filter, J1.c_2 count, J1.c_2 onChange, U.q_2 modifier, I.p_2 composer, int changed, int defaults) {
+        ButtonRow(filter, count, onChange, modifier, composer, changed, defaults);
     }
 }

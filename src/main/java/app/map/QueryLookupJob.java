@@ -1,0 +1,65 @@
+package app.map;
+
+import android.content.Context;
+import android.location.Address;
+
+import app.model.LatLon;
+
+/**
+ * Suspend block the search field launches when no zone's name matches the query: the place is looked up
+ * with the phone's geocoder off the main thread ({@link GeocodeTask}); a place found clears the selection
+ * and moves the map there, none puts the error banner up.
+ */
+public final class QueryLookupJob extends C1.j_2 implements J1.e_2 {
+    public final String query;
+    public final Context context;
+    public final I.d0_2 selectedIdState;
+    public final I.d0_2 mapTargetState;
+    public final I.d0_2 errorState;
+    public int label;
+
+    public QueryLookupJob(String query, Context context, I.d0_2 selectedIdState, I.d0_2 mapTargetState, I.d0_2 errorState, A1.d_2 continuation) {
+        super(2, continuation);
+        this.query = query;
+        this.context = context;
+        this.selectedIdState = selectedIdState;
+        this.mapTargetState = mapTargetState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final A1.d_2 b(A1.d_2 continuation, Object obj) {
+        return new QueryLookupJob(this.query, this.context, this.selectedIdState, this.mapTargetState, this.errorState, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int i = this.label;
+        if (i == 0) {
+            M1.b_2.C(obj);
+            this.label = 1;
+            obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new GeocodeTask(this.context, this.query), this);
+            if (obj == suspended) {
+                return suspended;
+            }
+        } else if (i == 1) {
+            M1.b_2.C(obj);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        Address address = (Address) obj;
+        if (address == null) {
+            this.errorState.setValue("Couldn't find \"" + this.query + "\".");
+        } else {
+            this.selectedIdState.setValue(null);
+            this.mapTargetState.setValue(new MapTarget(new LatLon(address.getLatitude(), address.getLongitude()), PinMapKt.zoomForSpan(0.05d), false, 28));
+        }
+        return w1.n_2.a;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((QueryLookupJob) b((A1.d_2) obj2, (T1.w_2) obj)).f(w1.n_2.a);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import com.dalrelia.speedalertla.model.EnforcementZone;
+
+import app.ui5.AnnotatedView;
+
+/**
+ * The map screen's functions under the names their callers use: openZone is AnnotatedView.selectZone,
+ * ZoneCard is AnnotatedView.renderZoneButton, and clamp is kotlin's coerceIn (the tree's copy in
+ * AnnotatedView).
+ */
+public abstract class IconsKt {
+    public static final void openZone(Z.h_2 focusManager, I.d0_2 selectedIdState, I.d0_2 mapTargetState, EnforcementZone enforcementZone, boolean closeUp) {
+        AnnotatedView.selectZone(focusManager, selectedIdState, mapTargetState, enforcementZone, closeUp);
+    }
+
+    public static final void ZoneCard(EnforcementZone enforcementZone, String label, J1.a_2 onClick, I.p_2 composer, int changed, int defaults) {
+        AnnotatedView.renderZoneButton(enforcementZone, label, onClick, composer, changed, defaults);
+    }
+
+    public static final double clamp(double value, double min, double max) {
+        return AnnotatedView.coerceInDouble(value, min, max);
+    }
+}

@@ -1,0 +1,121 @@
+package mainscreen;
+
+import android.content.Context;
+
+import I.o0_2;
+
+import com.dalrelia.speedalertla.model.EnforcementZone;
+
+import app.map.MapStateHolder;
+import app.map.OpenSettingsAction;
+import app.map.ZoneSelectAction;
+import app.model.DistanceFormatter;
+import app.model.LatLon;
+import app.model.ZoneDataset;
+import app.speedalert.tracking.LocationPermission;
+import app.speedalert.tracking.LocationTracker;
+import app.ui.IconsKt;
+import app.ui2.ComposeUiHelpers;
+import app.ui5.AnnotatedView;
+
+/**
+ * The map screen's bottom panel: the selected zone's card with its distance from the last known location
+ * (clicking it opens the zone), then the panel's action: "Start Drive" once location is allowed, "Enable
+ * Location" before it was asked for, "Open Phone Settings" when it is off.
+ */
+public final class BottomPanelContent implements J1.e_2 {
+    public final LocationTracker locationTracker;
+    public final J1.a_2 requestLocation;
+    public final Context context;
+    public final ZoneDataset zoneDataset;
+    public final ViewModelRouter router;
+    public final J1.a_2 requestStart;
+    public final tracking.AlertController alertController;
+    public final I.d0_2 selectedIdState;
+
+    public BottomPanelContent(LocationTracker locationTracker, J1.a_2 requestLocation, Context context, ZoneDataset zoneDataset, ViewModelRouter router, J1.a_2 requestStart, tracking.AlertController alertController, I.d0_2 selectedIdState) {
+        this.locationTracker = locationTracker;
+        this.requestLocation = requestLocation;
+        this.context = context;
+        this.zoneDataset = zoneDataset;
+        this.router = router;
+        this.requestStart = requestStart;
+        this.alertController = alertController;
+        this.selectedIdState = selectedIdState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return w1.n_2.a;
+        }
+        I.X_2 empty = I.l_2.a;
+        U.n_2 companion = U.n_2.a;
+        androidx.compose.foundation.layout.FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
+        r.x_2 columnPolicy = r.v_2.a(new r.h_2(12), U.b_2.p, composer, 6);
+        int columnKey = composer.P;
+        o0_2 columnLocals = composer.m();
+        U.q_2 columnModifier = U.a_2.d(composer, androidx.compose.foundation.layout.PaddingKt.g(U.a_2.b(fillMaxWidth, new r.f0_2(3, 2)), 16));
+        s0.n_2 nodeFactory = s0.i_2.b;
+        composer.U();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        I.d_2.P(composer, s0.i_2.e, columnPolicy);
+        I.d_2.P(composer, s0.i_2.d, columnLocals);
+        if (composer.O || !K1.j_2.a(composer.G(), Integer.valueOf(columnKey))) {
+            B.m_2.k(columnKey, composer, columnKey, s0.i_2.f);
+        }
+        I.d_2.P(composer, s0.i_2.c, columnModifier);
+        String selectedId = (String) this.selectedIdState.getValue();
+        EnforcementZone zone = selectedId != null ? this.zoneDataset.findZone(selectedId) : null;
+        composer.Q(-1468934017);
+        if (zone != null) {
+            LatLon lastLocation = (LatLon) this.locationTracker.lastKnownLocation.getValue();
+            // Without a location the card shows no distance.
+            String distance = lastLocation != null ? DistanceFormatter.formatDistance(ZoneDataset.distanceToNearestCamera(zone, lastLocation)) : null;
+            composer.Q(-1468929402);
+            MapStateHolder mapStateHolder = (MapStateHolder) this.router;
+            boolean inputsChanged = composer.f(mapStateHolder) | composer.h(zone);
+            Object openSlot = composer.G();
+            if (inputsChanged || openSlot == empty) {
+                openSlot = new ZoneSelectAction(mapStateHolder, zone, 1);
+                composer.a0(openSlot);
+            }
+            J1.a_2 onOpen = (J1.a_2) openSlot;
+            composer.p(false);
+            IconsKt.ZoneCard(zone, distance, onOpen, composer, 0, 0);
+        }
+        composer.p(false);
+        LocationPermission permission = this.locationTracker.getPermissionState();
+        if (permission == LocationPermission.NOT_DETERMINED) {
+            composer.Q(-1468912881);
+            ComposeUiHelpers.actionButton("Enable Location", this.requestLocation, fillMaxWidth, null, 0L, false, composer, 3462, 48);
+            composer.p(false);
+        } else if (!permission.getHasFix()) {
+            composer.Q(-1468907206);
+            composer.Q(-1468905930);
+            Context context = this.context;
+            boolean contextChanged = composer.h(context);
+            Object settingsSlot = composer.G();
+            if (contextChanged || settingsSlot == empty) {
+                settingsSlot = new OpenSettingsAction(context, 4);
+                composer.a0(settingsSlot);
+            }
+            J1.a_2 openSettings = (J1.a_2) settingsSlot;
+            composer.p(false);
+            ComposeUiHelpers.actionButton("Open Phone Settings", openSettings, fillMaxWidth, null, 0L, false, composer, 3462, 48);
+            composer.p(false);
+        } else {
+            composer.Q(-1468899468);
+            ComposeUiHelpers.actionButton("Start Drive", this.requestStart, fillMaxWidth, AnnotatedView.directionsCarIcon(), 0L, false, composer, 390, 48);
+            composer.p(false);
+        }
+        composer.p(true);
+        return w1.n_2.a;
+    }
+}

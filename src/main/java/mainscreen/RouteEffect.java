@@ -1,0 +1,68 @@
+package mainscreen;
+
+import com.dalrelia.speedalertla.model.EnforcementZone;
+
+import java.util.Iterator;
+
+import app.model.ZoneDataset;
+import app.ui.IconsKt;
+
+/**
+ * The map screen's LaunchedEffect on the router's route (a zone's name, set by "View on Map"): the zone of
+ * that name is selected and the map moves to it; the route is then used up.
+ */
+public final class RouteEffect extends C1.j_2 implements J1.e_2 {
+    public final ViewModelRouter router;
+    public final ZoneDataset zoneDataset;
+    public final Z.h_2 focusManager;
+    public final I.d0_2 selectedIdState;
+    public final I.d0_2 mapTargetState;
+
+    public RouteEffect(ViewModelRouter router, ZoneDataset zoneDataset, Z.h_2 focusManager, I.d0_2 selectedIdState, I.d0_2 mapTargetState, A1.d_2 continuation) {
+        super(2, continuation);
+        this.router = router;
+        this.zoneDataset = zoneDataset;
+        this.focusManager = focusManager;
+        this.selectedIdState = selectedIdState;
+        this.mapTargetState = mapTargetState;
+    }
+
+    @Override
+    public final A1.d_2 b(A1.d_2 continuation, Object obj) {
+        return new RouteEffect(this.router, this.zoneDataset, this.focusManager, this.selectedIdState, this.mapTargetState, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        EnforcementZone enforcementZone;
+        M1.b_2.C(obj);
+        w1.n_2 unit = w1.n_2.a;
+        String route = (String) this.router.route.getValue();
+        // No route: the map keeps its own selection.
+        if (route == null) {
+            return unit;
+        }
+        Iterator it = this.zoneDataset.zones.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                enforcementZone = null;
+                break;
+            }
+            Object next = it.next();
+            if (K1.j_2.a(((EnforcementZone) next).name, route)) {
+                enforcementZone = (EnforcementZone) next;
+                break;
+            }
+        }
+        if (enforcementZone != null) {
+            IconsKt.openZone(this.focusManager, this.selectedIdState, this.mapTargetState, enforcementZone, false);
+        }
+        this.router.route.setValue(null);
+        return unit;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((RouteEffect) b((A1.d_2) obj2, (T1.w_2) obj)).f(w1.n_2.a);
+    }
+}

@@ -1,0 +1,34 @@
+package observers;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.map.LifecycleEventMappings;
+import app.map.MapHolder;
+
+/**
+ * Lifecycle observer lambda (kind 1): the map view follows its screen, resuming on ON_RESUME and pausing
+ * on ON_PAUSE.
+ */
+public final class LifecycleObserverLambda implements LifecycleEventObserver {
+    public final int kind;
+    public final MapHolder holder;
+
+    public LifecycleObserverLambda(int kind, MapHolder mapHolder) {
+        this.kind = kind;
+        this.holder = mapHolder;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        K1.j_2.e(source, "<anonymous parameter 0>");
+        K1.j_2.e(event, "event");
+        int i = LifecycleEventMappings.$SwitchMap$androidx$lifecycle$n_2[androidx.lifecycle.n_2.values()[event.ordinal()].ordinal()];
+        if (i == 1) {
+            this.holder.mapView.onResume();
+        } else if (i == 2) {
+            this.holder.mapView.onPause();
+        }
+    }
+}
