@@ -20,9 +20,4 @@ public final class X_2 implements runtime.ResourceDefaults, runtime.EmptyMarker,
     final boolean equivalent(Object a, Object b) {
         return K1.j_2.a(a, b);
     }
-
-    @Override
-    public String toString() {
-        return kind == 0 ? "Empty" : "StructuralEqualityPolicy";
-    }
 }

@@ -28,9 +28,4 @@ public final class k0_2 implements runtime.StateHolder, runtime.MutableState, co
             Recomposer.stateChanged();
         }
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
 }

@@ -74,20 +74,13 @@ public class p_2 extends runtime.Composer {
         }
     }
 
-    private final app.ui4.Disposable composition;
     private Group root;
     private Frame top;
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private final ArrayList<J1.a_2> sideEffects = new ArrayList<>();
 
-    protected p_2(app.ui4.Disposable composition) {
-        this.composition = composition;
-    }
-
-    /** The composition this composer works for. */
-    public final app.ui4.Disposable getComposition() {
-        return composition;
+    protected p_2() {
     }
 
     // ---- composition driving (used by app.ui4.Disposable) ----

@@ -5,7 +5,6 @@ package composeruntime;
  * composer names, and so the class that a composition ({@link app.ui4.Disposable}) instantiates.
  */
 public final class Composer extends runtime.UiComposer {
-    public Composer(app.ui4.Disposable composition) {
-        super(composition);
+    public Composer() {
     }
 }

@@ -12,7 +12,7 @@ import java.util.function.Consumer;
  * tree to the host; {@link #dispose()} drops every group, which forgets remembered values and cancels effects.
  */
 public class Disposable {
-    private final composeruntime.Composer composer = new composeruntime.Composer(this);
+    private final composeruntime.Composer composer = new composeruntime.Composer();
     private final Consumer<LayoutNode> onComposed;
     private I.o0_2 locals = I.o0_2.EMPTY;
     private J1.e_2 content;
