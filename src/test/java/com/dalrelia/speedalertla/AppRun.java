@@ -2,15 +2,25 @@ package com.dalrelia.speedalertla;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
 import android.speech.tts.TextToSpeech;
 import android.view.ViewGroup;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -23,6 +33,8 @@ public final class AppRun {
     public final SpeedAlertApp app;
     private ShadowActivity.PermissionsRequest answered;
     private int spokenShown;
+    /** The services the app started and has not stopped, as the phone runs them. */
+    private final List<ServiceController<? extends Service>> services = new ArrayList<>();
 
     private AppRun(MainActivity activity) {
         this.activity = activity;
@@ -39,6 +51,18 @@ public final class AppRun {
         }
         idle();
         return run;
+    }
+
+    /**
+     * Starts MainActivity for a user who finished the onboarding and allowed precise location (the
+     * state a later launch finds).
+     */
+    public static AppRun launchOnMainScreen() {
+        SpeedAlertApp app = (SpeedAlertApp) RuntimeEnvironment.getApplication();
+        app.getSettings().l("hasCompletedOnboarding", true);
+        ((I.k0_2) app.getSettings().c).setValue(Boolean.TRUE);
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        return launch();
     }
 
     public static void idle() {
@@ -58,11 +82,87 @@ public final class AppRun {
     public void tap(String label) {
         view().click(label);
         idle();
+        runServices();
     }
 
     /** Lets seconds of the app's clock pass, running what falls due. */
     public void pass(long seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        runServices();
+    }
+
+    /**
+     * Runs the services the app asked to start (created, then started) and ends those it asked to
+     * stop (destroyed), as the phone would.
+     */
+    public void runServices() {
+        Intent intent;
+        while ((intent = shadowOf(this.app).getNextStartedService()) != null) {
+            Class<? extends Service> type;
+            try {
+                type = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+            this.services.add(Robolectric.buildService(type, intent).create().startCommand(0, this.services.size() + 1));
+        }
+        while ((intent = shadowOf(this.app).getNextStoppedService()) != null) {
+            String name = intent.getComponent().getClassName();
+            this.services.removeIf(service -> {
+                boolean stopped = service.get().getClass().getName().equals(name);
+                if (stopped) {
+                    service.destroy();
+                }
+                return stopped;
+            });
+        }
+        idle();
+    }
+
+    /** The running services the app started. */
+    public List<Service> runningServices() {
+        List<Service> running = new ArrayList<>();
+        for (ServiceController<? extends Service> service : this.services) {
+            running.add(service.get());
+        }
+        return running;
+    }
+
+    /** The titles of the notifications the app shows. */
+    public List<String> notifications() {
+        List<String> titles = new ArrayList<>();
+        for (StatusBarNotification shown : shadowOf(this.app.getSystemService(NotificationManager.class)).getActiveNotifications()) {
+            titles.add(String.valueOf(shown.getNotification().extras.getCharSequence("android.title")));
+        }
+        return titles;
+    }
+
+    /**
+     * A GPS fix as the phone reports it now: position, bearing (degrees) and speed (mph), 5 m
+     * accurate, speed within 0.5 m/s.
+     */
+    public static Location fix(double latitude, double longitude, double bearing, double mph) {
+        Location location = new Location("gps");
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setBearing((float) bearing);
+        location.setSpeed((float) (mph / 2.23694));
+        location.setAccuracy(5.0f);
+        location.setSpeedAccuracyMetersPerSecond(0.5f);
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        return location;
+    }
+
+    /** The phone's location service delivers a fix to the app (from every provider the app listens to), then a second passes. */
+    public void deliver(Location location) {
+        LocationManager locationManager = this.app.getSystemService(LocationManager.class);
+        for (String provider : locationManager.getAllProviders()) {
+            Location fromProvider = new Location(location);
+            fromProvider.setProvider(provider);
+            shadowOf(locationManager).simulateLocation(fromProvider);
+        }
+        pass(1);
     }
 
     /** The permissions the app is asking for and the user has not answered yet, or null. */
@@ -87,6 +187,7 @@ public final class AppRun {
         }
         this.activity.onRequestPermissionsResult(request.requestCode, permissions, results);
         idle();
+        runServices();
     }
 
     /** Everything the app has spoken so far. */

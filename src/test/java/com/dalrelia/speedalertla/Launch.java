@@ -8,8 +8,10 @@ import org.robolectric.RobolectricTestRunner;
  * Starts the app as a phone's launcher would and prints its screen (not a test: its name keeps it
  * out of the test run). Run with: mvn -q test -Dtest=Launch -Dtaps="Get Started,Next,wait:2".
  * Each entry of taps clicks the node with that label; "wait:N" lets N seconds of the app's clock
- * pass; while the system asks for permissions, "Allow" or "Don't allow" answers it. The screen is
- * printed after each entry, and what the app speaks as it is spoken.
+ * pass; while the system asks for permissions, "Allow" or "Don't allow" answers it;
+ * "gps:LAT;LON;BEARING;MPH" has the phone's location service report a fix there (then a second
+ * passes). The screen is printed after each entry, what the app speaks as it is spoken, and the
+ * notifications it shows when they change.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -25,6 +27,10 @@ public class Launch {
             System.out.println("> " + step);
             if (step.startsWith("wait:")) {
                 run.pass(Long.parseLong(step.substring(5).trim()));
+            } else if (step.startsWith("gps:")) {
+                String[] fix = step.substring(4).split(";");
+                run.deliver(AppRun.fix(Double.parseDouble(fix[0]), Double.parseDouble(fix[1]), Double.parseDouble(fix[2]),
+                        Double.parseDouble(fix[3])));
             } else if (run.askedPermissions() != null && (step.equals("Allow") || step.equals("Don't allow"))) {
                 run.answerPermissions(step.equals("Allow"));
             } else {
@@ -34,9 +40,15 @@ public class Launch {
         }
     }
 
+    private static java.util.List<String> notificationsShown = java.util.List.of();
+
     private static void show(AppRun run) {
         for (String text : run.newlySpoken()) {
             System.out.println("[spoken] " + text);
+        }
+        if (!run.notifications().equals(notificationsShown)) {
+            notificationsShown = run.notifications();
+            System.out.println("[notifications] " + String.join(", ", notificationsShown));
         }
         System.out.print(run.screen());
         String[] asked = run.askedPermissions();
