@@ -1,5 +1,6 @@
 package shared;
 
+import app.map.RefreshCoroutine;
 import app.map.StateUpdateAction;
 import app.ui2.ComposeUiHelpers;
 import app.ui5.AnnotatedView;
@@ -17,7 +18,7 @@ public abstract class CommonUi {
 
     /**
      * The Settings tab: the settings list, or the voice list while it is open (its top bar's arrow and
-     * the system back close it).
+     * the system back close it). Opening the tab re-reads the audio output.
      */
     public static final void SettingsScreen(SpeedAlertApp app, Router navigation, I.p_2 $composer, int $changed) {
         $composer.S(-1458622905);
@@ -31,6 +32,17 @@ public abstract class CommonUi {
         if (($dirty & 19) == 18 && $composer.x()) {
             $composer.L();
         } else {
+            // The Audio Output row shows the route in use when the tab opens.
+            app.speedalert.tracking.VoiceAlertSpeaker speaker = app.voiceAlertSpeaker();
+            $composer.Q(1371511266);
+            boolean speakerChanged = $composer.h(speaker);
+            Object refresh = $composer.G();
+            if (speakerChanged || refresh == I.l_2.a) {
+                refresh = new RefreshCoroutine(speaker, null);
+                $composer.a0(refresh);
+            }
+            $composer.p(false);
+            I.d_2.e($composer, (J1.e_2) refresh, w1.n_2.a);
             // sheetOpen is true while the voice list is shown.
             if (((Boolean) navigation.sheetOpen.getValue()).booleanValue()) {
                 $composer.Q(-1196532512);
@@ -50,7 +62,7 @@ public abstract class CommonUi {
                     $composer.a0(onClose);
                 }
                 $composer.p(false);
-                ComposeUiHelpers.ScreenWithBackButton(app.voiceAlertSpeaker(), (functions.Action) onClose, $composer, 0);
+                ComposeUiHelpers.ScreenWithBackButton(speaker, (functions.Action) onClose, $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.Q(-1196204358);

@@ -893,6 +893,32 @@ public abstract class SpeedAlertComposables {
      */
     public static h0.e_2 locationOnIcon;
 
+    /** Cached "AutoMirrored.Filled.KeyboardArrowRight" icon of {@link #keyboardArrowRightIcon()}. */
+    public static h0.e_2 keyboardArrowRight;
+
+    /** The arrow at the end of a settings row that opens another screen, built on first use. */
+    public static final h0.e_2 keyboardArrowRightIcon() {
+        h0.e_2 icon = keyboardArrowRight;
+        if (icon != null) {
+            return icon;
+        }
+        h0.d_2 builder = new h0.d_2("AutoMirrored.Filled.KeyboardArrowRight", true);
+        b0.S_2 fill = new b0.S_2(b0.u_2.b);
+        I.S0_2 path = new I.S0_2(1);
+        path.i(8.59f, 16.59f);
+        path.g(13.17f, 12.0f);
+        path.g(8.59f, 7.41f);
+        path.g(10.0f, 6.0f);
+        path.h(6.0f, 6.0f);
+        path.h(-6.0f, 6.0f);
+        path.h(-1.41f, -1.41f);
+        path.b();
+        h0.d_2.a(builder, path.d, fill);
+        icon = builder.b();
+        keyboardArrowRight = icon;
+        return icon;
+    }
+
     /**
      * One onboarding page: its picture, title, message, page dots and main button, then an optional
      * footnote and an optional text button (page 0's "Skip Intro"). The $default bits 32, 64 and

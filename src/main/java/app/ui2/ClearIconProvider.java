@@ -136,6 +136,41 @@ public final class ClearIconProvider {
         }
     }
 
+    /** Composes content in a plain column (the other composable of UiUtils.TitleText's restart lambda). */
+    public static final void ClearIcon(Q.a_2 content, I.p_2 $composer, int $changed) {
+        $composer.S(-1113405390);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.h(content) ? 4 : 2;
+        }
+        if (($dirty & 3) == 2 && $composer.x()) {
+            $composer.L();
+        } else {
+            r.x_2 columnPolicy = r.v_2.a(r.k_2.c, U.b_2.p, $composer, 0);
+            int columnHash = $composer.P;
+            I.o0_2 columnLocals = $composer.m();
+            U.q_2 columnMaterialized = U.a_2.d($composer, U.n_2.a);
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(s0.i_2.b);
+            } else {
+                $composer.d0();
+            }
+            I.d_2.P($composer, s0.i_2.e, columnPolicy);
+            I.d_2.P($composer, s0.i_2.d, columnLocals);
+            if ($composer.O || !K1.j_2.a($composer.G(), Integer.valueOf(columnHash))) {
+                B.m_2.k(columnHash, $composer, columnHash, s0.i_2.f);
+            }
+            I.d_2.P($composer, s0.i_2.c, columnMaterialized);
+            content.i($composer, Integer.valueOf($dirty & 14));
+            $composer.p(true);
+        }
+        I.t0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new app.map.SectionContent2(content, $changed, 0);
+        }
+    }
+
     /** A section title above a card: 13sp, semibold, muted colour, inset 14dp with space above. */
     public static final void HeaderText(String text, U.q_2 modifier, I.p_2 $composer, int $changed) {
         $composer.S(-1604853114);

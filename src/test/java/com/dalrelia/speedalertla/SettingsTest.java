@@ -1,0 +1,209 @@
+package com.dalrelia.speedalertla;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
+import android.speech.tts.Voice;
+
+import app.speedalert.tracking.AlertTiming;
+import app.speedalert.tracking.VoiceAlertSpeaker;
+
+import java.util.Collections;
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.AudioDeviceInfoBuilder;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+/** Jobs J27–J37: the Settings tab, run as the launcher runs it. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    /** The app past onboarding, on the Settings tab. */
+    private static AppRun settings() {
+        SpeedAlertApp app = (SpeedAlertApp) RuntimeEnvironment.getApplication();
+        ((I.k0_2) app.getSettings().c).setValue(Boolean.TRUE);
+        AppRun run = AppRun.launch();
+        run.tap("Settings");
+        return run;
+    }
+
+    private static SharedPreferences prefs(AppRun run) {
+        return run.app.getSharedPreferences("settings", Context.MODE_PRIVATE);
+    }
+
+    /** The line after the one holding label: the value or the switch shown beside it. */
+    private static String beside(AppRun run, String label) {
+        String[] lines = run.screen().split("\n");
+        for (int i = 0; i + 1 < lines.length; i++) {
+            if (lines[i].trim().startsWith("Text \"" + label + "\"")) {
+                return lines[i + 1].trim();
+            }
+        }
+        throw new AssertionError(label + " not on screen:\n" + run.screen());
+    }
+
+    /** Clicks a switch row and checks the switch and its persisted key flipped. */
+    private static void flips(String label, String key) {
+        AppRun run = settings();
+        boolean before = beside(run, label).equals("Switch checked");
+        run.tap(label);
+        assertEquals(before ? "Switch unchecked" : "Switch checked", beside(run, label));
+        assertEquals(!before, prefs(run).getBoolean(key, before));
+    }
+
+    @Test
+    public void alertTimingMenuChoosesTheTimingAndPersistsIt() {
+        AppRun run = settings();
+        assertEquals("Text \"Standard (1,000 ft)\"", beside(run, "Alert Timing"));
+        run.tap("Alert Timing");
+        assertTrue(run.screen().contains("Early (1,500 ft)"));
+        run.tap("Late (500 ft)");
+        assertEquals("Text \"Late (500 ft)\"", beside(run, "Alert Timing"));
+        assertFalse(run.screen().contains("Early (1,500 ft)"));
+        assertEquals("LATE", prefs(run).getString("alertTiming", null));
+        // The drive reads the timing from the same store.
+        assertEquals(AlertTiming.LATE, ((I.k0_2) run.app.getSettings().i).getValue());
+    }
+
+    @Test
+    public void announcePostedSpeedLimitSwitch() {
+        flips("Announce Posted Speed Limit", "announceSpeedLimit");
+    }
+
+    @Test
+    public void warnWhenOverTheLimitSwitch() {
+        flips("Warn When Over the Limit", "warnOverLimit");
+    }
+
+    @Test
+    public void voiceAnnouncementsSwitch() {
+        flips("Voice Announcements", "voiceEnabled");
+    }
+
+    @Test
+    public void alertChimeSwitch() {
+        flips("Alert Chime", "chimeEnabled");
+    }
+
+    @Test
+    public void keepScreenOnWhileDrivingSwitch() {
+        flips("Keep Screen On While Driving", "keepScreenOn");
+    }
+
+    @Test
+    public void everySettingSurvivesARelaunch() {
+        AppRun run = settings();
+        run.tap("Alert Timing");
+        run.tap("Early (1,500 ft)");
+        for (String label : new String[] {"Announce Posted Speed Limit", "Warn When Over the Limit", "Voice Announcements", "Alert Chime", "Keep Screen On While Driving"}) {
+            run.tap(label);
+        }
+        // A new process reads the store back from its preferences: every switch was on, now off.
+        I.t_2 after = new composeruntime.SettingsStore(run.app);
+        assertEquals(AlertTiming.EARLY, ((I.k0_2) after.i).getValue());
+        assertEquals(Boolean.FALSE, ((I.k0_2) after.d).getValue());
+        assertEquals(Boolean.FALSE, ((I.k0_2) after.g).getValue());
+        assertFalse(after.i() || after.h() || after.g());
+    }
+
+    @Test
+    public void voiceListShowsTheEnglishVoicesAndChoosingOneSpeaksWithIt() {
+        ShadowTextToSpeech.addVoice(new Voice("en-us-x-abc-local", Locale.US, Voice.QUALITY_VERY_HIGH, Voice.LATENCY_NORMAL, false, Collections.emptySet()));
+        ShadowTextToSpeech.addVoice(new Voice("en-gb-x-xyz-network", Locale.UK, Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, true, Collections.emptySet()));
+        ShadowTextToSpeech.addVoice(new Voice("fr-fr-x-frc-local", Locale.FRANCE, Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false, Collections.emptySet()));
+        AppRun run = settings();
+        run.tap("Voice");
+        String screen = run.screen();
+        assertTrue(screen, screen.contains("Text \"Voice\"") && screen.contains("[Back]"));
+        assertTrue(screen.contains("English (United States) · ABC") && screen.contains("Enhanced"));
+        assertTrue(screen.contains("English (United Kingdom) · XYZ") && screen.contains("Online"));
+        assertFalse(screen.contains("FRC"));
+        run.tap("English (United Kingdom) · XYZ");
+        assertEquals("en-gb-x-xyz-network", prefs(run).getString("voiceName", null));
+        assertEquals("en-gb-x-xyz-network", shadowOf(run.app.voiceAlertSpeaker().tts).getCurrentVoice().getName());
+        assertEquals("Speed camera ahead. Speed limit 35 miles per hour.", run.newlySpoken().get(0));
+        assertEquals("Icon [Selected]", beside(run, "Online"));
+        run.tap("Open Text-to-Speech Settings");
+        assertEquals("com.android.settings.TTS_SETTINGS", shadowOf(run.app).getNextStartedActivity().getAction());
+        run.tap("Back");
+        assertEquals("Text \"English (United Kingdom) · XYZ\"", beside(run, "Voice"));
+        // With voice off the row is dimmed and does not open the list.
+        run.tap("Voice Announcements");
+        assertThrows(IllegalArgumentException.class, () -> run.view().click("Voice"));
+    }
+
+    @Test
+    public void testAlertSoundSpeaksAndReportsARefusedAudioFocus() {
+        AppRun run = settings();
+        run.tap("Test Alert Sound");
+        run.pass(1);
+        assertEquals(Collections.singletonList("Speed camera ahead. Speed limit 35 miles per hour."), run.newlySpoken());
+        shadowOf(run.app.getSystemService(AudioManager.class)).setNextFocusRequestResponse(AudioManager.AUDIOFOCUS_REQUEST_FAILED);
+        run.tap("Test Alert Sound");
+        run.pass(1);
+        assertTrue(run.newlySpoken().isEmpty());
+        assertTrue(run.screen().contains("Audio Test Failed — Check your volume and audio connection."));
+    }
+
+    @Test
+    public void audioOutputShowsThePhoneSpeakerOrTheConnectedDevice() {
+        AppRun run = settings();
+        assertEquals("Text \"Phone Speaker\"", beside(run, "Audio Output"));
+        shadowOf(run.app.getSystemService(AudioManager.class)).setOutputDevices(Collections.singletonList(
+                AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build()));
+        assertEquals("Text \"Bluetooth\"", beside(settings(), "Audio Output"));
+    }
+
+    @Test
+    public void outputDeviceRuleBluetoothThenHeadphonesThenCarElseSpeaker() {
+        SpeedAlertApp app = (SpeedAlertApp) RuntimeEnvironment.getApplication();
+        VoiceAlertSpeaker speaker = app.voiceAlertSpeaker();
+        AudioManager audio = app.getSystemService(AudioManager.class);
+        String[] expected = {"Phone Speaker", "Car Audio", "Headphones", "Bluetooth"};
+        int[][] devices = {{}, {AudioDeviceInfo.TYPE_USB_DEVICE}, {AudioDeviceInfo.TYPE_USB_DEVICE, AudioDeviceInfo.TYPE_WIRED_HEADPHONES},
+                {AudioDeviceInfo.TYPE_WIRED_HEADSET, AudioDeviceInfo.TYPE_BLUETOOTH_A2DP}};
+        for (int i = 0; i < expected.length; i++) {
+            java.util.ArrayList<AudioDeviceInfo> outputs = new java.util.ArrayList<>();
+            for (int type : devices[i]) {
+                outputs.add(AudioDeviceInfoBuilder.newBuilder().setType(type).build());
+            }
+            shadowOf(audio).setOutputDevices(outputs);
+            speaker.updateOutputDevice();
+            assertEquals(expected[i], speaker.deviceName.getValue());
+        }
+    }
+
+    @Test
+    public void locationAccessAsksFirstThenOpensThePhoneSettings() {
+        AppRun run = settings();
+        assertEquals("Text \"Not Set Up\"", beside(run, "Location Access"));
+        run.tap("Enable Location");
+        assertTrue(run.askedPermissions() != null);
+        run.answerPermissions(false);
+        assertEquals("Text \"Off\"", beside(run, "Location Access"));
+        run.tap("Open Phone Settings");
+        Intent opened = shadowOf(run.app).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", opened.getAction());
+        assertEquals("package:" + run.app.getPackageName(), opened.getDataString());
+    }
+
+    @Test
+    public void privacyAndAboutShowTheirTextsAndTheVersion() {
+        AppRun run = settings();
+        assertTrue(run.screen().contains("Camera matching happens on your phone."));
+        assertEquals("Text \"2.1-beta1\"", beside(run, "Version"));
+        assertTrue(run.screen().contains("Speed Alert LA is not affiliated with LADOT or the City of Los Angeles. Camera locations"));
+    }
+}
