@@ -102,4 +102,9 @@ public class f_2 {
         gpsNotFixedIcon = icon;
         return icon;
     }
+
+    /** App member: the zone filter chip row of the map screen ({@code ClearIconProvider.ButtonRow}). */
+    public static final void d(model.CameraFilter filter, J1.c_2 count, J1.c_2 onChange, U.q_2 modifier, I.p_2 composer, int changed, int defaults) {
+        app.ui2.ClearIconProvider.ButtonRow(filter, count, onChange, modifier, composer, changed, defaults);
+    }
 }
