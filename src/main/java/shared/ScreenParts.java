@@ -52,7 +52,7 @@ public abstract class ScreenParts {
             composer.L();
         } else {
             // The navigation state is one object, a MapStateHolder, under several names.
-            MapStateHolder state = (MapStateHolder) navigation;
+            app.map.SpeechController state = (app.map.SpeechController) navigation;
             ZoneDataset zoneDataset = app.getZoneDataset();
             LatLon location = (LatLon) app.getLocationTracker().lastKnownLocation.getValue();
             I.X_2 empty = I.l_2.a;

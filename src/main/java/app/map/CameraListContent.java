@@ -38,7 +38,7 @@ public final class CameraListContent implements J1.c_2 {
         s.f_2.a(lazyListScope, new Q.a_2(-1653046662, new SearchFieldItem(stateHolder2, zoneDataset, stateHolder), true));
         // The item count is taken from zones, and the other lambdas are given indexes into that
         // same list. Both must refer to one list, or lookups can fall outside it.
-        lazyListScope.a.a(list.size(), new C1.f_2(new t.I_2(new util.sequence.SequenceLambda(7), 8, list), new ListIndexGetter(0, list), new Q.a_2(-632812321, new ZoneListItemContent(list, this.settings, this.zoneHandler, zoneDataset), true)));
+        lazyListScope.a.a(list.size(), new C1.f_2(new t.I_2(new util.sequence.SequenceLambda(7), 8, list), new ListIndexGetter(0, list), new Q.a_2(-632812321, new ZoneListItemContent(list, this.settings, (SpeechController) this.zoneHandler, zoneDataset), true)));
         s.f_2.a(lazyListScope, new Q.a_2(-920632093, new ScreenContent(0, list), true));
         return w1.n_2.a;
     }
