@@ -6,13 +6,24 @@ import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Point;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.service.notification.StatusBarNotification;
 import android.speech.tts.TextToSpeech;
 import android.view.ViewGroup;
+
+import app.map.MapHolder;
+import app.map.MapPin;
+import app.map.TapHandler;
+import app.map.TapMapView;
+import app.model.LatLon;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -163,6 +174,100 @@ public final class AppRun {
             shadowOf(locationManager).simulateLocation(fromProvider);
         }
         pass(1);
+    }
+
+    /** Types text into the text field labelled label (its placeholder, or the text it holds). */
+    public void type(String label, String text) {
+        view().type(label, text);
+        idle();
+    }
+
+    /**
+     * Presses the keyboard's action key (Search) on the text field labelled label; work the app
+     * hands to a background thread gets a moment to finish and report back.
+     */
+    public void pressImeAction(String label) {
+        view().pressImeAction(label);
+        idle();
+        try {
+            Thread.sleep(200);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        idle();
+    }
+
+    /** The Map tab's map view, or null when no map is on screen. */
+    public TapMapView map() {
+        ViewGroup host = view();
+        for (int i = 0; i < host.getChildCount(); i++) {
+            View child = host.getChildAt(i);
+            if (child instanceof TapMapView) {
+                return (TapMapView) child;
+            }
+        }
+        return null;
+    }
+
+    /** The map's pins in drawing order (the last on top): each zone's pin as the app made it. */
+    public List<MapPin> pins() {
+        List<MapPin> pins = new ArrayList<>();
+        for (Object marker : map().mapState.markers) {
+            pins.add(((TapHandler) ((u2.e_2) marker).k).pin);
+        }
+        return pins;
+    }
+
+    /** What the map shows: its centre and zoom, the user's dot, and one line per pin (zone, active, selected). */
+    public String mapScreen() {
+        TapMapView map = map();
+        if (map == null) {
+            return "";
+        }
+        StringBuilder out = new StringBuilder(String.format(java.util.Locale.US, "[map] centre %.4f,%.4f zoom %.1f%n",
+                map.getMapCenter().getLatitude(), map.getMapCenter().getLongitude(), map.getZoomLevelDouble()));
+        MapHolder holder = map.mapState;
+        if (holder.overlay != null) {
+            out.append(String.format(java.util.Locale.US, "[map] you %.4f,%.4f%n", holder.overlay.d.e, holder.overlay.d.d));
+        }
+        for (MapPin pin : pins()) {
+            out.append("[map] pin ").append(this.app.getZoneDataset().findZone(pin.id).name)
+                    .append(pin.active ? " (active)" : "").append(pin.selected ? " selected" : "").append('\n');
+        }
+        return out.toString();
+    }
+
+    /**
+     * Taps the pin of the zone named name as a finger does: the map is drawn, then a quick press and
+     * release on the pin, and the gesture settles.
+     */
+    public void tapPin(String name) {
+        TapMapView map = map();
+        for (MapPin pin : pins()) {
+            if (this.app.getZoneDataset().findZone(pin.id).name.equals(name)) {
+                // The pin stands on its point: a finger presses its body, just above.
+                tapMap(pin.position, 0, -12);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No pin for " + name + " on the map:\n" + mapScreen());
+    }
+
+    /** Taps the map a finger's offset (dp) from a place, as tapPin does. */
+    public void tapMap(LatLon place, int dxDp, int dyDp) {
+        TapMapView map = map();
+        // The run's phone has no data connection: the map draws without fetching tiles.
+        map.setUseDataConnection(false);
+        map.draw(new Canvas(Bitmap.createBitmap(map.getWidth(), map.getHeight(), Bitmap.Config.ARGB_8888)));
+        Point point = map.getProjection().toPixels(new org.osmdroid.util.GeoPoint(place.latitude, place.longitude), null);
+        float density = map.getResources().getDisplayMetrics().density;
+        float x = point.x + dxDp * density;
+        float y = point.y + dyDp * density;
+        long down = SystemClock.uptimeMillis();
+        map.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        map.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+        // A single tap is confirmed once no second tap can follow.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
     }
 
     /** The permissions the app is asking for and the user has not answered yet, or null. */

@@ -10,8 +10,10 @@ import org.robolectric.RobolectricTestRunner;
  * Each entry of taps clicks the node with that label; "wait:N" lets N seconds of the app's clock
  * pass; while the system asks for permissions, "Allow" or "Don't allow" answers it;
  * "gps:LAT;LON;BEARING;MPH" has the phone's location service report a fix there (then a second
- * passes). The screen is printed after each entry, what the app speaks as it is spoken, and the
- * notifications it shows when they change.
+ * passes); "type:LABEL=TEXT" types into the text field labelled LABEL and "search:LABEL" presses its
+ * keyboard's Search key; "pin:ZONE" taps that zone's pin on the map. The screen is printed after each
+ * entry (with the map's centre, the user's dot and its pins while the map shows), what the app
+ * speaks as it is spoken, and the notifications it shows when they change.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -31,6 +33,13 @@ public class Launch {
                 String[] fix = step.substring(4).split(";");
                 run.deliver(AppRun.fix(Double.parseDouble(fix[0]), Double.parseDouble(fix[1]), Double.parseDouble(fix[2]),
                         Double.parseDouble(fix[3])));
+            } else if (step.startsWith("type:")) {
+                String[] typed = step.substring(5).split("=", 2);
+                run.type(typed[0], typed[1]);
+            } else if (step.startsWith("search:")) {
+                run.pressImeAction(step.substring(7));
+            } else if (step.startsWith("pin:")) {
+                run.tapPin(step.substring(4));
             } else if (run.askedPermissions() != null && (step.equals("Allow") || step.equals("Don't allow"))) {
                 run.answerPermissions(step.equals("Allow"));
             } else {
@@ -51,6 +60,7 @@ public class Launch {
             System.out.println("[notifications] " + String.join(", ", notificationsShown));
         }
         System.out.print(run.screen());
+        System.out.print(run.mapScreen());
         String[] asked = run.askedPermissions();
         if (asked != null) {
             System.out.println("[system] The app asks for " + String.join(", ", asked) + ": \"Allow\" or \"Don't allow\"");
