@@ -889,6 +889,11 @@ public abstract class SpeedAlertComposables {
     public static androidx.compose.ui.graphics.vector.ImageVector myLocationIcon;
 
     /**
+     * Cached "Filled.Directions" icon; the zone detail's "Get Directions" builds it on first use.
+     */
+    public static h0.e_2 directionsIcon;
+
+    /**
      * Cached "Filled.LocationOn" icon for the onboarding location page.
      */
     public static h0.e_2 locationOnIcon;
