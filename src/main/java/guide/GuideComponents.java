@@ -1,9 +1,141 @@
 package guide;
 
+import F.m1_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.map.GuideCardSingletons;
+import app.ui2.ScreenPartRestart;
+import app.ui3.GuideComposable;
+
+import com.dalrelia.speedalertla.SpeedAlertApp;
+
 /**
- * The Guide tab's composables and the voice list's LazyColumn. Other members are added by their owners.
+ * The Guide tab's composables (the screen, one titled card, one source link) and the voice list's
+ * LazyColumn. Other members are added by their owners.
  */
 public abstract class GuideComponents {
+
+    /**
+     * The Guide tab: its top bar ("Guide", GuideCardSingletons.detailsLambda) over the scrolling
+     * cards (GuideComposable case 2, which opens the source links with this context).
+     */
+    public static final void GuideScreen(SpeedAlertApp app, I.p_2 $composer, int $changed) {
+        $composer.S(-1927052717);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.h(app) ? 4 : 2;
+        }
+        if (($dirty & 3) == 2 && $composer.x()) {
+            $composer.L();
+        } else {
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            material.ScaffoldKt.Scaffold(null, GuideCardSingletons.detailsLambda, null, null, null, 0, 0L, 0L, null,
+                    Q.f_2.b(1005342613, new GuideComposable(context, 2, app), $composer), $composer, 805306416, 509);
+        }
+        I.t0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ScreenPartRestart(4, new Object[]{app}, $changed, 0);
+        }
+    }
+
+    /** A card with the icon in its tint beside the title, then the card's content in a column. */
+    public static final void GuideCard(vector.VectorIcon icon, long tint, String title, Q.a_2 content, I.p_2 $composer, int $changed) {
+        $composer.S(2063021512);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.f(icon) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.f(Long.valueOf(tint)) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.f(title) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= $composer.h(content) ? 2048 : 1024;
+        }
+        if (($dirty & 1171) == 1170 && $composer.x()) {
+            $composer.L();
+        } else {
+            U.n_2 companion = U.n_2.a;
+            long surface = ((F.x_2) $composer.k(F.z_2.a)).p;
+            U.q_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
+                    p2.d_2.r(androidx.compose.foundation.layout.c_2.a, w.e_2.a(16)), surface, b0.K_2.a_3), 16);
+            r.x_2 columnPolicy = r.v_2.a(new r.h_2(10), U.b_2.p, $composer, 6);
+            int hash1 = $composer.P;
+            I.o0_2 locals1 = $composer.m();
+            U.q_2 materialized1 = U.a_2.d($composer, cardModifier);
+            s0.n_2 nodeFactory = s0.i_2.b;
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            I.d_2.P($composer, s0.i_2.e, columnPolicy);
+            I.d_2.P($composer, s0.i_2.d, locals1);
+            s0.h_2 setHash = s0.i_2.f;
+            if ($composer.O || !K1.j_2.a($composer.G(), hash1)) {
+                B.m_2.k(hash1, $composer, hash1, setHash);
+            }
+            I.d_2.P($composer, s0.i_2.c, materialized1);
+            r.V_2 rowPolicy = r.U_2.a(new r.h_2(10), U.b_2.n, $composer, 54);
+            int hash2 = $composer.P;
+            I.o0_2 locals2 = $composer.m();
+            U.q_2 materialized2 = U.a_2.d($composer, companion);
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            I.d_2.P($composer, s0.i_2.e, rowPolicy);
+            I.d_2.P($composer, s0.i_2.d, locals2);
+            if ($composer.O || !K1.j_2.a($composer.G(), hash2)) {
+                B.m_2.k(hash2, $composer, hash2, setHash);
+            }
+            I.d_2.P($composer, s0.i_2.c, materialized2);
+            F.T_2.a((vector.ImageVector) icon, null, androidx.compose.foundation.layout.c_2.h(companion, 24), tint, $composer,
+                    432 | (($dirty << 6) & 7168), 0);
+            m1_2.b(title, null, 0L, p2.d_2.z(17), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                    (($dirty >> 6) & 14) | 199680, 0, 131030);
+            $composer.p(true);
+            content.h(new r.y_2(), $composer, Integer.valueOf(6 | (($dirty >> 3) & 112)));
+            $composer.p(true);
+        }
+        I.t0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ScreenPartRestart(5, new Object[]{icon, tint, title, content}, $changed, 0);
+        }
+    }
+
+    /** One link of the Sources block: its label in the primary colour, opening the page on a click. */
+    public static final void SourceLink(String text, functions.Action onClick, I.p_2 $composer, int $changed) {
+        $composer.S(-617206062);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.f(text) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.h(onClick) ? 32 : 16;
+        }
+        if (($dirty & 19) == 18 && $composer.x()) {
+            $composer.L();
+        } else {
+            long primary = ((F.x_2) $composer.k(F.z_2.a)).a;
+            U.q_2 linkModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), 0.0F, 8, 1);
+            m1_2.b(text, linkModifier, primary, p2.d_2.z(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    $composer, ($dirty & 14) | 3072, 0, 131056);
+        }
+        I.t0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ScreenPartRestart(6, new Object[]{text, onClick}, $changed, 0);
+        }
+    }
 
     /** Foundation's LazyColumn under the name the voice screen calls it by (handed on to f.a_2.g). */
     public static final void SettingsList(U.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, functions.ClickCallback content, I.p_2 composer, int changed) {

@@ -6,6 +6,9 @@ package k0;
  * (packed).
  */
 public class c_2 {
+    /** App member: the cached "Filled.Update" icon (System Status' stale-data notice builds it on first use). */
+    public static h0.e_2 e;
+
     public static Object M(Object[] inputs, z.s_2 saver, J1.a_2 init, I.p_2 composer, int changed, int defaults) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, init, composer);
     }

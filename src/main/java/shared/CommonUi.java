@@ -11,10 +11,15 @@ import screens.AppRestartLambda;
 import screens.Router;
 
 /**
- * R8-merged composables shared by the main screen's tabs: the Settings tab. Other members are added by
- * their owners.
+ * R8-merged composables shared by the main screen's tabs: the Settings tab, the Guide's icon caches and
+ * the library's Int.sp. Other members are added by their owners.
  */
 public abstract class CommonUi {
+    /** Icon caches of the Guide's cards, filled by the Guide on first use. */
+    public static vector.VectorIcon watchLaterIcon;
+    public static vector.VectorIcon signpostIcon;
+    public static vector.VectorIcon escalatorWarningIcon;
+    public static vector.VectorIcon panToolIcon;
 
     /**
      * The Settings tab: the settings list, or the voice list while it is open (its top bar's arrow and
@@ -74,5 +79,10 @@ public abstract class CommonUi {
         if (scope != null) {
             scope.d = new AppRestartLambda(app, navigation, $changed, 3);
         }
+    }
+
+    /** Library member: compose-unit's Int.sp (ComposeUiHelpers.sp). */
+    public static final long sp(int value) {
+        return ComposeUiHelpers.sp(value);
     }
 }

@@ -7,16 +7,22 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.map.EnforcementZoneScreen;
+import app.map.MainContent;
 import app.map.MapStateHolder;
+import app.map.RefreshCoroutine2;
 import app.map.ScaffoldContent;
 import app.map.ScreenContentLambda;
 import app.map.ScreenLambdas;
+import app.map.SheetLambdas;
 import app.map.StateUpdateAction;
 import app.model.AccuracyClass;
 import app.model.CameraFilter;
 import app.model.EnumSerializerProvider;
 import app.model.LatLon;
 import app.model.ZoneDataset;
+import app.speedalert.tracking.VoiceAlertSpeaker;
+import app.ui2.ScreenPartRestart;
+import app.ui2.UiUtils;
 import app.ui5.AnnotatedView;
 
 import com.dalrelia.speedalertla.SpeedAlertApp;
@@ -28,7 +34,8 @@ import java.util.List;
 
 /**
  * R8-merged composable functions of the main screen's tabs (each owner adds its own). Here: the
- * Speed Cameras tab (CameraListScreen) and the zone detail it opens (ZoneDetailScreen).
+ * Speed Cameras tab (CameraListScreen) and the zone detail it opens (ZoneDetailScreen); the System
+ * Status tab (AlertsScreen) and the info icon.
  */
 public abstract class ScreenParts {
 
@@ -158,5 +165,44 @@ public abstract class ScreenParts {
                 0L, null, Q.f_2.b(1857207325, new EnforcementZoneScreen(showSegmentNote, zone, context, showStreetView, streetViewIntent, state),
                         composer), composer, 805306416, 509);
         composer.p(false);
+    }
+
+    /**
+     * The System Status tab: its top bar (SheetLambdas.sheetBody) over the status cards
+     * (MainContent). Opening it re-reads the audio output (RefreshCoroutine2, once per speaker).
+     */
+    public static final void AlertsScreen(SpeedAlertApp app, I.p_2 $composer, int $changed) {
+        $composer.S(-1262390129);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.h(app) ? 4 : 2;
+        }
+        if (($dirty & 3) == 2 && $composer.x()) {
+            $composer.L();
+        } else {
+            VoiceAlertSpeaker speaker = app.voiceAlertSpeaker();
+            $composer.Q(1716331786);
+            boolean speakerChanged = $composer.h(speaker);
+            Object refreshSlot = $composer.G();
+            if (speakerChanged || refreshSlot == I.l_2.a) {
+                refreshSlot = new RefreshCoroutine2(speaker, null);
+                $composer.a0(refreshSlot);
+            }
+            J1.e_2 refresh = (J1.e_2) refreshSlot;
+            $composer.p(false);
+            I.d_2.e($composer, refresh, w1.n_2.a);
+            material.ScaffoldKt.Scaffold(null, SheetLambdas.sheetBody, null, null, null, 0, 0L, 0L, null,
+                    Q.f_2.b(-1554264962, new MainContent(app.getZoneDataset(), app, app.getLocationTracker(), speaker), $composer),
+                    $composer, 805306416, 509);
+        }
+        I.t0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ScreenPartRestart(3, new Object[]{app}, $changed, 0);
+        }
+    }
+
+    /** The "Filled.Info" icon of the Guide's first card (UiUtils.getInfoIcon). */
+    public static final h0.e_2 infoIcon() {
+        return UiUtils.getInfoIcon();
     }
 }

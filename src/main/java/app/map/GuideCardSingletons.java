@@ -14,6 +14,15 @@ public abstract class GuideCardSingletons {
     public static final Q.a_2 privacyLambda;
     public static final Q.a_2 schoolZoneLambda;
     public static final Q.a_2 warningPeriodLambda;
+    /** The Guide's cards under the names the Guide reads, one per card in its order. */
+    public static final Q.a_2 HOW_IT_WORKS;
+    public static final Q.a_2 WARNING_PERIOD;
+    public static final Q.a_2 FINES;
+    public static final Q.a_2 SIGNS;
+    public static final Q.a_2 SCHOOL_ZONES;
+    public static final Q.a_2 NOTICE;
+    public static final Q.a_2 LOW_INCOME_HELP;
+    public static final Q.a_2 PRIVACY;
 
     static {
         // The first two wrap SettingsScreenContent2 constants. The rest wrap GuideContent cases 1
@@ -30,5 +39,13 @@ public abstract class GuideCardSingletons {
         appealLambda = new Q.a_2(-1150037686, GuideContent.appealContent, false);
         assistanceLambda = new Q.a_2(135024843, GuideContent.assistanceContent, false);
         privacyLambda = new Q.a_2(1420087372, GuideContent.privacyContent, false);
+        HOW_IT_WORKS = pilotLambda;
+        WARNING_PERIOD = warningPeriodLambda;
+        FINES = penaltyLambda;
+        SIGNS = enforcementSignLambda;
+        SCHOOL_ZONES = schoolZoneLambda;
+        NOTICE = appealLambda;
+        LOW_INCOME_HELP = assistanceLambda;
+        PRIVACY = privacyLambda;
     }
 }

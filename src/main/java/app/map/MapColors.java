@@ -18,4 +18,7 @@ public abstract class MapColors {
     public static final long highlightedPin = accentColor;
     public static final long regularPin = successColor;
     public static final long puck = primaryColor;
+    /** The camera data's state on System Status: green when fresh, orange when it needs an update. */
+    public static final long upToDateColor = borderColor;
+    public static final long updateNeededColor = surfaceColor;
 }

@@ -56,6 +56,11 @@ public final class SettingsScreenContent2 implements Function2 {
     public static final SettingsScreenContent2 searchAltIcon = searchFieldIcon;
     public static final SettingsScreenContent2 clearButton = clearIcon;
     public static final SettingsScreenContent2 myLocationRow = myLocationButtonIcon;
+    /** The Guide's top bar (variant 7) under the name GuideCardSingletons reads. */
+    public static final SettingsScreenContent2 guideIcon = guideTopBar;
+    /** System Status' top bar (variant 22) and its "App Version" card (variant 23) under the names SheetLambdas reads. */
+    public static final SettingsScreenContent2 systemStatusIcon = systemStatusTopBar;
+    public static final SettingsScreenContent2 appVersionText = appVersionRow;
     /**
      * The expected range is 0 to 23. Variant 23, and any value with no case of its own, falls to
      * default and draws the app version card.

@@ -20,6 +20,7 @@ import app.speedalert.tracking.LocationTracker;
 import app.speedalert.tracking.VoiceAlertSpeaker;
 
 import app.actions.TestSoundAction;
+import app.ui.SerializerFactory;
 import app.ui2.ComposeUiHelpers;
 
 import app.model.AccuracyClass;
@@ -889,12 +890,8 @@ public abstract class SpeedAlertComposables {
     public static androidx.compose.ui.graphics.vector.ImageVector myLocationIcon;
 
     /**
-     * Cached "Filled.Directions" icon; the zone detail's "Get Directions" builds it on first use.
-     */
-    public static h0.e_2 directionsIcon;
-
-    /**
-     * Cached "Filled.LocationOn" icon for the onboarding location page.
+     * Cached "Filled.LocationOn" icon (the onboarding location page, System Status' Location row);
+     * app.ui.SerializerFactory.LocationIcon builds it on first use.
      */
     public static h0.e_2 locationOnIcon;
 
@@ -1173,29 +1170,7 @@ public abstract class SpeedAlertComposables {
             m1_2.b("Speed Alert LA uses your location during a drive to know when a camera zone is ahead.", null, colors.s,
                     p2.d_2.z(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0,
                     131058);
-            h0.e_2 icon = locationOnIcon;
-            // Built on the first call only and kept in locationOnIcon.
-            if (icon == null) {
-                h0.d_2 builder = new h0.d_2("Filled.LocationOn", false);
-                int defaultFillType = h0.B_2.a;
-                b0.S_2 fill = new b0.S_2(b0.u_2.b);
-                S0_2 path = new S0_2(1);
-                path.i(12.0F, 2.0F);
-                path.c(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
-                path.d(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
-                path.d(0.0F, 0.0F, 7.0F, -7.75F, 7.0F, -13.0F);
-                path.d(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
-                path.b();
-                path.i(12.0F, 11.5F);
-                path.d(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
-                path.d(0.0F, -1.38F, 1.12F, -2.5F, 2.5F, -2.5F);
-                path.d(1.38F, 0.0F, 2.5F, 1.12F, 2.5F, 2.5F);
-                path.d(0.0F, 1.38F, -1.12F, 2.5F, -2.5F, 2.5F);
-                path.b();
-                h0.d_2.a(builder, path.d, fill);
-                icon = builder.b();
-                locationOnIcon = icon;
-            }
+            h0.e_2 icon = SerializerFactory.LocationIcon();
             OnboardingComposables.settingRow(icon, colors.a, "Location", permission.label, $composer, 3456);
             carouselDots(3, 6, $composer, companion);
             ComposeUiHelpers.actionButton(asks ? "Enable Location" : "Continue", requestLocation,

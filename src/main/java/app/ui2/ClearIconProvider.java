@@ -9,6 +9,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.map.ButtonRowContent;
+import app.map.MapColors;
+import app.map.PhotoEnforcedSingletons;
+import app.map.ScreenContent;
 import app.map.SectionContent;
 import app.map.SwitchContent;
 import app.map.TextRowContent;
@@ -18,11 +21,14 @@ import app.model.ZoneFilter;
 
 import mainscreen.MapScreenAction;
 
+import util.sequence.SequenceLambda;
+
 /**
  * R8-merged composable functions of the app's screens (each owner adds its own). Here: the zone's
  * status chip (CameraStatusCard), the square status badge with the camera glyph (StatusCard), the
  * settings rows (section header, note text, setting row, the two button rows) and the intents that
- * open a web page or this app's page in the phone's settings.
+ * open a web page or this app's page in the phone's settings; System Status' notice card, the Guide's two
+ * road signs and the error icon.
  */
 public final class ClearIconProvider {
     /** Cached "Filled.Videocam" icon that StatusCard draws, built on first use. */
@@ -454,5 +460,179 @@ public final class ClearIconProvider {
     /** The filter chip row ({@link #ButtonRow}) under the name the camera list calls. */
     public static final void CameraFilterRow(SpeedRule filter, J1.c_2 count, J1.c_2 onChange, U.q_2 modifier, I.p_2 composer, int changed, int defaults) {
         ButtonRow(filter, count, onChange, modifier, composer, changed, defaults);
+    }
+
+    /** Cached "Filled.Error" icon, built on first use. */
+    public static h0.e_2 errorIcon;
+
+    /**
+     * A tinted notice: the icon beside a title and its message, on a faint wash of the tint. The tint
+     * defaults to the update-needed orange (defaults bit 16). The last two parameters are given by no
+     * caller (defaults bits 32 and 64) and are not used.
+     */
+    public static final void noticeCard(h0.e_2 icon, String title, String message, U.q_2 modifier, long tint, Object unused5,
+            Object unused6, I.p_2 $composer, int $changed, int $default) {
+        $composer.S(-1530781402);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.f(icon) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.f(title) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.f(message) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= $composer.f(modifier) ? 2048 : 1024;
+        }
+        if (($dirty & 1171) == 1170 && $composer.x()) {
+            $composer.L();
+        } else {
+            if (($default & 16) != 0) {
+                tint = MapColors.updateNeededColor;
+            }
+            U.n_2 companion = U.n_2.a;
+            U.q_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
+                    p2.d_2.r(modifier.j(androidx.compose.foundation.layout.c_2.a), w.e_2.a(14)), b0.u_2.b(0.14F, tint), b0.K_2.a_3), 14);
+            r.V_2 rowPolicy = r.U_2.a(new r.h_2(12), U.b_2.n, $composer, 54);
+            int hash1 = $composer.P;
+            I.o0_2 locals1 = $composer.m();
+            U.q_2 materialized1 = U.a_2.d($composer, cardModifier);
+            s0.n_2 nodeFactory = s0.i_2.b;
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            I.d_2.P($composer, s0.i_2.e, rowPolicy);
+            I.d_2.P($composer, s0.i_2.d, locals1);
+            s0.h_2 setHash = s0.i_2.f;
+            if ($composer.O || !K1.j_2.a($composer.G(), hash1)) {
+                B.m_2.k(hash1, $composer, hash1, setHash);
+            }
+            I.d_2.P($composer, s0.i_2.c, materialized1);
+            F.T_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 24), tint, $composer, ($dirty & 14) | 432, 0);
+            r.x_2 columnPolicy = r.v_2.a(new r.h_2(2), U.b_2.p, $composer, 6);
+            int hash2 = $composer.P;
+            I.o0_2 locals2 = $composer.m();
+            U.q_2 materialized2 = U.a_2.d($composer, r.W_2.a(r.W_2.a_3, companion));
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            I.d_2.P($composer, s0.i_2.e, columnPolicy);
+            I.d_2.P($composer, s0.i_2.d, locals2);
+            if ($composer.O || !K1.j_2.a($composer.G(), hash2)) {
+                B.m_2.k(hash2, $composer, hash2, setHash);
+            }
+            I.d_2.P($composer, s0.i_2.c, materialized2);
+            m1_2.b(title, null, b0.u_2.d, p2.d_2.z(15), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    $composer, (($dirty >> 3) & 14) | 200064, 0, 131026);
+            long mutedText = ((F.x_2) $composer.k(F.z_2.a)).s;
+            m1_2.b(message, null, mutedText, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    $composer, (($dirty >> 6) & 14) | 3072, 0, 131058);
+            $composer.p(true);
+            $composer.p(true);
+        }
+        I.t0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ScreenPartRestart(0, new Object[]{icon, title, message, modifier, tint, unused5, unused6}, $changed, $default);
+        }
+    }
+
+    /**
+     * A white "SPEED LIMIT" sign with the limit ("--" when unknown), its lettering scaled to the
+     * sign's width (ScreenContent kinds 1 and 2).
+     */
+    public static final void speedLimitSign(Integer limit, U.q_2 modifier, I.p_2 $composer, int $changed) {
+        $composer.S(-1104893347);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.f(limit) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.f(modifier) ? 32 : 16;
+        }
+        if (($dirty & 19) == 18 && $composer.x()) {
+            $composer.L();
+        } else {
+            U.q_2 signModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
+                    p2.d_2.r(modifier, w.e_2.a(6)), b0.u_2.d, b0.K_2.a_3), 4);
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(signModifier, U.b_2.h, false,
+                    Q.f_2.b(-1795425104, new ScreenContent(1, Q.f_2.b(1420364735, new ScreenContent(2, limit), $composer)), $composer),
+                    $composer, 3120, 4);
+        }
+        I.t0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ScreenPartRestart(1, new Object[]{limit, modifier}, $changed, 0);
+        }
+    }
+
+    /** The white "PHOTO ENFORCED" plate, read out as "Photo enforced sign" (SequenceLambda kind 8). */
+    public static final void photoEnforcedSign(U.q_2 modifier, I.p_2 $composer, int $changed) {
+        $composer.S(1835329870);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.f(modifier) ? 4 : 2;
+        }
+        if (($dirty & 3) == 2 && $composer.x()) {
+            $composer.L();
+        } else {
+            $composer.Q(-1317405442);
+            Object semanticsSlot = $composer.G();
+            if (semanticsSlot == I.l_2.a) {
+                semanticsSlot = new SequenceLambda(8);
+                $composer.a0(semanticsSlot);
+            }
+            J1.c_2 describeSign = (J1.c_2) semanticsSlot;
+            $composer.p(false);
+            U.q_2 signModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(p2.d_2.r(
+                    androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, describeSign), w.e_2.a(4)),
+                    b0.u_2.d, b0.K_2.a_3), 4);
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(signModifier, U.b_2.h, false,
+                    Q.f_2.b(-1491540921, new ScreenContent(1, PhotoEnforcedSingletons.photoEnforcedLambda), $composer),
+                    $composer, 3120, 4);
+        }
+        I.t0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ScreenPartRestart(2, new Object[]{modifier}, $changed, 0);
+        }
+    }
+
+    /** The "Filled.Error" icon of the camera-data-unavailable notice. */
+    public static final h0.e_2 errorIcon() {
+        h0.e_2 icon = errorIcon;
+        if (icon != null) {
+            return icon;
+        }
+        h0.d_2 builder = new h0.d_2("Filled.Error", false);
+        b0.S_2 fill = new b0.S_2(b0.u_2.b);
+        S0_2 path = new S0_2(1);
+        path.i(12.0F, 2.0F);
+        path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        path.k(4.48F, 10.0F, 10.0F, 10.0F);
+        path.k(10.0F, -4.48F, 10.0F, -10.0F);
+        path.j(17.52F, 2.0F, 12.0F, 2.0F);
+        path.b();
+        path.i(13.0F, 17.0F);
+        path.f(-2.0F);
+        path.m(-2.0F);
+        path.f(2.0F);
+        path.m(2.0F);
+        path.b();
+        path.i(13.0F, 13.0F);
+        path.f(-2.0F);
+        path.l(7.0F);
+        path.f(2.0F);
+        path.m(6.0F);
+        path.b();
+        h0.d_2.a(builder, path.d, fill);
+        icon = builder.b();
+        errorIcon = icon;
+        return icon;
     }
 }

@@ -1,7 +1,21 @@
 package app.ui2;
 
+import F.m1_2;
+
+import I.S0_2;
+
 import app.geometry.CornerRadius;
 import app.geometry.RoundRect;
+import app.map.ComposeAction;
+import app.map.IconLabelContent;
+import app.map.MapStateHolder;
+import app.map.ScreenContent;
+import app.map.ScreenContentLambda;
+import app.ui3.GuideComposable;
+
+import com.dalrelia.speedalertla.SpeedAlertApp;
+
+import mainscreen.ViewModelRouter;
 
 /**
  * R8-merged static functions (library and app members side by side; the app's composables are added by
@@ -9,6 +23,11 @@ import app.geometry.RoundRect;
  * corners share one radius, equal in x and y).
  */
 public final class UiUtils {
+    /** Cached icons, built on first use: "Filled.Info", "Filled.Smartphone" (App Version), "Filled.VolumeUp" (Audio Output). */
+    public static h0.e_2 infoIcon;
+    public static h0.e_2 versionIcon;
+    public static h0.e_2 volumeUpIcon;
+
     private UiUtils() {
     }
 
@@ -58,18 +77,154 @@ public final class UiUtils {
         TitleText(content, $composer, $changed);
     }
 
-    public static final boolean hasUniformCorners(RoundRect rect) {
-        float x = CornerRadius.getX(rect.radius);
-        float y = CornerRadius.getY(rect.radius);
-        return x == y
-                && x == CornerRadius.getX(rect.topRightRadius) && x == CornerRadius.getY(rect.topRightRadius)
-                && x == CornerRadius.getX(rect.bottomRightRadius) && x == CornerRadius.getY(rect.bottomRightRadius)
-                && x == CornerRadius.getX(rect.bottomLeftRadius) && x == CornerRadius.getY(rect.bottomLeftRadius);
+    /**
+     * The main screen: the current tab's screen (GuideComposable case 3) over the navigation bar
+     * (ScreenContentLambda kind 2, one item per tab), and the drive screen (ScreenContent kind 4)
+     * over everything while a drive runs. The navigation state is made once and kept.
+     */
+    public static final void MainScreen(SpeedAlertApp app, I.p_2 $composer, int $changed) {
+        $composer.S(-1151474592);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.h(app) ? 4 : 2;
+        }
+        if (($dirty & 3) == 2 && $composer.x()) {
+            $composer.L();
+        } else {
+            $composer.Q(-1722357440);
+            Object holderSlot = $composer.G();
+            if (holderSlot == I.l_2.a) {
+                holderSlot = new ViewModelRouter();
+                $composer.a0(holderSlot);
+            }
+            MapStateHolder navigation = (MapStateHolder) holderSlot;
+            $composer.p(false);
+            q0.F_2 boxPolicy = r.p_2.e(U.b_2.d, false);
+            int hash = $composer.P;
+            I.o0_2 locals = $composer.m();
+            U.q_2 materialized = U.a_2.d($composer, androidx.compose.foundation.layout.c_2.b);
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(s0.i_2.b);
+            } else {
+                $composer.d0();
+            }
+            I.d_2.P($composer, s0.i_2.e, boxPolicy);
+            I.d_2.P($composer, s0.i_2.d, locals);
+            s0.h_2 setHash = s0.i_2.f;
+            if ($composer.O || !K1.j_2.a($composer.G(), hash)) {
+                B.m_2.k(hash, $composer, hash, setHash);
+            }
+            I.d_2.P($composer, s0.i_2.c, materialized);
+            material.ScaffoldKt.Scaffold(null, null, Q.f_2.b(-1290823396, new ScreenContentLambda(navigation, 2), $composer), null, null, 0,
+                    0L, 0L, null, Q.f_2.b(-2038119707, new GuideComposable(navigation, 3, app), $composer), $composer, 805306752, 507);
+            // A running drive (live or demo) covers the tabs until it ends.
+            androidx.compose.animation.a_2.b(app.getController().isActive(), null, l.C.a(null, 3), l.C.b(null, 3), null,
+                    Q.f_2.b(1606683474, new ScreenContent(4, app), $composer), $composer, 196608, 18);
+            $composer.p(true);
+        }
+        I.t0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ComposeAction(app, $changed, 6);
+        }
     }
 
-    /** Cached "Filled.Info" icon, built on first use. */
-    public static h0.e_2 infoIcon;
+    /** iconLabelRow under the name the System Status rows call. */
+    public static final void IconCard(h0.e_2 icon, long tint, String title, String value, String hint, I.p_2 $composer, int $changed,
+            int $default) {
+        iconLabelRow(icon, tint, title, value, hint, $composer, $changed, $default);
+    }
 
+    /**
+     * One row of a card: the icon in its tint, the title with an optional hint under it (defaults bit
+     * 16: none), and the value at the end.
+     */
+    public static final void iconLabelRow(h0.e_2 icon, long tint, String title, String value, String hint, I.p_2 $composer,
+            int $changed, int $default) {
+        $composer.S(1209432730);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.f(icon) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.f(Long.valueOf(tint)) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.f(title) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= $composer.f(value) ? 2048 : 1024;
+        }
+        if (($default & 16) != 0) {
+            $dirty |= 24576;
+        } else if (($changed & 24576) == 0) {
+            $dirty |= $composer.f(hint) ? 16384 : 8192;
+        }
+        if (($dirty & 9363) == 9362 && $composer.x()) {
+            $composer.L();
+        } else {
+            if (($default & 16) != 0) {
+                hint = null;
+            }
+            U.n_2 companion = U.n_2.a;
+            U.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 14, 12);
+            r.V_2 rowPolicy = r.U_2.a(new r.h_2(12), U.b_2.n, $composer, 54);
+            int hash1 = $composer.P;
+            I.o0_2 locals1 = $composer.m();
+            U.q_2 materialized1 = U.a_2.d($composer, rowModifier);
+            s0.n_2 nodeFactory = s0.i_2.b;
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            I.d_2.P($composer, s0.i_2.e, rowPolicy);
+            I.d_2.P($composer, s0.i_2.d, locals1);
+            s0.h_2 setHash = s0.i_2.f;
+            if ($composer.O || !K1.j_2.a($composer.G(), hash1)) {
+                B.m_2.k(hash1, $composer, hash1, setHash);
+            }
+            I.d_2.P($composer, s0.i_2.c, materialized1);
+            F.T_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 22), tint, $composer, ($dirty & 14) | 432 | (($dirty << 6) & 7168), 0);
+            r.x_2 columnPolicy = r.v_2.a(new r.h_2(2), U.b_2.p, $composer, 6);
+            int hash2 = $composer.P;
+            I.o0_2 locals2 = $composer.m();
+            U.q_2 materialized2 = U.a_2.d($composer, r.W_2.a(r.W_2.a_3, companion));
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            I.d_2.P($composer, s0.i_2.e, columnPolicy);
+            I.d_2.P($composer, s0.i_2.d, locals2);
+            if ($composer.O || !K1.j_2.a($composer.G(), hash2)) {
+                B.m_2.k(hash2, $composer, hash2, setHash);
+            }
+            I.d_2.P($composer, s0.i_2.c, materialized2);
+            m1_2.b(title, null, 0L, p2.d_2.z(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                    (($dirty >> 6) & 14) | 3072, 0, 131062);
+            long mutedText = ((F.x_2) $composer.k(F.z_2.a)).s;
+            // The hint has its own group so the slots after it keep their places when it comes and goes.
+            $composer.Q(-1383716101);
+            if (hint != null) {
+                m1_2.b(hint, null, mutedText, p2.d_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                        3072, 0, 131058);
+            }
+            $composer.p(false);
+            $composer.p(true);
+            m1_2.b(value, null, mutedText, p2.d_2.z(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                    (($dirty >> 9) & 14) | 3072, 0, 131058);
+            $composer.p(true);
+        }
+        I.t0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new IconLabelContent(icon, tint, title, value, hint, $changed, $default);
+        }
+    }
+
+    /** The "Filled.Info" icon. */
     public static final h0.e_2 getInfoIcon() {
         h0.e_2 icon = infoIcon;
         if (icon != null) {
@@ -77,7 +232,7 @@ public final class UiUtils {
         }
         h0.d_2 builder = new h0.d_2("Filled.Info", false);
         b0.S_2 fill = new b0.S_2(b0.u_2.b);
-        I.S0_2 path = new I.S0_2(1);
+        S0_2 path = new S0_2(1);
         path.i(12.0F, 2.0F);
         path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         path.k(4.48F, 10.0F, 10.0F, 10.0F);
@@ -92,7 +247,7 @@ public final class UiUtils {
         path.b();
         path.i(13.0F, 9.0F);
         path.f(-2.0F);
-        path.g(11.0F, 7.0F);
+        path.l(7.0F);
         path.f(2.0F);
         path.m(2.0F);
         path.b();
@@ -102,126 +257,79 @@ public final class UiUtils {
         return icon;
     }
 
-    /**
-     * One row of a detail card: a small label over its value, and a 14-inset divider below unless
-     * it is the card's last row. $default bit 4: divider (default true).
-     */
-    public static final void InfoRow(String label, String value, boolean divider, I.p_2 composer, int changed, int defaults) {
-        composer.Q(-1606238415);
-        if ((defaults & 4) != 0) {
-            divider = true;
+    /** The "Filled.Smartphone" icon of the App Version card. */
+    public static final h0.e_2 getVersionIcon() {
+        h0.e_2 icon = versionIcon;
+        if (icon != null) {
+            return icon;
         }
-        U.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 14, 12);
-        r.x_2 columnPolicy = r.v_2.a(new r.h_2(2), U.b_2.p, composer, 6);
-        int hash = composer.P;
-        I.o0_2 locals = composer.m();
-        U.q_2 materialized = U.a_2.d(composer, rowModifier);
-        s0.n_2 nodeFactory = s0.i_2.b;
-        composer.U();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.d0();
-        }
-        I.d_2.P(composer, s0.i_2.e, columnPolicy);
-        I.d_2.P(composer, s0.i_2.d, locals);
-        s0.h_2 setHash = s0.i_2.f;
-        if (composer.O || !K1.j_2.a(composer.G(), hash)) {
-            B.m_2.k(hash, composer, hash, setHash);
-        }
-        I.d_2.P(composer, s0.i_2.c, materialized);
-        F.m1_2.b(label, null, ((F.x_2) composer.k(F.z_2.a)).s, UiExtensions.sp(13), null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, composer, (changed & 14) | 3072, 0, 131058);
-        F.m1_2.b(value, null, 0L, UiExtensions.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, ((changed >> 3) & 14) | 3072, 0, 131062);
-        composer.p(true);
-        composer.Q(-1606221780);
-        if (divider) {
-            ComposeUiHelpers.LoadingIndicator(0, composer);
-        }
-        composer.p(false);
-        composer.p(false);
+        h0.d_2 builder = new h0.d_2("Filled.Smartphone", false);
+        b0.S_2 fill = new b0.S_2(b0.u_2.b);
+        S0_2 path = new S0_2(1);
+        path.i(17.0F, 1.01F);
+        path.g(7.0F, 1.0F);
+        path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.m(18.0F);
+        path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.f(10.0F);
+        path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.l(3.0F);
+        path.d(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
+        path.b();
+        path.i(17.0F, 19.0F);
+        path.e(7.0F);
+        path.l(5.0F);
+        path.f(10.0F);
+        path.m(14.0F);
+        path.b();
+        h0.d_2.a(builder, path.d, fill);
+        icon = builder.b();
+        versionIcon = icon;
+        return icon;
     }
 
-    /**
-     * One row of the camera list: the status badge, the zone's name, its status chip and, when a
-     * location is known, its distance. The whole row is clickable.
-     */
-    public static final void ZoneInfoCard(com.dalrelia.speedalertla.model.EnforcementZone zone, String distance, J1.a_2 onClick,
-            I.p_2 composer, int changed) {
-        composer.Q(1960153540);
-        U.n_2 companion = U.n_2.a;
-        U.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(
-                androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 3), 16, 12);
-        r.V_2 rowPolicy = r.U_2.a(r.k_2.a, U.b_2.n, composer, 48);
-        int rowHash = composer.P;
-        I.o0_2 rowLocals = composer.m();
-        U.q_2 rowMaterialized = U.a_2.d(composer, rowModifier);
-        s0.n_2 nodeFactory = s0.i_2.b;
-        composer.U();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.d0();
+    /** The "Filled.VolumeUp" icon of the Audio Output row. */
+    public static final h0.e_2 getVolumeUpIcon() {
+        h0.e_2 icon = volumeUpIcon;
+        if (icon != null) {
+            return icon;
         }
-        s0.h_2 setMeasurePolicy = s0.i_2.e;
-        I.d_2.P(composer, setMeasurePolicy, rowPolicy);
-        s0.h_2 setLocals = s0.i_2.d;
-        I.d_2.P(composer, setLocals, rowLocals);
-        s0.h_2 setHash = s0.i_2.f;
-        if (composer.O || !K1.j_2.a(composer.G(), rowHash)) {
-            B.m_2.k(rowHash, composer, rowHash, setHash);
-        }
-        s0.h_2 setModifier = s0.i_2.c;
-        I.d_2.P(composer, setModifier, rowMaterialized);
-        // The 40 badge and the 12 gap after the 16 padding make the divider's 68 inset.
-        ClearIconProvider.StatusCard(zone.state, 40, composer, 48);
-        r.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(companion, 12));
-        r.x_2 columnPolicy = r.v_2.a(new r.h_2(4), U.b_2.p, composer, 6);
-        int columnHash = composer.P;
-        I.o0_2 columnLocals = composer.m();
-        U.q_2 columnMaterialized = U.a_2.d(composer, r.W_2.a(r.W_2.a_3, companion));
-        composer.U();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.d0();
-        }
-        I.d_2.P(composer, setMeasurePolicy, columnPolicy);
-        I.d_2.P(composer, setLocals, columnLocals);
-        if (composer.O || !K1.j_2.a(composer.G(), columnHash)) {
-            B.m_2.k(columnHash, composer, columnHash, setHash);
-        }
-        I.d_2.P(composer, setModifier, columnMaterialized);
-        F.m1_2.b(zone.name, null, 0L, UiExtensions.sp(16), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 199680, 0, 131030);
-        r.V_2 chipRowPolicy = r.U_2.a(new r.h_2(8), U.b_2.n, composer, 54);
-        int chipRowHash = composer.P;
-        I.o0_2 chipRowLocals = composer.m();
-        U.q_2 chipRowMaterialized = U.a_2.d(composer, companion);
-        composer.U();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.d0();
-        }
-        I.d_2.P(composer, setMeasurePolicy, chipRowPolicy);
-        I.d_2.P(composer, setLocals, chipRowLocals);
-        if (composer.O || !K1.j_2.a(composer.G(), chipRowHash)) {
-            B.m_2.k(chipRowHash, composer, chipRowHash, setHash);
-        }
-        I.d_2.P(composer, setModifier, chipRowMaterialized);
-        ClearIconProvider.CameraStatusCard(zone.state, composer, 0);
-        // Without a known location the row shows no distance.
-        composer.Q(-1210093822);
-        if (distance != null) {
-            F.m1_2.b(distance, null, ((F.x_2) composer.k(F.z_2.a)).s, UiExtensions.sp(13), null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        }
-        composer.p(false);
-        composer.p(true);
-        composer.p(true);
-        composer.p(true);
-        composer.p(false);
+        h0.d_2 builder = new h0.d_2("Filled.VolumeUp", false);
+        b0.S_2 fill = new b0.S_2(b0.u_2.b);
+        S0_2 path = new S0_2(1);
+        path.i(3.0F, 9.0F);
+        path.m(6.0F);
+        path.f(4.0F);
+        path.h(5.0F, 5.0F);
+        path.l(4.0F);
+        path.g(7.0F, 9.0F);
+        path.e(3.0F);
+        path.b();
+        path.i(16.5F, 12.0F);
+        path.d(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
+        path.m(8.05F);
+        path.d(1.48F, -0.73F, 2.5F, -2.25F, 2.5F, -4.02F);
+        path.b();
+        path.i(14.0F, 3.23F);
+        path.m(2.06F);
+        path.d(2.89F, 0.86F, 5.0F, 3.54F, 5.0F, 6.71F);
+        path.k(-2.11F, 5.85F, -5.0F, 6.71F);
+        path.m(2.06F);
+        path.d(4.01F, -0.91F, 7.0F, -4.49F, 7.0F, -8.77F);
+        path.k(-2.99F, -7.86F, -7.0F, -8.77F);
+        path.b();
+        h0.d_2.a(builder, path.d, fill);
+        icon = builder.b();
+        volumeUpIcon = icon;
+        return icon;
+    }
+
+    public static final boolean hasUniformCorners(RoundRect rect) {
+        float x = CornerRadius.getX(rect.radius);
+        float y = CornerRadius.getY(rect.radius);
+        return x == y
+                && x == CornerRadius.getX(rect.topRightRadius) && x == CornerRadius.getY(rect.topRightRadius)
+                && x == CornerRadius.getX(rect.bottomRightRadius) && x == CornerRadius.getY(rect.bottomRightRadius)
+                && x == CornerRadius.getX(rect.bottomLeftRadius) && x == CornerRadius.getY(rect.bottomLeftRadius);
     }
 }

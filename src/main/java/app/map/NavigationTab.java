@@ -1,0 +1,12 @@
+package app.map;
+
+/**
+ * The main screen's tabs under the name the navigation bar reads (ScreenContent kind 3): the class
+ * of every entry of MapMode, so a tab read as a NavigationTab, a MapMode or a screens.Screen is the
+ * same object.
+ */
+public final class NavigationTab extends MapMode {
+    NavigationTab(String name, int ordinal, h0.e_2 icon, String text) {
+        super(name, ordinal, icon, text);
+    }
+}

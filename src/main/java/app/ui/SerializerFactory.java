@@ -1,0 +1,38 @@
+package app.ui;
+
+import I.S0_2;
+
+import app.map.SpeedAlertComposables;
+
+/** R8-merged holder of small app functions (each owner adds the members its screens call): the location icon. */
+public final class SerializerFactory {
+    private SerializerFactory() {
+    }
+
+    /** The "Filled.LocationOn" icon, built on first use and kept in SpeedAlertComposables.locationOnIcon. */
+    public static final h0.e_2 LocationIcon() {
+        h0.e_2 icon = SpeedAlertComposables.locationOnIcon;
+        if (icon != null) {
+            return icon;
+        }
+        h0.d_2 builder = new h0.d_2("Filled.LocationOn", false);
+        b0.S_2 fill = new b0.S_2(b0.u_2.b);
+        S0_2 path = new S0_2(1);
+        path.i(12.0F, 2.0F);
+        path.c(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
+        path.d(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
+        path.d(0.0F, 0.0F, 7.0F, -7.75F, 7.0F, -13.0F);
+        path.d(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
+        path.b();
+        path.i(12.0F, 11.5F);
+        path.d(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
+        path.d(0.0F, -1.38F, 1.12F, -2.5F, 2.5F, -2.5F);
+        path.d(1.38F, 0.0F, 2.5F, 1.12F, 2.5F, 2.5F);
+        path.d(0.0F, 1.38F, -1.12F, 2.5F, -2.5F, 2.5F);
+        path.b();
+        h0.d_2.a(builder, path.d, fill);
+        icon = builder.b();
+        SpeedAlertComposables.locationOnIcon = icon;
+        return icon;
+    }
+}

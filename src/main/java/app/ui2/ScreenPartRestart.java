@@ -1,0 +1,71 @@
+package app.ui2;
+
+import app.guide.SerializerFactory;
+
+import com.dalrelia.speedalertla.SpeedAlertApp;
+
+import guide.GuideComponents;
+
+import shared.ScreenParts;
+
+/**
+ * Restart lambda of the System Status and Guide pieces: calls the composable that kind names again with
+ * the captured arguments (in order) and changed with bit 0 set. Kinds: 0 noticeCard, 1 speedLimitSign,
+ * 2 photoEnforcedSign, 3 ScreenParts.AlertsScreen, 4 GuideScreen, 5 GuideCard, 6 SourceLink,
+ * 7 bulletText, 8 fineRow, any other pilotFooter.
+ */
+public final class ScreenPartRestart implements J1.e_2 {
+    public final int kind;
+    public final Object[] args;
+    public final int changed;
+    public final int defaults;
+
+    public ScreenPartRestart(int kind, Object[] args, int changed, int defaults) {
+        this.kind = kind;
+        this.args = args;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object flagsArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Number) flagsArg).intValue();
+        Object[] a = this.args;
+        int flags = I.d_2.S(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                ClearIconProvider.noticeCard((h0.e_2) a[0], (String) a[1], (String) a[2], (U.q_2) a[3], (Long) a[4], a[5], a[6], composer,
+                        flags, this.defaults);
+                break;
+            case 1:
+                ClearIconProvider.speedLimitSign((Integer) a[0], (U.q_2) a[1], composer, flags);
+                break;
+            case 2:
+                ClearIconProvider.photoEnforcedSign((U.q_2) a[0], composer, flags);
+                break;
+            case 3:
+                ScreenParts.AlertsScreen((SpeedAlertApp) a[0], composer, flags);
+                break;
+            case 4:
+                GuideComponents.GuideScreen((SpeedAlertApp) a[0], composer, flags);
+                break;
+            case 5:
+                GuideComponents.GuideCard((vector.VectorIcon) a[0], (Long) a[1], (String) a[2], (Q.a_2) a[3], composer, flags);
+                break;
+            case 6:
+                GuideComponents.SourceLink((String) a[0], (functions.Action) a[1], composer, flags);
+                break;
+            case 7:
+                SerializerFactory.bulletText((String) a[0], composer, flags);
+                break;
+            case 8:
+                SerializerFactory.fineRow((String) a[0], (String) a[1], composer, flags);
+                break;
+            default:
+                SerializerFactory.pilotFooter(flags, composer);
+                break;
+        }
+        return w1.n_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Stand-in for Compose's BoxWithConstraints: a "BoxWithConstraints" node whose content is given a
+ * BoxWithConstraintsScope ({@link r.u_2}) with the composition's density and unbounded constraints, as
+ * nothing is measured. The defaults mask marks the arguments not given (bits 1 modifier, 2 alignment,
+ * 4 propagateMinConstraints).
+ */
+public final class BoxWithConstraintsKt {
+    private BoxWithConstraintsKt() {
+    }
+
+    public static void BoxWithConstraints(U.q_2 modifier, U.b_2 contentAlignment, boolean propagateMinConstraints,
+            Q.a_2 content, I.p_2 composer, int changed, int defaults) {
+        LayoutNode.begin(composer, "BoxWithConstraints", (defaults & 1) != 0 ? null : modifier);
+        N0.b_2 density = (N0.b_2) composer.k(t0.i0_2.f);
+        long unbounded = ((long) Integer.MAX_VALUE << 32) | Integer.MAX_VALUE;
+        content.h(new r.u_2(density, unbounded), composer, 0);
+        LayoutNode.end(composer);
+    }
+}
