@@ -47,6 +47,46 @@ public final class b_2 {
         return icon;
     }
 
+    /** App member: the cached map icon of {@link #r()}. */
+    public static h0.e_2 mapIcon;
+
+    /** App member: the map icon of the zone detail's "View on Map" (material's Filled.Map), built on first use. */
+    public static final h0.e_2 r() {
+        h0.e_2 icon = mapIcon;
+        if (icon != null) {
+            return icon;
+        }
+        h0.d_2 builder = new h0.d_2("Filled.Map", false);
+        b0.S_2 fill = new b0.S_2(b0.u_2.b);
+        I.S0_2 path = new I.S0_2(1);
+        path.i(20.5f, 3.0f);
+        path.h(-0.16f, 0.03f);
+        path.g(15.0f, 5.1f);
+        path.g(9.0f, 3.0f);
+        path.g(3.36f, 4.9f);
+        path.d(-0.21f, 0.07f, -0.36f, 0.25f, -0.36f, 0.48f);
+        path.l(20.5f);
+        path.d(0.0f, 0.28f, 0.22f, 0.5f, 0.5f, 0.5f);
+        path.h(0.16f, -0.03f);
+        path.g(9.0f, 18.9f);
+        path.h(6.0f, 2.1f);
+        path.h(5.64f, -1.9f);
+        path.d(0.21f, -0.07f, 0.36f, -0.25f, 0.36f, -0.48f);
+        path.l(3.5f);
+        path.d(0.0f, -0.28f, -0.22f, -0.5f, -0.5f, -0.5f);
+        path.b();
+        path.i(15.0f, 19.0f);
+        path.h(-6.0f, -2.11f);
+        path.l(5.0f);
+        path.h(6.0f, 2.11f);
+        path.l(19.0f);
+        path.b();
+        h0.d_2.a(builder, path.d, fill);
+        icon = builder.b();
+        mapIcon = icon;
+        return icon;
+    }
+
     public static void C(Object result) {
         ResultKt.throwOnFailure(result);
     }
@@ -62,45 +102,5 @@ public final class b_2 {
     /** activity-compose's {@code rememberLauncherForActivityResult} (handed on to the stand-in). */
     public static c.i_2 w(f.a_2 contract, J1.c_2 onResult, I.p_2 composer) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
-    }
-
-    /** App member: cache of the "Filled.Map" icon. */
-    private static h0.e_2 mapIcon;
-
-    /** App member: the "Filled.Map" icon (the Map tab, "View on Map"), built on first use. */
-    public static final h0.e_2 r() {
-        h0.e_2 icon = mapIcon;
-        if (icon != null) {
-            return icon;
-        }
-        h0.d_2 builder = new h0.d_2("Filled.Map", false);
-        b0.S_2 fill = new b0.S_2(b0.u_2.b);
-        I.S0_2 path = new I.S0_2(1);
-        path.i(20.5F, 3.0F);
-        path.h(-0.16F, 0.03F);
-        path.g(15.0F, 5.1F);
-        path.g(9.0F, 3.0F);
-        path.g(3.36F, 4.9F);
-        path.d(-0.21F, 0.07F, -0.36F, 0.25F, -0.36F, 0.48F);
-        path.l(20.5F);
-        path.d(0.0F, 0.28F, 0.22F, 0.5F, 0.5F, 0.5F);
-        path.h(0.16F, -0.03F);
-        path.g(9.0F, 18.9F);
-        path.h(6.0F, 2.1F);
-        path.h(5.64F, -1.9F);
-        path.d(0.21F, -0.07F, 0.36F, -0.25F, 0.36F, -0.48F);
-        path.l(3.5F);
-        path.d(0.0F, -0.28F, -0.22F, -0.5F, -0.5F, -0.5F);
-        path.b();
-        path.i(15.0F, 19.0F);
-        path.h(-6.0F, -2.11F);
-        path.l(5.0F);
-        path.h(6.0F, 2.11F);
-        path.l(19.0F);
-        path.b();
-        h0.d_2.a(builder, path.d, fill);
-        icon = builder.b();
-        mapIcon = icon;
-        return icon;
     }
 }

@@ -107,4 +107,9 @@ public class f_2 {
     public static final void d(model.CameraFilter filter, J1.c_2 count, J1.c_2 onChange, U.q_2 modifier, I.p_2 composer, int changed, int defaults) {
         app.ui2.ClearIconProvider.ButtonRow(filter, count, onChange, modifier, composer, changed, defaults);
     }
+
+    /** App member: the zone's status badge of size dp (ClearIconProvider.StatusCard). */
+    public static final void a(app.model.CameraStatus status, int size, I.p_2 composer, int changed) {
+        app.ui2.ClearIconProvider.StatusCard(status, size, composer, changed);
+    }
 }

@@ -890,6 +890,11 @@ public abstract class SpeedAlertComposables {
     public static androidx.compose.ui.graphics.vector.ImageVector myLocationIcon;
 
     /**
+     * Cached "Filled.Directions" icon; the zone detail's "Get Directions" builds it on first use.
+     */
+    public static h0.e_2 directionsIcon;
+
+    /**
      * Cached "Filled.LocationOn" icon (the onboarding location page, System Status' Location row);
      * app.ui.SerializerFactory.LocationIcon builds it on first use.
      */

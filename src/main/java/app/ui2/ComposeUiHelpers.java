@@ -1265,7 +1265,7 @@ public abstract class ComposeUiHelpers {
             long containerColor = color != b0.u_2.h ? color : ((F.x_2) composer.k(F.z_2.a)).a;
             androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.buttonColors(containerColor, 0L, 0L, 0L, composer, 0, 14);
             androidx.compose.material3.ButtonKt.Button(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 54), enabled, w.e_2.a(16), colors, null, null, null, null,
-                    Q.f_2.b(1340127398, new IconLabelButton(icon, text, 0), composer), composer, ((dirty >> 3) & 14) | ((dirty >> 11) & 896) | 805306368, 480);
+                    Q.f_2.b(1340127398, new IconLabelButton((androidx.compose.ui.graphics.vector.ImageVector) icon, text, 0), composer), composer, ((dirty >> 3) & 14) | ((dirty >> 11) & 896) | 805306368, 480);
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
@@ -1309,7 +1309,7 @@ public abstract class ComposeUiHelpers {
                 enabled = true;
             }
             androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null,
-                    Q.f_2.b(-1531250790, new IconLabelButton(icon, text, 1), composer), composer, ((dirty >> 3) & 126) | ((dirty >> 6) & 896) | 805306368, 504);
+                    Q.f_2.b(-1531250790, new IconLabelButton((androidx.compose.ui.graphics.vector.ImageVector) icon, text, 1), composer), composer, ((dirty >> 3) & 126) | ((dirty >> 6) & 896) | 805306368, 504);
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {

@@ -23,8 +23,7 @@ import mainscreen.ViewModelRouter;
  * corners share one radius, equal in x and y).
  */
 public final class UiUtils {
-    /** Cached icons, built on first use: "Filled.Info", "Filled.Smartphone" (App Version), "Filled.VolumeUp" (Audio Output). */
-    public static h0.e_2 infoIcon;
+    /** Cached icons, built on first use: "Filled.Smartphone" (App Version), "Filled.VolumeUp" (Audio Output). */
     public static h0.e_2 versionIcon;
     public static h0.e_2 volumeUpIcon;
 
@@ -224,39 +223,6 @@ public final class UiUtils {
         }
     }
 
-    /** The "Filled.Info" icon. */
-    public static final h0.e_2 getInfoIcon() {
-        h0.e_2 icon = infoIcon;
-        if (icon != null) {
-            return icon;
-        }
-        h0.d_2 builder = new h0.d_2("Filled.Info", false);
-        b0.S_2 fill = new b0.S_2(b0.u_2.b);
-        S0_2 path = new S0_2(1);
-        path.i(12.0F, 2.0F);
-        path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-        path.k(4.48F, 10.0F, 10.0F, 10.0F);
-        path.k(10.0F, -4.48F, 10.0F, -10.0F);
-        path.j(17.52F, 2.0F, 12.0F, 2.0F);
-        path.b();
-        path.i(13.0F, 17.0F);
-        path.f(-2.0F);
-        path.m(-6.0F);
-        path.f(2.0F);
-        path.m(6.0F);
-        path.b();
-        path.i(13.0F, 9.0F);
-        path.f(-2.0F);
-        path.l(7.0F);
-        path.f(2.0F);
-        path.m(2.0F);
-        path.b();
-        h0.d_2.a(builder, path.d, fill);
-        icon = builder.b();
-        infoIcon = icon;
-        return icon;
-    }
-
     /** The "Filled.Smartphone" icon of the App Version card. */
     public static final h0.e_2 getVersionIcon() {
         h0.e_2 icon = versionIcon;
@@ -331,5 +297,163 @@ public final class UiUtils {
                 && x == CornerRadius.getX(rect.topRightRadius) && x == CornerRadius.getY(rect.topRightRadius)
                 && x == CornerRadius.getX(rect.bottomRightRadius) && x == CornerRadius.getY(rect.bottomRightRadius)
                 && x == CornerRadius.getX(rect.bottomLeftRadius) && x == CornerRadius.getY(rect.bottomLeftRadius);
+    }
+
+    /** Cached "Filled.Info" icon, built on first use. */
+    public static h0.e_2 infoIcon;
+
+    public static final h0.e_2 getInfoIcon() {
+        h0.e_2 icon = infoIcon;
+        if (icon != null) {
+            return icon;
+        }
+        h0.d_2 builder = new h0.d_2("Filled.Info", false);
+        b0.S_2 fill = new b0.S_2(b0.u_2.b);
+        I.S0_2 path = new I.S0_2(1);
+        path.i(12.0F, 2.0F);
+        path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        path.k(4.48F, 10.0F, 10.0F, 10.0F);
+        path.k(10.0F, -4.48F, 10.0F, -10.0F);
+        path.j(17.52F, 2.0F, 12.0F, 2.0F);
+        path.b();
+        path.i(13.0F, 17.0F);
+        path.f(-2.0F);
+        path.m(-6.0F);
+        path.f(2.0F);
+        path.m(6.0F);
+        path.b();
+        path.i(13.0F, 9.0F);
+        path.f(-2.0F);
+        path.g(11.0F, 7.0F);
+        path.f(2.0F);
+        path.m(2.0F);
+        path.b();
+        h0.d_2.a(builder, path.d, fill);
+        icon = builder.b();
+        infoIcon = icon;
+        return icon;
+    }
+
+    /**
+     * One row of a detail card: a small label over its value, and a 14-inset divider below unless
+     * it is the card's last row. $default bit 4: divider (default true).
+     */
+    public static final void InfoRow(String label, String value, boolean divider, I.p_2 composer, int changed, int defaults) {
+        composer.Q(-1606238415);
+        if ((defaults & 4) != 0) {
+            divider = true;
+        }
+        U.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 14, 12);
+        r.x_2 columnPolicy = r.v_2.a(new r.h_2(2), U.b_2.p, composer, 6);
+        int hash = composer.P;
+        I.o0_2 locals = composer.m();
+        U.q_2 materialized = U.a_2.d(composer, rowModifier);
+        s0.n_2 nodeFactory = s0.i_2.b;
+        composer.U();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        I.d_2.P(composer, s0.i_2.e, columnPolicy);
+        I.d_2.P(composer, s0.i_2.d, locals);
+        s0.h_2 setHash = s0.i_2.f;
+        if (composer.O || !K1.j_2.a(composer.G(), hash)) {
+            B.m_2.k(hash, composer, hash, setHash);
+        }
+        I.d_2.P(composer, s0.i_2.c, materialized);
+        F.m1_2.b(label, null, ((F.x_2) composer.k(F.z_2.a)).s, UiExtensions.sp(13), null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, (changed & 14) | 3072, 0, 131058);
+        F.m1_2.b(value, null, 0L, UiExtensions.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, ((changed >> 3) & 14) | 3072, 0, 131062);
+        composer.p(true);
+        composer.Q(-1606221780);
+        if (divider) {
+            ComposeUiHelpers.LoadingIndicator(0, composer);
+        }
+        composer.p(false);
+        composer.p(false);
+    }
+
+    /**
+     * One row of the camera list: the status badge, the zone's name, its status chip and, when a
+     * location is known, its distance. The whole row is clickable.
+     */
+    public static final void ZoneInfoCard(com.dalrelia.speedalertla.model.EnforcementZone zone, String distance, J1.a_2 onClick,
+            I.p_2 composer, int changed) {
+        composer.Q(1960153540);
+        U.n_2 companion = U.n_2.a;
+        U.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(
+                androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 3), 16, 12);
+        r.V_2 rowPolicy = r.U_2.a(r.k_2.a, U.b_2.n, composer, 48);
+        int rowHash = composer.P;
+        I.o0_2 rowLocals = composer.m();
+        U.q_2 rowMaterialized = U.a_2.d(composer, rowModifier);
+        s0.n_2 nodeFactory = s0.i_2.b;
+        composer.U();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        s0.h_2 setMeasurePolicy = s0.i_2.e;
+        I.d_2.P(composer, setMeasurePolicy, rowPolicy);
+        s0.h_2 setLocals = s0.i_2.d;
+        I.d_2.P(composer, setLocals, rowLocals);
+        s0.h_2 setHash = s0.i_2.f;
+        if (composer.O || !K1.j_2.a(composer.G(), rowHash)) {
+            B.m_2.k(rowHash, composer, rowHash, setHash);
+        }
+        s0.h_2 setModifier = s0.i_2.c;
+        I.d_2.P(composer, setModifier, rowMaterialized);
+        // The 40 badge and the 12 gap after the 16 padding make the divider's 68 inset.
+        ClearIconProvider.StatusCard(zone.state, 40, composer, 48);
+        r.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(companion, 12));
+        r.x_2 columnPolicy = r.v_2.a(new r.h_2(4), U.b_2.p, composer, 6);
+        int columnHash = composer.P;
+        I.o0_2 columnLocals = composer.m();
+        U.q_2 columnMaterialized = U.a_2.d(composer, r.W_2.a(r.W_2.a_3, companion));
+        composer.U();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        I.d_2.P(composer, setMeasurePolicy, columnPolicy);
+        I.d_2.P(composer, setLocals, columnLocals);
+        if (composer.O || !K1.j_2.a(composer.G(), columnHash)) {
+            B.m_2.k(columnHash, composer, columnHash, setHash);
+        }
+        I.d_2.P(composer, setModifier, columnMaterialized);
+        F.m1_2.b(zone.name, null, 0L, UiExtensions.sp(16), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 199680, 0, 131030);
+        r.V_2 chipRowPolicy = r.U_2.a(new r.h_2(8), U.b_2.n, composer, 54);
+        int chipRowHash = composer.P;
+        I.o0_2 chipRowLocals = composer.m();
+        U.q_2 chipRowMaterialized = U.a_2.d(composer, companion);
+        composer.U();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        I.d_2.P(composer, setMeasurePolicy, chipRowPolicy);
+        I.d_2.P(composer, setLocals, chipRowLocals);
+        if (composer.O || !K1.j_2.a(composer.G(), chipRowHash)) {
+            B.m_2.k(chipRowHash, composer, chipRowHash, setHash);
+        }
+        I.d_2.P(composer, setModifier, chipRowMaterialized);
+        ClearIconProvider.CameraStatusCard(zone.state, composer, 0);
+        // Without a known location the row shows no distance.
+        composer.Q(-1210093822);
+        if (distance != null) {
+            F.m1_2.b(distance, null, ((F.x_2) composer.k(F.z_2.a)).s, UiExtensions.sp(13), null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.p(true);
+        composer.p(true);
+        composer.p(false);
     }
 }
