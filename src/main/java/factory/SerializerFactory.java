@@ -2,12 +2,30 @@ package factory;
 
 import kotlin.comparisons.ComparisonsKt;
 
-/** Minifier-merged class of library and app members: {@code compareValues} is kotlin's. */
+/**
+ * Minifier-merged class of library and app members: {@code compareValues} is kotlin's; the app's
+ * Guide pieces appear here under the names their restart lambdas call: appScreen is the Guide tab
+ * (GuideComponents.GuideScreen), iconSection one guide card (GuideComponents.GuideCard), sectionHeader
+ * the pilot card's closing note (app.guide.SerializerFactory.pilotFooter).
+ */
 public final class SerializerFactory {
     private SerializerFactory() {
     }
 
     public static int compareValues(boolean a, boolean b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    public static final void appScreen(com.dalrelia.speedalertla.SpeedAlertApp app, I.p_2 composer, int changed) {
+        guide.GuideComponents.GuideScreen(app, composer, changed);
+    }
+
+    public static final void iconSection(vector.ImageVector icon, long tint, String title, functions.Function3 content, I.p_2 composer,
+            int changed) {
+        guide.GuideComponents.GuideCard((vector.VectorIcon) icon, tint, title, (Q.a_2) content, composer, changed);
+    }
+
+    public static final void sectionHeader(int changed, I.p_2 composer) {
+        app.guide.SerializerFactory.pilotFooter(changed, composer);
     }
 }

@@ -6,7 +6,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.map.ComposeAction;
 import app.map.GuideCardSingletons;
+import app.map.MapLayerComposable;
 import app.ui2.ScreenPartRestart;
 import app.ui3.GuideComposable;
 
@@ -37,7 +39,7 @@ public abstract class GuideComponents {
         }
         I.t0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ScreenPartRestart(4, new Object[]{app}, $changed, 0);
+            scope.d = new ComposeAction(app, $changed, 3);
         }
     }
 
@@ -108,7 +110,7 @@ public abstract class GuideComponents {
         }
         I.t0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ScreenPartRestart(5, new Object[]{icon, tint, title, content}, $changed, 0);
+            scope.d = new MapLayerComposable((vector.ImageVector) icon, tint, title, content, $changed, 0);
         }
     }
 
@@ -133,7 +135,7 @@ public abstract class GuideComponents {
         }
         I.t0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ScreenPartRestart(6, new Object[]{text, onClick}, $changed, 0);
+            scope.d = new ScreenPartRestart(2, new Object[]{text, onClick}, $changed, 0);
         }
     }
 

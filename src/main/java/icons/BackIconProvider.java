@@ -2,12 +2,20 @@ package icons;
 
 import kotlin.ResultKt;
 
-/** Minifier-merged class of library and app members: {@code createFailure} is kotlin's {@code Result} failure. */
+/**
+ * Minifier-merged class of library and app members: {@code createFailure} is kotlin's {@code Result}
+ * failure; appPanel is the System Status tab (shared.ScreenParts.AlertsScreen) under the name its restart
+ * lambda calls.
+ */
 public final class BackIconProvider {
     private BackIconProvider() {
     }
 
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    public static final void appPanel(com.dalrelia.speedalertla.SpeedAlertApp app, I.p_2 composer, int changed) {
+        shared.ScreenParts.AlertsScreen(app, composer, changed);
     }
 }

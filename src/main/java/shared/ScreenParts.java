@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.map.ComposeAction;
 import app.map.EnforcementZoneScreen;
 import app.map.MainContent;
 import app.map.MapStateHolder;
@@ -21,7 +22,6 @@ import app.model.EnumSerializerProvider;
 import app.model.LatLon;
 import app.model.ZoneDataset;
 import app.speedalert.tracking.VoiceAlertSpeaker;
-import app.ui2.ScreenPartRestart;
 import app.ui2.UiUtils;
 import app.ui5.AnnotatedView;
 
@@ -197,7 +197,7 @@ public abstract class ScreenParts {
         }
         I.t0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ScreenPartRestart(3, new Object[]{app}, $changed, 0);
+            scope.d = new ComposeAction(app, $changed, 4);
         }
     }
 

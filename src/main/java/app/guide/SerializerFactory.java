@@ -2,6 +2,8 @@ package app.guide;
 
 import F.m1_2;
 
+import app.map.ButtonComposable;
+import app.map.SwitchContent;
 import app.ui2.ScreenPartRestart;
 
 /** R8-merged holder of the Guide cards' lines: a bullet, a fine row, the pilot card's closing note. */
@@ -44,7 +46,7 @@ public final class SerializerFactory {
         }
         I.t0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ScreenPartRestart(7, new Object[]{text}, $changed, 0);
+            scope.d = new SwitchContent($changed, 2, text);
         }
     }
 
@@ -88,7 +90,7 @@ public final class SerializerFactory {
         }
         I.t0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ScreenPartRestart(8, new Object[]{amount, description}, $changed, 0);
+            scope.d = new ScreenPartRestart(3, new Object[]{amount, description}, $changed, 0);
         }
     }
 
@@ -104,7 +106,7 @@ public final class SerializerFactory {
         }
         I.t0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ScreenPartRestart(9, new Object[0], $changed, 0);
+            scope.d = new ButtonComposable($changed, 0);
         }
     }
 }

@@ -4,7 +4,11 @@ import I.S0_2;
 
 import app.map.SpeedAlertComposables;
 
-/** R8-merged holder of small app functions (each owner adds the members its screens call): the location icon. */
+/**
+ * R8-merged holder of small app functions (each owner adds the members its screens call): the location
+ * icon; SectionTitle is the Guide's bullet line (app.guide.SerializerFactory.bulletText) under the name its
+ * restart lambda (SwitchContent) calls.
+ */
 public final class SerializerFactory {
     private SerializerFactory() {
     }
@@ -34,5 +38,9 @@ public final class SerializerFactory {
         icon = builder.b();
         SpeedAlertComposables.locationOnIcon = icon;
         return icon;
+    }
+
+    public static final void SectionTitle(String text, I.p_2 composer, int changed) {
+        app.guide.SerializerFactory.bulletText(text, composer, changed);
     }
 }

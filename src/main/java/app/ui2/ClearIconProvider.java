@@ -599,8 +599,13 @@ public final class ClearIconProvider {
         }
         I.t0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ScreenPartRestart(2, new Object[]{modifier}, $changed, 0);
+            scope.d = new SwitchContent($changed, 1, modifier);
         }
+    }
+
+    /** photoEnforcedSign under the name its restart lambda (SwitchContent kind 1) calls. */
+    public static final void ContentBlock(U.q_2 modifier, I.p_2 $composer, int $changed) {
+        photoEnforcedSign(modifier, $composer, $changed);
     }
 
     /** The "Filled.Error" icon of the camera-data-unavailable notice. */

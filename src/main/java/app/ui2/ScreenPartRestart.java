@@ -2,17 +2,12 @@ package app.ui2;
 
 import app.guide.SerializerFactory;
 
-import com.dalrelia.speedalertla.SpeedAlertApp;
-
 import guide.GuideComponents;
 
-import shared.ScreenParts;
-
 /**
- * Restart lambda of the System Status and Guide pieces: calls the composable that kind names again with
- * the captured arguments (in order) and changed with bit 0 set. Kinds: 0 noticeCard, 1 speedLimitSign,
- * 2 photoEnforcedSign, 3 ScreenParts.AlertsScreen, 4 GuideScreen, 5 GuideCard, 6 SourceLink,
- * 7 bulletText, 8 fineRow, any other pilotFooter.
+ * Restart lambda of the System Status and Guide pieces that have none of their own: calls the composable
+ * that kind names again with the captured arguments (in order) and changed with bit 0 set. Kinds:
+ * 0 noticeCard, 1 speedLimitSign, 2 SourceLink, any other fineRow.
  */
 public final class ScreenPartRestart implements J1.e_2 {
     public final int kind;
@@ -42,28 +37,10 @@ public final class ScreenPartRestart implements J1.e_2 {
                 ClearIconProvider.speedLimitSign((Integer) a[0], (U.q_2) a[1], composer, flags);
                 break;
             case 2:
-                ClearIconProvider.photoEnforcedSign((U.q_2) a[0], composer, flags);
-                break;
-            case 3:
-                ScreenParts.AlertsScreen((SpeedAlertApp) a[0], composer, flags);
-                break;
-            case 4:
-                GuideComponents.GuideScreen((SpeedAlertApp) a[0], composer, flags);
-                break;
-            case 5:
-                GuideComponents.GuideCard((vector.VectorIcon) a[0], (Long) a[1], (String) a[2], (Q.a_2) a[3], composer, flags);
-                break;
-            case 6:
                 GuideComponents.SourceLink((String) a[0], (functions.Action) a[1], composer, flags);
                 break;
-            case 7:
-                SerializerFactory.bulletText((String) a[0], composer, flags);
-                break;
-            case 8:
-                SerializerFactory.fineRow((String) a[0], (String) a[1], composer, flags);
-                break;
             default:
-                SerializerFactory.pilotFooter(flags, composer);
+                SerializerFactory.fineRow((String) a[0], (String) a[1], composer, flags);
                 break;
         }
         return w1.n_2.a;
