@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The app run as a phone runs it, for the launcher and the tests: MainActivity built as a launcher
@@ -54,6 +55,8 @@ public final class AppRun {
 
     /** Starts MainActivity (create, start, resume, visible) and lets the main looper idle. */
     public static AppRun launch() {
+        // The phone plays any sound the app gives its media player (the chime lasts 350 ms).
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(350, 0));
         AppRun run = new AppRun(Robolectric.buildActivity(MainActivity.class).setup().get());
         TextToSpeech tts = run.app.voiceAlertSpeaker().tts;
         // The engine is set up only once per process; a later launch finds it ready.
