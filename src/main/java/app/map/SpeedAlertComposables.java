@@ -903,6 +903,52 @@ public abstract class SpeedAlertComposables {
     /** Cached "AutoMirrored.Filled.KeyboardArrowRight" icon of {@link #keyboardArrowRightIcon()}. */
     public static h0.e_2 keyboardArrowRight;
 
+    /** A small icon beside a short text, both in one colour. */
+    public static final void labelText(h0.e_2 icon, String text, long color, I.p_2 $composer, int $changed) {
+        $composer.S(1650398817);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.f(icon) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.f(text) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.f(Long.valueOf(color)) ? 256 : 128;
+        }
+        if (($dirty & 147) == 146 && $composer.x()) {
+            $composer.L();
+        } else {
+            U.n_2 companion = U.n_2.a;
+            r.V_2 rowPolicy = r.U_2.a(new r.h_2(6), U.b_2.n, $composer, 54);
+            int hash = $composer.P;
+            I.o0_2 locals = $composer.m();
+            U.q_2 materialized = U.a_2.d($composer, companion);
+            s0.n_2 nodeFactory = s0.i_2.b;
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            I.d_2.P($composer, s0.i_2.e, rowPolicy);
+            I.d_2.P($composer, s0.i_2.d, locals);
+            s0.h_2 setHash = s0.i_2.f;
+            if ($composer.O || !K1.j_2.a($composer.G(), hash)) {
+                B.m_2.k(hash, $composer, hash, setHash);
+            }
+            I.d_2.P($composer, s0.i_2.c, materialized);
+            F.T_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 16), color, $composer, (($dirty << 3) & 7168) | 432, 0);
+            F.m1_2.b(text, null, color, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                    (($dirty >> 3) & 14) | (($dirty >> 3) & 896) | 3072, 0, 131058);
+            $composer.p(true);
+        }
+        I.t0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ThemedTextComposable(icon, text, color, $changed);
+        }
+    }
+
     /** The arrow at the end of a settings row that opens another screen, built on first use. */
     public static final h0.e_2 keyboardArrowRightIcon() {
         h0.e_2 icon = keyboardArrowRight;

@@ -640,4 +640,35 @@ public final class ClearIconProvider {
         errorIcon = icon;
         return icon;
     }
+
+    /** Cached "Filled.Clear" icon of {@link #getClearIcon()}. */
+    public static h0.e_2 clearIcon;
+
+    /** The cross of the map's search field's "Clear" button, built on first use. */
+    public static final h0.e_2 getClearIcon() {
+        h0.e_2 icon = clearIcon;
+        if (icon != null) {
+            return icon;
+        }
+        h0.d_2 builder = new h0.d_2("Filled.Clear", false);
+        b0.S_2 fill = new b0.S_2(b0.u_2.b);
+        I.S0_2 path = new I.S0_2(1);
+        path.i(19.0F, 6.41F);
+        path.g(17.59F, 5.0F);
+        path.g(12.0F, 10.59F);
+        path.g(6.41F, 5.0F);
+        path.g(5.0F, 6.41F);
+        path.g(10.59F, 12.0F);
+        path.g(5.0F, 17.59F);
+        path.g(6.41F, 19.0F);
+        path.g(12.0F, 13.41F);
+        path.g(17.59F, 19.0F);
+        path.g(19.0F, 17.59F);
+        path.g(13.41F, 12.0F);
+        path.b();
+        h0.d_2.a(builder, path.d, fill);
+        icon = builder.b();
+        clearIcon = icon;
+        return icon;
+    }
 }
