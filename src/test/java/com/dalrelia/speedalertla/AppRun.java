@@ -234,7 +234,9 @@ public final class AppRun {
             out.append(String.format(java.util.Locale.US, "[map] you %.4f,%.4f%n", holder.overlay.d.e, holder.overlay.d.d));
         }
         for (MapPin pin : pins()) {
-            out.append("[map] pin ").append(this.app.getZoneDataset().findZone(pin.id).name)
+            // The zone detail's small map has one pin per camera, under the camera's id.
+            com.dalrelia.speedalertla.model.EnforcementZone zone = this.app.getZoneDataset().findZone(pin.id);
+            out.append("[map] pin ").append(zone != null ? zone.name : "camera " + pin.id)
                     .append(pin.active ? " (active)" : "").append(pin.selected ? " selected" : "").append('\n');
         }
         return out.toString();

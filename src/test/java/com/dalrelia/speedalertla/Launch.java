@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
  * passes); "type:LABEL=TEXT" types into the text field labelled LABEL and "search:LABEL" presses its
  * keyboard's Search key; "pin:ZONE" taps that zone's pin on the map. The screen is printed after each
  * entry (with the map's centre, the user's dot and its pins while the map shows), what the app
- * speaks as it is spoken, and the notifications it shows when they change.
+ * speaks as it is spoken, the notifications it shows when they change, and the activities it starts
+ * (e.g. a maps app for "Get Directions") as "[started] ACTION DATA".
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -58,6 +59,13 @@ public class Launch {
         if (!run.notifications().equals(notificationsShown)) {
             notificationsShown = run.notifications();
             System.out.println("[notifications] " + String.join(", ", notificationsShown));
+        }
+        android.content.Intent started;
+        while ((started = org.robolectric.Shadows.shadowOf(run.activity).getNextStartedActivity()) != null) {
+            // The system's permission dialog is shown by askedPermissions below.
+            if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) {
+                System.out.println("[started] " + started.getAction() + " " + started.getDataString());
+            }
         }
         System.out.print(run.screen());
         System.out.print(run.mapScreen());
