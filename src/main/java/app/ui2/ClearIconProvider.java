@@ -28,7 +28,7 @@ import util.sequence.SequenceLambda;
  * status chip (CameraStatusCard), the square status badge with the camera glyph (StatusCard), the
  * settings rows (section header, note text, setting row, the two button rows) and the intents that
  * open a web page or this app's page in the phone's settings; System Status' notice card, the Guide's two
- * road signs and the error icon.
+ * road signs and the error icon; the lists' small text (InfoText) and the map search field's Clear icon.
  */
 public final class ClearIconProvider {
     /** Cached "Filled.Videocam" icon that StatusCard draws, built on first use. */
