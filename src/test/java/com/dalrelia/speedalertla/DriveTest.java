@@ -163,7 +163,7 @@ public class DriveTest {
         AppRun.idle();
         assertEquals(List.of("Speed camera ahead."), shadowOf(speaker.tts).getSpokenTextList());
         assertTrue((Boolean) speaker.speaking.getValue());
-        shadowOf(speaker.tts).getOnUtteranceProgressListener().onDone("speed-alert");
+        shadowOf(speaker.tts).getUtteranceProgressListener().onDone("speed-alert");
         AppRun.idle();
         assertFalse((Boolean) speaker.speaking.getValue());
     }

@@ -14,9 +14,12 @@ import android.media.AudioManager;
 import android.speech.tts.Voice;
 
 import app.speedalert.tracking.AlertTiming;
+import app.speedalert.tracking.OutputDevice;
 import app.speedalert.tracking.VoiceAlertSpeaker;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.Test;
@@ -64,8 +67,9 @@ public class SettingsTest {
     }
 
     @Test
-    public void alertTimingMenuChoosesTheTimingAndPersistsIt() {
-        AppRun run = settings();
+    public void alertTimingMenuChoosesTheTimingAndTheNextDriveAlertsAtIt() {
+        AppRun run = AppRun.launchOnMainScreen();
+        run.tap("Settings");
         assertEquals("Text \"Standard (1,000 ft)\"", beside(run, "Alert Timing"));
         run.tap("Alert Timing");
         assertTrue(run.screen().contains("Early (1,500 ft)"));
@@ -73,8 +77,15 @@ public class SettingsTest {
         assertEquals("Text \"Late (500 ft)\"", beside(run, "Alert Timing"));
         assertFalse(run.screen().contains("Early (1,500 ft)"));
         assertEquals("LATE", prefs(run).getString("alertTiming", null));
-        // The drive reads the timing from the same store.
-        assertEquals(AlertTiming.LATE, ((I.k0_2) run.app.getSettings().i).getValue());
+        // Eastbound on Sunset Blvd towards its camera (34.09824, -118.356): no alert 276 m before
+        // it, one within 500 ft (152 m).
+        run.tap("Map");
+        run.tap("Start Drive");
+        run.answerPermissions(true);
+        run.deliver(AppRun.fix(34.09824, -118.359, 90, 35));
+        assertEquals(List.of(), run.newlySpoken());
+        run.deliver(AppRun.fix(34.09824, -118.3575, 90, 35));
+        assertEquals(List.of("Speed camera ahead. Speed limit 35 miles per hour."), run.newlySpoken());
     }
 
     @Test
@@ -134,7 +145,7 @@ public class SettingsTest {
         assertEquals("en-gb-x-xyz-network", prefs(run).getString("voiceName", null));
         assertEquals("en-gb-x-xyz-network", shadowOf(run.app.voiceAlertSpeaker().tts).getCurrentVoice().getName());
         assertEquals("Speed camera ahead. Speed limit 35 miles per hour.", run.newlySpoken().get(0));
-        assertEquals("Icon [Selected]", beside(run, "Online"));
+        assertTrue(run.screen().matches("(?s).*XYZ\"\n\\s*Text \"Online\"\n\\s*Spacer\n\\s*Icon \\[Selected\\].*"));
         run.tap("Open Text-to-Speech Settings");
         assertEquals("com.android.settings.TTS_SETTINGS", shadowOf(run.app).getNextStartedActivity().getAction());
         run.tap("Back");
@@ -163,7 +174,8 @@ public class SettingsTest {
         assertEquals("Text \"Phone Speaker\"", beside(run, "Audio Output"));
         shadowOf(run.app.getSystemService(AudioManager.class)).setOutputDevices(Collections.singletonList(
                 AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build()));
-        assertEquals("Text \"Bluetooth\"", beside(settings(), "Audio Output"));
+        // The phone's Bluetooth device reports its product name.
+        assertEquals("Text \"robolectric\"", beside(settings(), "Audio Output"));
     }
 
     @Test
@@ -171,17 +183,20 @@ public class SettingsTest {
         SpeedAlertApp app = (SpeedAlertApp) RuntimeEnvironment.getApplication();
         VoiceAlertSpeaker speaker = app.voiceAlertSpeaker();
         AudioManager audio = app.getSystemService(AudioManager.class);
-        String[] expected = {"Phone Speaker", "Car Audio", "Headphones", "Bluetooth"};
+        OutputDevice[] kinds = {OutputDevice.SPEAKER, OutputDevice.CAR, OutputDevice.HEADPHONES, OutputDevice.BLUETOOTH};
+        // Robolectric's devices are all named "robolectric".
+        String[] names = {"Phone Speaker", "Car Audio (robolectric)", "robolectric", "robolectric"};
         int[][] devices = {{}, {AudioDeviceInfo.TYPE_USB_DEVICE}, {AudioDeviceInfo.TYPE_USB_DEVICE, AudioDeviceInfo.TYPE_WIRED_HEADPHONES},
                 {AudioDeviceInfo.TYPE_WIRED_HEADSET, AudioDeviceInfo.TYPE_BLUETOOTH_A2DP}};
-        for (int i = 0; i < expected.length; i++) {
-            java.util.ArrayList<AudioDeviceInfo> outputs = new java.util.ArrayList<>();
+        for (int i = 0; i < kinds.length; i++) {
+            ArrayList<AudioDeviceInfo> outputs = new ArrayList<>();
             for (int type : devices[i]) {
                 outputs.add(AudioDeviceInfoBuilder.newBuilder().setType(type).build());
             }
             shadowOf(audio).setOutputDevices(outputs);
             speaker.updateOutputDevice();
-            assertEquals(expected[i], speaker.deviceName.getValue());
+            assertEquals(kinds[i], speaker.deviceType.getValue());
+            assertEquals(names[i], speaker.deviceName.getValue());
         }
     }
 
