@@ -8,7 +8,6 @@ import com.dalrelia.speedalertla.model.EnforcementZone;
 
 import app.map.MapStateHolder;
 import app.map.OpenSettingsAction;
-import app.map.ZoneSelectAction;
 import app.model.DistanceFormatter;
 import app.model.LatLon;
 import app.model.ZoneDataset;
@@ -20,7 +19,7 @@ import app.ui5.AnnotatedView;
 
 /**
  * The map screen's bottom panel: the selected zone's card with its distance from the last known location
- * (clicking it opens the zone), then the panel's action: "Start Drive" once location is allowed, "Enable
+ * (clicking it opens the zone's detail on the Cameras tab), then the panel's action: "Start Drive" once location is allowed, "Enable
  * Location" before it was asked for, "Open Phone Settings" when it is off.
  */
 public final class BottomPanelContent implements J1.e_2 {
@@ -83,7 +82,7 @@ public final class BottomPanelContent implements J1.e_2 {
             boolean inputsChanged = composer.f(mapStateHolder) | composer.h(zone);
             Object openSlot = composer.G();
             if (inputsChanged || openSlot == empty) {
-                openSlot = new ZoneSelectAction(mapStateHolder, zone, 1);
+                openSlot = new MapScreenAction(3, mapStateHolder, zone, null);
                 composer.a0(openSlot);
             }
             J1.a_2 onOpen = (J1.a_2) openSlot;

@@ -1,5 +1,9 @@
 package mainscreen;
 
+import com.dalrelia.speedalertla.model.EnforcementZone;
+
+import app.map.MapMode;
+import app.map.MapStateHolder;
 import app.map.MapTarget;
 import app.map.PinMapKt;
 import app.model.LatLon;
@@ -8,7 +12,8 @@ import app.speedalert.tracking.LocationTracker;
 /**
  * No-argument actions of the map screen, chosen by kind: 0 clears the search field and its error banner;
  * 1 ("Show my location") moves the map to the last known location, or, with none, asks for location;
- * 2 hands a value to a one-argument callback (a filter chip reports its filter).
+ * 2 hands a value to a one-argument callback (a filter chip reports its filter); 3 opens a zone's detail
+ * (the zone is selected and the Cameras tab, which shows it, comes up).
  */
 public final class MapScreenAction implements J1.a_2 {
     public final int kind;
@@ -32,6 +37,11 @@ public final class MapScreenAction implements J1.a_2 {
                 return w1.n_2.a;
             case 2:
                 ((J1.c_2) this.first).k(this.second);
+                return w1.n_2.a;
+            case 3:
+                MapStateHolder mapStateHolder = (MapStateHolder) this.first;
+                mapStateHolder.selectZone((EnforcementZone) this.second);
+                mapStateHolder.mapMode.setValue(MapMode.CAMERAS);
                 return w1.n_2.a;
             default:
                 LatLon lastLocation = (LatLon) ((LocationTracker) this.first).lastKnownLocation.getValue();

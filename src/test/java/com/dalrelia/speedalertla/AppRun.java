@@ -25,6 +25,8 @@ import app.map.TapHandler;
 import app.map.TapMapView;
 import app.model.LatLon;
 
+import com.dalrelia.speedalertla.model.EnforcementZone;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -249,7 +251,8 @@ public final class AppRun {
     public void tapPin(String name) {
         TapMapView map = map();
         for (MapPin pin : pins()) {
-            if (this.app.getZoneDataset().findZone(pin.id).name.equals(name)) {
+            EnforcementZone zone = this.app.getZoneDataset().findZone(pin.id);
+            if (zone != null && zone.name.equals(name)) {
                 // The pin stands on its point: a finger presses its body, just above.
                 tapMap(pin.position, 0, -12);
                 return;
