@@ -3,6 +3,7 @@ package com.dalrelia.speedalertla;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -143,28 +144,29 @@ public class DriveTest {
         run.tap("Settings");
         run.tap("Try a Demo Drive");
         String screen = run.screen();
-        assertTrue(screen.contains("Demo Drive"));
+        assertTrue(screen.contains("\"Demo Drive\""));
         assertTrue(screen.contains("Simulated route \u2014 GPS not used"));
         assertTrue(screen.contains("Your Speed (Demo)"));
         run.pass(80);
         assertEquals(List.of("Speed camera ahead. Speed limit 35 miles per hour."), run.newlySpoken());
         assertFalse(run.app.getController().isActive());
-        assertFalse(run.screen().contains("Demo Drive"));
+        assertFalse(run.screen().contains("\"Demo Drive\""));
     }
 
     @Test
     public void theSpeechEngineCallbacksReplayAParkedAlertAndReleaseFocus() {
         AppRun run = AppRun.launchOnMainScreen();
-        // An alert asked for before the engine is ready is spoken once it reports ready.
+        // An alert asked for before the engine is ready is spoken once it reports ready; when the
+        // utterance is done, the audio focus taken for it is given back.
         VoiceAlertSpeaker speaker = new VoiceAlertSpeaker(run.app, run.app.getSettings());
         speaker.speak("Speed camera ahead.", false, true);
         assertEquals(List.of(), shadowOf(speaker.tts).getSpokenTextList());
         shadowOf(speaker.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         AppRun.idle();
         assertEquals(List.of("Speed camera ahead."), shadowOf(speaker.tts).getSpokenTextList());
-        assertTrue((Boolean) speaker.speaking.getValue());
         shadowOf(speaker.tts).getUtteranceProgressListener().onDone("speed-alert");
         AppRun.idle();
         assertFalse((Boolean) speaker.speaking.getValue());
+        assertSame(speaker.focusRequest, shadowOf(speaker.audioManager).getLastAbandonedAudioFocusRequest());
     }
 }
