@@ -19,8 +19,8 @@ import app.ui5.AnnotatedView;
 
 /**
  * The map screen's bottom panel: the selected zone's card with its distance from the last known location
- * (clicking it opens the zone's detail on the Cameras tab), then the panel's action: "Start Drive" once location is allowed, "Enable
- * Location" before it was asked for, "Open Phone Settings" when it is off.
+ * (clicking it opens the zone's detail on the Cameras tab), then the panel's action: "Start Drive" once
+ * location is allowed, "Enable Location" before it was asked for, "Open Phone Settings" when it is off.
  */
 public final class BottomPanelContent implements J1.e_2 {
     public final LocationTracker locationTracker;

@@ -298,6 +298,8 @@ public final class AppRun {
         } else {
             shadowOf(this.app).denyPermissions(permissions);
         }
+        // As the system does when it hands the answer back, the activity may ask again.
+        org.robolectric.util.ReflectionHelpers.setField(this.activity, "mHasCurrentPermissionsRequest", false);
         this.activity.onRequestPermissionsResult(request.requestCode, permissions, results);
         idle();
         runServices();
