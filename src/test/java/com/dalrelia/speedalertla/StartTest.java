@@ -38,9 +38,10 @@ public class StartTest {
         ((I.k0_2) first.app.getSettings().c).setValue(Boolean.TRUE);
         AppRun.idle();
         assertFalse(first.screen().contains("Know What's Ahead"));
+        assertTrue(first.screen().contains("\"Cameras\""));
         AppRun next = AppRun.launch();
         assertFalse(next.screen().contains("Know What's Ahead"));
-        assertFalse(next.screen().isEmpty());
+        assertTrue(next.screen().contains("\"Cameras\""));
     }
 
     @Test
@@ -84,6 +85,6 @@ public class StartTest {
         run.tap("Continue");
         assertTrue(run.app.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("hasCompletedOnboarding", false));
         assertFalse(run.screen().contains("Test Alert Sound"));
-        assertFalse(AppRun.launch().screen().contains("Know What's Ahead"));
+        assertTrue(run.screen().contains("\"Cameras\""));
     }
 }
