@@ -135,6 +135,13 @@ public final class AppRun {
         idle();
     }
 
+    /** Presses the phone's Back button. */
+    public void back() {
+        this.activity.onBackPressed();
+        idle();
+        runServices();
+    }
+
     /** The running services the app started. */
     public List<Service> runningServices() {
         List<Service> running = new ArrayList<>();

@@ -130,8 +130,7 @@ public class DriveTest {
     @Test
     public void backDuringADriveKeepsItRunning() {
         AppRun run = drive();
-        run.activity.onBackPressed();
-        AppRun.idle();
+        run.back();
         assertTrue(shadowOf(run.activity).isTaskMovedToBack());
         assertFalse(run.activity.isFinishing());
         assertTrue(run.app.getController().isMonitoring());

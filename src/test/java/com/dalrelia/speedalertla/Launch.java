@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner;
  * pass; while the system asks for permissions, "Allow" or "Don't allow" answers it;
  * "gps:LAT;LON;BEARING;MPH" has the phone's location service report a fix there (then a second
  * passes); "type:LABEL=TEXT" types into the text field labelled LABEL and "search:LABEL" presses its
- * keyboard's Search key; "pin:ZONE" taps that zone's pin on the map. The screen is printed after each
+ * keyboard's Search key; "pin:ZONE" taps that zone's pin on the map; "back" presses the phone's Back
+ * button. The screen is printed after each
  * entry (with the map's centre, the user's dot and its pins while the map shows), what the app
  * speaks as it is spoken, the notifications it shows when they change, and the activities it starts
  * (e.g. a maps app for "Get Directions") as "[started] ACTION DATA".
@@ -39,6 +40,8 @@ public class Launch {
                 run.type(typed[0], typed[1]);
             } else if (step.startsWith("search:")) {
                 run.pressImeAction(step.substring(7));
+            } else if (step.equals("back")) {
+                run.back();
             } else if (step.startsWith("pin:")) {
                 run.tapPin(step.substring(4));
             } else if (run.askedPermissions() != null && (step.equals("Allow") || step.equals("Don't allow"))) {
@@ -51,6 +54,7 @@ public class Launch {
     }
 
     private static java.util.List<String> notificationsShown = java.util.List.of();
+    private static boolean backgroundShown;
 
     private static void show(AppRun run) {
         for (String text : run.newlySpoken()) {
@@ -66,6 +70,10 @@ public class Launch {
             if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) {
                 System.out.println("[started] " + started.getAction() + " " + started.getDataString());
             }
+        }
+        if (!backgroundShown && org.robolectric.Shadows.shadowOf(run.activity).isTaskMovedToBack()) {
+            backgroundShown = true;
+            System.out.println("[system] The app moved to the background (its screen stays as it was)");
         }
         System.out.print(run.screen());
         System.out.print(run.mapScreen());
