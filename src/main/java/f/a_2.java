@@ -72,12 +72,10 @@ public class a_2 extends androidx.activity.result.contract.ActivityResultContrac
         h0.d_2 builder = new h0.d_2("Filled.Navigation", false);
         b0.S_2 fill = new b0.S_2(b0.u_2.b);
         I.S0_2 path = new I.S0_2(1);
-        path.i(12.0F, 2.0F);
-        path.g(4.5F, 20.29F);
-        path.h(0.71F, 0.71F);
-        path.g(12.0F, 18.0F);
-        path.h(6.79F, 3.0F);
-        path.h(0.71F, -0.71F);
+        path.i(4.0F, 4.0F);
+        path.e(20.0F);
+        path.l(20.0F);
+        path.e(4.0F);
         path.b();
         h0.d_2.a(builder, path.d, fill);
         icon = builder.b();

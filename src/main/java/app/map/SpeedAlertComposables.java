@@ -958,13 +958,10 @@ public abstract class SpeedAlertComposables {
         h0.d_2 builder = new h0.d_2("AutoMirrored.Filled.KeyboardArrowRight", true);
         b0.S_2 fill = new b0.S_2(b0.u_2.b);
         I.S0_2 path = new I.S0_2(1);
-        path.i(8.59f, 16.59f);
-        path.g(13.17f, 12.0f);
-        path.g(8.59f, 7.41f);
-        path.g(10.0f, 6.0f);
-        path.h(6.0f, 6.0f);
-        path.h(-6.0f, 6.0f);
-        path.h(-1.41f, -1.41f);
+        path.i(4.0f, 4.0f);
+        path.e(20.0f);
+        path.l(20.0f);
+        path.e(4.0f);
         path.b();
         h0.d_2.a(builder, path.d, fill);
         icon = builder.b();
