@@ -1,10 +1,15 @@
 package app.map;
 
 import app.speedalert.tracking.ActiveAlert;
+import app.speedalert.tracking.AlertTiming;
+import app.speedalert.tracking.VoiceAlertSpeaker;
+import app.ui2.ComposeUiHelpers;
 
 /**
- * Restart lambda for two-argument composables, chosen by kind (an R8 lambda group). Kind 4 is the
- * ahead-alert card: it calls showAheadAlert again with the captured alert and distance.
+ * Restart lambda for two-argument composables, chosen by kind (an R8 lambda group): each calls its
+ * composable again with the captured arguments and changed's bit 0 set. Kind 4 is the ahead-alert card
+ * (showAheadAlert), kind 7 the voice list (ComposeUiHelpers.ScreenWithBackButton), any other kind the
+ * Alert Timing card (ComposeUiHelpers.AlertTimingCard). screens.PairRestartLambda is another name of it.
  */
 public class ComposableDispatcher implements J1.e_2 {
     public final int changed;
@@ -22,8 +27,19 @@ public class ComposableDispatcher implements J1.e_2 {
     @Override
     public Object i(Object composer, Object ignored) {
         ((Integer) ignored).intValue();
-        SpeedAlertComposables.showAheadAlert((ActiveAlert) this.first, (Double) this.second, (I.p_2) composer,
-                I.d_2.S(this.changed | 1));
-        return w1.n_2.a;
+        int updatedFlags = I.d_2.S(this.changed | 1);
+        switch (this.kind) {
+            case 4:
+                SpeedAlertComposables.showAheadAlert((ActiveAlert) this.first, (Double) this.second, (I.p_2) composer, updatedFlags);
+                return w1.n_2.a;
+            case 7:
+                ComposeUiHelpers.ScreenWithBackButton((VoiceAlertSpeaker) this.first, (functions.Action) this.second,
+                        (runtime.Composer) composer, updatedFlags);
+                return w1.n_2.a;
+            default:
+                ComposeUiHelpers.AlertTimingCard((AlertTiming) this.first, (functions.ClickCallback) this.second,
+                        (runtime.Composer) composer, updatedFlags);
+                return w1.n_2.a;
+        }
     }
 }
