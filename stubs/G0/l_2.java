@@ -22,9 +22,4 @@ public class l_2 {
     public int hashCode() {
         return a;
     }
-
-    @Override
-    public String toString() {
-        return "FontWeight(" + a + ")";
-    }
 }

@@ -23,9 +23,4 @@ public final class b_2 {
         this.b = horizontalBias;
         this.c = verticalBias;
     }
-
-    @Override
-    public String toString() {
-        return a;
-    }
 }

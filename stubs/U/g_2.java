@@ -9,9 +9,4 @@ public final class g_2 implements ui.HorizontalAlignment {
         this.a = name;
         this.b = bias;
     }
-
-    @Override
-    public String toString() {
-        return a;
-    }
 }

@@ -9,9 +9,4 @@ public final class h_2 implements ui.VerticalAlignment {
         this.a = name;
         this.b = bias;
     }
-
-    @Override
-    public String toString() {
-        return a;
-    }
 }

@@ -19,9 +19,4 @@ public final class n_2 extends androidx.compose.ui.node.ModifierNodeElement impl
     public List<q_2> elements() {
         return Collections.emptyList();
     }
-
-    @Override
-    public String toString() {
-        return "Modifier";
-    }
 }

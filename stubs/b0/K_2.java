@@ -6,10 +6,6 @@ package b0;
  */
 public final class K_2 {
     public static final graphics.Shape a_3 = new graphics.Shape() {
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
     };
 
     private K_2() {

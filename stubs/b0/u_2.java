@@ -34,9 +34,4 @@ public final class u_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
-
-    @Override
-    public String toString() {
-        return String.format("Color(#%08X)", K_2.C(a));
-    }
 }

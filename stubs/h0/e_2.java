@@ -15,9 +15,4 @@ public abstract class e_2 implements vector.ImageVector, vector.VectorIcon {
         this.b = autoMirror;
         this.c = paths;
     }
-
-    @Override
-    public String toString() {
-        return "ImageVector(" + a + ")";
-    }
 }

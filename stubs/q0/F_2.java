@@ -23,9 +23,4 @@ public class F_2 implements layout.ComposeMeasurePolicy, androidx.compose.ui.nod
             node.kind = Character.toUpperCase(kind.charAt(0)) + kind.substring(1);
         }
     }
-
-    @Override
-    public String toString() {
-        return kind + (arrangement != null ? " " + arrangement : "") + (alignment != null ? " " + alignment : "");
-    }
 }

@@ -27,9 +27,4 @@ public final class O_2 implements arrange.ContentPadding {
     public int hashCode() {
         return java.util.Objects.hash(a, b, c, d);
     }
-
-    @Override
-    public String toString() {
-        return "PaddingValues(" + a + ", " + b + ", " + c + ", " + d + ")";
-    }
 }

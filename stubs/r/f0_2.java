@@ -12,9 +12,4 @@ public final class f0_2 extends androidx.compose.ui.node.ModifierNodeElement {
         this.a = insetsKind;
         this.b = sides;
     }
-
-    @Override
-    public String toString() {
-        return "windowInsetsPadding(" + a + ", " + b + ")";
-    }
 }

@@ -7,9 +7,4 @@ public class h_2 implements b_2, d_2 {
     public h_2(float space) {
         this.a = space;
     }
-
-    @Override
-    public String toString() {
-        return "spacedBy(" + a + ")";
-    }
 }

@@ -13,9 +13,4 @@ public final class b_2 {
         this.a = size;
         this.b = percent;
     }
-
-    @Override
-    public String toString() {
-        return b ? a + "%" : a + ".dp";
-    }
 }

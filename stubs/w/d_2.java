@@ -13,9 +13,4 @@ public final class d_2 implements graphics.Shape {
         this.c = bottomEnd;
         this.d = bottomStart;
     }
-
-    @Override
-    public String toString() {
-        return "RoundedCornerShape(" + a + ", " + b + ", " + c + ", " + d + ")";
-    }
 }

@@ -9,9 +9,4 @@ public final class n_2 implements core.Unit, base.Unit {
 
     private n_2() {
     }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

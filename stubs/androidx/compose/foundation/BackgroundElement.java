@@ -11,9 +11,4 @@ public final class BackgroundElement extends androidx.compose.ui.node.ModifierNo
         this.brush = brush;
         this.shape = shape;
     }
-
-    @Override
-    public String toString() {
-        return "background(" + (brush != null ? brush : new b0.u_2(color)) + ", " + shape + ")";
-    }
 }

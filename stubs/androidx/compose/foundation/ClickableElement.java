@@ -36,9 +36,4 @@ public final class ClickableElement extends androidx.compose.ui.node.ModifierNod
             node.enabled = false;
         }
     }
-
-    @Override
-    public String toString() {
-        return "clickable(enabled=" + enabled + ")";
-    }
 }

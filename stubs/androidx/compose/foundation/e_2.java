@@ -15,9 +15,4 @@ public final class e_2 extends androidx.compose.ui.node.ModifierNodeElement {
         this.d = isScrollable;
         this.e = isVertical;
     }
-
-    @Override
-    public String toString() {
-        return (e ? "verticalScroll" : "horizontalScroll") + "(" + a.a + ")";
-    }
 }

@@ -29,9 +29,4 @@ public final class CombinedModifier extends androidx.compose.ui.node.ModifierNod
             ((androidx.compose.ui.node.LayoutNode.Describer) inner).describe(node);
         }
     }
-
-    @Override
-    public String toString() {
-        return elements().toString();
-    }
 }

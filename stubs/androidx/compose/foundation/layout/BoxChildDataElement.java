@@ -7,9 +7,4 @@ public final class BoxChildDataElement extends androidx.compose.ui.node.Modifier
     public BoxChildDataElement(Object alignment) {
         this.alignment = alignment;
     }
-
-    @Override
-    public String toString() {
-        return "align(" + alignment + ")";
-    }
 }

@@ -9,9 +9,4 @@ public final class FillElement extends androidx.compose.ui.node.ModifierNodeElem
         this.direction = direction;
         this.fraction = fraction;
     }
-
-    @Override
-    public String toString() {
-        return "fillMax" + direction + "(" + fraction + ")";
-    }
 }

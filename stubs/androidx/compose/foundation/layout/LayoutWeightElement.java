@@ -9,9 +9,4 @@ public final class LayoutWeightElement extends androidx.compose.ui.node.Modifier
         this.weight = weight;
         this.fill = fill;
     }
-
-    @Override
-    public String toString() {
-        return "weight(" + weight + ")";
-    }
 }

@@ -13,9 +13,4 @@ public final class PaddingElement extends androidx.compose.ui.node.ModifierNodeE
         this.end = end;
         this.bottom = bottom;
     }
-
-    @Override
-    public String toString() {
-        return "padding(" + start + ", " + top + ", " + end + ", " + bottom + ")";
-    }
 }

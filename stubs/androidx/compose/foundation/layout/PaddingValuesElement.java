@@ -7,9 +7,4 @@ public final class PaddingValuesElement extends androidx.compose.ui.node.Modifie
     public PaddingValuesElement(arrange.ContentPadding paddingValues) {
         this.paddingValues = paddingValues;
     }
-
-    @Override
-    public String toString() {
-        return "padding(" + paddingValues + ")";
-    }
 }

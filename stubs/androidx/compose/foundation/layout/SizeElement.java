@@ -9,9 +9,4 @@ public final class SizeElement extends androidx.compose.ui.node.ModifierNodeElem
         this.width = width;
         this.height = height;
     }
-
-    @Override
-    public String toString() {
-        return "size(" + width + ", " + height + ")";
-    }
 }

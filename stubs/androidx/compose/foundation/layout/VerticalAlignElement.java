@@ -7,9 +7,4 @@ public final class VerticalAlignElement extends androidx.compose.ui.node.Modifie
     public VerticalAlignElement(Object alignment) {
         this.alignment = alignment;
     }
-
-    @Override
-    public String toString() {
-        return "align(" + alignment + ")";
-    }
 }

@@ -11,9 +11,4 @@ public final class GraphicsLayerElement extends androidx.compose.ui.node.Modifie
         this.shape = shape;
         this.clip = clip;
     }
-
-    @Override
-    public String toString() {
-        return "graphicsLayer(" + shape + (clip ? ", clip" : "") + (shadowElevation > 0 ? ", shadow " + shadowElevation : "") + ")";
-    }
 }

@@ -1,7 +1,5 @@
 package androidx.compose.ui.graphics.vector;
 
-import java.util.Arrays;
-
 /** Stand-in for Compose's PathNode: the command's name and its values, kept as given (no rendering). */
 public class PathNode {
     public final String kind;
@@ -10,10 +8,5 @@ public class PathNode {
     public PathNode(String kind, float... values) {
         this.kind = kind;
         this.values = values;
-    }
-
-    @Override
-    public String toString() {
-        return kind + Arrays.toString(values);
     }
 }
