@@ -4,9 +4,6 @@ package B0;
 public final class J_2 {
     public static final long b = 0L;
 
-    private J_2() {
-    }
-
     public static boolean b(long range) {
         return range == b;
     }

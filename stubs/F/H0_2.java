@@ -9,9 +9,6 @@ import androidx.compose.ui.node.LayoutNode;
  * 16 interaction source), so it is enabled unless the mask says the caller gave {@code enabled}.
  */
 public final class H0_2 {
-    private H0_2() {
-    }
-
     public static void b(U.q_2 modifier, float thickness, long color, I.p_2 composer, int changed) {
         LayoutNode.leaf(composer, "Divider", modifier);
     }

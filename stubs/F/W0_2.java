@@ -7,9 +7,6 @@ import androidx.compose.ui.node.LayoutNode;
  * Surface (onClick on the node; enabled unless the defaults mask says the caller gave it: bit 4).
  */
 public final class W0_2 {
-    private W0_2() {
-    }
-
     public static void a(U.q_2 modifier, w.d_2 shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Q.a_2 content, I.p_2 composer, int changed, int defaults) {
         LayoutNode.begin(composer, "Surface", (defaults & 1) != 0 ? null : modifier);

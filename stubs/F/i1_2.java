@@ -10,9 +10,6 @@ import androidx.compose.ui.node.LayoutNode;
  * defaults mask in): enabled, read-only, line limits and the like are the library defaults.
  */
 public final class i1_2 {
-    private i1_2() {
-    }
-
     public static void a(String value, J1.c_2 onValueChange, U.q_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, x.T_2 keyboardOptions,

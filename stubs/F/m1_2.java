@@ -7,9 +7,6 @@ import androidx.compose.ui.node.LayoutNode;
  * modifier; colour, size, weight and the other styling arguments are not drawn.
  */
 public final class m1_2 {
-    private m1_2() {
-    }
-
     public static void b(String text, U.q_2 modifier, long color, long fontSize, Object fontStyle, G0.l_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, I.p_2 composer, int changed,

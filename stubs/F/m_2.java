@@ -7,9 +7,6 @@ import androidx.compose.ui.node.LayoutNode;
  * and the actions (composed in a row scope).
  */
 public final class m_2 {
-    private m_2() {
-    }
-
     public static void b(Object title, Object modifier, Q.a_2 navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, I.p_2 composer, int changed, int defaults) {
         LayoutNode.begin(composer, "TopAppBar", (defaults & 2) != 0 ? null : modifier);

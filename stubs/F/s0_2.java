@@ -8,9 +8,6 @@ import androidx.compose.ui.node.LayoutNode;
  * its icon and label). Their other arguments are the library defaults (R8 folded the defaults mask in).
  */
 public final class s0_2 {
-    private s0_2() {
-    }
-
     public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Q.a_2 content, I.p_2 composer, int changed) {
         LayoutNode.begin(composer, "NavigationBar", modifier);

@@ -12,9 +12,6 @@ public final class z_2 {
             K_2.d(0xFFFEF7FFL), K_2.d(0xFF1D1B20L), K_2.d(0xFFE7E0ECL), K_2.d(0xFF49454FL), K_2.d(0xFFB3261EL),
             K_2.d(0xFFECE6F0L), K_2.d(0xFFE6E0E9L)));
 
-    private z_2() {
-    }
-
     public static long c(x_2 scheme, int token) {
         switch (token) {
             case 2:

@@ -5,9 +5,6 @@ package N0;
  * 32 bits and the max height in the low 32 bits; Integer.MAX_VALUE means unbounded.
  */
 public final class a_2 {
-    private a_2() {
-    }
-
     public static boolean d(long constraints) {
         return h(constraints) != Integer.MAX_VALUE;
     }

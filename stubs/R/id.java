@@ -6,7 +6,4 @@ package R;
  */
 public final class id {
     public static final int ui2_disallow_viewpager_swipe = com.dalrelia.speedalertla.R.id.ui2_disallow_viewpager_swipe;
-
-    private id() {
-    }
 }

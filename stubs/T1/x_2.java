@@ -13,9 +13,6 @@ import kotlinx.coroutines.Job;
  * its default-argument mask (bit 1: context, bit 2: start).
  */
 public final class x_2 {
-    private x_2() {
-    }
-
     public static Job p(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];

@@ -5,9 +5,6 @@ package U;
  * materialized), d = materializeModifier (runs the composed factories on the composer).
  */
 public final class a_2 {
-    private a_2() {
-    }
-
     public static q_2 b(q_2 modifier, Object element) {
         return modifier.j(element instanceof q_2 ? (q_2) element : new androidx.compose.ui.ComposedModifier((J1.f_2) element));
     }

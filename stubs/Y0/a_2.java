@@ -6,7 +6,4 @@ package Y0;
  */
 public final class a_2 {
     public static int a;
-
-    private a_2() {
-    }
 }

@@ -8,7 +8,4 @@ public final class ClickCallbacks {
             return w1.n_2.a;
         }
     };
-
-    private ClickCallbacks() {
-    }
 }

@@ -2,9 +2,6 @@ package animationcore;
 
 /** Stand-in for Compose animation-core's {@code updateTransition} under the callers' name: a remembered transition moved to the target state. */
 public final class SwitchFactory {
-    private SwitchFactory() {
-    }
-
     public static SelectableItem createSelectableItem(Boolean targetState, String label, runtime.Composer composer,
             int changed) {
         Object remembered = composer.rememberedValue();

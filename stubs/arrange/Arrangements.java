@@ -4,7 +4,4 @@ package arrange;
 public final class Arrangements {
     public static final ArrangementSpec DEFAULT = r.k_2.c;
     public static final r.d_2 TOP = r.k_2.c;
-
-    private Arrangements() {
-    }
 }

@@ -4,7 +4,4 @@ package arrangement;
 public final class ArrangementKt {
     public static final r.b_2 Start = r.k_2.a;
     public static final r.d_2 Top = r.k_2.c;
-
-    private ArrangementKt() {
-    }
 }

@@ -2,9 +2,6 @@ package arrangement;
 
 /** Stand-in for Compose's Box measure policy factory under a readable name. */
 public final class BoxMeasurePolicies {
-    private BoxMeasurePolicies() {
-    }
-
     public static layout.ComposeMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return r.p_2.e(alignment, propagateMinConstraints);
     }

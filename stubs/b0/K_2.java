@@ -8,9 +8,6 @@ public final class K_2 {
     public static final graphics.Shape a_3 = new graphics.Shape() {
     };
 
-    private K_2() {
-    }
-
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

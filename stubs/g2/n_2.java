@@ -12,9 +12,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class n_2 {
     public static final KSerializer[] b = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
-    private n_2() {
-    }
-
     public static void e(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }

@@ -7,9 +7,6 @@ package l;
 public final class C {
     public static final m.i0_2 a = new m.i0_2();
 
-    private C() {
-    }
-
     public static H_2 a(Object animationSpec, int defaults) {
         return new H_2(new S_2(0.0f, null, null, null, false, null, 62));
     }

@@ -9,9 +9,6 @@ import androidx.compose.ui.node.LayoutNode;
  * library defaults (R8 folded the defaults mask in).
  */
 public final class LazyColumnKt {
-    private LazyColumnKt() {
-    }
-
     public static void LazyColumn(U.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             J1.c_2 content, I.p_2 composer, int changed) {

@@ -5,9 +5,6 @@ package m;
  * stiffness and visibility threshold; the damping ratio is the default (1, no bounce), as mask bit 1 says.
  */
 public final class e_2 {
-    private e_2() {
-    }
-
     public static M_2 h(float stiffness, N0.h_2 visibilityThreshold, int defaults) {
         return new M_2(1.0f, stiffness, visibilityThreshold);
     }

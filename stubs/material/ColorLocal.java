@@ -3,7 +3,4 @@ package material;
 /** Readable name of material3's LocalColorScheme ({@code F.z_2.a}) in one file. */
 public final class ColorLocal {
     public static final runtime.CompositionLocal localColors = F.z_2.a;
-
-    private ColorLocal() {
-    }
 }

@@ -7,9 +7,6 @@ import androidx.compose.ui.node.LayoutNode;
  * items compose in a column scope; while closed, nothing is composed.
  */
 public final class IconToggleButtonKt {
-    private IconToggleButtonKt() {
-    }
-
     public static void iconToggleButton(boolean expanded, functions.Action onDismissRequest, Object modifier,
             long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
             float shadowElevation, Object border, Q.a_2 content, runtime.Composer composer, int changed, int defaults) {

@@ -8,9 +8,6 @@ import androidx.compose.ui.node.LayoutNode;
  * defaults mask in), so it is enabled.
  */
 public final class MenuItems {
-    private MenuItems() {
-    }
-
     public static void DropdownMenuItem(Q.a_2 text, functions.Action onClick, Object modifier, Object leadingIcon,
             Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
             runtime.Composer composer, int changed) {

@@ -9,9 +9,6 @@ import androidx.compose.ui.node.LayoutNode;
  * 16 floating action button).
  */
 public final class ScaffoldKt {
-    private ScaffoldKt() {
-    }
-
     public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, runtime.Composer composer, int changed, int defaults) {

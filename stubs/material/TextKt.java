@@ -2,9 +2,6 @@ package material;
 
 /** Readable name of material3's Text ({@code F.m1_2.b}). */
 public final class TextKt {
-    private TextKt() {
-    }
-
     public static void Text(String text, ui.Modifier2 modifier, long color, long fontSize, Object fontStyle,
             text.TextWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,

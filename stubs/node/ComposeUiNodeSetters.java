@@ -7,7 +7,4 @@ public final class ComposeUiNodeSetters extends s0.i_2 {
     public static final SetterBlock SetCompositionLocals = s0.i_2.d;
     public static final SetterBlock SetMeasurePolicy = s0.i_2.e;
     public static final SetterBlock SetCompositeKeyHash = s0.i_2.f;
-
-    private ComposeUiNodeSetters() {
-    }
 }

@@ -7,7 +7,4 @@ public final class NodeOps extends s0.i_2 {
     public static final NodeSetter SET_LOCALS = s0.i_2.d;
     public static final NodeSetter SET_MEASURE_POLICY = s0.i_2.e;
     public static final NodeSetter SET_KEY_HASH = s0.i_2.f;
-
-    private NodeOps() {
-    }
 }

@@ -2,9 +2,6 @@ package r;
 
 /** Stand-in for Compose's rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
 public final class U_2 {
-    private U_2() {
-    }
-
     public static V_2 a(b_2 horizontalArrangement, U.h_2 verticalAlignment, I.p_2 composer, int changed) {
         return new V_2(horizontalArrangement, verticalAlignment);
     }

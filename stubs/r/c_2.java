@@ -4,9 +4,6 @@ import androidx.compose.ui.node.LayoutNode;
 
 /** Stand-in for Compose's Spacer(modifier): an empty layout node that keeps its modifier. */
 public final class c_2 {
-    private c_2() {
-    }
-
     public static void b(I.p_2 composer, U.q_2 modifier) {
         LayoutNode.leaf(composer, "Spacer", U.a_2.d(composer, modifier));
     }

@@ -6,7 +6,4 @@ public final class k_2 {
     };
     public static final d_2 c = new d_2() {
     };
-
-    private k_2() {
-    }
 }

@@ -2,6 +2,4 @@ package sequences;
 
 /** Readable name of {@code kotlin.sequences.SequencesKt} (stand-in {@code R1.g_2}). */
 public final class SequencesKt extends R1.g_2 {
-    private SequencesKt() {
-    }
 }

@@ -2,6 +2,4 @@ package shared;
 
 /** Readable name of R8 outlines ({@link B.m_2}): a thin sub-class whose statics it names. */
 public final class Outlines extends B.m_2 {
-    private Outlines() {
-    }
 }

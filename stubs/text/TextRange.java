@@ -2,9 +2,6 @@ package text;
 
 /** Stand-in for Compose's TextRange accessors: start in the high 32 bits, end in the low 32 bits. */
 public final class TextRange {
-    private TextRange() {
-    }
-
     public static int getStart(long range) {
         return (int) (range >> 32);
     }

@@ -4,7 +4,4 @@ package ui;
 public final class Alignments {
     public static final HorizontalAlignment START = U.b_2.p;
     public static final U.b_2 TOP_START = U.b_2.d;
-
-    private Alignments() {
-    }
 }

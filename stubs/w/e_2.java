@@ -9,9 +9,6 @@ public final class e_2 {
         a = new d_2(half, half, half, half);
     }
 
-    private e_2() {
-    }
-
     public static d_2 a(float dp) {
         b_2 corner = new b_2(dp);
         return new d_2(corner, corner, corner, corner);

@@ -7,9 +7,6 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in for kotlin's {@code lazy(mode, initializer)}; hands on to it. */
 public final class SerializerFactory {
-    private SerializerFactory() {
-    }
-
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }

@@ -2,9 +2,6 @@ package app.geometry;
 
 /** Stand-in for Compose's Size accessors (packed long) under a readable name. */
 public final class Size {
-    private Size() {
-    }
-
     public static float getWidth(long packed) {
         return a0.f_2.d(packed);
     }

@@ -4,9 +4,6 @@ import android.graphics.Matrix;
 
 /** Stand-in for Compose graphics factories: Color(Long), Path() and Matrix.setFrom(android Matrix). */
 public final class GraphicsFactory {
-    private GraphicsFactory() {
-    }
-
     public static long createColor(long argb) {
         return b0.K_2.d(argb);
     }

@@ -4,9 +4,6 @@ import app.packing.FloatPacking;
 
 /** Stand-in for Compose's Offset(x, y) constructor (packed long). */
 public final class OffsetPacking {
-    private OffsetPacking() {
-    }
-
     public static long packOffset(float x, float y) {
         return FloatPacking.packFloats(x, y);
     }

@@ -2,9 +2,6 @@ package app.packing;
 
 /** Stand-in for Compose's packFloats: two floats in one long, the first in the high 32 bits. */
 public final class FloatPacking {
-    private FloatPacking() {
-    }
-
     public static long packFloats(float first, float second) {
         return (((long) Float.floatToRawIntBits(first)) << 32) | (((long) Float.floatToRawIntBits(second)) & 0xFFFFFFFFL);
     }

@@ -9,7 +9,4 @@ public final class SemanticsProperties {
     public static final String PageRight = "PageRight";
     public static final String SetProgress = "SetProgress";
     public static final String Disabled = "Disabled";
-
-    private SemanticsProperties() {
-    }
 }

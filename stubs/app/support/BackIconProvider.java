@@ -8,9 +8,6 @@ import kotlin.math.MathKt;
  * kotlin.math and kotlin.Result.
  */
 public final class BackIconProvider {
-    private BackIconProvider() {
-    }
-
     public static int roundValue(double d) {
         return MathKt.roundToInt(d);
     }

@@ -9,9 +9,6 @@ import app.semantics.SemanticsProperties;
  * {@code Matrix.invertTo(inverse)} on Compose's 4x4 column-major matrix (false when it has no inverse).
  */
 public final class GeometryUtils {
-    private GeometryUtils() {
-    }
-
     public static boolean isMergingSemantics(SemanticsNode node) {
         return !node.config.props.containsKey(SemanticsProperties.Disabled);
     }

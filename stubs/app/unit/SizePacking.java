@@ -4,9 +4,6 @@ import app.packing.FloatPacking;
 
 /** Stand-in for Compose's Size(width, height) constructor (packed long). */
 public final class SizePacking {
-    private SizePacking() {
-    }
-
     public static long packSize(float width, float height) {
         return FloatPacking.packFloats(width, height);
     }

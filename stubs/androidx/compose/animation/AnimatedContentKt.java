@@ -9,9 +9,6 @@ import androidx.compose.ui.node.LayoutNode;
  * modifier, 32 content key).
  */
 public final class AnimatedContentKt {
-    private AnimatedContentKt() {
-    }
-
     public static void AnimatedContent(Object targetState, U.q_2 modifier, J1.c_2 transitionSpec,
             Object contentAlignment, String label, J1.c_2 contentKey, Q.a_2 content, I.p_2 composer, int changed,
             int defaults) {

@@ -8,9 +8,6 @@ import androidx.compose.ui.node.LayoutNode;
  * transitions are not run).
  */
 public final class a_2 {
-    private a_2() {
-    }
-
     public static void b(boolean visible, Object modifier, l.H_2 enter, Object exit, Object label, Q.a_2 content,
             I.p_2 composer, int changed, int defaults) {
         composer.Q(1933112462);

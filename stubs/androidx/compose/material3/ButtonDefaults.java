@@ -5,9 +5,6 @@ package androidx.compose.material3;
  * mask marks as not given (bits 1, 2, 4, 8 in argument order) stay unspecified.
  */
 public final class ButtonDefaults {
-    private ButtonDefaults() {
-    }
-
     public static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, I.p_2 composer, int changed, int defaults) {
         long unspecified = b0.u_2.h;

@@ -7,9 +7,6 @@ import androidx.compose.ui.node.LayoutNode;
  * (defaults mask: 2 modifier, 4 enabled), holding its content, composed in a row scope.
  */
 public final class ButtonKt {
-    private ButtonKt() {
-    }
-
     public static void Button(J1.a_2 onClick, U.q_2 modifier, boolean enabled, w.d_2 shape, ButtonColors colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Q.a_2 content,
             I.p_2 composer, int changed, int defaults) {

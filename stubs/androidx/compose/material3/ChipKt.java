@@ -7,9 +7,6 @@ import androidx.compose.ui.node.LayoutNode;
  * mask: 8 modifier, 16 enabled), holding its label.
  */
 public final class ChipKt {
-    private ChipKt() {
-    }
-
     public static void FilterChip(boolean selected, J1.a_2 onClick, Q.a_2 label, U.q_2 modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, w.d_2 shape, Object colors, Object elevation, Object border,
             Object interactionSource, I.p_2 composer, int changed, int changed1, int defaults) {

@@ -8,9 +8,6 @@ import androidx.compose.ui.node.LayoutNode;
  * enabled.
  */
 public final class a_2 {
-    private a_2() {
-    }
-
     public static void a(boolean checked, functions.ClickCallback onCheckedChange, Object modifier, Object thumbContent,
             boolean enabled, Object colors, Object interactionSource, runtime.Composer composer, int changed) {
         LayoutNode node = LayoutNode.leaf((I.p_2) composer, "Switch", modifier);

@@ -21,9 +21,6 @@ public final class Recomposer {
     private static int composing;
     private static Handler handler;
 
-    private Recomposer() {
-    }
-
     public static synchronized void register(app.ui4.Disposable composition, Object application) {
         for (Iterator<Map.Entry<app.ui4.Disposable, Object>> it = live.entrySet().iterator(); it.hasNext(); ) {
             if (it.next().getValue() != application) {

@@ -9,9 +9,6 @@ import androidx.compose.ui.node.LayoutNode;
  * 4 propagateMinConstraints).
  */
 public final class BoxWithConstraintsKt {
-    private BoxWithConstraintsKt() {
-    }
-
     public static void BoxWithConstraints(U.q_2 modifier, U.b_2 contentAlignment, boolean propagateMinConstraints,
             Q.a_2 content, I.p_2 composer, int changed, int defaults) {
         LayoutNode.begin(composer, "BoxWithConstraints", (defaults & 1) != 0 ? null : modifier);

@@ -6,9 +6,6 @@ package androidx.compose.runtime.saveable;
  * saver is not used.
  */
 public final class RememberSaveableKt {
-    private RememberSaveableKt() {
-    }
-
     public static Object rememberSaveable(Object[] inputs, z.s_2 saver, J1.a_2 init, I.p_2 composer) {
         composer.Q(441892779);
         boolean changed = false;

@@ -5,9 +5,6 @@ package androidx.compose.ui.graphics;
  * bit 12 the clip at false; the two leading values here are always defaulted by the callers.
  */
 public final class a_2 {
-    private a_2() {
-    }
-
     public static ui.Modifier2 b(ui.Modifier2 modifier, float first, float second, graphics.Shape shape, boolean clip, int mask) {
         graphics.Shape s = (mask & 2048) != 0 ? b0.K_2.a_3 : shape;
         boolean c = (mask & 4096) == 0 && clip;

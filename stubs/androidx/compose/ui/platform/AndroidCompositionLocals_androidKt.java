@@ -9,9 +9,6 @@ public final class AndroidCompositionLocals_androidKt {
     public static final I.U0 f = new I.U0(() -> missing("LocalView"));
     private static final I.U0 LOCAL_LIFECYCLE_OWNER = new I.U0(() -> missing("LocalLifecycleOwner"));
 
-    private AndroidCompositionLocals_androidKt() {
-    }
-
     public static I.U0 getLocalLifecycleOwner() {
         return LOCAL_LIFECYCLE_OWNER;
     }

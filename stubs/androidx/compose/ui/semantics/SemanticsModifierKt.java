@@ -5,9 +5,6 @@ package androidx.compose.ui.semantics;
  * {@link AppendedSemanticsElement} that runs the properties block.
  */
 public final class SemanticsModifierKt {
-    private SemanticsModifierKt() {
-    }
-
     public static ui.Modifier semantics(U.q_2 modifier, boolean mergeDescendants, J1.c_2 properties) {
         return (ui.Modifier) modifier.j(new AppendedSemanticsElement(mergeDescendants, properties));
     }

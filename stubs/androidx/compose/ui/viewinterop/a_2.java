@@ -12,9 +12,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * real child View), and runs {@code update} on it after each composition.
  */
 public final class a_2 {
-    private a_2() {
-    }
-
     /** Runs {@code update} on the view (recorded as an after-composition effect). */
     private static final class Update implements J1.a_2 {
         private final J1.c_2 update;
