@@ -3,7 +3,8 @@ package k0;
 /**
  * Minifier-merged class of library and app members: {@code M} is compose-runtime-saveable's
  * {@code rememberSaveable} (handed on to the stand-in), {@code f} is compose-unit's {@code IntOffset(x, y)}
- * (packed).
+ * (packed). App members: {@code w} and {@code p}, the distance in meters and the bearing between two
+ * points (app.map.SpeedAlertComposables' distanceMeters and bearingBetween).
  */
 public class c_2 {
     /** App member: the cached "Filled.Update" icon (System Status' stale-data notice builds it on first use). */
@@ -15,5 +16,13 @@ public class c_2 {
 
     public static final long f(int x, int y) {
         return (((long) x) << 32) | (((long) y) & 0xFFFFFFFFL);
+    }
+
+    public static final double w(app.model.LatLon from, app.model.LatLon to) {
+        return app.map.SpeedAlertComposables.distanceMeters(from, to);
+    }
+
+    public static final double p(app.model.LatLon from, app.model.LatLon to) {
+        return app.map.SpeedAlertComposables.bearingBetween(from, to);
     }
 }

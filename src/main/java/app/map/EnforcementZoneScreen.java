@@ -118,9 +118,9 @@ public final class EnforcementZoneScreen implements J1.f_2 {
             EnforcementZone zone = this.zone;
             long titleSize = UiExtensions.sp(28);
             G0.l_2 titleWeight = G0.l_2.i;
-            m1_2.b(zone.name, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            m1_2.b(zone.title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131030);
-            ComposeUiHelpers.showIcon(zone.state, composer, 0);
+            ComposeUiHelpers.showIcon(zone.icon, composer, 0);
             // This closes the header node; the card node that follows is its sibling in the
             // column.
             composer.p(true);
@@ -208,7 +208,7 @@ public final class EnforcementZoneScreen implements J1.f_2 {
             composer.p(false);
             // A null limit shows "Check posted sign". A school-hours-dependent limit gets a note
             // appended: 25 becomes "25 mph (school hours may apply)".
-            Integer speedLimit = zone.speedLimitMph();
+            Integer speedLimit = zone.speedLimit();
             String speedLimitText;
             if (speedLimit != null) {
                 int mph = speedLimit;
@@ -269,7 +269,7 @@ public final class EnforcementZoneScreen implements J1.f_2 {
                 ArrayList pinList = new ArrayList<>(x1.m_2.O(cameras, 10));
                 pinsCached = pinList;
                 for (CameraPoint cameraPoint : (List<CameraPoint>) cameras) {
-                    pinList.add(new MapPin(cameraPoint.id, cameraPoint.getPosition(), cameraPoint.status.isAlert(), false));
+                    pinList.add(new MapPin(cameraPoint.id, cameraPoint.getPosition(), cameraPoint.status.pinStyle(), false));
                 }
                 composer.a0(pinsCached);
             }
@@ -282,7 +282,7 @@ public final class EnforcementZoneScreen implements J1.f_2 {
                 // The mask 20 (16 + 4) lacks the 8 bit, so animate stays false. Because the target
                 // is cached, its nanoTime token changes only when the zone does, and recomposing
                 // with the same zone does not issue a new MapTarget.
-                targetCached = new MapTarget(zone.getCenter(), PinMapKt.zoomForSpan(0.008), false, 20);
+                targetCached = new MapTarget(zone.position(), PinMapKt.zoomForSpan(0.008), false, 20);
                 composer.a0(targetCached);
             }
             MapTarget mapTarget = (MapTarget) targetCached;

@@ -13,7 +13,7 @@ import lazycolumn.LazyItemScope;
  * One class for several no-argument actions. The kind chosen at construction selects the branch in
  * invoke.
  */
-public final class OpenSettingsAction implements J1.a_2 {
+public class OpenSettingsAction implements J1.a_2 {
     public final int kind;
     public final Context context;
 

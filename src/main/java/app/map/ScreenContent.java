@@ -156,7 +156,7 @@ public final class ScreenContent implements J1.f_2 {
                 I.p_2 composer5 = (I.p_2) obj2;
                 ((Number) obj3).intValue();
                 K1.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
-                SpeedAlertComposables.showSpeedAlertScreen((SpeedAlertApp) this.data, composer5, 0);
+                SpeedAlertScreens.showSpeedAlertScreen((SpeedAlertApp) this.data, composer5, 0);
                 return w1.n_2.a;
             case 5:
                 U.q_2 modifier = (U.q_2) obj;

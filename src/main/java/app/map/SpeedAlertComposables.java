@@ -214,7 +214,7 @@ public abstract class SpeedAlertComposables {
             EnforcementZone zone = alert.zone;
             // A null limit falls back to the generic reminder. intValue truncates, so a limit of
             // 35.9 would read 35 mph.
-            Number speedLimit = zone.speedLimitMph();
+            Number speedLimit = zone.getSpeedLimitMph();
             String speedLimitText;
             if (speedLimit != null) {
                 speedLimitText = "Posted Speed Limit: " + speedLimit.intValue() + " mph";
@@ -269,7 +269,7 @@ public abstract class SpeedAlertComposables {
             Object cached = $composer.G();
             I.X_2 empty = I.l_2.a;
             if (audioKeysChanged || cached == empty) {
-                cached = new EffectFactory(context, 1, audio);
+                cached = new ContextEffect(context, 1, audio);
                 $composer.a0(cached);
             }
             J1.c_2 audioEffect = (J1.c_2) cached;
@@ -308,7 +308,7 @@ public abstract class SpeedAlertComposables {
                 for (Iterator iterator = ((Iterable) cameras).iterator(); iterator.hasNext();) {
                     ZonePoint zonePoint = (ZonePoint) iterator.next();
                     CameraPoint point = zonePoint.point;
-                    pins.add(new MapPin(point.id, point.getPosition(), zonePoint.point.status.isAlert(), false));
+                    pins.add(new MapPin(point.id, point.getLocation(), zonePoint.point.category.pinStyle(), false));
                 }
                 $composer.a0(cached3);
             }
@@ -516,7 +516,7 @@ public abstract class SpeedAlertComposables {
             if (nextInfo != null) {
                 $composer.Q(-793174412);
                 EnforcementZone zone = nextInfo.zone;
-                p2.f_2.a(zone.state, 50, $composer, 48);
+                p2.f_2.a(zone.kind, 50, $composer, 48);
                 r.c_2.b($composer, androidx.compose.foundation.layout.c_2.k(companion, 14));
                 r.x_2 $this$columnMeasurePolicy = r.v_2.a(r.k_2.c, alignment, $composer, 0);
                 int hash2 = $composer.P;
@@ -659,7 +659,7 @@ public abstract class SpeedAlertComposables {
             I.d_2.P($composer, setModifier, materialized1);
             NextCameraInfo nextInfo = (NextCameraInfo) controller.nextCamera.getValue();
             // With no next camera, a null limit is passed and the badge gets no value.
-            p2.f_2.o(nextInfo != null ? nextInfo.zone.speedLimitMph() : null,
+            p2.f_2.o(nextInfo != null ? nextInfo.zone.getSpeedLimitMph() : null,
                     androidx.compose.foundation.layout.c_2.k(companion, 78), $composer, 48);
             r.c_2.b($composer, androidx.compose.foundation.layout.c_2.k(companion, 12));
             r.x_2 $this$columnMeasurePolicy = r.v_2.a(r.k_2.c, U.b_2.p, $composer, 0);

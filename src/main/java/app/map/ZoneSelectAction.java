@@ -24,8 +24,8 @@ public final class ZoneSelectAction implements J1.a_2 {
                 MapStateHolder holder = this.state;
                 EnforcementZone zone = this.zone;
                 holder.selectZone((EnforcementZone) null);
-                // Kind 0 reads zone.name, so it needs a non-null zone.
-                holder.searchQuery.setValue(zone.name);
+                // Kind 0 reads zone.label, so it needs a non-null zone.
+                holder.searchQuery.setValue(zone.label);
                 MapMode mode = MapMode.MAP;
                 holder.mapMode.setValue(mode);
                 return w1.n_2.a;

@@ -32,4 +32,13 @@ public enum CameraStatus {
     public final boolean isAlert() {
         return this == WARNING || this == CITATION;
     }
+
+    /** Other names of {@link #isAlert()}: an alerting zone is active, and its pin is drawn highlighted. */
+    public final boolean isActive() {
+        return isAlert();
+    }
+
+    public final boolean pinStyle() {
+        return isAlert();
+    }
 }

@@ -24,8 +24,14 @@ public enum TravelDirection {
     public final Double degrees;
     public final String label;
 
+    /** Other names of degrees, as the drive logic and the demo route read it. */
+    public final Double heading;
+    public final Double value;
+
     TravelDirection(Double d, String str) {
         this.degrees = d;
         this.label = str;
+        this.heading = d;
+        this.value = d;
     }
 }

@@ -139,6 +139,11 @@ public final class ZoneDataset {
         return publishedAt;
     }
 
+    /** Another name of {@link #getPublishedAt()}: the date the Guide gives as checked. */
+    public final OffsetDateTime getCheckedAt() {
+        return getPublishedAt();
+    }
+
     /**
      * Stale when the date is missing or unparsable, or more than 30 days before now. Exactly 30
      * days is still fresh.

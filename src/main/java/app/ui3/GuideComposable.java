@@ -77,7 +77,7 @@ import app.map.NavigationAction;
 import screens.NavigationState;
 import screens.Screen;
 import screens.SettingsChangeHandler;
-import app.map.SpeedAlertComposables;
+import screens.SpeedAlertComposables;
 import screens.TimingLabel;
 import screens.TimingSelectAction;
 
@@ -535,7 +535,7 @@ public final class GuideComposable implements ComposableContent {
                         // arg must be a SpeedAlertApp in this case.
                         SpeedAlertApp app = (SpeedAlertApp) arg;
                         DatasetInfo info = app.getDatasetHolder().info;
-                        OffsetDateTime checkedAt = app.getDatasetHolder().getPublishedAt();
+                        OffsetDateTime checkedAt = app.getDatasetHolder().getCheckedAt();
                         // The group wraps the optional dataset line so the slot table keeps the
                         // same shape whether or not the line is shown.
                         composer.startReplaceGroup(242367602);
@@ -546,7 +546,7 @@ public final class GuideComposable implements ComposableContent {
                             // checked <formatted date>."
                             String checkedText = DateFormats.CHECKED_DATE.format(checkedAt);
                             Intrinsics.checkNotNullExpressionValue(checkedText, "format(...)");
-                            String datasetText = "Camera locations and statuses: " + info.sourceName + ", checked " + checkedText + ".";
+                            String datasetText = "Camera locations and statuses: " + info.source + ", checked " + checkedText + ".";
                             long datasetSize = CommonUi.sp(14);
                             long datasetColor = ((ThemeColors) composer.consume(ThemeLocals.COLOR_SCHEME)).mutedText;
                             TextKt.Text(datasetText, androidx.compose.foundation.layout.a_2.j(root, 0.0F, 4, 0.0F, 0.0F, 13), datasetColor, datasetSize,

@@ -92,7 +92,7 @@ import app.map.MainScreenSingletons;
 import app.map.MapPin;
 import app.map.MapPuck;
 import app.map.MapTarget;
-import app.map.NotificationPermissionAction;
+import mainscreen.PermissionRequest;
 import app.map.PinMapKt;
 import mainscreen.RouteEffect;
 import mainscreen.ScreenContent;
@@ -103,7 +103,7 @@ import app.map.ZoneOverlayContent;
 import app.map.ZoneSearchHandler;
 
 import model.CameraFilter;
-import app.model.EnumSerializerProvider;
+import model.DefaultValueFactory;
 import app.model.LatLon;
 import app.model.ZoneDataset;
 import app.model.ZonePoint;
@@ -488,7 +488,7 @@ public abstract class AnnotatedView {
             composer.Q(793433544);
             Object filterInitSlot = composer.G();
             if (filterInitSlot == empty) {
-                filterInitSlot = new EnumSerializerProvider(8);
+                filterInitSlot = new DefaultValueFactory(8);
                 composer.a0(filterInitSlot);
             }
             J1.a_2 filterInit = (J1.a_2) filterInitSlot;
@@ -498,7 +498,7 @@ public abstract class AnnotatedView {
             composer.Q(793435802);
             Object searchInitSlot = composer.G();
             if (searchInitSlot == empty) {
-                searchInitSlot = new EnumSerializerProvider(9);
+                searchInitSlot = new DefaultValueFactory(9);
                 composer.a0(searchInitSlot);
             }
             J1.a_2 searchInit = (J1.a_2) searchInitSlot;
@@ -508,7 +508,7 @@ public abstract class AnnotatedView {
             composer.Q(793437925);
             Object selectionInitSlot = composer.G();
             if (selectionInitSlot == empty) {
-                selectionInitSlot = new EnumSerializerProvider(10);
+                selectionInitSlot = new DefaultValueFactory(10);
                 composer.a0(selectionInitSlot);
             }
             J1.a_2 selectionInit = (J1.a_2) selectionInitSlot;
@@ -559,7 +559,7 @@ public abstract class AnnotatedView {
             boolean requestChanged = composer.h(permissionContext) | composer.h(permissionLauncher) | composer.f(startAlerts);
             Object requestSlot = composer.G();
             if (requestChanged || requestSlot == empty) {
-                requestSlot = new NotificationPermissionAction(permissionContext, permissionLauncher, startAlerts, 0);
+                requestSlot = new PermissionRequest(permissionContext, permissionLauncher, startAlerts, 0);
                 composer.a0(requestSlot);
             }
             J1.a_2 requestStart = (J1.a_2) requestSlot;
@@ -614,7 +614,7 @@ public abstract class AnnotatedView {
                 for (EnforcementZone zone : (Iterable<EnforcementZone>) visibleZones) {
                     String zoneId = zone.id;
                     LatLon center = zone.getCenter();
-                    boolean active = zone.state.isAlert();
+                    boolean active = zone.state.isActive();
                     String currentSelection = (String) selectedZoneIdState.getValue();
                     boolean selected = j_2.a(zone.id, currentSelection);
                     pinList.add(new MapPin(zoneId, center, active, selected));
@@ -1081,14 +1081,14 @@ public abstract class AnnotatedView {
         ZonePoint found = null;
         for (Object candidate : arrayList) {
             ZonePoint zonePoint = (ZonePoint) candidate;
-            if (zonePoint.zone.speedLimitMph() != null && S1.e_2.g0(zonePoint.zone.name, "Sunset")) {
+            if (zonePoint.zone.getDetails() != null && S1.e_2.g0(zonePoint.zone.label, "Sunset")) {
                 found = zonePoint;
                 break;
             }
         }
         if (found == null) {
             for (Object candidate : arrayList) {
-                if (((ZonePoint) candidate).zone.speedLimitMph() != null) {
+                if (((ZonePoint) candidate).zone.getDetails() != null) {
                     found = (ZonePoint) candidate;
                     break;
                 }
@@ -1150,7 +1150,7 @@ public abstract class AnnotatedView {
 
     public static Double resolvePointSpeed(CameraPoint cameraPoint, EnforcementZone enforcementZone) {
         j_2.e(cameraPoint, "point");
-        Number directionValue = cameraPoint.direction.degrees;
+        Number directionValue = cameraPoint.direction.value;
         // An explicit direction value is returned whenever it is set, even for zones with fewer
         // than two cameras.
         if (directionValue != null) {
@@ -1163,10 +1163,10 @@ public abstract class AnnotatedView {
         if (size >= 2) {
             LatLon start = ((CameraPoint) x1.k_2.S(sections)).getPosition();
             LatLon end = ((CameraPoint) x1.k_2.X(sections)).getPosition();
-            // The negated test also takes a bearing when distanceMeters returns NaN. A result of exactly
+            // The negated test also takes a bearing when k0.c_2.w returns NaN. A result of exactly
             // 30.0 gives no bearing.
-            if (!(app.map.SpeedAlertComposables.distanceMeters(start, end) <= 30.0)) {
-                bearing = app.map.SpeedAlertComposables.bearingBetween(start, end);
+            if (!(k0.c_2.w(start, end) <= 30.0)) {
+                bearing = k0.c_2.p(start, end);
             } else {
                 bearing = null;
             }

@@ -247,7 +247,7 @@ public final class CameraAlertController implements tracking.AlertController {
                     double offRadians;
                     // The camera must lie ahead, close to the line of travel
                     if (!(offAngle > 35.0) && !(Math.sin(offRadians = Math.toRadians(offAngle)) * distance > 45.0)) {
-                        Double cameraHeading = cameraPoint.direction.degrees;
+                        Double cameraHeading = cameraPoint.details.heading;
                         EnforcementZone zone = zonePoint.zone;
                         boolean matchesDirection = true;
                         // A camera with its own heading must face within 50° of travel. Otherwise
@@ -258,7 +258,7 @@ public final class CameraAlertController implements tracking.AlertController {
                                 matchesDirection = false;
                             }
                         } else {
-                            List zonePoints = zone.cameras;
+                            List zonePoints = zone.cameraPoints;
                             Double zoneBearing;
                             if (zonePoints.size() < 2) {
                                 zoneBearing = null;
@@ -393,7 +393,7 @@ public final class CameraAlertController implements tracking.AlertController {
             boolean announceLimit = (Boolean) ((k0_2) settings.d).getValue();
             boolean warnSpeeding = overLimit && settings.i();
             String prefix;
-            if (cameraPoint.accuracy == AccuracyClass.CORRIDOR_ONLY) {
+            if (cameraPoint.accuracyClass == AccuracyClass.CORRIDOR_ONLY) {
                 prefix = "Speed camera zone ahead.";
             } else {
                 prefix = "Speed camera ahead.";

@@ -47,6 +47,11 @@ public final class CameraPoint {
 
     public final CameraStatus status;
 
+    /** Other names of status (category), accuracy (accuracyClass) and direction (details), as some callers read them. */
+    public final CameraStatus category;
+    public final AccuracyClass accuracyClass;
+    public final TravelDirection details;
+
     /**
      * The mask 223 is 0b11011111 = 1+2+4+8+16+64+128; bit 32 (address, index 5) is left out. For
      * example, seen1 = 159 lacks bit 64 (accuracy) and fails.
@@ -70,6 +75,9 @@ public final class CameraPoint {
         }
         this.accuracy = accuracy;
         this.status = status;
+        this.category = status;
+        this.accuracyClass = accuracy;
+        this.details = direction;
     }
 
     /**
@@ -79,8 +87,12 @@ public final class CameraPoint {
         return new LatLon(this.latitude, this.longitude);
     }
 
-    /** Another name of {@link #getPosition()}. */
+    /** Other names of {@link #getPosition()}. */
     public final LatLon position() {
+        return getPosition();
+    }
+
+    public final LatLon getLocation() {
         return getPosition();
     }
 

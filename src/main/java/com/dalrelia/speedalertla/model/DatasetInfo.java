@@ -29,6 +29,9 @@ public final class DatasetInfo {
 
     public final String sourceName;
 
+    /** Another name of sourceName, as the Guide reads it. */
+    public final String source;
+
     public final String sourceUpdatedAt;
 
     public final String sourceUrl;
@@ -49,6 +52,7 @@ public final class DatasetInfo {
         this.version = version;
         this.isSample = isSample;
         this.sourceName = sourceName;
+        this.source = sourceName;
         this.sourceUrl = sourceUrl;
         this.sourceUpdatedAt = sourceUpdatedAt;
         this.publishedAt = publishedAt;

@@ -46,6 +46,13 @@ public final class EnforcementZone {
 
     public final CameraStatus state;
 
+    /** Other names of name (title, label), state (icon, kind) and cameras (cameraPoints), as some screens read them. */
+    public final String title;
+    public final String label;
+    public final CameraStatus icon;
+    public final CameraStatus kind;
+    public final List<CameraPoint> cameraPoints;
+
     /**
      * The mask 23 is 0b10111 = 1+2+4+16: id, name, status and limit context. The limit (8) is null
      * and the cameras (32) are empty when absent.
@@ -69,12 +76,30 @@ public final class EnforcementZone {
         } else {
             this.cameras = list;
         }
+        this.title = name;
+        this.label = name;
+        this.icon = state;
+        this.kind = state;
+        this.cameraPoints = this.cameras;
     }
 
     /**
      * The posted limit in mph, or null when it is not known.
      */
     public final Integer speedLimitMph() {
+        return this.speedLimitMph;
+    }
+
+    /** Other names of {@link #speedLimitMph()}; the demo drive's camera choice reads it as the zone's details. */
+    public final Integer getSpeedLimitMph() {
+        return this.speedLimitMph;
+    }
+
+    public final Integer speedLimit() {
+        return this.speedLimitMph;
+    }
+
+    public final Integer getDetails() {
         return this.speedLimitMph;
     }
 
@@ -92,6 +117,11 @@ public final class EnforcementZone {
         }
         int size = this.cameras.size();
         return new LatLon(latitude / size, longitude / size);
+    }
+
+    /** Another name of {@link #getCenter()}. */
+    public final LatLon position() {
+        return getCenter();
     }
 
     /**
