@@ -1,10 +1,5 @@
 package N0;
 
-/** Stand-in for Compose's IntSize (boxed packed long). */
+/** Stand-in for Compose's IntSize (a type only: nothing makes one headless). */
 public final class i_2 {
-    public final long a;
-
-    public i_2(long packed) {
-        this.a = packed;
-    }
 }

@@ -2,13 +2,8 @@ package input;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-/** Stand-in for Compose's TextFieldValue (text and packed selection range). */
+/** Stand-in for Compose's TextFieldValue (text and packed selection range); headless, nothing makes one. */
 public final class TextFieldValue {
-    public final AnnotatedString annotatedString;
-    public final long selection;
-
-    public TextFieldValue(String text, long selection) {
-        this.annotatedString = new AnnotatedString(text);
-        this.selection = selection;
-    }
+    public AnnotatedString annotatedString;
+    public long selection;
 }

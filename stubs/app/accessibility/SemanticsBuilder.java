@@ -2,13 +2,9 @@ package app.accessibility;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-/** Stands in for androidx.core's AccessibilityNodeInfoCompat: {@code add} is addAction. */
+/** Stands in for androidx.core's AccessibilityNodeInfoCompat: {@code add} is addAction; headless, nothing makes one. */
 public final class SemanticsBuilder {
-    public final AccessibilityNodeInfo info;
-
-    public SemanticsBuilder(AccessibilityNodeInfo info) {
-        this.info = info;
-    }
+    public AccessibilityNodeInfo info;
 
     public final void add(AccessibilityAction action) {
         this.info.addAction((AccessibilityNodeInfo.AccessibilityAction) action.action);

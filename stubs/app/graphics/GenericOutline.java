@@ -1,10 +1,6 @@
 package app.graphics;
 
-/** Stand-in for Compose's Outline.Generic. */
+/** Stand-in for Compose's Outline.Generic; headless, nothing makes one. */
 public final class GenericOutline implements Outline2 {
-    public final PathImpl path;
-
-    public GenericOutline(PathImpl path) {
-        this.path = path;
-    }
+    public PathImpl path;
 }

@@ -1,10 +1,6 @@
 package app.graphics;
 
-/** Stand-in for Compose's Outline.Rectangle. */
+/** Stand-in for Compose's Outline.Rectangle; headless, nothing makes one. */
 public final class RectOutline implements Outline2 {
-    public final app.geometry.RectF2 rect;
-
-    public RectOutline(app.geometry.RectF2 rect) {
-        this.rect = rect;
-    }
+    public app.geometry.RectF2 rect;
 }

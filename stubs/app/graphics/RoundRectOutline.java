@@ -1,10 +1,6 @@
 package app.graphics;
 
-/** Stand-in for Compose's Outline.Rounded. */
+/** Stand-in for Compose's Outline.Rounded; headless, nothing makes one. */
 public final class RoundRectOutline implements Outline2 {
-    public final app.geometry.RoundRect roundRect;
-
-    public RoundRectOutline(app.geometry.RoundRect roundRect) {
-        this.roundRect = roundRect;
-    }
+    public app.geometry.RoundRect roundRect;
 }

@@ -1,12 +1,6 @@
 package app.semantics;
 
-/** Stand-in for Compose's AccessibilityAction (label and action) under a readable name. */
+/** Stand-in for Compose's AccessibilityAction (its label) under a readable name; headless, nothing makes one. */
 public final class SemanticsAction {
-    public final String label;
-    public final Object action;
-
-    public SemanticsAction(String label, Object action) {
-        this.label = label;
-        this.action = action;
-    }
+    public String label;
 }

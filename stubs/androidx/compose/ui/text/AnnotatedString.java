@@ -1,10 +1,6 @@
 package androidx.compose.ui.text;
 
-/** Stand-in for Compose's AnnotatedString (plain text only). */
+/** Stand-in for Compose's AnnotatedString (plain text only); headless, nothing makes one. */
 public final class AnnotatedString {
-    public final String text;
-
-    public AnnotatedString(String text) {
-        this.text = text;
-    }
+    public String text;
 }
