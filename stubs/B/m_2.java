@@ -6,9 +6,6 @@ package B;
  * {@code shared.Outlines}, {@code keys.KeyHashes} (thin sub-classes).
  */
 public class m_2 {
-    protected m_2() {
-    }
-
     public static int a(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
     }

@@ -6,12 +6,10 @@ package F;
  */
 public final class u_2 implements J1.e_2 {
     public final t.J_2 holder;
-    public final int kind;
     public final Q.a_2 content;
 
     public u_2(t.J_2 holder, int kind, Q.a_2 content) {
         this.holder = holder;
-        this.kind = kind;
         this.content = content;
     }
 

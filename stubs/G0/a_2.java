@@ -13,10 +13,7 @@ import androidx.compose.ui.graphics.LinearGradient;
  * emoji2's signature helper (instances; i = package signatures, overridden for API 28 by g1.c_2).
  */
 public class a_2 {
-    public final int a;
-
     public a_2(int kind) {
-        this.a = kind;
     }
 
     public static Brush n(List colors) {

@@ -1,10 +1,7 @@
 package G0;
 
-/** Stand-in for Compose's AndroidFontResolveInterceptor(fontWeightAdjustment). */
+/** Stand-in for Compose's AndroidFontResolveInterceptor(fontWeightAdjustment); headless, no font is resolved, so it keeps nothing. */
 public final class b_2 {
-    public final int a;
-
     public b_2(int fontWeightAdjustment) {
-        this.a = fontWeightAdjustment;
     }
 }

@@ -1,12 +1,7 @@
 package G0;
 
-/** Stand-in for Compose's FontFamilyResolverImpl(platform loader, resolve interceptor). */
+/** Stand-in for Compose's FontFamilyResolverImpl(platform loader, resolve interceptor); headless, no font is resolved, so it keeps nothing. */
 public final class f_2 implements e_2 {
-    public final a_2 a;
-    public final b_2 b;
-
     public f_2(a_2 loader, b_2 interceptor) {
-        this.a = loader;
-        this.b = interceptor;
     }
 }

@@ -8,13 +8,7 @@ package I;
  */
 public final class X_2 implements runtime.ResourceDefaults, runtime.EmptyMarker, composeruntime.ResourceDefaults {
     /** The structural-equality policy: a write of an equal value is no change. */
-    public static final X_2 i = new X_2(1);
-
-    final int kind;
-
-    X_2(int kind) {
-        this.kind = kind;
-    }
+    public static final X_2 i = new X_2();
 
     /** The policy's test: true when a write of {@code b} over {@code a} is no change. */
     final boolean equivalent(Object a, Object b) {

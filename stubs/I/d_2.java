@@ -18,9 +18,6 @@ public class d_2 {
     private static final int LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
     private static final int HIGH_BITS = LOW_BITS << 1;
 
-    protected d_2() {
-    }
-
     /** updateChangedFlags: a restart passes the same arguments again, so "different" becomes "same". */
     public static int S(int flags) {
         int low = flags & LOW_BITS;

@@ -7,9 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
  * {@code K1.Intrinsics}, {@code intrinsics.Intrinsics} and {@code jvm.Intrinsics} are sub-classes.
  */
 public class j_2 {
-    protected j_2() {
-    }
-
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -6,9 +6,6 @@ package Q;
  * {@code lambdas.ComposableLambdas} name it {@code composableLambda} and {@code rememberLambda}.
  */
 public class f_2 {
-    protected f_2() {
-    }
-
     public static lambdas.LambdaBlock b(int key, Object block, I.p_2 composer) {
         Object slot = composer.G();
         if (slot == I.l_2.a) {

@@ -10,13 +10,11 @@ public final class e_2 implements J1.c_2 {
     private final b.A_2 dispatcher;
     private final androidx.lifecycle.LifecycleOwner owner;
     private final c.e_2 callback;
-    private final int kind;
 
     public e_2(b.A_2 dispatcher, androidx.lifecycle.LifecycleOwner owner, c.e_2 callback, int kind) {
         this.dispatcher = dispatcher;
         this.owner = owner;
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override

@@ -15,9 +15,6 @@ import util.sequence.SequenceBase;
  * hand on to kotlin.
  */
 public class g_2 {
-    protected g_2() {
-    }
-
     public static e_2 M(Object seed, Function1 next) {
         Sequence generated = SequencesKt.generateSequence(seed, next);
         return (SequenceBase) generated::iterator;

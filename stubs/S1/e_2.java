@@ -7,9 +7,6 @@ import kotlin.text.StringsKt;
  * readable name): {@code g0} is contains, {@code m0} isBlank, {@code r0} trim; hands on to kotlin.
  */
 public class e_2 {
-    protected e_2() {
-    }
-
     public static boolean g0(String text, String other) {
         return StringsKt.contains(text, other, false);
     }

@@ -5,15 +5,11 @@ package animation;
  * state (headless, at the end of the fade, so without the fading layer).
  */
 public final class ItemContent implements J1.e_2 {
-    public final animationcore.SelectableItem transition;
-    public final animationcore.LazyListState animationSpec;
     public final Object state;
     public final composelambda.ComposableLambda content;
 
     public ItemContent(animationcore.SelectableItem transition, animationcore.LazyListState animationSpec, Object state,
             composelambda.ComposableLambda content) {
-        this.transition = transition;
-        this.animationSpec = animationSpec;
         this.state = state;
         this.content = content;
     }

@@ -3,11 +3,9 @@ package animation;
 /** Stand-in for Crossfade's pruning predicate (R8 group, kind 0): true for a state that is not the target state. */
 public final class ItemKeyPredicate implements J1.c_2 {
     public final animationcore.SelectableItem transition;
-    public final int kind;
 
     public ItemKeyPredicate(animationcore.SelectableItem transition, int kind) {
         this.transition = transition;
-        this.kind = kind;
     }
 
     @Override

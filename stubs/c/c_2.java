@@ -2,12 +2,10 @@ package c;
 
 /** Stand-in for a BackHandler lambda (R8 lambda group, kind 0): sets the callback's enabled flag (a kotlin Function0, run as a SideEffect). */
 public final class c_2 implements J1.a_2 {
-    private final int kind;
     private final e_2 callback;
     private final boolean enabled;
 
     public c_2(int kind, e_2 callback, boolean enabled) {
-        this.kind = kind;
         this.callback = callback;
         this.enabled = enabled;
     }

@@ -6,6 +6,6 @@ package m;
  */
 public final class e_2 {
     public static M_2 h(float stiffness, N0.h_2 visibilityThreshold, int defaults) {
-        return new M_2(1.0f, stiffness, visibilityThreshold);
+        return new M_2();
     }
 }

@@ -4,7 +4,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Stand-in for the {@code ComposeUiNode} setter lambdas (one R8 lambda group): kind 0 SetModifier,
- * 1 SetResolvedCompositionLocals, 2 SetMeasurePolicy, 3 SetCompositeKeyHash; {@code i(node, value)} applies it.
+ * 1 SetResolvedCompositionLocals, 2 SetMeasurePolicy, 3 SetCompositeKeyHash; {@code i(node, value)} applies
+ * the modifier and the measure policy to the node (kinds 1 and 3 set nothing: nothing on a node reads them).
  */
 public final class h_2 implements node.SetterBlock, node.NodeSetter {
     private final int kind;
@@ -16,19 +17,10 @@ public final class h_2 implements node.SetterBlock, node.NodeSetter {
     @Override
     public Object i(Object nodeArg, Object value) {
         LayoutNode node = (LayoutNode) nodeArg;
-        switch (kind) {
-            case 0:
-                node.setModifier(value);
-                break;
-            case 1:
-                node.locals = value;
-                break;
-            case 2:
-                node.setMeasurePolicy(value);
-                break;
-            default:
-                node.compositeKeyHash = ((Number) value).intValue();
-                break;
+        if (kind == 0) {
+            node.setModifier(value);
+        } else if (kind == 2) {
+            node.setMeasurePolicy(value);
         }
         return w1.n_2.a;
     }

@@ -11,7 +11,4 @@ public class i_2 {
     public static final h_2 d = new h_2(1);
     public static final h_2 e = new h_2(2);
     public static final h_2 f = new h_2(3);
-
-    protected i_2() {
-    }
 }

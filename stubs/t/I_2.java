@@ -8,12 +8,10 @@ import java.util.List;
  */
 public class I_2 implements J1.c_2 {
     public final J1.c_2 key;
-    public final int kind;
     public final List items;
 
     public I_2(J1.c_2 key, int kind, List items) {
         this.key = key;
-        this.kind = kind;
         this.items = items;
     }
 

@@ -8,7 +8,4 @@ public class i0_2 {
     public static final I.U0 g = new I.U0(() -> {
         throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
     });
-
-    protected i0_2() {
-    }
 }

@@ -14,9 +14,6 @@ import kotlin.jvm.functions.Function1;
  * {@code c0} toCollection; hands on to kotlin.
  */
 public class k_2 {
-    protected k_2() {
-    }
-
     public static Object S(List list) {
         return CollectionsKt.first(list);
     }

@@ -10,9 +10,6 @@ import kotlin.collections.CollectionsKt;
  * readable name): {@code M} asList, {@code N} listOf(vararg), copyInto; hands on to kotlin.
  */
 public class l_2 {
-    protected l_2() {
-    }
-
     public static List M(Object[] array) {
         return ArraysKt.asList(array);
     }

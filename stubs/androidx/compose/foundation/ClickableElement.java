@@ -1,21 +1,12 @@
 package androidx.compose.foundation;
 
-/**
- * Stand-in for Compose's ClickableElement: what the host's dump and click action read (onClick, enabled,
- * label, role).
- */
+/** Stand-in for Compose's ClickableElement: onClick and enabled, which the host's dump and click action read. */
 public final class ClickableElement extends androidx.compose.ui.node.ModifierNodeElement {
-    public final Object interactionSource;
     public final boolean enabled;
-    public final String label;
-    public final Object role;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public ClickableElement(Object interactionSource, boolean enabled, String label, Object role, kotlin.jvm.functions.Function0 onClick) {
-        this.interactionSource = interactionSource;
+    public ClickableElement(boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         this.enabled = enabled;
-        this.label = label;
-        this.role = role;
         this.onClick = onClick;
     }
 

@@ -5,9 +5,6 @@ package androidx.compose.foundation;
  * d = clickable(interactionSource, indication, ...)$default, e = clickable(enabled, ...)$default.
  */
 public class a_2 {
-    protected a_2() {
-    }
-
     public static ui.Modifier a(U.q_2 modifier, androidx.compose.ui.graphics.Brush brush) {
         return (ui.Modifier) modifier.j(new BackgroundElement(b0.u_2.h, brush, b0.K_2.a_3));
     }
@@ -17,12 +14,10 @@ public class a_2 {
     }
 
     public static ui.Modifier d(U.q_2 modifier, q.k_2 interactionSource, Object indication, boolean enabled, Object role, J1.a_2 onClick, int mask) {
-        return (ui.Modifier) modifier.j(new ClickableElement(interactionSource, (mask & 4) != 0 || enabled, null,
-                (mask & 16) != 0 ? null : role, onClick));
+        return (ui.Modifier) modifier.j(new ClickableElement((mask & 4) != 0 || enabled, onClick));
     }
 
     public static ui.Modifier e(U.q_2 modifier, boolean enabled, String label, functions.Action onClick, int mask) {
-        return (ui.Modifier) modifier.j(new ClickableElement(null, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label,
-                null, onClick));
+        return (ui.Modifier) modifier.j(new ClickableElement((mask & 1) != 0 || enabled, onClick));
     }
 }

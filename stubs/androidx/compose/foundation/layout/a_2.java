@@ -5,9 +5,6 @@ package androidx.compose.foundation.layout;
  * vertical), i = padding$default(horizontal, vertical), j = padding$default(start, top, end, bottom).
  */
 public class a_2 {
-    protected a_2() {
-    }
-
     public static ui.Modifier f(U.q_2 modifier, arrange.ContentPadding padding) {
         return c_2.then(modifier, new PaddingValuesElement(padding));
     }

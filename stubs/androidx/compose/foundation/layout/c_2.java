@@ -7,9 +7,6 @@ public class c_2 {
     public static final FillElement a = new FillElement("Width", 1.0f);
     public static final FillElement b = new FillElement("Size", 1.0f);
 
-    protected c_2() {
-    }
-
     public static ui.Modifier c(U.q_2 modifier, float height) {
         return then(modifier, new SizeElement(Float.NaN, height));
     }

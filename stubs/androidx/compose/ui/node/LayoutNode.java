@@ -48,8 +48,6 @@ public class LayoutNode {
 
     public Object modifier;
     public Object measurePolicy;
-    public Object locals;
-    public int compositeKeyHash;
     public final List<LayoutNode> children = new ArrayList<>();
 
     /** Opens a group and a node of this kind as the next child; close it with {@link #end}. */

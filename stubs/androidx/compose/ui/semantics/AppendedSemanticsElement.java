@@ -8,11 +8,9 @@ import java.util.List;
  * shows and the actions find by label).
  */
 public final class AppendedSemanticsElement extends androidx.compose.ui.node.ModifierNodeElement {
-    public final boolean mergeDescendants;
     public final J1.c_2 properties;
 
-    public AppendedSemanticsElement(boolean mergeDescendants, J1.c_2 properties) {
-        this.mergeDescendants = mergeDescendants;
+    public AppendedSemanticsElement(J1.c_2 properties) {
         this.properties = properties;
     }
 

@@ -6,6 +6,6 @@ package androidx.compose.ui.semantics;
  */
 public final class SemanticsModifierKt {
     public static ui.Modifier semantics(U.q_2 modifier, boolean mergeDescendants, J1.c_2 properties) {
-        return (ui.Modifier) modifier.j(new AppendedSemanticsElement(mergeDescendants, properties));
+        return (ui.Modifier) modifier.j(new AppendedSemanticsElement(properties));
     }
 }
