@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.map.ComposeAction;
 import app.map.GuideCardSingletons;
 import app.map.MapLayerComposable;
-import app.ui2.ScreenPartRestart;
 import app.ui3.GuideComposable;
 
 import com.dalrelia.speedalertla.SpeedAlertApp;
@@ -133,10 +132,8 @@ public abstract class GuideComponents {
             m1_2.b(text, linkModifier, primary, p2.d_2.z(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, ($dirty & 14) | 3072, 0, 131056);
         }
-        I.t0_2 scope = $composer.r();
-        if (scope != null) {
-            scope.d = new ScreenPartRestart(2, new Object[]{text, onClick}, $changed, 0);
-        }
+        // No restart lambda: its caller recomposes it.
+        $composer.r();
     }
 
     /** Foundation's LazyColumn under the name the voice screen calls it by (handed on to f.a_2.g). */

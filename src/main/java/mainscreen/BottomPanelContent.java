@@ -7,6 +7,7 @@ import I.o0_2;
 import com.dalrelia.speedalertla.model.EnforcementZone;
 
 import app.map.MapStateHolder;
+import app.map.NotificationPermissionAction;
 import app.map.OpenSettingsAction;
 import app.model.DistanceFormatter;
 import app.model.LatLon;
@@ -82,7 +83,7 @@ public final class BottomPanelContent implements J1.e_2 {
             boolean inputsChanged = composer.f(mapStateHolder) | composer.h(zone);
             Object openSlot = composer.G();
             if (inputsChanged || openSlot == empty) {
-                openSlot = new MapScreenAction(3, mapStateHolder, zone, null);
+                openSlot = new NotificationPermissionAction(mapStateHolder, zone, null, 5);
                 composer.a0(openSlot);
             }
             J1.a_2 onOpen = (J1.a_2) openSlot;

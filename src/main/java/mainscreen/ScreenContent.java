@@ -7,6 +7,7 @@ import I.o0_2;
 import com.dalrelia.speedalertla.model.EnforcementZone;
 
 import app.map.MainScreenSingletons;
+import app.map.NotificationPermissionAction;
 import app.speedalert.tracking.LocationTracker;
 
 /**
@@ -51,7 +52,7 @@ public final class ScreenContent implements J1.e_2 {
                     boolean inputsChanged = composer.f(searchTextState) | composer.f(errorHolder);
                     Object clearSlot = composer.G();
                     if (inputsChanged || clearSlot == empty) {
-                        clearSlot = new MapScreenAction(0, searchTextState, errorHolder, null);
+                        clearSlot = new NotificationPermissionAction(searchTextState, errorHolder, null, 2);
                         composer.a0(clearSlot);
                     }
                     J1.a_2 onClear = (J1.a_2) clearSlot;
@@ -74,7 +75,7 @@ public final class ScreenContent implements J1.e_2 {
                 boolean inputsChanged = composer.h(locationTracker) | composer.f(mapTargetState) | composer.f(requestLocation);
                 Object showSlot = composer.G();
                 if (inputsChanged || showSlot == empty) {
-                    showSlot = new MapScreenAction(1, locationTracker, mapTargetState, requestLocation);
+                    showSlot = new NotificationPermissionAction(locationTracker, mapTargetState, requestLocation, 3);
                     composer.a0(showSlot);
                 }
                 J1.a_2 onShow = (J1.a_2) showSlot;

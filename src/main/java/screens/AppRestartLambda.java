@@ -1,17 +1,19 @@
 package screens;
 
 import app.ui2.ComposeUiHelpers;
+import app.ui5.AnnotatedView;
 
 import com.dalrelia.speedalertla.SpeedAlertApp;
 
 import shared.CommonUi;
 
 /**
- * Restart lambda of a composable taking the app and the navigation state: kind 3 calls
- * CommonUi.SettingsScreen again, any other kind (2) ComposeUiHelpers.AppContent, with the captured app
+ * Restart lambda of a composable taking the app and the navigation state: kind 1 calls
+ * AnnotatedView.renderMainScreen again (built as mainscreen.MainScreenRestart), kind 3
+ * CommonUi.SettingsScreen, any other kind (2) ComposeUiHelpers.AppContent, with the captured app
  * and router and changed with bit 0 set.
  */
-public final class AppRestartLambda implements J1.e_2 {
+public class AppRestartLambda implements J1.e_2 {
     public final int kind;
     public final SpeedAlertApp app;
     public final Router router;
@@ -29,6 +31,9 @@ public final class AppRestartLambda implements J1.e_2 {
         ((Number) changedArg).intValue();
         int updatedFlags = I.d_2.S(this.changed | 1);
         switch (this.kind) {
+            case 1:
+                AnnotatedView.renderMainScreen(this.app, (mainscreen.ViewModelRouter) this.router, (I.p_2) composerArg, updatedFlags);
+                return w1.n_2.a;
             case 3:
                 CommonUi.SettingsScreen(this.app, this.router, (I.p_2) composerArg, updatedFlags);
                 return w1.n_2.a;

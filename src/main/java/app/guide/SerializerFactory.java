@@ -4,7 +4,6 @@ import F.m1_2;
 
 import app.map.ButtonComposable;
 import app.map.SwitchContent;
-import app.ui2.ScreenPartRestart;
 
 /** R8-merged holder of the Guide cards' lines: a bullet, a fine row, the pilot card's closing note. */
 public final class SerializerFactory {
@@ -88,10 +87,8 @@ public final class SerializerFactory {
                     null, null, $composer, (($dirty >> 3) & 14) | 3072, 0, 131060);
             $composer.p(true);
         }
-        I.t0_2 scope = $composer.r();
-        if (scope != null) {
-            scope.d = new ScreenPartRestart(3, new Object[]{amount, description}, $changed, 0);
-        }
+        // No restart lambda: its caller recomposes it.
+        $composer.r();
     }
 
     /** The closing note of the "How LA's Speed Cameras Work" card, pointing at the Sources below. */

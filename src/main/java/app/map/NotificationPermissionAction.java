@@ -4,9 +4,20 @@ import android.content.Context;
 import android.os.Build;
 import app.speedalert.tracking.AlertTiming;
 
+import com.dalrelia.speedalertla.model.EnforcementZone;
+
+import app.model.LatLon;
+import app.speedalert.tracking.LocationTracker;
+
 /**
- * One class serves two click actions chosen by kind, and the real type of each field depends on
+ * One class serves several click actions chosen by kind, and the real type of each field depends on
  * kind.
+ * Kind 0 asks for notifications before a drive (also built as mainscreen.PermissionRequest), kind 1
+ * (the default) chooses an alert timing (also built as screens.TimingSelectAction). The map screen's:
+ * 2 clears the search field (a text state) and its error banner (a state); 3 ("Show my location")
+ * moves the map target (a state) to the tracker's last known location, or, with none, runs the
+ * location request; 4 hands a filter to a chip row's callback; 5 opens a zone's detail on the
+ * Cameras tab (a MapStateHolder and the zone).
  */
 public class NotificationPermissionAction implements J1.a_2 {
     public final int kind;
@@ -33,6 +44,28 @@ public class NotificationPermissionAction implements J1.a_2 {
                     ((J1.a_2) onDone).c();
                 }
                 return w1.n_2.a;
+            case 2:
+                ((I.d0_2) context).setValue("");
+                ((I.d0_2) target).setValue(null);
+                return w1.n_2.a;
+            case 3: {
+                LatLon lastLocation = (LatLon) ((LocationTracker) context).lastKnownLocation.getValue();
+                if (lastLocation != null) {
+                    ((I.d0_2) target).setValue(new MapTarget(lastLocation, PinMapKt.zoomForSpan(0.05d), false, 28));
+                } else {
+                    ((J1.a_2) onDone).c();
+                }
+                return w1.n_2.a;
+            }
+            case 4:
+                ((J1.c_2) context).k(target);
+                return w1.n_2.a;
+            case 5: {
+                MapStateHolder mapStateHolder = (MapStateHolder) context;
+                mapStateHolder.selectZone((EnforcementZone) target);
+                mapStateHolder.mapMode.setValue(MapMode.CAMERAS);
+                return w1.n_2.a;
+            }
             default:
                 ((J1.c_2) context).k((AlertTiming) target);
                 ((I.d0_2) onDone).setValue(Boolean.FALSE);

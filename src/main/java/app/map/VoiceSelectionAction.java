@@ -1,20 +1,28 @@
 package app.map;
 
+import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 
 import com.dalrelia.speedalertla.model.EnforcementZone;
 
+import app.model.LatLon;
 import app.speedalert.tracking.VoiceAlertSpeaker;
 
 import java.util.Locale;
 
 /**
- * Click action. Kind 0 selects the payload zone in MapStateHolder, and any other kind applies the
+ * Click action. Kind 0 selects the payload zone in MapStateHolder, and kind 1 (the default) applies the
  * payload Voice to the speaker.
+ * Kind 0 is also built as ZoneClickAction, the others as TestSoundAction: 2 speaks the payload
+ * text now (owner: the VoiceAlertSpeaker), 3 opens the owner zone in a maps app for directions (payload:
+ * a Context), 4 starts the payload Intent (owner: a Context), 6 shows the payload tab (owner: the
+ * MapStateHolder), 11 plays the test alert (owner: the VoiceAlertSpeaker, payload: the settings store).
  */
-public final class VoiceSelectionAction implements J1.a_2 {
+public class VoiceSelectionAction implements J1.a_2 {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -32,6 +40,46 @@ public final class VoiceSelectionAction implements J1.a_2 {
                 EnforcementZone enforcementZone = (EnforcementZone) this.payload;
                 ((MapStateHolder) this.owner).selectZone(enforcementZone);
                 return w1.n_2.a;
+            case 2: {
+                // Runs once audio focus is held; the utterance id lets UtteranceListener release
+                // focus when speech ends.
+                VoiceAlertSpeaker speaker = (VoiceAlertSpeaker) this.owner;
+                speaker.tts.speak((String) this.payload, TextToSpeech.QUEUE_FLUSH, null, "speed-alert");
+                return w1.n_2.a;
+            }
+            case 3: {
+                EnforcementZone zone = (EnforcementZone) this.owner;
+                Context context = (Context) this.payload;
+                LatLon center = zone.getCenter();
+                Uri uri = Uri.parse("geo:0,0?q=" + center.latitude + "," + center.longitude + "(" + Uri.encode(zone.name) + ")");
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                // With no maps app installed the start fails; the failure is dropped.
+                try {
+                    context.startActivity(intent);
+                } catch (Throwable th) {
+                    M1.b_2.k(th);
+                }
+                return w1.n_2.a;
+            }
+            case 4: {
+                Context context = (Context) this.owner;
+                try {
+                    context.startActivity((Intent) this.payload);
+                } catch (Throwable th) {
+                    M1.b_2.k(th);
+                }
+                return w1.n_2.a;
+            }
+            case 6:
+                ((MapStateHolder) this.owner).mapMode.setValue(this.payload);
+                return w1.n_2.a;
+            case 11: {
+                // The test alert honours the chime and voice switches like a real alert.
+                VoiceAlertSpeaker speaker = (VoiceAlertSpeaker) this.owner;
+                I.t_2 settings = (I.t_2) this.payload;
+                speaker.speak("Speed camera ahead. Speed limit 35 miles per hour.", settings.g(), settings.h());
+                return w1.n_2.a;
+            }
             default:
                 // Stores the chosen voice, applies it and plays a sample alert.
                 VoiceAlertSpeaker voiceAlertSpeaker = (VoiceAlertSpeaker) this.owner;

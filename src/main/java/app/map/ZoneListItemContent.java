@@ -75,7 +75,7 @@ public final class ZoneListItemContent extends K1.k_2 implements J1.g_2 {
             boolean inputsChanged = composer.f(mapCallbacks) | composer.h(enforcementZone);
             Object rememberedValueKey = composer.G();
             if (inputsChanged || rememberedValueKey == I.l_2.a) {
-                rememberedValueKey = new VoiceSelectionAction(mapCallbacks, 0, enforcementZone);
+                rememberedValueKey = new ZoneClickAction(mapCallbacks, 0, enforcementZone);
                 composer.a0(rememberedValueKey);
             }
             J1.a_2 onClick = (J1.a_2) rememberedValueKey;

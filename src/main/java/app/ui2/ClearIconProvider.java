@@ -10,6 +10,7 @@ import android.net.Uri;
 
 import app.map.ButtonRowContent;
 import app.map.MapColors;
+import app.map.NotificationPermissionAction;
 import app.map.PhotoEnforcedSingletons;
 import app.map.ScreenContent;
 import app.map.SectionContent;
@@ -18,8 +19,6 @@ import app.map.TextRowContent;
 import app.model.CameraStatus;
 import app.model.SpeedRule;
 import app.model.ZoneFilter;
-
-import mainscreen.MapScreenAction;
 
 import util.sequence.SequenceLambda;
 
@@ -432,7 +431,7 @@ public final class ClearIconProvider {
                 boolean chipChanged = composer.f(onChange) | composer.f(zoneFilter);
                 Object chipSlot = composer.G();
                 if (chipChanged || chipSlot == empty) {
-                    chipSlot = new MapScreenAction(2, onChange, zoneFilter, null);
+                    chipSlot = new NotificationPermissionAction(onChange, zoneFilter, null, 4);
                     composer.a0(chipSlot);
                 }
                 J1.a_2 onChoose = (J1.a_2) chipSlot;
@@ -529,10 +528,8 @@ public final class ClearIconProvider {
             $composer.p(true);
             $composer.p(true);
         }
-        I.t0_2 scope = $composer.r();
-        if (scope != null) {
-            scope.d = new ScreenPartRestart(0, new Object[]{icon, title, message, modifier, tint, unused5, unused6}, $changed, $default);
-        }
+        // No restart lambda: its caller recomposes it.
+        $composer.r();
     }
 
     /**
@@ -557,10 +554,8 @@ public final class ClearIconProvider {
                     Q.f_2.b(-1795425104, new ScreenContent(1, Q.f_2.b(1420364735, new ScreenContent(2, limit), $composer)), $composer),
                     $composer, 3120, 4);
         }
-        I.t0_2 scope = $composer.r();
-        if (scope != null) {
-            scope.d = new ScreenPartRestart(1, new Object[]{limit, modifier}, $changed, 0);
-        }
+        // No restart lambda: its caller recomposes it.
+        $composer.r();
     }
 
     /** The white "PHOTO ENFORCED" plate, read out as "Photo enforced sign" (SequenceLambda kind 8). */

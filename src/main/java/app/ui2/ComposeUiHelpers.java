@@ -1267,10 +1267,8 @@ public abstract class ComposeUiHelpers {
             androidx.compose.material3.ButtonKt.Button(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 54), enabled, w.e_2.a(16), colors, null, null, null, null,
                     Q.f_2.b(1340127398, new IconLabelButton((androidx.compose.ui.graphics.vector.ImageVector) icon, text, 0), composer), composer, ((dirty >> 3) & 14) | ((dirty >> 11) & 896) | 805306368, 480);
         }
-        I.t0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new ActionButtonRestart(text, onClick, modifier, icon, color, enabled, changed, defaults, 0);
-        }
+        // No restart lambda: its caller recomposes it.
+        composer.r();
     }
 
     /**
@@ -1311,10 +1309,8 @@ public abstract class ComposeUiHelpers {
             androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null,
                     Q.f_2.b(-1531250790, new IconLabelButton((androidx.compose.ui.graphics.vector.ImageVector) icon, text, 1), composer), composer, ((dirty >> 3) & 126) | ((dirty >> 6) & 896) | 805306368, 504);
         }
-        I.t0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new ActionButtonRestart(text, onClick, modifier, icon, 0L, enabled, changed, defaults, 1);
-        }
+        // No restart lambda: its caller recomposes it.
+        composer.r();
     }
 
     /** The zone detail's status chip: ClearIconProvider.CameraStatusCard under the name the detail calls. */
