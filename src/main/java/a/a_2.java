@@ -42,16 +42,7 @@ public class a_2 {
         if (icon != null) {
             return icon;
         }
-        h0.d_2 builder = new h0.d_2("Filled.DirectionsCar", false);
-        b0.S_2 fill = new b0.S_2(b0.u_2.b);
-        I.S0_2 path = new I.S0_2(1);
-        path.i(4.0F, 4.0F);
-        path.e(20.0F);
-        path.l(20.0F);
-        path.e(4.0F);
-        path.b();
-        h0.d_2.a(builder, path.d, fill);
-        icon = builder.b();
+        icon = app.ui2.UiUtils.squareIcon("Filled.DirectionsCar", false);
         carIcon = icon;
         return icon;
     }

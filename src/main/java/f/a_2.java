@@ -69,16 +69,7 @@ public class a_2 extends androidx.activity.result.contract.ActivityResultContrac
         if (icon != null) {
             return icon;
         }
-        h0.d_2 builder = new h0.d_2("Filled.Navigation", false);
-        b0.S_2 fill = new b0.S_2(b0.u_2.b);
-        I.S0_2 path = new I.S0_2(1);
-        path.i(4.0F, 4.0F);
-        path.e(20.0F);
-        path.l(20.0F);
-        path.e(4.0F);
-        path.b();
-        h0.d_2.a(builder, path.d, fill);
-        icon = builder.b();
+        icon = app.ui2.UiUtils.squareIcon("Filled.Navigation", false);
         navigationIcon = icon;
         return icon;
     }

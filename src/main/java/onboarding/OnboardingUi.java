@@ -2,13 +2,6 @@ package onboarding;
 
 import com.dalrelia.speedalertla.SpeedAlertApp;
 
-import graphics.ColorPalette;
-import graphics.SolidBrush;
-
-import runtime.VectorPathBuilder;
-
-import vector.IconBuilder;
-import vector.VectorDefaults;
 import vector.VectorIcon;
 
 /**
@@ -28,17 +21,7 @@ public abstract class OnboardingUi {
         if (privacyTip != null) {
             return privacyTip;
         }
-        IconBuilder builder = new IconBuilder("Filled.PrivacyTip", false);
-        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidBrush fill = new SolidBrush(ColorPalette.BLACK);
-        VectorPathBuilder path = new VectorPathBuilder(1);
-        path.moveTo(4.0F, 4.0F);
-        path.lineTo(20.0F, 4.0F);
-        path.lineTo(20.0F, 20.0F);
-        path.lineTo(4.0F, 20.0F);
-        path.close();
-        IconBuilder.addPath(builder, path.nodes, fill);
-        privacyTip = builder.build();
+        privacyTip = app.ui2.UiUtils.squareIcon("Filled.PrivacyTip", false);
         privacyTipIcon = privacyTip;
         return privacyTip;
     }

@@ -1,7 +1,5 @@
 package app.map;
 
-import I.S0_2;
-
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -14,10 +12,10 @@ import java.util.List;
  */
 public abstract class MapMode extends screens.Screen {
     public static final MapMode MAP = new NavigationTab("MAP", 0, M1.b_2.r(), "Map");
-    public static final MapMode CAMERAS = new NavigationTab("CAMERAS", 1, listIcon(), "Cameras");
+    public static final MapMode CAMERAS = new NavigationTab("CAMERAS", 1, app.ui2.UiUtils.squareIcon("Filled.List", false), "Cameras");
     public static final MapMode GUIDE = new NavigationTab("GUIDE", 2, app.ui2.UiUtils.getInfoIcon(), "Guide");
-    public static final MapMode STATUS = new NavigationTab("STATUS", 3, statusIcon(), "Status");
-    public static final MapMode SETTINGS = new NavigationTab("SETTINGS", 4, settingsIcon(), "Settings");
+    public static final MapMode STATUS = new NavigationTab("STATUS", 3, app.ui2.UiUtils.squareIcon("Filled.CheckCircle", false), "Status");
+    public static final MapMode SETTINGS = new NavigationTab("SETTINGS", 4, app.ui2.UiUtils.squareIcon("Filled.Settings", false), "Settings");
     /** The entries in ordinal order. */
     public static final List entries = Collections.unmodifiableList(Arrays.asList(MAP, CAMERAS, GUIDE, STATUS, SETTINGS));
 
@@ -28,44 +26,5 @@ public abstract class MapMode extends screens.Screen {
         super(name, ordinal);
         this.icon = icon;
         this.text = text;
-    }
-
-    private static h0.e_2 listIcon() {
-        h0.d_2 builder = new h0.d_2("Filled.List", false);
-        b0.S_2 fill = new b0.S_2(b0.u_2.b);
-        S0_2 path = new S0_2(1);
-        path.i(4.0F, 4.0F);
-        path.e(20.0F);
-        path.l(20.0F);
-        path.e(4.0F);
-        path.b();
-        h0.d_2.a(builder, path.d, fill);
-        return builder.b();
-    }
-
-    private static h0.e_2 statusIcon() {
-        h0.d_2 builder = new h0.d_2("Filled.CheckCircle", false);
-        b0.S_2 fill = new b0.S_2(b0.u_2.b);
-        S0_2 path = new S0_2(1);
-        path.i(4.0F, 4.0F);
-        path.e(20.0F);
-        path.l(20.0F);
-        path.e(4.0F);
-        path.b();
-        h0.d_2.a(builder, path.d, fill);
-        return builder.b();
-    }
-
-    private static h0.e_2 settingsIcon() {
-        h0.d_2 builder = new h0.d_2("Filled.Settings", false);
-        b0.S_2 fill = new b0.S_2(b0.u_2.b);
-        S0_2 path = new S0_2(1);
-        path.i(4.0F, 4.0F);
-        path.e(20.0F);
-        path.l(20.0F);
-        path.e(4.0F);
-        path.b();
-        h0.d_2.a(builder, path.d, fill);
-        return builder.b();
     }
 }

@@ -955,16 +955,7 @@ public abstract class SpeedAlertComposables {
         if (icon != null) {
             return icon;
         }
-        h0.d_2 builder = new h0.d_2("AutoMirrored.Filled.KeyboardArrowRight", true);
-        b0.S_2 fill = new b0.S_2(b0.u_2.b);
-        I.S0_2 path = new I.S0_2(1);
-        path.i(4.0f, 4.0f);
-        path.e(20.0f);
-        path.l(20.0f);
-        path.e(4.0f);
-        path.b();
-        h0.d_2.a(builder, path.d, fill);
-        icon = builder.b();
+        icon = app.ui2.UiUtils.squareIcon("AutoMirrored.Filled.KeyboardArrowRight", true);
         keyboardArrowRight = icon;
         return icon;
     }

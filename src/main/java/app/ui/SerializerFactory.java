@@ -1,7 +1,5 @@
 package app.ui;
 
-import I.S0_2;
-
 import app.map.SpeedAlertComposables;
 
 /**
@@ -19,16 +17,7 @@ public final class SerializerFactory {
         if (icon != null) {
             return icon;
         }
-        h0.d_2 builder = new h0.d_2("Filled.LocationOn", false);
-        b0.S_2 fill = new b0.S_2(b0.u_2.b);
-        S0_2 path = new S0_2(1);
-        path.i(4.0F, 4.0F);
-        path.e(20.0F);
-        path.l(20.0F);
-        path.e(4.0F);
-        path.b();
-        h0.d_2.a(builder, path.d, fill);
-        icon = builder.b();
+        icon = app.ui2.UiUtils.squareIcon("Filled.LocationOn", false);
         SpeedAlertComposables.locationOnIcon = icon;
         return icon;
     }

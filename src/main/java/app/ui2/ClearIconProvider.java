@@ -2,8 +2,6 @@ package app.ui2;
 
 import F.m1_2;
 
-import I.S0_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -112,16 +110,7 @@ public final class ClearIconProvider {
             I.d_2.P(composer, s0.i_2.c, materialized);
             h0.e_2 icon = videocamIcon;
             if (icon == null) {
-                h0.d_2 builder = new h0.d_2("Filled.Videocam", false);
-                b0.S_2 fill = new b0.S_2(b0.u_2.b);
-                S0_2 path = new S0_2(1);
-                path.i(4.0f, 4.0f);
-                path.e(20.0f);
-                path.l(20.0f);
-                path.e(4.0f);
-                path.b();
-                h0.d_2.a(builder, path.d, fill);
-                icon = videocamIcon = builder.b();
+                icon = videocamIcon = UiUtils.squareIcon("Filled.Videocam", false);
             }
             F.T_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(companion, size * 0.56f), b0.u_2.d, composer, 3120, 0);
             composer.p(true);
@@ -600,16 +589,7 @@ public final class ClearIconProvider {
         if (icon != null) {
             return icon;
         }
-        h0.d_2 builder = new h0.d_2("Filled.Error", false);
-        b0.S_2 fill = new b0.S_2(b0.u_2.b);
-        S0_2 path = new S0_2(1);
-        path.i(4.0f, 4.0f);
-        path.e(20.0f);
-        path.l(20.0f);
-        path.e(4.0f);
-        path.b();
-        h0.d_2.a(builder, path.d, fill);
-        icon = builder.b();
+        icon = UiUtils.squareIcon("Filled.Error", false);
         errorIcon = icon;
         return icon;
     }
@@ -623,16 +603,7 @@ public final class ClearIconProvider {
         if (icon != null) {
             return icon;
         }
-        h0.d_2 builder = new h0.d_2("Filled.Clear", false);
-        b0.S_2 fill = new b0.S_2(b0.u_2.b);
-        I.S0_2 path = new I.S0_2(1);
-        path.i(4.0f, 4.0f);
-        path.e(20.0f);
-        path.l(20.0f);
-        path.e(4.0f);
-        path.b();
-        h0.d_2.a(builder, path.d, fill);
-        icon = builder.b();
+        icon = UiUtils.squareIcon("Filled.Clear", false);
         clearIcon = icon;
         return icon;
     }

@@ -31,6 +31,23 @@ public final class UiUtils {
     }
 
     /**
+     * An icon the first commit does not draw, built under its Material name as one solid square (the
+     * 24-unit viewport inset by 4) in the default black fill.
+     */
+    public static final h0.e_2 squareIcon(String name, boolean autoMirror) {
+        h0.d_2 builder = new h0.d_2(name, autoMirror);
+        b0.S_2 fill = new b0.S_2(b0.u_2.b);
+        S0_2 path = new S0_2(1);
+        path.i(4.0f, 4.0f);
+        path.e(20.0f);
+        path.l(20.0f);
+        path.e(4.0f);
+        path.b();
+        h0.d_2.a(builder, path.d, fill);
+        return builder.b();
+    }
+
+    /**
      * A settings card: a rounded surface in the theme's card colour, inset 16dp, holding content in a
      * column.
      */
@@ -229,16 +246,7 @@ public final class UiUtils {
         if (icon != null) {
             return icon;
         }
-        h0.d_2 builder = new h0.d_2("Filled.Smartphone", false);
-        b0.S_2 fill = new b0.S_2(b0.u_2.b);
-        S0_2 path = new S0_2(1);
-        path.i(4.0f, 4.0f);
-        path.e(20.0f);
-        path.l(20.0f);
-        path.e(4.0f);
-        path.b();
-        h0.d_2.a(builder, path.d, fill);
-        icon = builder.b();
+        icon = squareIcon("Filled.Smartphone", false);
         versionIcon = icon;
         return icon;
     }
@@ -249,16 +257,7 @@ public final class UiUtils {
         if (icon != null) {
             return icon;
         }
-        h0.d_2 builder = new h0.d_2("Filled.VolumeUp", false);
-        b0.S_2 fill = new b0.S_2(b0.u_2.b);
-        S0_2 path = new S0_2(1);
-        path.i(4.0f, 4.0f);
-        path.e(20.0f);
-        path.l(20.0f);
-        path.e(4.0f);
-        path.b();
-        h0.d_2.a(builder, path.d, fill);
-        icon = builder.b();
+        icon = squareIcon("Filled.VolumeUp", false);
         volumeUpIcon = icon;
         return icon;
     }
@@ -280,16 +279,7 @@ public final class UiUtils {
         if (icon != null) {
             return icon;
         }
-        h0.d_2 builder = new h0.d_2("Filled.Info", false);
-        b0.S_2 fill = new b0.S_2(b0.u_2.b);
-        I.S0_2 path = new I.S0_2(1);
-        path.i(4.0f, 4.0f);
-        path.e(20.0f);
-        path.l(20.0f);
-        path.e(4.0f);
-        path.b();
-        h0.d_2.a(builder, path.d, fill);
-        icon = builder.b();
+        icon = squareIcon("Filled.Info", false);
         infoIcon = icon;
         return icon;
     }
