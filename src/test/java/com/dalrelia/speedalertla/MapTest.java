@@ -124,20 +124,17 @@ public class MapTest {
     }
 
     @Test
-    public void showMyLocationCentresTheMapOnTheUser() {
-        AppRun run = onMap(true);
-        run.tap("Show my location");
-        run.pass(1);
-        assertEquals(HERE.latitude, run.map().getMapCenter().getLatitude(), 1e-4);
-        assertEquals(HERE.longitude, run.map().getMapCenter().getLongitude(), 1e-4);
-    }
-
-    @Test
-    public void showMyLocationAsksForLocationWhenThereIsNone() {
+    public void showMyLocationAsksForLocationWhenThereIsNoneThenCentresTheMapOnTheUser() {
         AppRun run = onMap(false);
         run.tap("Show my location");
         assertArrayEquals(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"},
                 run.askedPermissions());
+        run.answerPermissions(true);
+        run.deliver(AppRun.fix(HERE.latitude, HERE.longitude, 0, 0));
+        run.tap("Show my location");
+        run.pass(1);
+        assertEquals(HERE.latitude, run.map().getMapCenter().getLatitude(), 1e-4);
+        assertEquals(HERE.longitude, run.map().getMapCenter().getLongitude(), 1e-4);
     }
 
     /** A finger's press and release on the map, held for the given time. */

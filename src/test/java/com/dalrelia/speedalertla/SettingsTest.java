@@ -57,15 +57,6 @@ public class SettingsTest {
         throw new AssertionError(label + " not on screen:\n" + run.screen());
     }
 
-    /** Clicks a switch row and checks the switch and its persisted key flipped. */
-    private static void flips(String label, String key) {
-        AppRun run = settings();
-        boolean before = beside(run, label).equals("Switch checked");
-        run.tap(label);
-        assertEquals(before ? "Switch unchecked" : "Switch checked", beside(run, label));
-        assertEquals(!before, prefs(run).getBoolean(key, before));
-    }
-
     @Test
     public void alertTimingMenuChoosesTheTimingAndTheNextDriveAlertsAtIt() {
         AppRun run = AppRun.launchOnMainScreen();
@@ -89,37 +80,17 @@ public class SettingsTest {
     }
 
     @Test
-    public void announcePostedSpeedLimitSwitch() {
-        flips("Announce Posted Speed Limit", "announceSpeedLimit");
-    }
-
-    @Test
-    public void warnWhenOverTheLimitSwitch() {
-        flips("Warn When Over the Limit", "warnOverLimit");
-    }
-
-    @Test
-    public void voiceAnnouncementsSwitch() {
-        flips("Voice Announcements", "voiceEnabled");
-    }
-
-    @Test
-    public void alertChimeSwitch() {
-        flips("Alert Chime", "chimeEnabled");
-    }
-
-    @Test
-    public void keepScreenOnWhileDrivingSwitch() {
-        flips("Keep Screen On While Driving", "keepScreenOn");
-    }
-
-    @Test
-    public void everySettingSurvivesARelaunch() {
+    public void eachSwitchFlipsPersistsItsKeyAndSurvivesARelaunch() {
         AppRun run = settings();
         run.tap("Alert Timing");
         run.tap("Early (1,500 ft)");
-        for (String label : new String[] {"Announce Posted Speed Limit", "Warn When Over the Limit", "Voice Announcements", "Alert Chime", "Keep Screen On While Driving"}) {
-            run.tap(label);
+        String[][] switches = {{"Announce Posted Speed Limit", "announceSpeedLimit"}, {"Warn When Over the Limit", "warnOverLimit"},
+                {"Voice Announcements", "voiceEnabled"}, {"Alert Chime", "chimeEnabled"}, {"Keep Screen On While Driving", "keepScreenOn"}};
+        for (String[] row : switches) {
+            assertEquals("Switch checked", beside(run, row[0]));
+            run.tap(row[0]);
+            assertEquals("Switch unchecked", beside(run, row[0]));
+            assertFalse(row[1], prefs(run).getBoolean(row[1], true));
         }
         // A new process reads the store back from its preferences: every switch was on, now off.
         I.t_2 after = new composeruntime.SettingsStore(run.app);

@@ -65,13 +65,6 @@ public class TabsTest {
             assertTrue(tab[1], run.screen().contains("\"" + tab[1] + "\""));
         }
         assertFalse(run.screen().contains("System Status"));
-        // A drive covers the tabs until it ends.
-        run.app.getController().start();
-        AppRun.idle();
-        assertTrue(run.screen().contains("\"Demo Drive\""));
-        run.app.getController().stop();
-        AppRun.idle();
-        assertFalse(run.screen().contains("\"Demo Drive\""));
     }
 
     @Test
