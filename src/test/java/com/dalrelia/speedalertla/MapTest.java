@@ -17,9 +17,7 @@ import app.map.PinMapKt;
 import app.map.TapHandler;
 import app.map.TapMapView;
 import app.model.CameraStatus;
-import app.model.DistanceFormatter;
 import app.model.LatLon;
-import app.model.ZoneDataset;
 
 import com.dalrelia.speedalertla.model.EnforcementZone;
 
@@ -87,8 +85,8 @@ public class MapTest {
         assertEquals(centre.latitude, run.map().getMapCenter().getLatitude(), 1e-4);
         assertEquals(centre.longitude, run.map().getMapCenter().getLongitude(), 1e-4);
         assertEquals(PinMapKt.zoomForSpan(0.05), run.map().getZoomLevelDouble(), 0.01);
-        String distance = DistanceFormatter.formatDistance(ZoneDataset.distanceToNearestCamera(zone(run, top), HERE));
-        assertTrue(run.screen(), run.screen().contains("Text \"" + SUNSET + "\"") && run.screen().contains("Text \"" + distance + "\""));
+        // Its nearer camera, the eastbound one, is 935 m from the user.
+        assertTrue(run.screen(), run.screen().contains("Text \"" + SUNSET + "\"") && run.screen().contains("Text \"0.6 mi\""));
     }
 
     @Test
