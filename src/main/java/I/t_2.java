@@ -40,11 +40,10 @@ public class t_2 {
         this.c = d_2.I(Boolean.valueOf(prefs.getBoolean("hasCompletedOnboarding", false)), policy);
         this.d = d_2.I(Boolean.valueOf(prefs.getBoolean("announceSpeedLimit", true)), policy);
         this.g = d_2.I(Boolean.valueOf(prefs.getBoolean("keepScreenOn", true)), policy);
-        // The middle timing is the default; an unknown stored name falls back to it as well.
-        AlertTiming[] timings = AlertTiming.values();
-        AlertTiming timing = timings[timings.length / 2];
+        // STANDARD is the default; an unknown stored name falls back to it as well.
+        AlertTiming timing = AlertTiming.STANDARD;
         String storedTiming = prefs.getString("alertTiming", null);
-        for (AlertTiming entry : timings) {
+        for (AlertTiming entry : AlertTiming.values()) {
             if (entry.name().equals(storedTiming)) {
                 timing = entry;
             }
