@@ -3,7 +3,7 @@ package a;
 import app.ui5.AnnotatedView;
 
 /**
- * R8-merged static functions (library and app members side by side; more are added by their owners).
+ * R8-merged static functions (library and app members side by side).
  * Library members: H = rememberScrollState, P = Modifier.verticalScroll(state), c = foundation's
  * LazySaveableStateHolderProvider(content), a = activity-compose's BackHandler(enabled, onBack); they
  * hand on to the first commit's own copies in AnnotatedView.

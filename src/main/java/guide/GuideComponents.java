@@ -15,7 +15,7 @@ import com.dalrelia.speedalertla.SpeedAlertApp;
 
 /**
  * The Guide tab's composables (the screen, one titled card, one source link) and the voice list's
- * LazyColumn. Other members are added by their owners.
+ * LazyColumn.
  */
 public abstract class GuideComponents {
 

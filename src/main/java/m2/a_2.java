@@ -7,8 +7,8 @@ import app.speedalert.tracking.LocationTracker;
 import util.sequence.DeferredValue;
 
 /**
- * R8-merged static functions (library and app members side by side; more are added by their
- * owners). App member: B, the remembered location-permission request.
+ * R8-merged static functions (library and app members side by side). App member: B, the
+ * remembered location-permission request.
  */
 public class a_2 {
     /** App member: a cached icon (SettingsRowContent builds it on first use). */

@@ -1,7 +1,7 @@
 package p2;
 
 /**
- * R8-merged static functions (library and app members side by side; more are added by their owners).
+ * R8-merged static functions (library and app members side by side).
  * Library members: r = Modifier.clip(shape), z = Int.sp.
  */
 public class d_2 {

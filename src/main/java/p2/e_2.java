@@ -1,7 +1,7 @@
 package p2;
 
 /**
- * R8-merged static functions (library and app members side by side; more are added by their owners).
+ * R8-merged static functions (library and app members side by side).
  * Library members: S = Modifier.shadow(elevation, shape), o = TextRange(start, end).
  */
 public class e_2 {

@@ -12,7 +12,7 @@ import screens.Router;
 
 /**
  * R8-merged composables shared by the main screen's tabs: the Settings tab, the Guide's icon caches and
- * the library's Int.sp. Other members are added by their owners.
+ * the library's Int.sp.
  */
 public abstract class CommonUi {
     /** Icon caches of the Guide's cards, filled by the Guide on first use. */

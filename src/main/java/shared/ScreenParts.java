@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * R8-merged composable functions of the main screen's tabs (each owner adds its own). Here: the
+ * R8-merged composable functions of the main screen's tabs: the
  * Speed Cameras tab (CameraListScreen) and the zone detail it opens (ZoneDetailScreen); the System
  * Status tab (AlertsScreen) and the info icon.
  */

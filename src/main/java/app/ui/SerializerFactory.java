@@ -3,7 +3,7 @@ package app.ui;
 import app.map.SpeedAlertComposables;
 
 /**
- * R8-merged holder of small app functions (each owner adds the members its screens call): the location
+ * R8-merged holder of small app functions: the location
  * icon; SectionTitle is the Guide's bullet line (app.guide.SerializerFactory.bulletText) under the name its
  * restart lambda (SwitchContent) calls.
  */

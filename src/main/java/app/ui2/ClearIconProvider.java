@@ -21,7 +21,7 @@ import app.model.ZoneFilter;
 import util.sequence.SequenceLambda;
 
 /**
- * R8-merged composable functions of the app's screens (each owner adds its own). Here: the zone's
+ * R8-merged composable functions of the app's screens: the zone's
  * status chip (CameraStatusCard), the square status badge with the camera glyph (StatusCard), the
  * settings rows (section header, note text, setting row, the two button rows) and the intents that
  * open a web page or this app's page in the phone's settings; System Status' notice card, the Guide's two

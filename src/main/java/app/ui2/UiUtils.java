@@ -18,8 +18,8 @@ import com.dalrelia.speedalertla.SpeedAlertApp;
 import mainscreen.ViewModelRouter;
 
 /**
- * R8-merged static functions (library and app members side by side; the app's composables are added by
- * their owners). Library member: hasUniformCorners = compose-geometry's {@code RoundRect.isSimple} (all four
+ * R8-merged static functions (library and app members side by side): the app's cards, rows, main
+ * screen and icons. Library member: hasUniformCorners = compose-geometry's {@code RoundRect.isSimple} (all four
  * corners share one radius, equal in x and y).
  */
 public final class UiUtils {
