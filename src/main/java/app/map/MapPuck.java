@@ -6,7 +6,7 @@ import app.model.LatLon;
  * Puck position with an optional course. Equality covers both fields, so a course change alone
  * makes a different puck.
  */
-public final class MapPuck {
+public class MapPuck {
     public final LatLon position;
     public final Double course;
 

@@ -24,6 +24,9 @@ public abstract class PinMapKt {
         grayscaleFilter = new ColorMatrixColorFilter(colorMatrix);
     }
 
+    /** Another name of {@link #grayscaleFilter}. */
+    public static final ColorMatrixColorFilter colorFilter = grayscaleFilter;
+
     /**
      * Composable hosting the map view with its pins and puck. Without arguments, puck is null,
      * animated true and following false, and each callback falls back to a remembered instance.

@@ -9,7 +9,7 @@ import app.ui.IconsKt;
 
 import java.util.Iterator;
 
-public final class SearchKeyboardAction implements J1.c_2 {
+public class SearchKeyboardAction implements J1.c_2 {
     public final Z.h_2 zoneStore;
     public final ZoneDataset zoneRepository;
     public final Y1.d_2 scope;

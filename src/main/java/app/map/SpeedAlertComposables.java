@@ -371,18 +371,18 @@ public abstract class SpeedAlertComposables {
             boolean audioAlertOn = audio.h() || audio.g();
             showStatusRow(isDemo, audioAlertOn, $composer, 0);
             U.q_2 mapModifier = p2.d_2.r(r.y_2.a().j(androidx.compose.foundation.layout.c_2.a), w.e_2.a(22));
-            MapPuck userMarker;
+            UserMarker userMarker;
             if (fix != null) {
                 LatLon position = new LatLon(fix.latitude, fix.longitude);
                 double bearing = fix.bearing;
                 // a negative bearing means none is known
                 Double validBearing = bearing >= 0.0 ? Double.valueOf(bearing) : null;
                 // Only a negative bearing becomes null; exactly 0.0 is kept as a real bearing.
-                userMarker = new MapPuck(position, validBearing);
+                userMarker = new UserMarker(position, validBearing);
             } else {
                 userMarker = null;
             }
-            PinMapKt.PinMap(mapPins, target, mapModifier, userMarker, false, true, null, null, $composer, 221184, 192);
+            CameraMap.show(mapPins, target, mapModifier, userMarker, false, true, null, null, $composer, 221184, 192);
             int stableFlags = SpeedAlertApp.$stable;
             // Keeps app's 2, 4 and 8 bits and always sets 8, so each child takes the h branch when
             // it has to compare app itself. For example, a $dirty of 5 gives 4 | 8 = 12.
@@ -735,6 +735,11 @@ public abstract class SpeedAlertComposables {
         if (scope != null) {
             scope.d = new ComposeAction(app, $changed, 2);
         }
+    }
+
+    /** The status row ({@link #showStatusRow}) under the name its restart lambda (ToggleComposable) calls. */
+    public static final void showMonitoringStatus(boolean demoMode, boolean audioAlertOn, I.p_2 $composer, int $changed) {
+        showStatusRow(demoMode, audioAlertOn, $composer, $changed);
     }
 
     /**

@@ -26,7 +26,7 @@ public final class ToggleComposable implements Function2 {
         ((Integer) obj2).intValue();
         // The lowest bit is set on the captured flags before they are passed on.
         int newFlags = ComposeRuntime.updateChangedFlags(this.flags | 1);
-        SpeedAlertComposables.showStatusRow(this.flagOne, this.flagTwo, composer, newFlags);
+        SpeedAlertComposables.showMonitoringStatus(this.flagOne, this.flagTwo, composer, newFlags);
         return Unit.INSTANCE;
     }
 }

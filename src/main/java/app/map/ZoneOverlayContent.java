@@ -7,7 +7,7 @@ import app.ui.IconsKt;
 /**
  * Restart block that calls ZoneCard again with the captured zone, id and click callback.
  */
-public final class ZoneOverlayContent implements J1.e_2 {
+public class ZoneOverlayContent implements J1.e_2 {
     public final EnforcementZone zone;
     public final String zoneId;
     public final J1.a_2 onClick;

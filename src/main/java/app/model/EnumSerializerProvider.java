@@ -41,7 +41,7 @@ public class EnumSerializerProvider implements J1.a_2 {
                 // Only UNKNOWN gets an explicit serial name; the eight compass entries pass null.
                 return SerializerBuilder.createEnumSerializer("com.example.speedalertla.model.TravelDirection", TravelDirection.values(), new String[]{null, null, null, null, null, null, null, null, "unknown"}, new Annotation[][]{null, null, null, null, null, null, null, null, null});
             case 4:
-                ColorMatrixColorFilter colorFilter = PinMapKt.grayscaleFilter;
+                ColorMatrixColorFilter colorFilter = PinMapKt.colorFilter;
                 return obj;
             case 5:
                 // Each call returns a new state: kinds 5 and 8, and kinds 6 and 9, build equal but

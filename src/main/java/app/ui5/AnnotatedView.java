@@ -96,10 +96,10 @@ import mainscreen.PermissionRequest;
 import app.map.PinMapKt;
 import mainscreen.RouteEffect;
 import mainscreen.ScreenContent;
-import app.map.SearchKeyboardAction;
+import mainscreen.SearchAction;
 import app.map.StateSetter;
 import mainscreen.ViewModelRouter;
-import app.map.ZoneOverlayContent;
+import mainscreen.ZoneCardRestart;
 import app.map.ZoneSearchHandler;
 
 import model.CameraFilter;
@@ -727,7 +727,7 @@ public abstract class AnnotatedView {
             boolean searchActionChanged = composer.f(searchTextState) | composer.h(focusManager) | composer.h(zoneDataset) | composer.f(selectedZoneIdState) | composer.h(coroutineScope) | composer.h(context);
             Object searchActionSlot = composer.G();
             if (searchActionChanged || searchActionSlot == empty) {
-                searchActionSlot = new SearchKeyboardAction(focusManager, zoneDataset, coroutineScope, searchTextState, errorState, selectedZoneIdState, mapTargetState, context);
+                searchActionSlot = new SearchAction(focusManager, zoneDataset, coroutineScope, searchTextState, errorState, selectedZoneIdState, mapTargetState, context);
                 composer.a0(searchActionSlot);
             }
             J1.c_2 onSearch = (J1.c_2) searchActionSlot;
@@ -1030,7 +1030,7 @@ public abstract class AnnotatedView {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ZoneOverlayContent(enforcementZone, labelValue, onClick, changed, defaults);
+            scope.d = new ZoneCardRestart(enforcementZone, labelValue, onClick, changed, defaults);
         }
     }
 

@@ -1,0 +1,11 @@
+package mainscreen;
+
+import com.dalrelia.speedalertla.model.EnforcementZone;
+
+/** The map's zone card restart lambda (app.map.ZoneOverlayContent) under the name the map screen uses. */
+public final class ZoneCardRestart extends app.map.ZoneOverlayContent {
+
+    public ZoneCardRestart(EnforcementZone zone, String label, J1.a_2 onClick, int changed, int defaults) {
+        super(zone, label, onClick, changed, defaults);
+    }
+}
