@@ -33,9 +33,4 @@ public final class a_2 implements Iterator, L1.a_2 {
     public Object next() {
         return iterator.next();
     }
-
-    @Override
-    public void remove() {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-    }
 }

@@ -1,20 +1,7 @@
 package N0;
 
-/** Stand-in for Compose's IntOffset (boxed packed long). */
+/** Stand-in for Compose's IntOffset (boxed packed long); only a spring's visibility threshold takes one, and springs are never run, so it keeps nothing. */
 public final class h_2 {
-    public final long a;
-
     public h_2(long packed) {
-        this.a = packed;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof h_2 && ((h_2) o).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
     }
 }

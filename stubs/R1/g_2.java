@@ -37,10 +37,10 @@ public class g_2 {
     }
 
     public static Sequence mapNotNull(Sequence sequence, Function1 transform) {
-        return SequencesKt.mapNotNull(sequence, transform);
+        return N(sequence, transform);
     }
 
     public static Object firstOrNull(Sequence sequence) {
-        return SequencesKt.firstOrNull(sequence);
+        return L(sequence);
     }
 }

@@ -67,9 +67,4 @@ public final class b_2 implements Iterator, L1.a_2 {
         nextState = -1;
         return result;
     }
-
-    @Override
-    public void remove() {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-    }
 }

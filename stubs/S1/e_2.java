@@ -33,6 +33,6 @@ public class e_2 {
     }
 
     public static boolean isBlank(String text) {
-        return StringsKt.isBlank(text);
+        return m0(text);
     }
 }

@@ -1,8 +1,8 @@
 package arrange;
 
-/** Stand-in for Compose's columnMeasurePolicy under a readable name. */
+/** Readable name of Compose's columnMeasurePolicy; hands on to {@link r.v_2#a}. */
 public final class ColumnPolicies {
     public static ColumnPolicy create(r.d_2 verticalArrangement, ui.HorizontalAlignment horizontalAlignment, runtime.UiComposer composer, int changed) {
-        return new r.x_2(verticalArrangement, horizontalAlignment);
+        return r.v_2.a(verticalArrangement, (U.g_2) horizontalAlignment, composer, changed);
     }
 }

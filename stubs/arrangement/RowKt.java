@@ -1,8 +1,8 @@
 package arrangement;
 
-/** Stand-in for Compose's rowMeasurePolicy under a readable name. */
+/** Readable name of Compose's rowMeasurePolicy; hands on to {@link r.U_2#a}. */
 public final class RowKt {
     public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, ui.VerticalAlignment verticalAlignment, runtime.Composer composer, int changed) {
-        return new r.V_2(horizontalArrangement, verticalAlignment);
+        return r.U_2.a((r.b_2) horizontalArrangement, (U.h_2) verticalAlignment, (I.p_2) composer, changed);
     }
 }

@@ -1,12 +1,5 @@
 package geometry;
 
-/** Stand-in for Compose's Offset accessors (packed long) under a readable name. */
-public final class Offset {
-    public static float getX(long packed) {
-        return a0.c_2.e(packed);
-    }
-
-    public static float getY(long packed) {
-        return a0.c_2.d(packed);
-    }
+/** Stand-in for Compose's Offset accessors under another readable name: a thin sub-class of {@link app.geometry.Offset}. */
+public final class Offset extends app.geometry.Offset {
 }

@@ -1,12 +1,5 @@
 package geometry;
 
-/** Stand-in for Compose's Size accessors (packed long) under a readable name. */
-public final class Size {
-    public static float getWidth(long packed) {
-        return a0.f_2.d(packed);
-    }
-
-    public static float getHeight(long packed) {
-        return a0.f_2.b(packed);
-    }
+/** Stand-in for Compose's Size accessors under another readable name: a thin sub-class of {@link app.geometry.Size}. */
+public final class Size extends app.geometry.Size {
 }

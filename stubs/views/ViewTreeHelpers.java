@@ -1,9 +1,6 @@
 package views;
 
-import android.view.View;
-import android.view.ViewParent;
-
-/** Stand-in for Compose's view-tree lookup lambdas: {@code parentOf} steps to the parent view, {@code composeViewOf} keeps compose views. */
+/** Stand-in for Compose's view-tree lookup lambdas: {@code parentOf} steps to the parent view (as androidx.activity's {@code b.C.g} does), {@code composeViewOf} keeps compose views. */
 public final class ViewTreeHelpers implements J1.c_2 {
     public static final ViewTreeHelpers parentOf = new ViewTreeHelpers(0);
     public static final ViewTreeHelpers composeViewOf = new ViewTreeHelpers(1);
@@ -17,8 +14,7 @@ public final class ViewTreeHelpers implements J1.c_2 {
     @Override
     public Object k(Object view) {
         if (kind == 0) {
-            ViewParent parent = ((View) view).getParent();
-            return parent instanceof View ? parent : null;
+            return b.C.g.k(view);
         }
         return view instanceof ComposeView ? view : null;
     }

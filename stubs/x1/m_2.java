@@ -9,6 +9,6 @@ public class m_2 {
     }
 
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+        return O(iterable, defaultSize);
     }
 }

@@ -1,7 +1,7 @@
 package app.geometry;
 
 /** Stand-in for Compose's Offset accessors (packed long) under a readable name. */
-public final class Offset {
+public class Offset {
     public static float getX(long packed) {
         return a0.c_2.e(packed);
     }

@@ -1,7 +1,7 @@
 package app.geometry;
 
 /** Stand-in for Compose's Size accessors (packed long) under a readable name. */
-public final class Size {
+public class Size {
     public static float getWidth(long packed) {
         return a0.f_2.d(packed);
     }

@@ -4,10 +4,7 @@ package app.graphics;
 public final class FloatArrayPool {
     public static float[] obtain() {
         float[] m = new float[16];
-        m[0] = 1.0f;
-        m[5] = 1.0f;
-        m[10] = 1.0f;
-        m[15] = 1.0f;
+        android.opengl.Matrix.setIdentityM(m, 0);
         return m;
     }
 }
