@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stand-in for Compose's Modifier: j = then. A modifier is a chain of elements kept as given;
- * elements() lists them in order, for the host's screen dump and actions.
+ * elements() lists them in order (materializing a modifier runs the composed ones among them).
  */
 public interface q_2 extends ui.Modifier2 {
     default q_2 j(q_2 other) {

@@ -2,7 +2,7 @@ package collections;
 
 import java.util.AbstractList;
 
-/** Stand-in for kotlin's EmptyList as the text code names it (empty = the instance). */
+/** Stand-in for kotlin's EmptyList as the text code names it (empty = the instance); hands on to kotlin's. */
 public final class FontFamilyResolver extends AbstractList<Object> {
     public static final FontFamilyResolver empty = new FontFamilyResolver();
 
@@ -11,7 +11,7 @@ public final class FontFamilyResolver extends AbstractList<Object> {
 
     @Override
     public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+        return kotlin.collections.CollectionsKt.emptyList().get(index);
     }
 
     @Override
