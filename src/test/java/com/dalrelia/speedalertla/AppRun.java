@@ -209,6 +209,20 @@ public final class AppRun {
         idle();
     }
 
+    /** Idles until the screen contains text (work off the main thread may still be finishing), for at most 10 s. */
+    public boolean waitFor(String text) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!screen().contains(text) && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            idle();
+        }
+        return screen().contains(text);
+    }
+
     /** The Map tab's map view, or null when no map is on screen. */
     public TapMapView map() {
         ViewGroup host = view();

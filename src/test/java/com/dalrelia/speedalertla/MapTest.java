@@ -106,7 +106,7 @@ public class MapTest {
         assertEquals(PinMapKt.zoomForSpan(0.012), run.map().getZoomLevelDouble(), 0.01);
         run.type("sunset", "Nowhere Lane");
         run.pressImeAction("Nowhere Lane");
-        assertTrue(run.screen(), run.screen().contains("Text \"Couldn't find \"Nowhere Lane\".\""));
+        assertTrue(run.screen(), run.waitFor("Text \"Couldn't find \"Nowhere Lane\".\""));
     }
 
     @Test
