@@ -16,7 +16,7 @@ import java.util.List;
  * every AndroidView node as a child. It offers what runs and tests use to read and drive the screen:
  * {@link #dump()} (one line per node) and actions by label, the label being a node's text or content
  * description (or a text field's text) found on the node or its descendants: {@link #click}, {@link #toggle},
- * {@link #type}, {@link #pressImeAction}, {@link #setSlider}. An action runs the node's callback; the
+ * {@link #type}, {@link #pressImeAction}. An action runs the node's callback; the
  * recomposition it causes runs when the main looper next idles.
  */
 public class h0_2 extends app.ui4.AnnotatedView {
@@ -150,14 +150,9 @@ public class h0_2 extends app.ui4.AnnotatedView {
         find(label, "text field with a keyboard action", n -> n.onImeAction != null, true).onImeAction.c();
     }
 
-    /** Moves the slider labelled {@code label} to {@code value}. */
-    public final void setSlider(String label, float value) {
-        find(label, "slider", n -> n.onValueChange != null && "Slider".equals(n.kind), true).onValueChange.k(value);
-    }
-
     /**
-     * The deepest node that can act and holds the label on itself or a descendant; for toggles, text fields
-     * and sliders, a control beside the label (in the label's nearest enclosing node that has one) counts too.
+     * The deepest node that can act and holds the label on itself or a descendant; for toggles and text
+     * fields, a control beside the label (in the label's nearest enclosing node that has one) counts too.
      */
     private LayoutNode find(String label, String what, java.util.function.Predicate<LayoutNode> acts, boolean besideToo) {
         ArrayList<ArrayList<LayoutNode>> paths = new ArrayList<>();
