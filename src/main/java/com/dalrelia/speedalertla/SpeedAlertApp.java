@@ -26,6 +26,8 @@ public final class SpeedAlertApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // osmdroid sends a user agent with each tile request; the app id names this app.
+        org.osmdroid.config.Configuration.getInstance().setUserAgentValue(getPackageName());
         this.settingsStore = new composeruntime.SettingsStore(this);
         this.zoneDataset = ZoneDataset.Companion.load(this);
         this.locationTracker = new LocationTracker(this);
