@@ -1,8 +1,14 @@
 package com.dalrelia.speedalertla;
 
+import android.speech.tts.Voice;
+
+import java.util.Locale;
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
  * Starts the app as a phone's launcher would and prints its screen (not a test: its name keeps it
@@ -12,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
  * "gps:LAT;LON;BEARING;MPH" has the phone's location service report a fix there (then a second
  * passes); "type:LABEL=TEXT" types into the text field labelled LABEL and "search:LABEL" presses its
  * keyboard's Search key; "pin:ZONE" taps that zone's pin on the map; "back" presses the phone's Back
- * button. The screen is printed after each
+ * button. A comma inside an entry is written "\," (e.g. "Early (1\,500 ft)"). The phone has
+ * text-to-speech voices installed, as a phone's engine reports them. The screen is printed after each
  * entry (with the map's centre, the user's dot and its pins while the map shows), what the app
  * speaks as it is spoken, the notifications it shows when they change, and the activities it starts
  * (e.g. a maps app for "Get Directions") as "[started] ACTION DATA".
@@ -21,10 +28,15 @@ import org.robolectric.RobolectricTestRunner;
 public class Launch {
     @Test
     public void launch() {
+        // The phone's engine has these voices installed: English ones, local and online, and a Spanish one.
+        ShadowTextToSpeech.addVoice(new Voice("en-us-x-iol-local", Locale.US, Voice.QUALITY_VERY_HIGH, Voice.LATENCY_NORMAL, false, Set.of()));
+        ShadowTextToSpeech.addVoice(new Voice("en-us-x-tpf-network", Locale.US, Voice.QUALITY_HIGH, Voice.LATENCY_NORMAL, true, Set.of()));
+        ShadowTextToSpeech.addVoice(new Voice("en-gb-x-gbb-local", Locale.UK, Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false, Set.of()));
+        ShadowTextToSpeech.addVoice(new Voice("es-us-x-esd-local", new Locale("es", "US"), Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false, Set.of()));
         AppRun run = AppRun.launch();
         show(run);
-        for (String entry : System.getProperty("taps", "").split(",")) {
-            String step = entry.trim();
+        for (String entry : System.getProperty("taps", "").split("(?<!\\\\),")) {
+            String step = entry.replace("\\,", ",").trim();
             if (step.isEmpty()) {
                 continue;
             }
