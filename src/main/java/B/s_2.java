@@ -2,9 +2,9 @@ package B;
 
 /**
  * R8 lambda group (one class, a {@code kind} per lambda). Kind 0 is foundation text's
- * {@code TextInclusionStrategy.ContainsCenter} ({@link B0.F_2#b}), handed only to text layouts, which the
- * headless stand-in never builds. Kind 12 is the map puck's marker-click listener: it takes the click and
- * does nothing, so tapping the user's dot neither opens an info window nor counts as a pin tap.
+ * {@code TextInclusionStrategy.ContainsCenter} ({@link B0.F_2#b}), handed only to text layouts. Kind 12 is
+ * the map puck's marker-click listener: it takes the click and does nothing, so tapping the user's dot
+ * neither opens an info window nor counts as a pin tap.
  */
 public final class s_2 implements org.osmdroid.views.overlay.Marker.OnMarkerClickListener {
     public final int kind;

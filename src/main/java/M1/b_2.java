@@ -8,10 +8,7 @@ import kotlin.math.MathKt;
  * {@code Result.throwOnFailure}, {@code k} {@code createFailure}, {@code y} {@code roundToInt}; {@code w} is
  * activity-compose's {@code rememberLauncherForActivityResult}.
  */
-public final class b_2 {
-    private b_2() {
-    }
-
+public abstract class b_2 {
     /** App member: the cached "Filled.Stop" icon (the drive screen's "End Drive" builds it on first use). */
     public static h0.e_2 e;
 
@@ -58,7 +55,7 @@ public final class b_2 {
         return MathKt.roundToInt(value);
     }
 
-    /** activity-compose's {@code rememberLauncherForActivityResult} (handed on to the stand-in). */
+    /** activity-compose's {@code rememberLauncherForActivityResult}. */
     public static c.i_2 w(f.a_2 contract, J1.c_2 onResult, I.p_2 composer) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
     }

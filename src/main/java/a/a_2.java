@@ -6,7 +6,7 @@ import app.ui5.AnnotatedView;
  * R8-merged static functions (library and app members side by side).
  * Library members: H = rememberScrollState, P = Modifier.verticalScroll(state), c = foundation's
  * LazySaveableStateHolderProvider(content), a = activity-compose's BackHandler(enabled, onBack); they
- * hand on to the first commit's own copies in AnnotatedView.
+ * hand on to AnnotatedView's.
  */
 public class a_2 {
     /** App member: the cached Street View icon (EnforcementZoneScreen builds it on first use). */
@@ -24,7 +24,7 @@ public class a_2 {
         AnnotatedView.renderThemedContent(content, composer, changed);
     }
 
-    /** App member: the search icon of the list's search field (the first commit's AnnotatedView.searchIcon). */
+    /** App member: the search icon of the list's search field (AnnotatedView.searchIcon). */
     public static final h0.e_2 D() {
         return AnnotatedView.searchIcon();
     }
@@ -34,7 +34,7 @@ public class a_2 {
     }
 
     /** App member: cache of the "Filled.DirectionsCar" icon. */
-    private static h0.e_2 carIcon;
+    public static h0.e_2 carIcon;
 
     /** App member: the "Filled.DirectionsCar" icon of System Status' Monitoring row, built on first use. */
     public static final h0.e_2 A() {

@@ -1,10 +1,10 @@
 package c;
 
-/** BackHandler's restart lambda (an R8 lambda): composes {@code AnnotatedView.installBackHandler} (the code's copy of BackHandler) again. */
+/** BackHandler's restart lambda (an R8 lambda): composes {@code AnnotatedView.installBackHandler}, BackHandler, again. */
 public final class d_2 implements J1.e_2 {
-    private final boolean enabled;
-    private final J1.a_2 onBack;
-    private final int changed;
+    public final boolean enabled;
+    public final J1.a_2 onBack;
+    public final int changed;
 
     public d_2(boolean enabled, J1.a_2 onBack, int changed) {
         this.enabled = enabled;

@@ -35,8 +35,7 @@ public class CallbackWrapper implements J1.c_2 {
                 return ((MapHolder) this.target).mapView;
             case 6:
                 K1.j_2.e((composeruntime.DisposableEffectScope) p1, "$this$DisposableEffect");
-                // The first commit shows no body for this effect, so it does nothing and leaves
-                // nothing to undo.
+                // The effect has no body: it does nothing and leaves nothing to undo.
                 return (androidx.compose.runtime.DisposableEffectResult) () -> {
                 };
             case 7:

@@ -14,7 +14,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * permission contracts ({@code new a_2(0)} RequestMultiplePermissions, {@code new a_2(1)} RequestPermission).
  */
 public class a_2 extends androidx.activity.result.contract.ActivityResultContract {
-    private final int kind;
+    public final int kind;
 
     public a_2(int kind) {
         this.kind = kind;
@@ -61,7 +61,7 @@ public class a_2 extends androidx.activity.result.contract.ActivityResultContrac
     }
 
     /** App member: cache of the "Filled.Navigation" icon. */
-    private static h0.e_2 navigationIcon;
+    public static h0.e_2 navigationIcon;
 
     /** App member: the "Filled.Navigation" icon the next-camera card shows while no camera is ahead, built on first use. */
     public static final h0.e_2 r() {

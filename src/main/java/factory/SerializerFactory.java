@@ -8,10 +8,7 @@ import kotlin.comparisons.ComparisonsKt;
  * (GuideComponents.GuideScreen), iconSection one guide card (GuideComponents.GuideCard), sectionHeader
  * the pilot card's closing note (app.guide.SerializerFactory.pilotFooter).
  */
-public final class SerializerFactory {
-    private SerializerFactory() {
-    }
-
+public abstract class SerializerFactory {
     public static int compareValues(boolean a, boolean b) {
         return ComparisonsKt.compareValues(a, b);
     }

@@ -1,10 +1,7 @@
 package graphics;
 
 /** Colours of the guide screen: BLACK (Compose's Color.Black, the icon fill) and SIGN_TINT (the signs card). */
-public final class ColorPalette {
+public abstract class ColorPalette {
     public static final long BLACK = b0.u_2.b;
     public static final long SIGN_TINT = app.map.MapColors.primaryColor;
-
-    private ColorPalette() {
-    }
 }

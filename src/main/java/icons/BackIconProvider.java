@@ -7,10 +7,7 @@ import kotlin.ResultKt;
  * failure; appPanel is the System Status tab (shared.ScreenParts.AlertsScreen) under the name its restart
  * lambda calls.
  */
-public final class BackIconProvider {
-    private BackIconProvider() {
-    }
-
+public abstract class BackIconProvider {
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }

@@ -2,7 +2,7 @@ package k0;
 
 /**
  * Minifier-merged class of library and app members: {@code M} is compose-runtime-saveable's
- * {@code rememberSaveable} (handed on to the stand-in), {@code f} is compose-unit's {@code IntOffset(x, y)}
+ * {@code rememberSaveable}, {@code f} is compose-unit's {@code IntOffset(x, y)}
  * (packed). App members: {@code w} and {@code p}, the distance in meters and the bearing between two
  * points (app.map.SpeedAlertComposables' distanceMeters and bearingBetween).
  */
@@ -15,7 +15,7 @@ public class c_2 {
     }
 
     public static final long f(int x, int y) {
-        return (((long) x) << 32) | (((long) y) & 0xFFFFFFFFL);
+        return p2.e_2.o(x, y);
     }
 
     public static final double w(app.model.LatLon from, app.model.LatLon to) {

@@ -8,6 +8,7 @@ import app.map.GridDrawer;
 import app.map.MapColors;
 import app.map.MapLayerComposable;
 import app.map.OnboardingPageContent;
+import app.model.EnumSerializerProvider;
 
 import com.dalrelia.speedalertla.SpeedAlertApp;
 
@@ -37,15 +38,18 @@ public abstract class OnboardingComposables {
             $composer.L();
         } else {
             I.X_2 empty = I.l_2.a;
+            Object[] pageInputs = new Object[0];
             $composer.Q(-1076155283);
-            Object pageSlot = $composer.G();
-            // The page state is made once and kept, so a recomposition stays on the current page.
-            if (pageSlot == empty) {
-                pageSlot = I.d_2.H(0);
-                $composer.a0(pageSlot);
+            Object pageInitSlot = $composer.G();
+            if (pageInitSlot == empty) {
+                // The default kind starts the page at 0.
+                pageInitSlot = new EnumSerializerProvider(11);
+                $composer.a0(pageInitSlot);
             }
-            I.h0_2 page = (I.h0_2) pageSlot;
+            J1.a_2 pageInit = (J1.a_2) pageInitSlot;
             $composer.p(false);
+            // The page state is saved and kept, so a recomposition stays on the current page.
+            I.h0_2 page = (I.h0_2) k0.c_2.M(pageInputs, null, pageInit, $composer, 3072, 6);
             $composer.Q(-1076152508);
             Object specSlot = $composer.G();
             if (specSlot == empty) {

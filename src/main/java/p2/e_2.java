@@ -15,7 +15,7 @@ public class e_2 {
     }
 
     /** App member: cache of the "AutoMirrored.Filled.VolumeUp" icon. */
-    private static h0.e_2 volumeUpIcon;
+    public static h0.e_2 volumeUpIcon;
 
     /** App member: the "AutoMirrored.Filled.VolumeUp" icon (audio alerts on, audio output), built on first use. */
     public static final h0.e_2 J() {

@@ -11,7 +11,7 @@ public class f_2 {
         return app.packing.FloatPacking.packFloats(width, height);
     }
 
-    /** The stand-in's TextStyle keeps only what it is given and lays nothing out, so no default is filled in. */
+    /** The style as given: no text is laid out here, so no default is filled in. */
     public static final B0.K_2 W(B0.K_2 style, N0.k_2 layoutDirection) {
         return style;
     }
@@ -27,7 +27,7 @@ public class f_2 {
     }
 
     /** App member: cache of the "Filled.Warning" icon. */
-    private static h0.e_2 warningIcon;
+    public static h0.e_2 warningIcon;
 
     /** App member: the "Filled.Warning" icon of the ahead-alert card, built on first use. */
     public static final h0.e_2 N() {
@@ -41,7 +41,7 @@ public class f_2 {
     }
 
     /** App member: cache of the "Filled.GpsNotFixed" icon. */
-    private static h0.e_2 gpsNotFixedIcon;
+    public static h0.e_2 gpsNotFixedIcon;
 
     /** App member: the "Filled.GpsNotFixed" icon the next-camera card shows with "Weak GPS Signal", built on first use. */
     public static final h0.e_2 L() {

@@ -6,8 +6,8 @@ package screens;
  * entries (instances of app.map.NavigationTab, the most derived of the enum's names).
  */
 public abstract class Screen {
-    private final String name;
-    private final int ordinal;
+    public final String name;
+    public final int ordinal;
 
     protected Screen(String name, int ordinal) {
         this.name = name;

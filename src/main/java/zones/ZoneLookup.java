@@ -11,10 +11,7 @@ import com.dalrelia.speedalertla.model.EnforcementZone;
  * The drive controller's names for two functions that live in AnnotatedView: the camera the demo
  * drive heads for, and the bearing a car approaches a camera on.
  */
-public final class ZoneLookup {
-    private ZoneLookup() {
-    }
-
+public abstract class ZoneLookup {
     public static ZonePoint nearestPoint(ZoneDataset zoneDataset) {
         return AnnotatedView.pickDefaultCamera(zoneDataset);
     }

@@ -6,10 +6,7 @@ import app.map.ButtonComposable;
 import app.map.SwitchContent;
 
 /** R8-merged holder of the Guide cards' lines: a bullet, a fine row, the pilot card's closing note. */
-public final class SerializerFactory {
-    private SerializerFactory() {
-    }
-
+public abstract class SerializerFactory {
     /** One bulleted line of a guide card. */
     public static final void bulletText(String text, I.p_2 $composer, int $changed) {
         $composer.S(-1170330651);

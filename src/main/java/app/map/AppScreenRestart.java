@@ -2,7 +2,7 @@ package app.map;
 
 import com.dalrelia.speedalertla.SpeedAlertApp;
 
-import app.map.SpeedAlertComposables;
+import speedalert.ui.SpeedAlertComposables;
 
 public final class AppScreenRestart implements J1.e_2 {
     public final int kind;

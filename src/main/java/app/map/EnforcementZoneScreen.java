@@ -18,7 +18,7 @@ import app.ui2.UiUtils;
 import com.dalrelia.speedalertla.model.CameraPoint;
 import com.dalrelia.speedalertla.model.EnforcementZone;
 
-import app.map.SpeedAlertComposables;
+import speedalert.ui.SpeedAlertComposables;
 
 import util.sequence.SequenceLambda;
 

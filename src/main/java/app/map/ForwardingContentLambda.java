@@ -1,6 +1,6 @@
 package app.map;
 
-import app.map.SpeedAlertComposables;
+import speedalert.ui.SpeedAlertComposables;
 
 /**
  * This passes its captured arguments to alertCard unchanged. flagsArg is never read.

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.map.SpeedAlertComposables;
+import speedalert.ui.SpeedAlertComposables;
 import com.dalrelia.speedalertla.SpeedAlertApp;
 
 /**

@@ -2,7 +2,7 @@ package app.map;
 
 import app.model.CameraStatus;
 import app.ui2.ClearIconProvider;
-import app.map.SpeedAlertComposables;
+import speedalert.ui.SpeedAlertComposables;
 
 public final class SectionContent implements J1.e_2 {
 

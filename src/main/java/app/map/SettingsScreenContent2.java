@@ -5,7 +5,7 @@ import F.m1_2;
 import I.S0_2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.map.SpeedAlertComposables;
+import speedalert.ui.SpeedAlertComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui2.ClearIconProvider;

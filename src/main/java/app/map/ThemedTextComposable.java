@@ -1,6 +1,6 @@
 package app.map;
 
-import app.map.SpeedAlertComposables;
+import speedalert.ui.SpeedAlertComposables;
 
 /**
  * Composable wrapper that draws one label with the captured style, text and color.

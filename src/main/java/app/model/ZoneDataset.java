@@ -1,6 +1,6 @@
 package app.model;
 
-import app.map.SpeedAlertComposables;
+import speedalert.ui.SpeedAlertComposables;
 import app.support.BackIconProvider;
 
 import com.dalrelia.speedalertla.model.CameraDataset;

@@ -6,8 +6,7 @@ import app.ui5.AnnotatedView;
 
 /**
  * The map screen's functions under the names their callers use: openZone is AnnotatedView.selectZone,
- * ZoneCard is AnnotatedView.renderZoneButton, and clamp is kotlin's coerceIn (the tree's copy in
- * AnnotatedView).
+ * ZoneCard is AnnotatedView.renderZoneButton, and clamp is kotlin's coerceIn (AnnotatedView.coerceInDouble).
  */
 public abstract class IconsKt {
     public static final void openZone(Z.h_2 focusManager, I.d0_2 selectedIdState, I.d0_2 mapTargetState, EnforcementZone enforcementZone, boolean closeUp) {

@@ -7,10 +7,7 @@ import app.map.SpeedAlertComposables;
  * icon; SectionTitle is the Guide's bullet line (app.guide.SerializerFactory.bulletText) under the name its
  * restart lambda (SwitchContent) calls.
  */
-public final class SerializerFactory {
-    private SerializerFactory() {
-    }
-
+public abstract class SerializerFactory {
     /** The "Filled.LocationOn" icon, built on first use and kept in SpeedAlertComposables.locationOnIcon. */
     public static final h0.e_2 LocationIcon() {
         h0.e_2 icon = SpeedAlertComposables.locationOnIcon;

@@ -23,16 +23,14 @@ import util.sequence.SequenceLambda;
 /**
  * R8-merged composable functions of the app's screens: the zone's
  * status chip (CameraStatusCard), the square status badge with the camera glyph (StatusCard), the
- * settings rows (section header, note text, setting row, the two button rows) and the intents that
- * open a web page or this app's page in the phone's settings; System Status' notice card, the Guide's two
- * road signs and the error icon; the lists' small text (InfoText) and the map search field's Clear icon.
+ * settings rows (section header, note text, the two button rows) and the intents that
+ * open a web page or this app's page in the phone's settings; System Status' notice card (SettingRowItem),
+ * the Guide's two road signs and the error icon; the lists' small text (InfoText) and the map search field's
+ * Clear icon.
  */
-public final class ClearIconProvider {
+public abstract class ClearIconProvider {
     /** Cached "Filled.Videocam" icon that StatusCard draws, built on first use. */
     public static h0.e_2 videocamIcon;
-
-    private ClearIconProvider() {
-    }
 
     /**
      * The status chip: the status label in the status colour on a light tint of it, rounded 8.
@@ -64,7 +62,7 @@ public final class ClearIconProvider {
                 B.m_2.k(hash, composer, hash, setHash);
             }
             I.d_2.P(composer, s0.i_2.c, materialized);
-            m1_2.b(status.label, null, color, UiExtensions.sp(12), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+            m1_2.b(status.label, null, color, p2.d_2.z(12), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
             composer.p(true);
         }
@@ -172,7 +170,7 @@ public final class ClearIconProvider {
             // A null modifier stands for the plain one.
             U.q_2 base = modifier != null ? modifier : U.n_2.a;
             long mutedText = ((F.x_2) $composer.k(F.z_2.a)).s;
-            m1_2.b(text, androidx.compose.foundation.layout.a_2.j(base, 14, 20, 0.0f, 6, 4), mutedText, ComposeUiHelpers.sp(13), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 199680, 0, 131024);
+            m1_2.b(text, androidx.compose.foundation.layout.a_2.j(base, 14, 20, 0.0f, 6, 4), mutedText, p2.d_2.z(13), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 199680, 0, 131024);
         }
         // No restart lambda: the header has no state of its own and its caller recomposes it.
         $composer.r();
@@ -204,7 +202,7 @@ public final class ClearIconProvider {
                 modifier = U.n_2.a;
             }
             long mutedText = ((F.x_2) $composer.k(F.z_2.a)).s;
-            m1_2.b(text, androidx.compose.foundation.layout.a_2.h(modifier, 14, 6), mutedText, ComposeUiHelpers.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 3072, 0, 131056);
+            m1_2.b(text, androidx.compose.foundation.layout.a_2.h(modifier, 14, 6), mutedText, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 3072, 0, 131056);
         }
         I.t0_2 scope = $composer.r();
         if (scope != null) {
@@ -222,111 +220,9 @@ public final class ClearIconProvider {
         TextRow(text, modifier, $composer, $changed, $default);
     }
 
-    /**
-     * A row with a tinted icon, a title and a muted summary, and a text button labelled label when
-     * an action is given. $default bits: 8 modifier, 16 tint (the theme's primary colour), 32 label,
-     * 64 onClick (none).
-     */
+    /** The notice ({@link #noticeCard}) under the name its restart lambda (SettingRowContent) calls. */
     public static final void SettingRowItem(h0.e_2 icon, String title, String summary, U.q_2 modifier, long tint, String label, J1.a_2 onClick, I.p_2 $composer, int $changed, int $default) {
-        $composer.S(-1352441013);
-        int $dirty = $changed;
-        if (($changed & 6) == 0) {
-            $dirty |= $composer.f(icon) ? 4 : 2;
-        }
-        if (($changed & 48) == 0) {
-            $dirty |= $composer.f(title) ? 32 : 16;
-        }
-        if (($changed & 384) == 0) {
-            $dirty |= $composer.f(summary) ? 256 : 128;
-        }
-        if (($default & 8) != 0) {
-            $dirty |= 3072;
-        } else if (($changed & 3072) == 0) {
-            $dirty |= $composer.f(modifier) ? 2048 : 1024;
-        }
-        if (($default & 16) != 0) {
-            $dirty |= 24576;
-        } else if (($changed & 24576) == 0) {
-            $dirty |= $composer.f(Long.valueOf(tint)) ? 16384 : 8192;
-        }
-        if (($default & 32) != 0) {
-            $dirty |= 196608;
-        } else if (($changed & 196608) == 0) {
-            $dirty |= $composer.f(label) ? 131072 : 65536;
-        }
-        if (($default & 64) != 0) {
-            $dirty |= 1572864;
-        } else if (($changed & 1572864) == 0) {
-            $dirty |= $composer.h(onClick) ? 1048576 : 524288;
-        }
-        if (($dirty & 599187) == 599186 && $composer.x()) {
-            $composer.L();
-        } else {
-            if (($default & 8) != 0) {
-                modifier = U.n_2.a;
-            }
-            F.x_2 colors = (F.x_2) $composer.k(F.z_2.a);
-            if (($default & 16) != 0) {
-                tint = colors.a;
-            }
-            if (($default & 32) != 0) {
-                label = null;
-            }
-            if (($default & 64) != 0) {
-                onClick = null;
-            }
-            U.n_2 companion = U.n_2.a;
-            U.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a.j(modifier), 14, 10);
-            r.V_2 rowPolicy = r.U_2.a(r.k_2.a, U.b_2.n, $composer, 48);
-            int rowHash = $composer.P;
-            I.o0_2 rowLocals = $composer.m();
-            U.q_2 rowMaterialized = U.a_2.d($composer, rowModifier);
-            s0.n_2 nodeFactory = s0.i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
-            } else {
-                $composer.d0();
-            }
-            I.d_2.P($composer, s0.i_2.e, rowPolicy);
-            I.d_2.P($composer, s0.i_2.d, rowLocals);
-            if ($composer.O || !K1.j_2.a($composer.G(), Integer.valueOf(rowHash))) {
-                B.m_2.k(rowHash, $composer, rowHash, s0.i_2.f);
-            }
-            I.d_2.P($composer, s0.i_2.c, rowMaterialized);
-            F.T_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 24), tint, $composer, 432 | ($dirty & 14), 0);
-            r.c_2.b($composer, androidx.compose.foundation.layout.c_2.k(companion, 12));
-            r.x_2 columnPolicy = r.v_2.a(r.k_2.c, U.b_2.p, $composer, 0);
-            int columnHash = $composer.P;
-            I.o0_2 columnLocals = $composer.m();
-            U.q_2 columnMaterialized = U.a_2.d($composer, r.W_2.a(r.W_2.a_3, companion));
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
-            } else {
-                $composer.d0();
-            }
-            I.d_2.P($composer, s0.i_2.e, columnPolicy);
-            I.d_2.P($composer, s0.i_2.d, columnLocals);
-            if ($composer.O || !K1.j_2.a($composer.G(), Integer.valueOf(columnHash))) {
-                B.m_2.k(columnHash, $composer, columnHash, s0.i_2.f);
-            }
-            I.d_2.P($composer, s0.i_2.c, columnMaterialized);
-            m1_2.b(title, null, 0L, ComposeUiHelpers.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, (($dirty >> 3) & 14) | 3072, 0, 131062);
-            m1_2.b(summary, null, colors.s, ComposeUiHelpers.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, (($dirty >> 6) & 14) | 3072, 0, 131058);
-            $composer.p(true);
-            // The button shows only when there is both a label and an action.
-            $composer.Q(-1903255722);
-            if (label != null && onClick != null) {
-                ComposeUiHelpers.plainActionButton(label, onClick, null, null, false, $composer, ($dirty >> 15) & 14, 28);
-            }
-            $composer.p(false);
-            $composer.p(true);
-        }
-        I.t0_2 scope = $composer.r();
-        if (scope != null) {
-            scope.d = new app.map.SettingRowContent(icon, title, summary, modifier, tint, label, onClick, $changed, $default);
-        }
+        noticeCard(icon, title, summary, modifier, tint, label, onClick, $composer, $changed, $default);
     }
 
     /** A text button with an optional leading icon: ComposeUiHelpers.plainActionButton under the name its restart lambda calls. */
@@ -445,12 +341,12 @@ public final class ClearIconProvider {
     public static h0.e_2 errorIcon;
 
     /**
-     * A tinted notice: the icon beside a title and its message, on a faint wash of the tint. The tint
-     * defaults to the update-needed orange (defaults bit 16). The last two parameters are given by no
-     * caller (defaults bits 32 and 64) and are not used.
+     * A tinted notice: the icon beside a title and its message on a faint wash of the tint, and a text
+     * button labelled label when an action is given. $default bits: 8 modifier, 16 tint (the
+     * update-needed orange), 32 label, 64 onClick (none).
      */
-    public static final void noticeCard(h0.e_2 icon, String title, String message, U.q_2 modifier, long tint, Object unused5,
-            Object unused6, I.p_2 $composer, int $changed, int $default) {
+    public static final void noticeCard(h0.e_2 icon, String title, String message, U.q_2 modifier, long tint, String label,
+            J1.a_2 onClick, I.p_2 $composer, int $changed, int $default) {
         $composer.S(-1530781402);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -462,14 +358,40 @@ public final class ClearIconProvider {
         if (($changed & 384) == 0) {
             $dirty |= $composer.f(message) ? 256 : 128;
         }
-        if (($changed & 3072) == 0) {
+        if (($default & 8) != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 3072) == 0) {
             $dirty |= $composer.f(modifier) ? 2048 : 1024;
         }
-        if (($dirty & 1171) == 1170 && $composer.x()) {
+        if (($default & 16) != 0) {
+            $dirty |= 24576;
+        } else if (($changed & 24576) == 0) {
+            $dirty |= $composer.f(Long.valueOf(tint)) ? 16384 : 8192;
+        }
+        if (($default & 32) != 0) {
+            $dirty |= 196608;
+        } else if (($changed & 196608) == 0) {
+            $dirty |= $composer.f(label) ? 131072 : 65536;
+        }
+        if (($default & 64) != 0) {
+            $dirty |= 1572864;
+        } else if (($changed & 1572864) == 0) {
+            $dirty |= $composer.h(onClick) ? 1048576 : 524288;
+        }
+        if (($dirty & 599187) == 599186 && $composer.x()) {
             $composer.L();
         } else {
+            if (($default & 8) != 0) {
+                modifier = U.n_2.a;
+            }
             if (($default & 16) != 0) {
                 tint = MapColors.updateNeededColor;
+            }
+            if (($default & 32) != 0) {
+                label = null;
+            }
+            if (($default & 64) != 0) {
+                onClick = null;
             }
             U.n_2 companion = U.n_2.a;
             U.q_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
@@ -515,10 +437,18 @@ public final class ClearIconProvider {
             m1_2.b(message, null, mutedText, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, (($dirty >> 6) & 14) | 3072, 0, 131058);
             $composer.p(true);
+            // The button shows only when there is both a label and an action.
+            $composer.Q(-1903255722);
+            if (label != null && onClick != null) {
+                ComposeUiHelpers.plainActionButton(label, onClick, null, null, false, $composer, ($dirty >> 15) & 14, 28);
+            }
+            $composer.p(false);
             $composer.p(true);
         }
-        // No restart lambda: its caller recomposes it.
-        $composer.r();
+        I.t0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new app.map.SettingRowContent(icon, title, message, modifier, tint, label, onClick, $changed, $default);
+        }
     }
 
     /**

@@ -68,7 +68,7 @@ import graphics.TextStyle;
 
 import app.ui3.GuideComposable;
 
-import app.map.SpeedAlertComposables;
+import speedalert.ui.SpeedAlertComposables;
 
 import info.DescriptorInfo;
 
@@ -1267,8 +1267,10 @@ public abstract class ComposeUiHelpers {
             androidx.compose.material3.ButtonKt.Button(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 54), enabled, w.e_2.a(16), colors, null, null, null, null,
                     Q.f_2.b(1340127398, new IconLabelButton((androidx.compose.ui.graphics.vector.ImageVector) icon, text, 0), composer), composer, ((dirty >> 3) & 14) | ((dirty >> 11) & 896) | 805306368, 480);
         }
-        // No restart lambda: its caller recomposes it.
-        composer.r();
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.map.SliderRowContent(text, onClick, modifier, icon, color, enabled, changed, defaults);
+        }
     }
 
     /**
@@ -1309,8 +1311,10 @@ public abstract class ComposeUiHelpers {
             androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null,
                     Q.f_2.b(-1531250790, new IconLabelButton((androidx.compose.ui.graphics.vector.ImageVector) icon, text, 1), composer), composer, ((dirty >> 3) & 126) | ((dirty >> 6) & 896) | 805306368, 504);
         }
-        // No restart lambda: its caller recomposes it.
-        composer.r();
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.map.DropdownRowContent(text, onClick, modifier, icon, enabled, changed, defaults);
+        }
     }
 
     /** The zone detail's status chip: ClearIconProvider.CameraStatusCard under the name the detail calls. */

@@ -1,10 +1,7 @@
 package app.ui2;
 
 /** Library helpers under an app name: sp = Int.sp (as ComposeUiHelpers packs it), clip = Modifier.clip. */
-public final class UiExtensions {
-    private UiExtensions() {
-    }
-
+public abstract class UiExtensions {
     public static long sp(int value) {
         return ComposeUiHelpers.intToPackedLong(value);
     }

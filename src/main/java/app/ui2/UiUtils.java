@@ -22,17 +22,13 @@ import mainscreen.ViewModelRouter;
  * screen and icons. Library member: hasUniformCorners = compose-geometry's {@code RoundRect.isSimple} (all four
  * corners share one radius, equal in x and y).
  */
-public final class UiUtils {
-    /** Cached icons, built on first use: "Filled.Smartphone" (App Version), "Filled.VolumeUp" (Audio Output). */
+public abstract class UiUtils {
+    /** Cached "Filled.Smartphone" icon (App Version), built on first use. */
     public static h0.e_2 versionIcon;
-    public static h0.e_2 volumeUpIcon;
-
-    private UiUtils() {
-    }
 
     /**
-     * An icon the first commit does not draw, built under its Material name as one solid square (the
-     * 24-unit viewport inset by 4) in the default black fill.
+     * A placeholder icon under its Material name: one solid square (the 24-unit viewport inset by 4)
+     * in the default black fill.
      */
     public static final h0.e_2 squareIcon(String name, boolean autoMirror) {
         h0.d_2 builder = new h0.d_2(name, autoMirror);
@@ -251,15 +247,9 @@ public final class UiUtils {
         return icon;
     }
 
-    /** The "Filled.VolumeUp" icon of the Audio Output row. */
+    /** The VolumeUp icon of the Audio Output row ({@link p2.e_2#J}). */
     public static final h0.e_2 getVolumeUpIcon() {
-        h0.e_2 icon = volumeUpIcon;
-        if (icon != null) {
-            return icon;
-        }
-        icon = squareIcon("Filled.VolumeUp", false);
-        volumeUpIcon = icon;
-        return icon;
+        return p2.e_2.J();
     }
 
     public static final boolean hasUniformCorners(RoundRect rect) {

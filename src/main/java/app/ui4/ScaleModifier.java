@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.MotionDurationScale;
 
-import app.map.SpeedAlertComposables;
+import speedalert.ui.SpeedAlertComposables;
 import app.runtime.ComposeRuntime;
 
 import kotlin.coroutines.CoroutineContext;

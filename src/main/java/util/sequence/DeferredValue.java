@@ -41,7 +41,7 @@ public final class DeferredValue implements J1.a_2 {
             }
             case 3: {
                 app.speedalert.tracking.CameraAlertController vm = (app.speedalert.tracking.CameraAlertController) value;
-                // The service is started only when all three checks pass. vm.f is set to true
+                // The service is started only when all three checks pass. vm.active is set to true
                 // before the start request.
                 if (vm.locationTracker.getPermissionState().getHasFix() && vm.zoneDataset.name == null && !vm.isActive()) {
                     vm.reset();

@@ -27,7 +27,7 @@ import drive.GpsStatus;
 import drive.NearbyZone;
 import drive.ZoneCandidates;
 
-import app.map.SpeedAlertComposables;
+import speedalert.ui.SpeedAlertComposables;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -8,7 +8,7 @@ import app.location.DriveStart;
 import app.location.LocationSample;
 import app.model.LatLon;
 
-import app.map.SpeedAlertComposables;
+import speedalert.ui.SpeedAlertComposables;
 
 import java.util.List;
 
