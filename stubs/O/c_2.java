@@ -38,9 +38,4 @@ public final class c_2 implements Iterator, L1.a_2 {
     public Object next() {
         return generated().next();
     }
-
-    @Override
-    public void remove() {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-    }
 }
