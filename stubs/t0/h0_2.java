@@ -15,7 +15,7 @@ import java.util.List;
  * {@code Content}), recomposes it on the main looper when state changes, and shows the real android View of
  * every AndroidView node as a child. It offers what runs and tests use to read and drive the screen:
  * {@link #dump()} (one line per node) and actions by label, the label being a node's text or content
- * description (or a text field's text) found on the node or its descendants: {@link #click}, {@link #toggle},
+ * description (or a text field's text) found on the node or its descendants: {@link #click},
  * {@link #type}, {@link #pressImeAction}. An action runs the node's callback; the
  * recomposition it causes runs when the main looper next idles.
  */
@@ -134,12 +134,6 @@ public class h0_2 extends app.ui4.AnnotatedView {
         find(label, "clickable", node -> node.onClick != null, false).onClick.c();
     }
 
-    /** Flips the checked state of the toggle labelled {@code label}. */
-    public final void toggle(String label) {
-        LayoutNode node = find(label, "toggleable", n -> n.onValueChange != null && n.checked != null, true);
-        node.onValueChange.k(!node.checked);
-    }
-
     /** Types {@code text} into the text field labelled {@code label} (it replaces the field's text). */
     public final void type(String label, String text) {
         find(label, "text field", n -> n.onValueChange != null && n.kind != null && n.kind.endsWith("TextField"), true).onValueChange.k(text);
@@ -151,8 +145,8 @@ public class h0_2 extends app.ui4.AnnotatedView {
     }
 
     /**
-     * The deepest node that can act and holds the label on itself or a descendant; for toggles and text
-     * fields, a control beside the label (in the label's nearest enclosing node that has one) counts too.
+     * The deepest node that can act and holds the label on itself or a descendant; for text fields, a
+     * control beside the label (in the label's nearest enclosing node that has one) counts too.
      */
     private LayoutNode find(String label, String what, java.util.function.Predicate<LayoutNode> acts, boolean besideToo) {
         ArrayList<ArrayList<LayoutNode>> paths = new ArrayList<>();

@@ -3,22 +3,13 @@ package androidx.compose.material3;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
- * Stand-in for material3's Switch ({@code a}): a "Switch" node with checked and onCheckedChange (the toggle
- * the actions call). Its other arguments are the library defaults (R8 folded the defaults mask in), so it is
- * enabled.
+ * Stand-in for material3's Switch ({@code a}): a "Switch" node with its checked state. Its other arguments are
+ * the library defaults (R8 folded the defaults mask in), so it is enabled.
  */
 public final class a_2 {
     public static void a(boolean checked, functions.ClickCallback onCheckedChange, Object modifier, Object thumbContent,
             boolean enabled, Object colors, Object interactionSource, runtime.Composer composer, int changed) {
         LayoutNode node = LayoutNode.leaf((I.p_2) composer, "Switch", modifier);
         node.checked = checked;
-        if (onCheckedChange != null) {
-            node.onValueChange = onCheckedChange instanceof J1.c_2 ? (J1.c_2) onCheckedChange : new J1.c_2() {
-                @Override
-                public Object k(Object checked) {
-                    return onCheckedChange.invoke(checked);
-                }
-            };
-        }
     }
 }

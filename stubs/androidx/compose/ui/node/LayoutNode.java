@@ -17,7 +17,7 @@ import java.util.List;
  * {@link #leaf} is {@code begin} + {@code end} for nodes without content (set the fields on the returned node).
  * Fields the dump and the actions read: {@link #kind}, {@link #text}, {@link #contentDescription},
  * {@link #checked}, {@link #selected}, {@link #enabled}, {@link #value}, {@link #onClick} (click),
- * {@link #onValueChange} (toggle: a Boolean; text field: the typed String).
+ * {@link #onValueChange} (text field: the typed String).
  *
  * <p>Modifier elements and measure policies that carry such things implement {@link Describer}: when a
  * modifier or measure policy is set on a node, {@code describe(node)} is called, and it writes its part
