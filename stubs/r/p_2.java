@@ -4,7 +4,7 @@ package r;
 public final class p_2 {
     public static void a(U.q_2 modifier, I.p_2 composer, int changed) {
         androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.LayoutNode.leaf(composer, "Box", U.a_2.d(composer, modifier));
-        node.setMeasurePolicy(e(U.b_2.d, false));
+        node.describeBy(e(U.b_2.d, false));
     }
 
     public static q0.F_2 e(Object alignment, boolean propagateMinConstraints) {

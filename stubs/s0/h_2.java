@@ -4,8 +4,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Stand-in for the {@code ComposeUiNode} setter lambdas (one R8 lambda group): kind 0 SetModifier,
- * 1 SetResolvedCompositionLocals, 2 SetMeasurePolicy, 3 SetCompositeKeyHash; {@code i(node, value)} applies
- * the modifier and the measure policy to the node (kinds 1 and 3 set nothing: nothing on a node reads them).
+ * 1 SetResolvedCompositionLocals, 2 SetMeasurePolicy, 3 SetCompositeKeyHash; {@code i(node, value)} lets
+ * the modifier and the measure policy describe the node (kinds 1 and 3 set nothing: nothing on a node reads them).
  */
 public final class h_2 implements node.SetterBlock, node.NodeSetter {
     private final int kind;
@@ -17,10 +17,8 @@ public final class h_2 implements node.SetterBlock, node.NodeSetter {
     @Override
     public Object i(Object nodeArg, Object value) {
         LayoutNode node = (LayoutNode) nodeArg;
-        if (kind == 0) {
-            node.setModifier(value);
-        } else if (kind == 2) {
-            node.setMeasurePolicy(value);
+        if (kind == 0 || kind == 2) {
+            node.describeBy(value);
         }
         return w1.n_2.a;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stand-in for Compose's {@code LayoutNode}: one node of the headless UI tree. It measures and draws nothing;
- * it keeps what it was given so that the screen dump and the actions by label can read it.
+ * it keeps what the screen dump and the actions by label read.
  *
  * <p><b>Node API for library composables</b> (Text, Icon, Button, Switch, TextField …):
  * <pre>
@@ -46,8 +46,6 @@ public class LayoutNode {
     /** The real android View of an AndroidView node. */
     public android.view.View view;
 
-    public Object modifier;
-    public Object measurePolicy;
     public final List<LayoutNode> children = new ArrayList<>();
 
     /** Opens a group and a node of this kind as the next child; close it with {@link #end}. */
@@ -61,9 +59,7 @@ public class LayoutNode {
         }
         LayoutNode node = composer.currentNode();
         node.kind = kind;
-        if (modifier != null) {
-            node.setModifier(modifier);
-        }
+        node.describeBy(modifier);
         return node;
     }
 
@@ -80,17 +76,10 @@ public class LayoutNode {
         return node;
     }
 
-    public void setModifier(Object modifier) {
-        this.modifier = modifier;
-        if (modifier instanceof Describer) {
-            ((Describer) modifier).describe(this);
-        }
-    }
-
-    public void setMeasurePolicy(Object measurePolicy) {
-        this.measurePolicy = measurePolicy;
-        if (measurePolicy instanceof Describer) {
-            ((Describer) measurePolicy).describe(this);
+    /** A modifier or measure policy set on the node: one that is a {@link Describer} writes its part. */
+    public void describeBy(Object modifierOrPolicy) {
+        if (modifierOrPolicy instanceof Describer) {
+            ((Describer) modifierOrPolicy).describe(this);
         }
     }
 
