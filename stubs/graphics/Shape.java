@@ -1,5 +1,5 @@
 package graphics;
 
-/** Stand-in for Compose's Shape (kept on modifiers as given; nothing is drawn headless). */
+/** Stand-in for Compose's Shape (nothing is drawn headless). */
 public interface Shape {
 }

@@ -1,15 +1,10 @@
 package r;
 
 /**
- * Stand-in for Compose's windowInsetsPadding element (insets kind, sides), kept as given: headless, the
- * window has no insets, so it pads nothing.
+ * Stand-in for Compose's windowInsetsPadding element (insets kind, sides): headless, the window has no
+ * insets, so it pads nothing.
  */
 public final class f0_2 extends androidx.compose.ui.node.ModifierNodeElement {
-    public final int a;
-    public final int b;
-
     public f0_2(int insetsKind, int sides) {
-        this.a = insetsKind;
-        this.b = sides;
     }
 }

@@ -1,14 +1,7 @@
 package androidx.compose.foundation;
 
-/** Stand-in for Compose's BackgroundElement: colour or brush, and shape, kept as given. */
+/** Stand-in for Compose's BackgroundElement (colour or brush, and shape); headless, nothing is drawn. */
 public final class BackgroundElement extends androidx.compose.ui.node.ModifierNodeElement {
-    public final long color;
-    public final androidx.compose.ui.graphics.Brush brush;
-    public final graphics.Shape shape;
-
     public BackgroundElement(long color, androidx.compose.ui.graphics.Brush brush, graphics.Shape shape) {
-        this.color = color;
-        this.brush = brush;
-        this.shape = shape;
     }
 }

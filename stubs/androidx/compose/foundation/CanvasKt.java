@@ -2,7 +2,7 @@ package androidx.compose.foundation;
 
 import androidx.compose.ui.node.LayoutNode;
 
-/** Stand-in for Compose's Canvas(modifier, onDraw): a layout node whose draw block is kept, not run. */
+/** Stand-in for Compose's Canvas(modifier, onDraw): a layout node whose draw block is not run. */
 public final class CanvasKt {
     public static void Canvas(U.q_2 modifier, J1.c_2 onDraw, I.p_2 composer, int changed) {
         LayoutNode.leaf(composer, "Canvas", U.a_2.d(composer, modifier.j(new androidx.compose.ui.draw.DrawBehindElement(onDraw))));

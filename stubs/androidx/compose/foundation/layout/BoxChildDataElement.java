@@ -2,9 +2,6 @@ package androidx.compose.foundation.layout;
 
 /** Stand-in for Compose's BoxChildDataElement (BoxScope.align). */
 public final class BoxChildDataElement extends androidx.compose.ui.node.ModifierNodeElement {
-    public final Object alignment;
-
     public BoxChildDataElement(Object alignment) {
-        this.alignment = alignment;
     }
 }

@@ -1,10 +1,7 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for Compose's PaddingValuesElement (padding by a PaddingValues), kept as given. */
+/** Stand-in for Compose's PaddingValuesElement (padding by a PaddingValues); headless, nothing is laid out. */
 public final class PaddingValuesElement extends androidx.compose.ui.node.ModifierNodeElement {
-    public final arrange.ContentPadding paddingValues;
-
     public PaddingValuesElement(arrange.ContentPadding paddingValues) {
-        this.paddingValues = paddingValues;
     }
 }

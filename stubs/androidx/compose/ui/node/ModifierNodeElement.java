@@ -1,7 +1,7 @@
 package androidx.compose.ui.node;
 
 /**
- * Stand-in for Compose's ModifierNodeElement: the base of the modifier elements, each kept as given.
+ * Stand-in for Compose's ModifierNodeElement: the base of the modifier elements.
  * An element that carries something the screen dump or the actions need writes it in describe(node).
  */
 public abstract class ModifierNodeElement implements ui.Modifier, LayoutNode.Describer {
