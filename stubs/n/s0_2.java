@@ -1,25 +1,12 @@
 package n;
 
 /**
- * Stand-in for Compose's ScrollState: a = the scroll position (headless, nothing scrolls, so it stays
- * where it starts); i = its Saver (save: the position, restore: a state at that position).
+ * Stand-in for Compose's ScrollState: headless, nothing scrolls, so it keeps no position; i = its Saver
+ * (the stand-in's rememberSaveable saves nothing, so it carries no functions).
  */
 public final class s0_2 {
-    public static final z.s_2 i = new z.s_2(new J1.c_2() {
-        @Override
-        public Object k(Object saved) {
-            return new s0_2(((Number) saved).intValue());
-        }
-    }, 0, new J1.e_2() {
-        @Override
-        public Object i(Object scope, Object state) {
-            return ((s0_2) state).a;
-        }
-    });
-
-    public int a;
+    public static final z.s_2 i = new z.s_2(null, 0, null);
 
     public s0_2(int initial) {
-        this.a = initial;
     }
 }
