@@ -12,14 +12,4 @@ public class l_2 {
     protected l_2(int weight) {
         this.a = weight;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof l_2 && ((l_2) o).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return a;
-    }
 }

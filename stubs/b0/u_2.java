@@ -24,14 +24,4 @@ public final class u_2 {
         int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return K_2.d(((long) a << 24) | (argb & 0x00FFFFFFL));
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof u_2 && ((u_2) o).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
 }

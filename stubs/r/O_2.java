@@ -13,18 +13,4 @@ public final class O_2 implements arrange.ContentPadding {
         this.c = end;
         this.d = bottom;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        if (!(o instanceof O_2)) {
-            return false;
-        }
-        O_2 p = (O_2) o;
-        return a == p.a && b == p.b && c == p.c && d == p.d;
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(a, b, c, d);
-    }
 }
