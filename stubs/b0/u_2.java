@@ -1,9 +1,9 @@
 package b0;
 
 /**
- * Stand-in for Compose's Color: a packed long (sRGB colours keep their ARGB in the high 32 bits), boxed
- * by the constructor. Statics: b = Black, c = Gray, d = White, e = Red, g = Transparent,
- * h = Unspecified; b(alpha, color) = copy(alpha).
+ * Stand-in for Compose's Color: a packed long (sRGB colours keep their ARGB in the high 32 bits); a boxed
+ * colour keeps nothing (nothing is drawn headless). Statics: b = Black, c = Gray, d = White, e = Red,
+ * g = Transparent, h = Unspecified; b(alpha, color) = copy(alpha).
  */
 public final class u_2 {
     public static final long b = K_2.d(0xFF000000L);
@@ -13,10 +13,7 @@ public final class u_2 {
     public static final long g = K_2.d(0x00000000L);
     public static final long h = 16L;
 
-    public final long a;
-
     public u_2(long value) {
-        this.a = value;
     }
 
     public static long b(float alpha, long color) {
