@@ -16,12 +16,7 @@ public final class H0_2 {
     public static void c(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, I.p_2 composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.begin(composer, "IconButton", (defaults & 2) != 0 ? null : modifier);
-        node.onClick = onClick instanceof J1.a_2 ? (J1.a_2) onClick : new J1.a_2() {
-            @Override
-            public Object c() {
-                return onClick.invoke();
-            }
-        };
+        node.onClick = J1.a_2.of(onClick);
         node.enabled = (defaults & 4) != 0 || enabled;
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         LayoutNode.end(composer);

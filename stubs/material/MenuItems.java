@@ -13,12 +13,7 @@ public final class MenuItems {
             runtime.Composer composer, int changed) {
         I.p_2 c = (I.p_2) composer;
         LayoutNode node = LayoutNode.begin(c, "DropdownMenuItem", modifier);
-        node.onClick = onClick instanceof J1.a_2 ? (J1.a_2) onClick : new J1.a_2() {
-            @Override
-            public Object c() {
-                return onClick.invoke();
-            }
-        };
+        node.onClick = J1.a_2.of(onClick);
         if (leadingIcon != null) {
             ((kotlin.jvm.functions.Function2) leadingIcon).invoke(c, 0);
         }

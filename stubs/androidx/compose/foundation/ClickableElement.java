@@ -12,17 +12,7 @@ public final class ClickableElement extends androidx.compose.ui.node.ModifierNod
 
     @Override
     public void describe(androidx.compose.ui.node.LayoutNode node) {
-        kotlin.jvm.functions.Function0 action = onClick;
-        if (action instanceof J1.a_2) {
-            node.onClick = (J1.a_2) action;
-        } else {
-            node.onClick = new J1.a_2() {
-                @Override
-                public Object c() {
-                    return action.invoke();
-                }
-            };
-        }
+        node.onClick = J1.a_2.of(onClick);
         if (!enabled) {
             node.enabled = false;
         }
