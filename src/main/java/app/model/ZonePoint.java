@@ -34,7 +34,7 @@ public final class ZonePoint {
     }
 
     public final int hashCode() {
-        return this.zone.hashCode() + (this.point.hashCode() * 31);
+        return (this.zone == null ? 0 : this.zone.hashCode()) + (this.point.hashCode() * 31);
     }
 
     public final String toString() {

@@ -70,8 +70,6 @@ import app.ui3.GuideComposable;
 
 import speedalert.ui.SpeedAlertComposables;
 
-import info.DescriptorInfo;
-
 import input.TextFieldValue;
 
 import java.io.IOException;
@@ -88,6 +86,9 @@ import java.util.Locale;
 
 import jvm.Intrinsics;
 
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import layout.ComposeMeasurePolicy;
@@ -1160,13 +1161,13 @@ public abstract class ComposeUiHelpers {
         return (ComposeView) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeHelpers.parentOf), ViewTreeHelpers.composeViewOf));
     }
 
-    /** Follows wrapped descriptors to the innermost one; returns null for any other descriptor. */
-    public static final DescriptorInfo unwrapDescriptor(SerialDescriptor serialDescriptor) {
+    /** Follows wrapped descriptors to the innermost one and returns the class it captures, or null. */
+    public static final KClass<?> unwrapDescriptor(SerialDescriptor serialDescriptor) {
         Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
         if (serialDescriptor instanceof WrappedDescriptor) {
             return unwrapDescriptor(((WrappedDescriptor) serialDescriptor).original);
         }
-        return null;
+        return ContextAwareKt.getCapturedKClass(serialDescriptor);
     }
 
     /** Packs the value with unit type bits 0x1_0000_0000 (sp). */

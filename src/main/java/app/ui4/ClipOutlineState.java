@@ -155,6 +155,9 @@ public final class ClipOutlineState {
             this.shape = outline;
             this.dirty = true;
         }
+        if (this.size != j) {
+            this.dirty = true;
+        }
         this.size = j;
         boolean z3 = (outline == null || (!z && f2 <= 0.0f)) ? false : true;
         if (this.hasShape != z3) {

@@ -1045,12 +1045,12 @@ public abstract class AnnotatedView {
         if (J_2.b(endRange)) {
             return J_2.b;
         }
-        // The start comes from the high 32 bits of startRange and the end from the low 32 bits of
-        // endRange.
+        // The range runs from the smaller of the two starts (high 32 bits) to the larger of the two
+        // ends (low 32 bits).
         int startIndex = (int) (startRange >> 32);
-        int min = Math.min(startIndex, startIndex);
+        int min = Math.min(startIndex, (int) (endRange >> 32));
         int endIndex = (int) (endRange & 4294967295L);
-        return p2.e_2.o(min, Math.max(endIndex, endIndex));
+        return p2.e_2.o(min, Math.max((int) (startRange & 4294967295L), endIndex));
     }
 
     public static final boolean isCursorAtBoundary(B0.H_2 textSegmentIterator, int offset) {

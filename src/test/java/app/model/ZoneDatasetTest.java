@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.dalrelia.speedalertla.model.DatasetInfo;
 
 import java.time.OffsetDateTime;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -49,6 +50,8 @@ public class ZoneDatasetTest {
         assertEquals(3, dataset.countZones(ZoneFilter.CITATION));
         assertEquals(2, dataset.countZones(ZoneFilter.WARNING));
         assertEquals(1, dataset.countZones(ZoneFilter.UNKNOWN));
+        ZonePoint point = (ZonePoint) ((List) dataset.cache).get(0);
+        assertTrue(new HashSet<>(List.of(new ZonePoint(point.point, null))).contains(new ZonePoint(point.point, null)));
     }
 
     @Test
