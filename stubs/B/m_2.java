@@ -1,5 +1,7 @@
 package B;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for R8 outlines (small synthesized helpers): {@code a}/{@code c} are data-class hashCode steps,
  * {@code k} is the "set compositeKeyHash" block of an inlined Layout. Readable names: {@code nodes.NodeApplier},
@@ -14,7 +16,7 @@ public class m_2 {
         return (Boolean.hashCode(value) + hash) * multiplier;
     }
 
-    public static void k(int hash, I.p_2 composer, int value, J1.e_2 setter) {
+    public static void k(int hash, I.p_2 composer, int value, Function2 setter) {
         composer.a0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
@@ -23,11 +25,11 @@ public class m_2 {
         return c(hash, multiplier, value);
     }
 
-    public static void applyCompositeKeyHash(int hash, runtime.Composer composer, int value, J1.e_2 setter) {
+    public static void applyCompositeKeyHash(int hash, runtime.Composer composer, int value, Function2 setter) {
         k(hash, (I.p_2) composer, value, setter);
     }
 
-    public static void updateKeyHash(int hash, runtime.Composer composer, int value, J1.e_2 setter) {
+    public static void updateKeyHash(int hash, runtime.Composer composer, int value, Function2 setter) {
         k(hash, (I.p_2) composer, value, setter);
     }
 

@@ -1,8 +1,10 @@
 package F;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for material3's OutlinedTextField ({@code a}): as {@link i1_2#a}, as an "OutlinedTextField" node. */
 public final class D0_2 {
-    public static void a(String value, J1.c_2 onValueChange, U.q_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, U.q_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,

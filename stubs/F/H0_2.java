@@ -2,6 +2,8 @@ package F;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for material3's HorizontalDivider ({@code b}: a "Divider" node) and IconButton ({@code c}: an
  * "IconButton" node that takes clicks, with its content inside). The minified IconButton gets the caller's
@@ -16,7 +18,7 @@ public final class H0_2 {
     public static void c(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, I.p_2 composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.begin(composer, "IconButton", (defaults & 2) != 0 ? null : modifier);
-        node.onClick = J1.a_2.of(onClick);
+        node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         LayoutNode.end(composer);

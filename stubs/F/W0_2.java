@@ -2,6 +2,8 @@ package F;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for material3's Surface: {@code a} a "Surface" node holding its content, {@code b} the clickable
  * Surface (onClick on the node; enabled unless the defaults mask says the caller gave it: bit 4).
@@ -10,17 +12,17 @@ public final class W0_2 {
     public static void a(U.q_2 modifier, w.d_2 shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Q.a_2 content, I.p_2 composer, int changed, int defaults) {
         LayoutNode.begin(composer, "Surface", (defaults & 1) != 0 ? null : modifier);
-        content.i(composer, 0);
+        content.invoke(composer, 0);
         LayoutNode.end(composer);
     }
 
-    public static void b(J1.a_2 onClick, Object modifier, boolean enabled, w.d_2 shape, long color, long contentColor,
+    public static void b(Function0 onClick, Object modifier, boolean enabled, w.d_2 shape, long color, long contentColor,
             float tonalElevation, Object border, Object interactionSource, Q.a_2 content, I.p_2 composer, int changed,
             int defaults) {
         LayoutNode node = LayoutNode.begin(composer, "Surface", (defaults & 2) != 0 ? null : modifier);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
-        content.i(composer, 0);
+        content.invoke(composer, 0);
         LayoutNode.end(composer);
     }
 }

@@ -2,6 +2,9 @@ package F;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for material3's TextField ({@code a}): a "TextField" node with the value, onValueChange and the
  * keyboard's action (the IME action the keyboard options ask for runs the keyboard actions' handler of it),
@@ -10,7 +13,7 @@ import androidx.compose.ui.node.LayoutNode;
  * defaults mask in): enabled, read-only, line limits and the like are the library defaults.
  */
 public final class i1_2 {
-    public static void a(String value, J1.c_2 onValueChange, U.q_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, U.q_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, x.T_2 keyboardOptions,
             x.S_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
@@ -20,7 +23,7 @@ public final class i1_2 {
     }
 
     /** The node of a text field of this kind ("TextField", "OutlinedTextField"). */
-    static void field(String kind, String value, J1.c_2 onValueChange, U.q_2 modifier, Object label,
+    static void field(String kind, String value, Function1 onValueChange, U.q_2 modifier, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object supportingText, x.T_2 keyboardOptions, x.S_2 keyboardActions, I.p_2 composer) {
         LayoutNode node = LayoutNode.begin(composer, kind, modifier);
@@ -29,11 +32,11 @@ public final class i1_2 {
         // ImeAction.Search is 3; it is the only action with a handler in KeyboardActions here.
         if (keyboardOptions != null && keyboardOptions.imeAction == 3 && keyboardActions != null
                 && keyboardActions.onSearch != null) {
-            J1.c_2 onSearch = keyboardActions.onSearch;
-            node.onImeAction = new J1.a_2() {
+            Function1 onSearch = keyboardActions.onSearch;
+            node.onImeAction = new Function0() {
                 @Override
-                public Object c() {
-                    return onSearch.k(new x.Q_2() {
+                public Object invoke() {
+                    return onSearch.invoke(new x.Q_2() {
                     });
                 }
             };

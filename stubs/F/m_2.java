@@ -11,7 +11,7 @@ public final class m_2 {
             Object windowInsets, Object colors, I.p_2 composer, int changed, int defaults) {
         LayoutNode.begin(composer, "TopAppBar", (defaults & 2) != 0 ? null : modifier);
         if (navigationIcon != null && (defaults & 4) == 0) {
-            navigationIcon.i(composer, 0);
+            navigationIcon.invoke(composer, 0);
         }
         ((kotlin.jvm.functions.Function2) title).invoke(composer, 0);
         if (actions != null && (defaults & 8) == 0) {

@@ -2,6 +2,8 @@ package F;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for material3's NavigationBar ({@code a}: a "NavigationBar" node whose items compose in a row
  * scope) and NavigationBarItem ({@code b}: a "NavigationBarItem" node with selected and onClick, holding
@@ -11,19 +13,19 @@ public final class s0_2 {
     public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Q.a_2 content, I.p_2 composer, int changed) {
         LayoutNode.begin(composer, "NavigationBar", modifier);
-        content.h(r.W_2.a_3, composer, 0);
+        content.invoke(r.W_2.a_3, composer, 0);
         LayoutNode.end(composer);
     }
 
-    public static void b(r.W_2 rowScope, boolean selected, J1.a_2 onClick, Q.a_2 icon, Object modifier,
+    public static void b(r.W_2 rowScope, boolean selected, Function0 onClick, Q.a_2 icon, Object modifier,
             boolean enabled, Q.a_2 label, boolean alwaysShowLabel, Object colors, Object interactionSource,
             I.p_2 composer, int changed) {
         LayoutNode node = LayoutNode.begin(composer, "NavigationBarItem", modifier);
         node.selected = selected;
         node.onClick = onClick;
-        icon.i(composer, 0);
+        icon.invoke(composer, 0);
         if (label != null) {
-            label.i(composer, 0);
+            label.invoke(composer, 0);
         }
         LayoutNode.end(composer);
     }

@@ -1,10 +1,12 @@
 package F;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the content lambda of Compose foundation's LazySaveableStateHolderProvider (R8 group, kind 11):
  * composes the caller's content with the holder.
  */
-public final class u_2 implements J1.e_2 {
+public final class u_2 implements Function2 {
     public final t.J_2 holder;
     public final Q.a_2 content;
 
@@ -14,8 +16,8 @@ public final class u_2 implements J1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        content.h(holder, composer, 0);
+    public Object invoke(Object composer, Object changed) {
+        content.invoke(holder, composer, 0);
         return w1.n_2.a;
     }
 }

@@ -5,6 +5,10 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RememberObserver;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose runtime's top-level functions that the minifier merged into one class:
  * {@code S} updateChangedFlags, {@code P} Updater.set, {@code I} mutableStateOf, {@code H} mutableIntStateOf,
@@ -26,7 +30,7 @@ public class d_2 {
     }
 
     /** Updater.set: remembers the value in the node group and applies it to the (fresh) node. */
-    public static void P(p_2 composer, J1.e_2 setter, Object value) {
+    public static void P(p_2 composer, Function2 setter, Object value) {
         if (composer.O || !K1.j_2.a(composer.G(), value)) {
             composer.a0(value);
         }
@@ -54,7 +58,7 @@ public class d_2 {
     }
 
     /** DisposableEffect(key): runs {@code effect} after the composition, disposes it when the key changes or the group leaves. */
-    public static void c(Object key, J1.c_2 effect, p_2 composer) {
+    public static void c(Object key, Function1 effect, p_2 composer) {
         composer.Q(-1371986847);
         boolean changed = composer.f(key);
         remember(composer, changed, new DisposableEffectImpl(effect));
@@ -62,7 +66,7 @@ public class d_2 {
     }
 
     /** DisposableEffect(key1, key2). */
-    public static void d(Object key1, Object key2, J1.c_2 effect, p_2 composer) {
+    public static void d(Object key1, Object key2, Function1 effect, p_2 composer) {
         composer.Q(1429097729);
         boolean changed = composer.f(key1) | composer.f(key2);
         remember(composer, changed, new DisposableEffectImpl(effect));
@@ -70,7 +74,7 @@ public class d_2 {
     }
 
     /** LaunchedEffect(key): runs the suspend {@code block} on the main dispatcher; restarts when the key changes, cancelled when the group leaves. */
-    public static void e(p_2 composer, J1.e_2 block, Object key) {
+    public static void e(p_2 composer, Function2 block, Object key) {
         launchedEffect(composer, block, key);
     }
 
@@ -82,7 +86,7 @@ public class d_2 {
     }
 
     /** SideEffect: runs {@code effect} after the composition. */
-    public static void g(J1.a_2 effect, p_2 composer) {
+    public static void g(Function0 effect, p_2 composer) {
         composer.recordSideEffect(effect);
     }
 
@@ -94,7 +98,7 @@ public class d_2 {
     /** CompositionLocalProvider(provided) { content }. */
     public static void a(ProvidedValue provided, Q.a_2 content, p_2 composer, int changed) {
         composer.startProviders(provided);
-        content.i(composer, (changed >> 3) & 14);
+        content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
 
@@ -127,7 +131,7 @@ public class d_2 {
         return X_2.i;
     }
 
-    public static void set(runtime.Composer composer, J1.e_2 setter, Object value) {
+    public static void set(runtime.Composer composer, Function2 setter, Object value) {
         P((p_2) composer, setter, value);
     }
 
@@ -151,16 +155,16 @@ public class d_2 {
 
     /** DisposableEffect's remembered part: runs the effect when remembered, disposes its result when forgotten. */
     private static final class DisposableEffectImpl implements RememberObserver {
-        private final J1.c_2 effect;
+        private final Function1 effect;
         private DisposableEffectResult result;
 
-        DisposableEffectImpl(J1.c_2 effect) {
+        DisposableEffectImpl(Function1 effect) {
             this.effect = effect;
         }
 
         @Override
         public void onRemembered() {
-            result = (DisposableEffectResult) effect.k(composeruntime.DisposableEffectScope.INSTANCE);
+            result = (DisposableEffectResult) effect.invoke(composeruntime.DisposableEffectScope.INSTANCE);
         }
 
         @Override

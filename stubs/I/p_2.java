@@ -5,6 +5,9 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose's {@code Composer} under its minified name (the canonical composer; {@code runtime.Composer}
  * is its super-type, {@code runtime.UiComposer} and {@code composeruntime.Composer} its sub-classes). It runs
@@ -35,7 +38,7 @@ public class p_2 extends runtime.Composer {
         final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
-        J1.a_2 factory;
+        Function0 factory;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -78,7 +81,7 @@ public class p_2 extends runtime.Composer {
     private Frame top;
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
-    private final ArrayList<J1.a_2> sideEffects = new ArrayList<>();
+    private final ArrayList<Function0> sideEffects = new ArrayList<>();
 
     protected p_2() {
     }
@@ -86,7 +89,7 @@ public class p_2 extends runtime.Composer {
     // ---- composition driving (used by app.ui4.Disposable) ----
 
     /** Runs {@code content} once from the root with these locals and returns the root of the new node tree. */
-    public final LayoutNode compose(J1.e_2 content, o0_2 locals) {
+    public final LayoutNode compose(Function2 content, o0_2 locals) {
         boolean first = root == null;
         if (first) {
             root = new Group(0, null);
@@ -100,7 +103,7 @@ public class p_2 extends runtime.Composer {
         sync();
         androidx.compose.runtime.Recomposer.composing(true);
         try {
-            content.i(this, 0);
+            content.invoke(this, 0);
             if (top != frame) {
                 throw new IllegalStateException("Unbalanced groups in composition");
             }
@@ -125,7 +128,7 @@ public class p_2 extends runtime.Composer {
     private void applyChanges() {
         ArrayList<RememberObserver> forgotten = new ArrayList<>(forgetting);
         ArrayList<RememberObserver> remembered = new ArrayList<>(remembering);
-        ArrayList<J1.a_2> effects = new ArrayList<>(sideEffects);
+        ArrayList<Function0> effects = new ArrayList<>(sideEffects);
         forgetting.clear();
         remembering.clear();
         sideEffects.clear();
@@ -135,13 +138,13 @@ public class p_2 extends runtime.Composer {
         for (RememberObserver observer : remembered) {
             observer.onRemembered();
         }
-        for (J1.a_2 effect : effects) {
-            effect.c();
+        for (Function0 effect : effects) {
+            effect.invoke();
         }
     }
 
     /** Records an effect to run after the composition (SideEffect, AndroidView's update). */
-    public final void recordSideEffect(J1.a_2 effect) {
+    public final void recordSideEffect(Function0 effect) {
         sideEffects.add(effect);
     }
 
@@ -379,19 +382,19 @@ public class p_2 extends runtime.Composer {
         start(NODE_KEY, null);
     }
 
-    public final void l(J1.a_2 factory) {
+    public final void l(Function0 factory) {
         top.group.factory = factory;
         emit(factory);
     }
 
     public final void d0() {
-        J1.a_2 factory = top.group.factory;
+        Function0 factory = top.group.factory;
         emit(factory != null ? factory : s0.i_2.b);
     }
 
-    private void emit(J1.a_2 factory) {
+    private void emit(Function0 factory) {
         Frame frame = top;
-        LayoutNode node = (LayoutNode) factory.c();
+        LayoutNode node = (LayoutNode) factory.invoke();
         frame.parentNode.children.add(node);
         frame.node = node;
         frame.parentNode = node;
@@ -408,8 +411,8 @@ public class p_2 extends runtime.Composer {
     }
 
     /** Compose's {@code Composer.apply}: runs {@code block(node, value)} on the current node. */
-    public final void apply(Object value, J1.e_2 block) {
-        block.i(currentNode(), value);
+    public final void apply(Object value, Function2 block) {
+        block.invoke(currentNode(), value);
     }
 
     // ---- readable names ----

@@ -1,12 +1,16 @@
 package Q;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Stand-in for Compose's {@code ComposableLambdaImpl}: a composable lambda with a group key; {@code i},
  * {@code h} and {@code g} invoke it with 2, 3 or 4 arguments (the last two being composer and changed flags)
  * inside a restart group keyed by {@code key}. Readable sub-classes: {@code composelambda.ComposableLambda},
  * {@code lambdas.LambdaBlock}.
  */
-public class a_2 implements J1.e_2, J1.f_2, J1.g_2 {
+public class a_2 implements Function2, Function3, Function4 {
     private final int key;
     private Object block;
 
@@ -21,7 +25,7 @@ public class a_2 implements J1.e_2, J1.f_2, J1.g_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         I.p_2 c = (I.p_2) composer;
         c.S(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
@@ -30,7 +34,7 @@ public class a_2 implements J1.e_2, J1.f_2, J1.g_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object composer, Object changed) {
+    public final Object invoke(Object p1, Object composer, Object changed) {
         I.p_2 c = (I.p_2) composer;
         c.S(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
@@ -39,7 +43,7 @@ public class a_2 implements J1.e_2, J1.f_2, J1.g_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object composer, Object changed) {
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
         I.p_2 c = (I.p_2) composer;
         c.S(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);

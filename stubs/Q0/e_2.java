@@ -2,11 +2,13 @@ package Q0;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for BackHandler's DisposableEffect block (an R8 lambda, kind 5): adds the callback to the
  * dispatcher for the lifecycle owner and returns a result that takes it off again.
  */
-public final class e_2 implements J1.c_2 {
+public final class e_2 implements Function1 {
     private final b.A_2 dispatcher;
     private final androidx.lifecycle.LifecycleOwner owner;
     private final c.e_2 callback;
@@ -18,7 +20,7 @@ public final class e_2 implements J1.c_2 {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         dispatcher.addCallback(owner, callback);
         c.e_2 added = callback;
         return (DisposableEffectResult) added::remove;

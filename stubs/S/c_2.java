@@ -1,10 +1,12 @@
 package S;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose animation's slide-offset lambdas (R8 group; kind 1 and 2 slide in, kind 3 slides
  * out), each wrapping the caller's offset function; headless animations show their end state, so it is not kept.
  */
 public final class c_2 {
-    public c_2(int kind, J1.c_2 offset) {
+    public c_2(int kind, Function1 offset) {
     }
 }

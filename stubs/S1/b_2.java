@@ -31,7 +31,7 @@ public final class b_2 implements Iterator, L1.a_2 {
         int length = sequence.input.length();
         Pair match = null;
         if (!((sequence.limit > 0 && ++counter >= sequence.limit) || nextSearchIndex > length)) {
-            match = (Pair) sequence.getNextMatch.i(sequence.input, nextSearchIndex);
+            match = (Pair) sequence.getNextMatch.invoke(sequence.input, nextSearchIndex);
         }
         if (match == null) {
             nextItem = new MatchRange(currentStartIndex, length - 1);

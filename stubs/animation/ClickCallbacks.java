@@ -1,10 +1,12 @@
 package animation;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Crossfade's default no-op callback ({@code NoOp}). */
 public final class ClickCallbacks {
-    public static final functions.ClickCallback NoOp = new J1.c_2() {
+    public static final Function1 NoOp = new Function1() {
         @Override
-        public Object k(Object value) {
+        public Object invoke(Object value) {
             return w1.n_2.a;
         }
     };

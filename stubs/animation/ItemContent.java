@@ -1,10 +1,12 @@
 package animation;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the content lambda Crossfade makes for one state: composes the caller's content for that
  * state (headless, at the end of the fade, so without the fading layer).
  */
-public final class ItemContent implements J1.e_2 {
+public final class ItemContent implements Function2 {
     public final Object state;
     public final composelambda.ComposableLambda content;
 
@@ -15,8 +17,8 @@ public final class ItemContent implements J1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        content.h(state, composer, 0);
+    public Object invoke(Object composer, Object changed) {
+        content.invoke(state, composer, 0);
         return w1.n_2.a;
     }
 }

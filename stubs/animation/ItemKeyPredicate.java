@@ -1,7 +1,9 @@
 package animation;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Crossfade's pruning predicate (R8 group, kind 0): true for a state that is not the target state. */
-public final class ItemKeyPredicate implements J1.c_2 {
+public final class ItemKeyPredicate implements Function1 {
     public final animationcore.SelectableItem transition;
 
     public ItemKeyPredicate(animationcore.SelectableItem transition, int kind) {
@@ -9,7 +11,7 @@ public final class ItemKeyPredicate implements J1.c_2 {
     }
 
     @Override
-    public Object k(Object state) {
+    public Object invoke(Object state) {
         return !K1.j_2.a(state, transition.selectedState.getValue());
     }
 }

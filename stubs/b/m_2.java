@@ -8,6 +8,8 @@ import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for androidx.activity's {@code ComponentActivity} under its minified name, over
  * {@link Activity}: it is its own lifecycle owner (events follow onCreate/onStart/onResume/onPause/onStop/
@@ -93,7 +95,7 @@ public class m_2 extends Activity implements B_2, androidx.lifecycle.t_2 {
     }
 
     /** activity-compose's {@code setContent}: shows {@code content} in a compose view that becomes the content view. */
-    public final void setContent(J1.e_2 content) {
+    public final void setContent(Function2 content) {
         android.view.ViewGroup parent = (android.view.ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         android.view.View existing = parent.getChildCount() > 0 ? parent.getChildAt(0) : null;
         if (existing instanceof views.ComposeView) {

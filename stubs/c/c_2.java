@@ -1,7 +1,9 @@
 package c;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for a BackHandler lambda (R8 lambda group, kind 0): sets the callback's enabled flag (a kotlin Function0, run as a SideEffect). */
-public final class c_2 implements J1.a_2 {
+public final class c_2 implements Function0 {
     private final e_2 callback;
     private final boolean enabled;
 
@@ -11,7 +13,7 @@ public final class c_2 implements J1.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         callback.setEnabled(enabled);
         return w1.n_2.a;
     }

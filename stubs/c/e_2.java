@@ -1,5 +1,7 @@
 package c;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for BackHandler's {@code OnBackPressedCallback} under its minified name: constructed with its
  * enabled flag and the state that holds the current {@code onBack} (a kotlin Function0), which a back
@@ -24,7 +26,7 @@ public final class e_2 {
     }
 
     public void handleOnBackPressed() {
-        ((J1.a_2) onBack.getValue()).c();
+        ((Function0) onBack.getValue()).invoke();
     }
 
     /** Takes the callback off its dispatcher. */

@@ -3,6 +3,8 @@ package c;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.RememberObserver;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for activity-compose's {@code ManagedActivityResultLauncher} under its minified name:
  * {@code E(input)} launches (here {@link android.app.Activity#requestPermissions}); the activity's
@@ -29,7 +31,7 @@ public final class i_2 implements RememberObserver {
     }
 
     public void onResult(String[] permissions, int[] grantResults) {
-        ((J1.c_2) onResult.getValue()).k(contract.parseResult(permissions, grantResults));
+        ((Function1) onResult.getValue()).invoke(contract.parseResult(permissions, grantResults));
     }
 
     @Override

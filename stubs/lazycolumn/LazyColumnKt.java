@@ -2,6 +2,8 @@ package lazycolumn;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose foundation's LazyColumn (called as {@code f.a_2.g}): runs the content on a fresh
  * {@link LazyListContent} and, since nothing is measured, composes every item in order in a "LazyColumn"
@@ -11,18 +13,18 @@ import androidx.compose.ui.node.LayoutNode;
 public final class LazyColumnKt {
     public static void LazyColumn(U.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            J1.c_2 content, I.p_2 composer, int changed) {
+            Function1 content, I.p_2 composer, int changed) {
         LazyListContent intervals = new LazyListContent();
-        content.k(intervals);
+        content.invoke(intervals);
         s.c_2 itemScope = new s.c_2();
         LayoutNode.begin(composer, "LazyColumn", modifier);
         int size = intervals.a.getSize();
         for (int index = 0; index < size; index++) {
             t.h_2 interval = intervals.a.e(index);
             int local = index - interval.a;
-            Object key = interval.c.a != null ? interval.c.a.k(local) : Integer.valueOf(index);
+            Object key = interval.c.a != null ? interval.c.a.invoke(local) : Integer.valueOf(index);
             composer.startMovableGroup(-1043488711, 0, key, null);
-            interval.c.c.g(itemScope, Integer.valueOf(local), composer, 0);
+            interval.c.c.invoke(itemScope, Integer.valueOf(local), composer, 0);
             composer.p(false);
         }
         LayoutNode.end(composer);

@@ -1,8 +1,10 @@
 package lazylist;
 
+import kotlin.jvm.functions.Function1;
+
 /** Readable name of Compose foundation's LazyListInterval ({@code C1.f_2}). */
 public final class LazyListInterval extends C1.f_2 {
-    public LazyListInterval(J1.c_2 key, J1.c_2 type, Object item) {
+    public LazyListInterval(Function1 key, Function1 type, Object item) {
         super(key, type, (Q.a_2) item);
     }
 }

@@ -2,19 +2,21 @@ package material;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for material3's DropdownMenu under the callers' name: while expanded, a "DropdownMenu" node whose
  * items compose in a column scope; while closed, nothing is composed.
  */
 public final class IconToggleButtonKt {
-    public static void iconToggleButton(boolean expanded, functions.Action onDismissRequest, Object modifier,
+    public static void iconToggleButton(boolean expanded, Function0 onDismissRequest, Object modifier,
             long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
             float shadowElevation, Object border, Q.a_2 content, runtime.Composer composer, int changed, int defaults) {
         I.p_2 c = (I.p_2) composer;
         c.Q(-1044553412);
         if (expanded) {
             LayoutNode.begin(c, "DropdownMenu", (defaults & 4) != 0 ? null : modifier);
-            content.h(new r.y_2(), c, 0);
+            content.invoke(new r.y_2(), c, 0);
             LayoutNode.end(c);
         }
         c.p(false);

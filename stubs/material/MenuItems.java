@@ -2,22 +2,24 @@ package material;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for material3's DropdownMenuItem: a "DropdownMenuItem" node with onClick, holding the leading
  * icon, the text and the trailing icon. Its other arguments are the library defaults (R8 folded the
  * defaults mask in), so it is enabled.
  */
 public final class MenuItems {
-    public static void DropdownMenuItem(Q.a_2 text, functions.Action onClick, Object modifier, Object leadingIcon,
+    public static void DropdownMenuItem(Q.a_2 text, Function0 onClick, Object modifier, Object leadingIcon,
             Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
             runtime.Composer composer, int changed) {
         I.p_2 c = (I.p_2) composer;
         LayoutNode node = LayoutNode.begin(c, "DropdownMenuItem", modifier);
-        node.onClick = J1.a_2.of(onClick);
+        node.onClick = onClick;
         if (leadingIcon != null) {
             ((kotlin.jvm.functions.Function2) leadingIcon).invoke(c, 0);
         }
-        text.i(c, 0);
+        text.invoke(c, 0);
         if (trailingIcon != null) {
             ((kotlin.jvm.functions.Function2) trailingIcon).invoke(c, 0);
         }

@@ -1,7 +1,9 @@
 package n;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the factory lambda of Compose's rememberScrollState (kind 0: a ScrollState at 0). */
-public final class n0_2 implements J1.a_2 {
+public final class n0_2 implements Function0 {
     private final int kind;
 
     public n0_2(int kind) {
@@ -9,7 +11,7 @@ public final class n0_2 implements J1.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new s0_2(kind);
     }
 }

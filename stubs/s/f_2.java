@@ -1,5 +1,7 @@
 package s;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Stand-in for Compose foundation's LazyListIntervalContent, the LazyListScope that a LazyColumn's content
  * fills: field {@code a} holds the intervals, {@code a(scope, content)} is {@code item$default} (no key,
@@ -13,7 +15,7 @@ public class f_2 {
     }
 
     /** The item lambda of {@code item { }}: composes the content in the item scope, whatever the index. */
-    private static final class SingleItem implements J1.g_2 {
+    private static final class SingleItem implements Function4 {
         private final Q.a_2 content;
 
         SingleItem(Q.a_2 content) {
@@ -21,8 +23,8 @@ public class f_2 {
         }
 
         @Override
-        public Object g(Object itemScope, Object index, Object composer, Object changed) {
-            return content.h(itemScope, composer, Integer.valueOf(((Integer) changed).intValue() & 14));
+        public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+            return content.invoke(itemScope, composer, Integer.valueOf(((Integer) changed).intValue() & 14));
         }
     }
 }

@@ -15,7 +15,7 @@ public final class h_2 implements node.SetterBlock, node.NodeSetter {
     }
 
     @Override
-    public Object i(Object nodeArg, Object value) {
+    public Object invoke(Object nodeArg, Object value) {
         LayoutNode node = (LayoutNode) nodeArg;
         if (kind == 0 || kind == 2) {
             node.describeBy(value);

@@ -8,7 +8,7 @@ public final class n_2 implements node.ComposeFactory, node.NodeConstructor {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new LayoutNode();
     }
 }

@@ -3,13 +3,14 @@ package strings;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
  * Stand-in for kotlin's delimiter matcher of {@code split}/{@code rangesDelimitedBy}: {@code i(input,
  * index)} gives the next delimiter at or after index as (position, length), or null.
  */
-public final class DelimiterSpec implements J1.e_2 {
+public final class DelimiterSpec implements Function2 {
     private final List delimiters;
     private final boolean ignoreCase;
 
@@ -19,7 +20,7 @@ public final class DelimiterSpec implements J1.e_2 {
     }
 
     @Override
-    public Object i(Object input, Object index) {
+    public Object invoke(Object input, Object index) {
         Pair match = StringsKt.findAnyOf((CharSequence) input, delimiters, ((Integer) index).intValue(), ignoreCase);
         if (match == null) {
             return null;

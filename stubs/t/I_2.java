@@ -2,21 +2,23 @@ package t;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the key lambda of Compose foundation's {@code items(list, key)} (R8 group; kinds 8 and 9
  * are two call sites of it): the key of the item at an index of the list.
  */
-public class I_2 implements J1.c_2 {
-    public final J1.c_2 key;
+public class I_2 implements Function1 {
+    public final Function1 key;
     public final List items;
 
-    public I_2(J1.c_2 key, int kind, List items) {
+    public I_2(Function1 key, int kind, List items) {
         this.key = key;
         this.items = items;
     }
 
     @Override
-    public final Object k(Object index) {
-        return key.k(items.get(((Integer) index).intValue()));
+    public final Object invoke(Object index) {
+        return key.invoke(items.get(((Integer) index).intValue()));
     }
 }

@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose's {@code ComposeView} under its minified name ({@code views.ComposeView} is its
  * sub-class): an android ViewGroup that owns a composition of its content ({@code a(changed, composer)} is
@@ -20,7 +22,7 @@ import java.util.List;
  * recomposition it causes runs when the main looper next idles.
  */
 public class h0_2 extends app.ui4.AnnotatedView {
-    private J1.e_2 content;
+    private Function2 content;
     private LayoutNode root;
 
     public h0_2(Context context) {
@@ -28,7 +30,7 @@ public class h0_2 extends app.ui4.AnnotatedView {
     }
 
     /** Sets the content and composes it. */
-    public final void setContent(J1.e_2 content) {
+    public final void setContent(Function2 content) {
         this.content = content;
         if (disposable == null) {
             disposable = new app.ui4.Disposable(getContext(), this::onComposed);
@@ -44,7 +46,7 @@ public class h0_2 extends app.ui4.AnnotatedView {
     public final void a(int changed, I.p_2 composer) {
         composer.S(423334431);
         if (content != null) {
-            content.i(composer, 0);
+            content.invoke(composer, 0);
         }
         composer.r();
     }
@@ -131,17 +133,17 @@ public class h0_2 extends app.ui4.AnnotatedView {
 
     /** Clicks the clickable node labelled {@code label}. */
     public final void click(String label) {
-        find(label, "clickable", node -> node.onClick != null, false).onClick.c();
+        find(label, "clickable", node -> node.onClick != null, false).onClick.invoke();
     }
 
     /** Types {@code text} into the text field labelled {@code label} (it replaces the field's text). */
     public final void type(String label, String text) {
-        find(label, "text field", n -> n.onValueChange != null && n.kind != null && n.kind.endsWith("TextField"), true).onValueChange.k(text);
+        find(label, "text field", n -> n.onValueChange != null && n.kind != null && n.kind.endsWith("TextField"), true).onValueChange.invoke(text);
     }
 
     /** Runs the keyboard action (e.g. Search) of the text field labelled {@code label}. */
     public final void pressImeAction(String label) {
-        find(label, "text field with a keyboard action", n -> n.onImeAction != null, true).onImeAction.c();
+        find(label, "text field with a keyboard action", n -> n.onImeAction != null, true).onImeAction.invoke();
     }
 
     /**

@@ -1,7 +1,9 @@
 package views;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's view-tree lookup lambdas: {@code parentOf} steps to the parent view (as androidx.activity's {@code b.C.g} does), {@code composeViewOf} keeps compose views. */
-public final class ViewTreeHelpers implements J1.c_2 {
+public final class ViewTreeHelpers implements Function1 {
     public static final ViewTreeHelpers parentOf = new ViewTreeHelpers(0);
     public static final ViewTreeHelpers composeViewOf = new ViewTreeHelpers(1);
 
@@ -12,9 +14,9 @@ public final class ViewTreeHelpers implements J1.c_2 {
     }
 
     @Override
-    public Object k(Object view) {
+    public Object invoke(Object view) {
         if (kind == 0) {
-            return b.C.g.k(view);
+            return b.C.g.invoke(view);
         }
         return view instanceof ComposeView ? view : null;
     }

@@ -1,13 +1,15 @@
 package x;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose foundation's KeyboardActions. The minified constructor keeps the defaults mask and
  * the one action the app gives, onSearch (bit 16 of the mask marks it as not given).
  */
 public final class S_2 {
-    public final J1.c_2 onSearch;
+    public final Function1 onSearch;
 
-    public S_2(int defaults, J1.c_2 onSearch) {
+    public S_2(int defaults, Function1 onSearch) {
         this.onSearch = (defaults & 16) != 0 ? null : onSearch;
     }
 }

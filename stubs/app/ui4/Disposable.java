@@ -5,6 +5,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.function.Consumer;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose's {@code Composition} (the code's name for it here: {@code Disposable}, as
  * {@code AbstractComposeView.composition}). It owns one composer and its content; {@link #recompose()} runs
@@ -15,7 +17,7 @@ public class Disposable {
     private final composeruntime.Composer composer = new composeruntime.Composer();
     private final Consumer<LayoutNode> onComposed;
     private I.o0_2 locals = I.o0_2.EMPTY;
-    private J1.e_2 content;
+    private Function2 content;
     private boolean disposed;
 
     public Disposable(android.content.Context context, Consumer<LayoutNode> onComposed) {
@@ -29,7 +31,7 @@ public class Disposable {
     }
 
     /** Sets the content and composes it at once. */
-    public void setContent(J1.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         recompose();
     }

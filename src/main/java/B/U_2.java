@@ -2,11 +2,13 @@ package B;
 
 import app.ui5.AnnotatedView;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of {@link AnnotatedView#renderScrollableContent} (R8 group; kind 0): calls it again with the
  * same modifier and content.
  */
-public final class U_2 implements J1.e_2 {
+public final class U_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final U.q_2 modifier;
@@ -20,7 +22,7 @@ public final class U_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         AnnotatedView.renderScrollableContent(this.modifier, this.content, (I.p_2) composer, I.d_2.S(this.changed | 1));
         return w1.n_2.a;

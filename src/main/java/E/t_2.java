@@ -1,17 +1,19 @@
 package E;
 
+import kotlin.jvm.functions.Function0;
+
 /** Runnable that calls a Function0 (the kind number is the minifier's lambda-group tag). */
 public final class t_2 implements Runnable {
     public final int kind;
-    public final J1.a_2 action;
+    public final Function0 action;
 
-    public t_2(int kind, J1.a_2 action) {
+    public t_2(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
     public final void run() {
-        this.action.c();
+        this.action.invoke();
     }
 }

@@ -1,6 +1,7 @@
 package M1;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 
 /**
@@ -56,7 +57,7 @@ public abstract class b_2 {
     }
 
     /** activity-compose's {@code rememberLauncherForActivityResult}. */
-    public static c.i_2 w(f.a_2 contract, J1.c_2 onResult, I.p_2 composer) {
+    public static c.i_2 w(f.a_2 contract, Function1 onResult, I.p_2 composer) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
     }
 }

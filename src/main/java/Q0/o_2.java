@@ -3,11 +3,13 @@ package Q0;
 import app.model.ZoneDataset;
 import app.model.ZoneFilter;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Bound function references of the app (one class, a {@code kind} per reference): kinds 4 (camera list)
  * and 5 (map) are {@code zoneDataset::count}, the number of zones a filter accepts.
  */
-public final class o_2 extends K1.h_2 implements J1.c_2 {
+public final class o_2 extends K1.h_2 implements Function1 {
     public final int kind;
 
     public o_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -16,7 +18,7 @@ public final class o_2 extends K1.h_2 implements J1.c_2 {
     }
 
     @Override
-    public final Object k(Object p0) {
+    public final Object invoke(Object p0) {
         ZoneFilter filter = (ZoneFilter) p0;
         K1.j_2.e(filter, "p0");
         return Integer.valueOf(((ZoneDataset) this.receiver).countZones(filter));

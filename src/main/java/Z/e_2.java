@@ -2,12 +2,14 @@ package Z;
 
 import app.speedalert.tracking.CameraAlertController;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Bound references to the app's no-argument functions, chosen by kind (an R8 group of kotlin
  * function references). Kind 7 is {@code CameraAlertController::stop} (the drive screen's "End
  * Drive").
  */
-public final class e_2 extends K1.h_2 implements J1.a_2 {
+public final class e_2 extends K1.h_2 implements Function0 {
     public final int kind;
 
     public e_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -16,7 +18,7 @@ public final class e_2 extends K1.h_2 implements J1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ((CameraAlertController) this.receiver).stop();
         return w1.n_2.a;
     }

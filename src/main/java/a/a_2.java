@@ -2,6 +2,8 @@ package a;
 
 import app.ui5.AnnotatedView;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * R8-merged static functions (library and app members side by side).
  * Library members: H = rememberScrollState, P = Modifier.verticalScroll(state), c = foundation's
@@ -29,7 +31,7 @@ public class a_2 {
         return AnnotatedView.searchIcon();
     }
 
-    public static final void a(boolean enabled, J1.a_2 onBack, I.p_2 composer, int changed) {
+    public static final void a(boolean enabled, Function0 onBack, I.p_2 composer, int changed) {
         AnnotatedView.installBackHandler(enabled, onBack, composer, changed);
     }
 

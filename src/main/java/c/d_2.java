@@ -1,19 +1,22 @@
 package c;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** BackHandler's restart lambda (an R8 lambda): composes {@code AnnotatedView.installBackHandler}, BackHandler, again. */
-public final class d_2 implements J1.e_2 {
+public final class d_2 implements Function2 {
     public final boolean enabled;
-    public final J1.a_2 onBack;
+    public final Function0 onBack;
     public final int changed;
 
-    public d_2(boolean enabled, J1.a_2 onBack, int changed) {
+    public d_2(boolean enabled, Function0 onBack, int changed) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.ui5.AnnotatedView.installBackHandler(enabled, onBack, (I.p_2) composer, I.d_2.S(changed | 1));
         return w1.n_2.a;
     }

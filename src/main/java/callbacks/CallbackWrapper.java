@@ -6,6 +6,9 @@ import app.speedalert.tracking.CameraAlertController;
 import drive.AlertRoute;
 import drive.GpsReading;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument function chosen by kind (an R8 lambda group; {@code e2.e_2} is its other name).
  * Kind 2 (an AlertRoute) gives the demo route's next distance from the start: one reading's worth
@@ -15,7 +18,7 @@ import drive.GpsReading;
  * start function) is the notification-permission result: the drive starts whatever the answer.
  * {@code dispatch} is invoke.
  */
-public class CallbackWrapper implements J1.c_2 {
+public class CallbackWrapper implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -25,7 +28,7 @@ public class CallbackWrapper implements J1.c_2 {
     }
 
     @Override
-    public Object k(Object p1) {
+    public Object invoke(Object p1) {
         switch (this.kind) {
             case 2:
                 double distance = ((Number) p1).doubleValue();
@@ -41,7 +44,7 @@ public class CallbackWrapper implements J1.c_2 {
             case 7:
                 // Notifications are optional: the drive starts whether or not they were allowed.
                 ((Boolean) p1).booleanValue();
-                ((J1.a_2) this.target).c();
+                ((Function0) this.target).invoke();
                 return w1.n_2.a;
             default:
                 ((CameraAlertController) this.target).onLocationUpdate((GpsReading) p1);
@@ -50,6 +53,6 @@ public class CallbackWrapper implements J1.c_2 {
     }
 
     public final void dispatch(GpsReading reading) {
-        k(reading);
+        invoke(reading);
     }
 }

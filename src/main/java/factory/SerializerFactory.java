@@ -1,6 +1,7 @@
 package factory;
 
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Minifier-merged class of library and app members: {@code compareValues} is kotlin's; the app's
@@ -17,7 +18,7 @@ public abstract class SerializerFactory {
         guide.GuideComponents.GuideScreen(app, composer, changed);
     }
 
-    public static final void iconSection(vector.ImageVector icon, long tint, String title, functions.Function3 content, I.p_2 composer,
+    public static final void iconSection(vector.ImageVector icon, long tint, String title, Function3 content, I.p_2 composer,
             int changed) {
         guide.GuideComponents.GuideCard((vector.VectorIcon) icon, tint, title, (Q.a_2) content, composer, changed);
     }

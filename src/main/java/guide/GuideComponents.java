@@ -13,6 +13,9 @@ import app.ui3.GuideComposable;
 
 import com.dalrelia.speedalertla.SpeedAlertApp;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The Guide tab's composables (the screen, one titled card, one source link) and the voice list's
  * LazyColumn.
@@ -104,7 +107,7 @@ public abstract class GuideComponents {
             m1_2.b(title, null, 0L, p2.d_2.z(17), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     (($dirty >> 6) & 14) | 199680, 0, 131030);
             $composer.p(true);
-            content.h(new r.y_2(), $composer, Integer.valueOf(6 | (($dirty >> 3) & 112)));
+            content.invoke(new r.y_2(), $composer, Integer.valueOf(6 | (($dirty >> 3) & 112)));
             $composer.p(true);
         }
         I.t0_2 scope = $composer.r();
@@ -114,7 +117,7 @@ public abstract class GuideComponents {
     }
 
     /** One link of the Sources block: its label in the primary colour, opening the page on a click. */
-    public static final void SourceLink(String text, functions.Action onClick, I.p_2 $composer, int $changed) {
+    public static final void SourceLink(String text, Function0 onClick, I.p_2 $composer, int $changed) {
         $composer.S(-617206062);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -137,7 +140,7 @@ public abstract class GuideComponents {
     }
 
     /** Foundation's LazyColumn under the name the voice screen calls it by (handed on to f.a_2.g). */
-    public static final void SettingsList(U.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, functions.ClickCallback content, I.p_2 composer, int changed) {
-        f.a_2.g(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, (J1.c_2) content, composer, changed);
+    public static final void SettingsList(U.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, I.p_2 composer, int changed) {
+        f.a_2.g(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, (Function1) content, composer, changed);
     }
 }

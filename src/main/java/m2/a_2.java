@@ -6,6 +6,9 @@ import app.speedalert.tracking.LocationTracker;
 
 import util.sequence.DeferredValue;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * R8-merged static functions (library and app members side by side). App member: B, the
  * remembered location-permission request.
@@ -21,7 +24,7 @@ public class a_2 {
      * known the action runs onPermissionKnown at once. $default bit 2 means onPermissionKnown
      * was not passed: it then does nothing.
      */
-    public static final J1.a_2 B(LocationTracker tracker, J1.a_2 onPermissionKnown, I.p_2 $composer, int $changed, int $default) {
+    public static final Function0 B(LocationTracker tracker, Function0 onPermissionKnown, I.p_2 $composer, int $changed, int $default) {
         $composer.Q(-1784421390);
         I.X_2 empty = I.l_2.a;
         if (($default & 2) != 0) {
@@ -32,7 +35,7 @@ public class a_2 {
                 noOpSlot = new DeferredValue(0, w1.n_2.a);
                 $composer.a0(noOpSlot);
             }
-            onPermissionKnown = (J1.a_2) noOpSlot;
+            onPermissionKnown = (Function0) noOpSlot;
             $composer.p(false);
         }
         $composer.Q(-1784416072);
@@ -52,7 +55,7 @@ public class a_2 {
             resultSlot = new EffectFactory(tracker, 2, onPermissionKnown);
             $composer.a0(resultSlot);
         }
-        J1.c_2 onResult = (J1.c_2) resultSlot;
+        Function1 onResult = (Function1) resultSlot;
         $composer.p(false);
         c.i_2 launcher = M1.b_2.w(contract, onResult, $composer);
         $composer.Q(-1784408437);
@@ -63,7 +66,7 @@ public class a_2 {
             requestSlot = new DeferredValue(5, launcher);
             $composer.a0(requestSlot);
         }
-        J1.a_2 request = (J1.a_2) requestSlot;
+        Function0 request = (Function0) requestSlot;
         $composer.p(false);
         $composer.Q(-1784405049);
         boolean clickKeysChanged = $composer.h(tracker) | $composer.f(request) | $composer.f(onPermissionKnown) | $composer.f(requested);
@@ -72,7 +75,7 @@ public class a_2 {
             clickSlot = new PermissionRequestClick(tracker, request, onPermissionKnown, requested);
             $composer.a0(clickSlot);
         }
-        J1.a_2 click = (J1.a_2) clickSlot;
+        Function0 click = (Function0) clickSlot;
         $composer.p(false);
         $composer.p(false);
         return click;

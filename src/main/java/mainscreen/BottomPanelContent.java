@@ -18,22 +18,25 @@ import app.ui.IconsKt;
 import app.ui2.ComposeUiHelpers;
 import app.ui5.AnnotatedView;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The map screen's bottom panel: the selected zone's card with its distance from the last known location
  * (clicking it opens the zone's detail on the Cameras tab), then the panel's action: "Start Drive" once
  * location is allowed, "Enable Location" before it was asked for, "Open Phone Settings" when it is off.
  */
-public final class BottomPanelContent implements J1.e_2 {
+public final class BottomPanelContent implements Function2 {
     public final LocationTracker locationTracker;
-    public final J1.a_2 requestLocation;
+    public final Function0 requestLocation;
     public final Context context;
     public final ZoneDataset zoneDataset;
     public final ViewModelRouter router;
-    public final J1.a_2 requestStart;
+    public final Function0 requestStart;
     public final tracking.AlertController alertController;
     public final I.d0_2 selectedIdState;
 
-    public BottomPanelContent(LocationTracker locationTracker, J1.a_2 requestLocation, Context context, ZoneDataset zoneDataset, ViewModelRouter router, J1.a_2 requestStart, tracking.AlertController alertController, I.d0_2 selectedIdState) {
+    public BottomPanelContent(LocationTracker locationTracker, Function0 requestLocation, Context context, ZoneDataset zoneDataset, ViewModelRouter router, Function0 requestStart, tracking.AlertController alertController, I.d0_2 selectedIdState) {
         this.locationTracker = locationTracker;
         this.requestLocation = requestLocation;
         this.context = context;
@@ -45,7 +48,7 @@ public final class BottomPanelContent implements J1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -86,7 +89,7 @@ public final class BottomPanelContent implements J1.e_2 {
                 openSlot = new NotificationPermissionAction(mapStateHolder, zone, null, 5);
                 composer.a0(openSlot);
             }
-            J1.a_2 onOpen = (J1.a_2) openSlot;
+            Function0 onOpen = (Function0) openSlot;
             composer.p(false);
             IconsKt.ZoneCard(zone, distance, onOpen, composer, 0, 0);
         }
@@ -106,7 +109,7 @@ public final class BottomPanelContent implements J1.e_2 {
                 settingsSlot = new OpenSettingsAction(context, 4);
                 composer.a0(settingsSlot);
             }
-            J1.a_2 openSettings = (J1.a_2) settingsSlot;
+            Function0 openSettings = (Function0) settingsSlot;
             composer.p(false);
             ComposeUiHelpers.actionButton("Open Phone Settings", openSettings, fillMaxWidth, null, 0L, false, composer, 3462, 48);
             composer.p(false);

@@ -7,11 +7,13 @@ import java.util.Iterator;
 import app.model.ZoneDataset;
 import app.ui.IconsKt;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The map screen's LaunchedEffect on the router's route (a zone's name, set by "View on Map"): the zone of
  * that name is selected and the map moves to it; the route is then used up.
  */
-public final class RouteEffect extends C1.j_2 implements J1.e_2 {
+public final class RouteEffect extends C1.j_2 implements Function2 {
     public final ViewModelRouter router;
     public final ZoneDataset zoneDataset;
     public final Z.h_2 focusManager;
@@ -62,7 +64,7 @@ public final class RouteEffect extends C1.j_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((RouteEffect) b((A1.d_2) obj2, (T1.w_2) obj)).f(w1.n_2.a);
     }
 }

@@ -10,12 +10,15 @@ import app.map.MainScreenSingletons;
 import app.map.NotificationPermissionAction;
 import app.speedalert.tracking.LocationTracker;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable bodies of the map screen, chosen by kind: 0 the search field's trailing "Clear" button
  * (shown while there is text), 1 the "Show my location" button, 2 the zone card's content (the zone's
  * name and status, and the label beside them), 3 a filter chip's text.
  */
-public final class ScreenContent implements J1.e_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,7 +36,7 @@ public final class ScreenContent implements J1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         int changed = ((Number) obj2).intValue();
         I.X_2 empty = I.l_2.a;
@@ -55,7 +58,7 @@ public final class ScreenContent implements J1.e_2 {
                         clearSlot = new NotificationPermissionAction(searchTextState, errorHolder, null, 2);
                         composer.a0(clearSlot);
                     }
-                    J1.a_2 onClear = (J1.a_2) clearSlot;
+                    Function0 onClear = (Function0) clearSlot;
                     composer.p(false);
                     F.H0_2.c(onClear, null, false, null, null, MainScreenSingletons.phoneSectionLambda, composer, 196608, 30);
                 }
@@ -70,7 +73,7 @@ public final class ScreenContent implements J1.e_2 {
                 LocationTracker locationTracker = (LocationTracker) this.first;
                 I.d0_2 mapTargetState = (I.d0_2) this.second;
                 // With no location yet, the button asks for it.
-                J1.a_2 requestLocation = m2.a_2.B(locationTracker, null, composer, 8, 2);
+                Function0 requestLocation = m2.a_2.B(locationTracker, null, composer, 8, 2);
                 composer.Q(1847290412);
                 boolean inputsChanged = composer.h(locationTracker) | composer.f(mapTargetState) | composer.f(requestLocation);
                 Object showSlot = composer.G();
@@ -78,7 +81,7 @@ public final class ScreenContent implements J1.e_2 {
                     showSlot = new NotificationPermissionAction(locationTracker, mapTargetState, requestLocation, 3);
                     composer.a0(showSlot);
                 }
-                J1.a_2 onShow = (J1.a_2) showSlot;
+                Function0 onShow = (Function0) showSlot;
                 composer.p(false);
                 F.H0_2.c(onShow, null, false, null, null, MainScreenSingletons.affiliationNoticeLambda, composer, 196608, 30);
                 return w1.n_2.a;

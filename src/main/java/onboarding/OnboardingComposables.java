@@ -14,6 +14,9 @@ import com.dalrelia.speedalertla.SpeedAlertApp;
 
 import util.sequence.SequenceLambda;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The onboarding screen and the pieces its pages draw: the app header over the city skyline, the
  * camera-ahead alert, the maps-app picture and the icon rows. Each function checks its parameters
@@ -46,7 +49,7 @@ public abstract class OnboardingComposables {
                 pageInitSlot = new EnumSerializerProvider(11);
                 $composer.a0(pageInitSlot);
             }
-            J1.a_2 pageInit = (J1.a_2) pageInitSlot;
+            Function0 pageInit = (Function0) pageInitSlot;
             $composer.p(false);
             // The page state is saved and kept, so a recomposition stays on the current page.
             I.h0_2 page = (I.h0_2) k0.c_2.M(pageInputs, null, pageInit, $composer, 3072, 6);
@@ -57,7 +60,7 @@ public abstract class OnboardingComposables {
                 specSlot = new SequenceLambda(12);
                 $composer.a0(specSlot);
             }
-            J1.c_2 transitionSpec = (J1.c_2) specSlot;
+            Function1 transitionSpec = (Function1) specSlot;
             $composer.p(false);
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(Integer.valueOf(page.g()), null, transitionSpec, null,
                     "onboarding", null, Q.f_2.b(-2102431829, new OnboardingPageContent(page, app), $composer), $composer,
@@ -127,7 +130,7 @@ public abstract class OnboardingComposables {
                 skylineSlot = new SequenceLambda(13);
                 $composer.a0(skylineSlot);
             }
-            J1.c_2 drawSkyline = (J1.c_2) skylineSlot;
+            Function1 drawSkyline = (Function1) skylineSlot;
             $composer.p(false);
             androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 140),
                     drawSkyline, $composer, 54);
@@ -253,7 +256,7 @@ public abstract class OnboardingComposables {
                 drawSlot = new GridDrawer(b0.u_2.b(0.12F, b0.u_2.d), MapColors.borderColor);
                 $composer.a0(drawSlot);
             }
-            J1.c_2 drawMap = (J1.c_2) drawSlot;
+            Function1 drawMap = (Function1) drawSlot;
             $composer.p(false);
             androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.b, drawMap, $composer, 54);
             m1_2.b("Your Maps App", androidx.compose.foundation.layout.a_2.g(U.n_2.a, 14), b0.u_2.d, p2.d_2.z(15), null,

@@ -1,5 +1,8 @@
 package p2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * R8-merged static functions (library and app members side by side).
  * Library members: m = Size(width, height) (packed), W = compose-text's resolveDefaults(style,
@@ -17,7 +20,7 @@ public class f_2 {
     }
 
     /** App member: the icon-and-label action button (ComposeUiHelpers.actionButton), e.g. the drive screen's "End Drive". */
-    public static final void h(String text, J1.a_2 onClick, U.q_2 modifier, h0.e_2 icon, long color, boolean enabled, I.p_2 composer, int changed, int defaults) {
+    public static final void h(String text, Function0 onClick, U.q_2 modifier, h0.e_2 icon, long color, boolean enabled, I.p_2 composer, int changed, int defaults) {
         app.ui2.ComposeUiHelpers.actionButton(text, onClick, modifier, icon, color, enabled, composer, changed, defaults);
     }
 
@@ -55,7 +58,7 @@ public class f_2 {
     }
 
     /** App member: the zone filter chip row of the map screen ({@code ClearIconProvider.ButtonRow}). */
-    public static final void d(model.CameraFilter filter, J1.c_2 count, J1.c_2 onChange, U.q_2 modifier, I.p_2 composer, int changed, int defaults) {
+    public static final void d(model.CameraFilter filter, Function1 count, Function1 onChange, U.q_2 modifier, I.p_2 composer, int changed, int defaults) {
         app.ui2.ClearIconProvider.ButtonRow(filter, count, onChange, modifier, composer, changed, defaults);
     }
 

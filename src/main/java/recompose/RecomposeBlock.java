@@ -4,14 +4,16 @@ import animationcore.LazyListState;
 import animationcore.SelectableItem;
 import app.ui2.ComposeUiHelpers;
 import composelambda.ComposableLambda;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import ui.Modifier2;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of the crossfade helpers in {@link ComposeUiHelpers}: kind 1 calls
  * {@code SelectableItemList} again, kind 2 {@code BooleanSetting}, with the same arguments.
  */
-public final class RecomposeBlock implements J1.e_2 {
+public final class RecomposeBlock implements Function2 {
     public final Object target;
     public final Modifier2 modifier;
     public final LazyListState animationSpec;
@@ -21,7 +23,7 @@ public final class RecomposeBlock implements J1.e_2 {
     public final int kind;
 
     public RecomposeBlock(SelectableItem selectableItem, Modifier2 modifier, LazyListState lazyListState,
-            ClickCallback clickCallback, ComposableLambda content, int changed) {
+            Function1 clickCallback, ComposableLambda content, int changed) {
         this.target = selectableItem;
         this.modifier = modifier;
         this.animationSpec = lazyListState;
@@ -43,12 +45,12 @@ public final class RecomposeBlock implements J1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         int flags = I.d_2.S(this.changed | 1);
         if (this.kind == 1) {
             ComposeUiHelpers.SelectableItemList((SelectableItem) this.target, this.modifier, this.animationSpec,
-                    (ClickCallback) this.extra, this.content, (runtime.Composer) composer, flags);
+                    (Function1) this.extra, this.content, (runtime.Composer) composer, flags);
         } else {
             ComposeUiHelpers.BooleanSetting((Boolean) this.target, this.modifier, this.animationSpec,
                     (String) this.extra, this.content, (runtime.Composer) composer, flags);

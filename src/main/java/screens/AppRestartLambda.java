@@ -7,13 +7,15 @@ import com.dalrelia.speedalertla.SpeedAlertApp;
 
 import shared.CommonUi;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of a composable taking the app and the navigation state: kind 1 calls
  * AnnotatedView.renderMainScreen again (built as mainscreen.MainScreenRestart), kind 3
  * CommonUi.SettingsScreen, any other kind (2) ComposeUiHelpers.AppContent, with the captured app
  * and router and changed with bit 0 set.
  */
-public class AppRestartLambda implements J1.e_2 {
+public class AppRestartLambda implements Function2 {
     public final int kind;
     public final SpeedAlertApp app;
     public final Router router;
@@ -27,7 +29,7 @@ public class AppRestartLambda implements J1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         int updatedFlags = I.d_2.S(this.changed | 1);
         switch (this.kind) {

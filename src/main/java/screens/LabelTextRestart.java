@@ -2,18 +2,21 @@ package screens;
 
 import app.ui2.ComposeUiHelpers;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of ComposeUiHelpers.LabelText: calls it again with the captured text, enabled flag
  * and action, changed with bit 0 set and the defaults mask as given.
  */
-public final class LabelTextRestart implements J1.e_2 {
+public final class LabelTextRestart implements Function2 {
     public final String text;
     public final boolean enabled;
-    public final functions.Action onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public LabelTextRestart(String text, boolean enabled, functions.Action onClick, int changed, int defaults) {
+    public LabelTextRestart(String text, boolean enabled, Function0 onClick, int changed, int defaults) {
         this.text = text;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -22,7 +25,7 @@ public final class LabelTextRestart implements J1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         int updatedFlags = I.d_2.S(this.changed | 1);
         ComposeUiHelpers.LabelText(this.text, this.enabled, this.onClick, (runtime.Composer) composerArg, updatedFlags, this.defaults);

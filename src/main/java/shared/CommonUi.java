@@ -10,6 +10,9 @@ import com.dalrelia.speedalertla.SpeedAlertApp;
 import screens.AppRestartLambda;
 import screens.Router;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * R8-merged composables shared by the main screen's tabs: the Settings tab, the Guide's icon caches and
  * the library's Int.sp.
@@ -47,7 +50,7 @@ public abstract class CommonUi {
                 $composer.a0(refresh);
             }
             $composer.p(false);
-            I.d_2.e($composer, (J1.e_2) refresh, w1.n_2.a);
+            I.d_2.e($composer, (Function2) refresh, w1.n_2.a);
             // sheetOpen is true while the voice list is shown.
             if (((Boolean) navigation.sheetOpen.getValue()).booleanValue()) {
                 $composer.Q(-1196532512);
@@ -59,7 +62,7 @@ public abstract class CommonUi {
                     $composer.a0(onBack);
                 }
                 $composer.p(false);
-                AnnotatedView.installBackHandler(true, (J1.a_2) onBack, $composer, 6);
+                AnnotatedView.installBackHandler(true, (Function0) onBack, $composer, 6);
                 $composer.Q(1371524870);
                 Object onClose = $composer.G();
                 if (changed || onClose == I.l_2.a) {
@@ -67,7 +70,7 @@ public abstract class CommonUi {
                     $composer.a0(onClose);
                 }
                 $composer.p(false);
-                ComposeUiHelpers.ScreenWithBackButton(speaker, (functions.Action) onClose, $composer, 0);
+                ComposeUiHelpers.ScreenWithBackButton(speaker, (Function0) onClose, $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.Q(-1196204358);

@@ -32,6 +32,9 @@ import com.dalrelia.speedalertla.model.EnforcementZone;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * R8-merged composable functions of the main screen's tabs: the
  * Speed Cameras tab (CameraListScreen) and the zone detail it opens (ZoneDetailScreen); the System
@@ -71,7 +74,7 @@ public abstract class ScreenParts {
                 filterInitSlot = new EnumSerializerProvider(5);
                 composer.a0(filterInitSlot);
             }
-            J1.a_2 filterInit = (J1.a_2) filterInitSlot;
+            Function0 filterInit = (Function0) filterInitSlot;
             composer.p(false);
             I.d0_2 filterState = (I.d0_2) k0.c_2.M(filterInputs, null, filterInit, composer, 3072, 6);
             Object[] queryInputs = new Object[0];
@@ -82,7 +85,7 @@ public abstract class ScreenParts {
                 queryInitSlot = new EnumSerializerProvider(6);
                 composer.a0(queryInitSlot);
             }
-            J1.a_2 queryInit = (J1.a_2) queryInitSlot;
+            Function0 queryInit = (Function0) queryInitSlot;
             composer.p(false);
             I.d0_2 queryState = (I.d0_2) k0.c_2.M(queryInputs, null, queryInit, composer, 3072, 6);
             EnforcementZone selected = (EnforcementZone) state.selectedZone.getValue();
@@ -158,7 +161,7 @@ public abstract class ScreenParts {
             backSlot = new StateUpdateAction(state, 1);
             composer.a0(backSlot);
         }
-        J1.a_2 onBack = (J1.a_2) backSlot;
+        Function0 onBack = (Function0) backSlot;
         composer.p(false);
         AnnotatedView.installBackHandler(true, onBack, composer, 6);
         material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1316271640, new ScreenContentLambda(state, 1), composer), null, null, null, 0, 0L,
@@ -188,7 +191,7 @@ public abstract class ScreenParts {
                 refreshSlot = new RefreshCoroutine2(speaker, null);
                 $composer.a0(refreshSlot);
             }
-            J1.e_2 refresh = (J1.e_2) refreshSlot;
+            Function2 refresh = (Function2) refreshSlot;
             $composer.p(false);
             I.d_2.e($composer, refresh, w1.n_2.a);
             material.ScaffoldKt.Scaffold(null, SheetLambdas.sheetBody, null, null, null, 0, 0L, 0L, null,

@@ -2,6 +2,8 @@ package androidx.compose.animation;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose animation's AnimatedContent: shows its end state, so an "AnimatedContent" node holds
  * the content of the current target state only, in a group keyed by that state's content key (the
@@ -9,13 +11,13 @@ import androidx.compose.ui.node.LayoutNode;
  * modifier, 32 content key).
  */
 public final class AnimatedContentKt {
-    public static void AnimatedContent(Object targetState, U.q_2 modifier, J1.c_2 transitionSpec,
-            Object contentAlignment, String label, J1.c_2 contentKey, Q.a_2 content, I.p_2 composer, int changed,
+    public static void AnimatedContent(Object targetState, U.q_2 modifier, Function1 transitionSpec,
+            Object contentAlignment, String label, Function1 contentKey, Q.a_2 content, I.p_2 composer, int changed,
             int defaults) {
         LayoutNode.begin(composer, "AnimatedContent", (defaults & 2) != 0 ? null : modifier);
-        Object key = contentKey != null && (defaults & 32) == 0 ? contentKey.k(targetState) : targetState;
+        Object key = contentKey != null && (defaults & 32) == 0 ? contentKey.invoke(targetState) : targetState;
         composer.startMovableGroup(-1426419599, 0, key, null);
-        content.g(Scope.INSTANCE, targetState, composer, 0);
+        content.invoke(Scope.INSTANCE, targetState, composer, 0);
         composer.p(false);
         LayoutNode.end(composer);
     }

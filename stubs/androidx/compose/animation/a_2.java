@@ -13,7 +13,7 @@ public final class a_2 {
         composer.Q(1933112462);
         if (visible) {
             LayoutNode.begin(composer, "AnimatedVisibility", (defaults & 2) != 0 ? null : modifier);
-            content.h(AnimatedContentKt.Scope.INSTANCE, composer, 0);
+            content.invoke(AnimatedContentKt.Scope.INSTANCE, composer, 0);
             LayoutNode.end(composer);
         }
         composer.p(false);

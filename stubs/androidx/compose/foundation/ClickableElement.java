@@ -1,5 +1,7 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose's ClickableElement: onClick and enabled, which the host's dump and click action read. */
 public final class ClickableElement extends androidx.compose.ui.node.ModifierNodeElement {
     public final boolean enabled;
@@ -12,7 +14,7 @@ public final class ClickableElement extends androidx.compose.ui.node.ModifierNod
 
     @Override
     public void describe(androidx.compose.ui.node.LayoutNode node) {
-        node.onClick = J1.a_2.of(onClick);
+        node.onClick = onClick;
         if (!enabled) {
             node.enabled = false;
         }

@@ -1,5 +1,7 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Compose's BackgroundKt and ClickableKt: a = background(brush), b = background(color, shape),
  * d = clickable(interactionSource, indication, ...)$default, e = clickable(enabled, ...)$default.
@@ -13,11 +15,11 @@ public class a_2 {
         return (ui.Modifier) ((U.q_2) modifier).j(new BackgroundElement(color, null, shape));
     }
 
-    public static ui.Modifier d(U.q_2 modifier, q.k_2 interactionSource, Object indication, boolean enabled, Object role, J1.a_2 onClick, int mask) {
+    public static ui.Modifier d(U.q_2 modifier, q.k_2 interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int mask) {
         return (ui.Modifier) modifier.j(new ClickableElement((mask & 4) != 0 || enabled, onClick));
     }
 
-    public static ui.Modifier e(U.q_2 modifier, boolean enabled, String label, functions.Action onClick, int mask) {
+    public static ui.Modifier e(U.q_2 modifier, boolean enabled, String label, Function0 onClick, int mask) {
         return (ui.Modifier) modifier.j(new ClickableElement((mask & 1) != 0 || enabled, onClick));
     }
 }

@@ -2,29 +2,31 @@ package androidx.compose.material3;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for material3's Button and TextButton: a "Button" / "TextButton" node with onClick and enabled
  * (defaults mask: 2 modifier, 4 enabled), holding its content, composed in a row scope.
  */
 public final class ButtonKt {
-    public static void Button(J1.a_2 onClick, U.q_2 modifier, boolean enabled, w.d_2 shape, ButtonColors colors,
+    public static void Button(Function0 onClick, U.q_2 modifier, boolean enabled, w.d_2 shape, ButtonColors colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Q.a_2 content,
             I.p_2 composer, int changed, int defaults) {
         button("Button", onClick, modifier, enabled, content, composer, defaults);
     }
 
-    public static void TextButton(J1.a_2 onClick, U.q_2 modifier, boolean enabled, w.d_2 shape, ButtonColors colors,
+    public static void TextButton(Function0 onClick, U.q_2 modifier, boolean enabled, w.d_2 shape, ButtonColors colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Q.a_2 content,
             I.p_2 composer, int changed, int defaults) {
         button("TextButton", onClick, modifier, enabled, content, composer, defaults);
     }
 
-    private static void button(String kind, J1.a_2 onClick, U.q_2 modifier, boolean enabled, Q.a_2 content,
+    private static void button(String kind, Function0 onClick, U.q_2 modifier, boolean enabled, Q.a_2 content,
             I.p_2 composer, int defaults) {
         LayoutNode node = LayoutNode.begin(composer, kind, (defaults & 2) != 0 ? null : modifier);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
-        content.h(r.W_2.a_3, composer, 0);
+        content.invoke(r.W_2.a_3, composer, 0);
         LayoutNode.end(composer);
     }
 }

@@ -2,19 +2,21 @@ package androidx.compose.material3;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for material3's FilterChip: a "FilterChip" node with selected, onClick and enabled (defaults
  * mask: 8 modifier, 16 enabled), holding its label.
  */
 public final class ChipKt {
-    public static void FilterChip(boolean selected, J1.a_2 onClick, Q.a_2 label, U.q_2 modifier, boolean enabled,
+    public static void FilterChip(boolean selected, Function0 onClick, Q.a_2 label, U.q_2 modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, w.d_2 shape, Object colors, Object elevation, Object border,
             Object interactionSource, I.p_2 composer, int changed, int changed1, int defaults) {
         LayoutNode node = LayoutNode.begin(composer, "FilterChip", (defaults & 8) != 0 ? null : modifier);
         node.selected = selected;
         node.onClick = onClick;
         node.enabled = (defaults & 16) != 0 || enabled;
-        label.i(composer, 0);
+        label.invoke(composer, 0);
         LayoutNode.end(composer);
     }
 }

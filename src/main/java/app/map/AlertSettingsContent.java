@@ -4,11 +4,14 @@ import app.settings.SettingsStore;
 import app.speedalert.tracking.AlertTiming;
 import app.ui2.ComposeUiHelpers;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Section 0 renders the timing, announce and warn-over-limit rows. Any other section renders only
  * keep-screen-on.
  */
-public final class AlertSettingsContent implements J1.e_2 {
+public final class AlertSettingsContent implements Function2 {
 
     public final int section;
 
@@ -22,7 +25,7 @@ public final class AlertSettingsContent implements J1.e_2 {
 
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.section;
 
         I.p_2 composer = (I.p_2) composerArg;
@@ -60,7 +63,7 @@ public final class AlertSettingsContent implements J1.e_2 {
                         composer.a0(next);
                     }
 
-                    J1.c_2 clickCallback = (J1.c_2) next;
+                    Function1 clickCallback = (Function1) next;
 
                     composer.p(false);
 
@@ -83,7 +86,7 @@ public final class AlertSettingsContent implements J1.e_2 {
                         composer.a0(next2);
                     }
 
-                    J1.c_2 clickCallback2 = (J1.c_2) next2;
+                    Function1 clickCallback2 = (Function1) next2;
 
                     composer.p(false);
 
@@ -108,7 +111,7 @@ public final class AlertSettingsContent implements J1.e_2 {
                         composer.a0(next3);
                     }
 
-                    J1.c_2 clickCallback3 = (J1.c_2) next3;
+                    Function1 clickCallback3 = (Function1) next3;
 
                     composer.p(false);
 
@@ -143,7 +146,7 @@ public final class AlertSettingsContent implements J1.e_2 {
                         composer.a0(next4);
                     }
 
-                    J1.c_2 clickCallback4 = (J1.c_2) next4;
+                    Function1 clickCallback4 = (Function1) next4;
 
                     composer.p(false);
 

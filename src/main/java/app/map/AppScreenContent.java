@@ -7,10 +7,12 @@ import app.speedalert.tracking.VoiceAlertSpeaker;
 
 import com.dalrelia.speedalertla.SpeedAlertApp;
 
+import kotlin.jvm.functions.Function0;
+
 /** The settings screen's content (SettingsScreenContent) under the name its Scaffold's caller uses. */
 public final class AppScreenContent extends SettingsScreenContent {
 
-    public AppScreenContent(runtime.SettingsStore settingsStore, VoiceAlertSpeaker voiceAlertSpeaker, screens.Router router, SpeedAlertApp speedAlertApp, LocationTracker locationTracker, functions.Action onEnableLocation, Context context) {
-        super(settingsStore, voiceAlertSpeaker, router, speedAlertApp, locationTracker, (J1.a_2) onEnableLocation, context);
+    public AppScreenContent(runtime.SettingsStore settingsStore, VoiceAlertSpeaker voiceAlertSpeaker, screens.Router router, SpeedAlertApp speedAlertApp, LocationTracker locationTracker, Function0 onEnableLocation, Context context) {
+        super(settingsStore, voiceAlertSpeaker, router, speedAlertApp, locationTracker, (Function0) onEnableLocation, context);
     }
 }

@@ -4,13 +4,16 @@ import com.dalrelia.speedalertla.SpeedAlertApp;
 
 import speedalert.ui.SpeedAlertComposables;
 
-public final class AppScreenRestart implements J1.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class AppScreenRestart implements Function2 {
     public final int kind;
     public final SpeedAlertApp app;
-    public final J1.a_2 callback;
+    public final Function0 callback;
     public final int changed;
 
-    public AppScreenRestart(SpeedAlertApp app, J1.a_2 callback, int changed, int kind) {
+    public AppScreenRestart(SpeedAlertApp app, Function0 callback, int changed, int kind) {
         this.kind = kind;
         this.app = app;
         this.callback = callback;
@@ -22,7 +25,7 @@ public final class AppScreenRestart implements J1.e_2 {
      * and callback, plus changed with bit 0 set run through I.d_2.S. flagsArg is not read.
      */
     @Override
-    public final Object i(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         int kind = this.kind;
         I.p_2 composer = (I.p_2) composerArg;
         switch (kind) {

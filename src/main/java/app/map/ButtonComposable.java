@@ -5,7 +5,7 @@ import composeruntime.ComposeRuntime;
 import composeruntime.Composer;
 import core.Unit;
 import factory.SerializerFactory;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import onboarding.OnboardingComposables;
 
 /**

@@ -3,17 +3,20 @@ package app.map;
 import app.model.SpeedRule;
 import app.ui2.ClearIconProvider;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps the rule and both callbacks for ButtonRow. changedArg is only cast to Number; its value is
  * ignored.
  */
-public final class ButtonRowContent implements J1.e_2 {
+public final class ButtonRowContent implements Function2 {
 
     public final SpeedRule rule;
 
-    public final J1.c_2 onIncrease;
+    public final Function1 onIncrease;
 
-    public final J1.c_2 onDecrease;
+    public final Function1 onDecrease;
 
     public final U.q_2 modifier;
 
@@ -23,7 +26,7 @@ public final class ButtonRowContent implements J1.e_2 {
     public final int defaultFlags;
 
 
-    public ButtonRowContent(SpeedRule speedRule, J1.c_2 onIncrease, J1.c_2 onDecrease, U.q_2 modifier, int changedFlags, int defaultFlags) {
+    public ButtonRowContent(SpeedRule speedRule, Function1 onIncrease, Function1 onDecrease, U.q_2 modifier, int changedFlags, int defaultFlags) {
         this.rule = speedRule;
         this.onIncrease = onIncrease;
         this.onDecrease = onDecrease;
@@ -34,7 +37,7 @@ public final class ButtonRowContent implements J1.e_2 {
 
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Number) changedArg).getClass();
         // Only changedFlags gets the low bit, e.g. 8 becomes 9; defaultFlags is passed unchanged.

@@ -1,10 +1,12 @@
 package app.map;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend block that moves the map camera to a target. PinMap recreates it whenever the target
  * parameter changes.
  */
-public final class CameraFollowJob extends C1.j_2 implements J1.e_2 {
+public final class CameraFollowJob extends C1.j_2 implements Function2 {
     public final MapTarget state;
     public final MapHolder mapHolder;
 
@@ -44,7 +46,7 @@ public final class CameraFollowJob extends C1.j_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj_2) {
+    public final Object invoke(Object obj, Object obj_2) {
         // Each run gets a fresh instance bound to the given continuation.
         return ((CameraFollowJob) b((A1.d_2) obj_2, (T1.w_2) obj)).f(w1.n_2.a);
     }

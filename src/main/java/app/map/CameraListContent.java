@@ -5,11 +5,13 @@ import app.model.ZoneDataset;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds the camera list as a search item, one item per zone, and a footer. The footer text
  * depends on whether zones is empty.
  */
-public final class CameraListContent implements J1.c_2 {
+public final class CameraListContent implements Function1 {
     public final I.d0_2 queryState;
     public final ZoneDataset cameraFilter;
     public final I.d0_2 selectedTypeState;
@@ -27,7 +29,7 @@ public final class CameraListContent implements J1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         s.f_2 lazyListScope = (s.f_2) obj;
         K1.j_2.e(lazyListScope, "$this$LazyColumn");
         List list = this.zones;

@@ -5,13 +5,17 @@ import app.speedalert.tracking.AlertTiming;
 import app.speedalert.tracking.VoiceAlertSpeaker;
 import app.ui2.ComposeUiHelpers;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for two-argument composables, chosen by kind (an R8 lambda group): each calls its
  * composable again with the captured arguments and changed's bit 0 set. Kind 4 is the ahead-alert card
  * (showAheadAlert), kind 7 the voice list (ComposeUiHelpers.ScreenWithBackButton), any other kind the
  * Alert Timing card (ComposeUiHelpers.AlertTimingCard). screens.PairRestartLambda is another name of it.
  */
-public class ComposableDispatcher implements J1.e_2 {
+public class ComposableDispatcher implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -25,7 +29,7 @@ public class ComposableDispatcher implements J1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ((Integer) ignored).intValue();
         int updatedFlags = I.d_2.S(this.changed | 1);
         switch (this.kind) {
@@ -33,11 +37,11 @@ public class ComposableDispatcher implements J1.e_2 {
                 SpeedAlertComposables.showAheadAlert((ActiveAlert) this.first, (Double) this.second, (I.p_2) composer, updatedFlags);
                 return w1.n_2.a;
             case 7:
-                ComposeUiHelpers.ScreenWithBackButton((VoiceAlertSpeaker) this.first, (functions.Action) this.second,
+                ComposeUiHelpers.ScreenWithBackButton((VoiceAlertSpeaker) this.first, (Function0) this.second,
                         (runtime.Composer) composer, updatedFlags);
                 return w1.n_2.a;
             default:
-                ComposeUiHelpers.AlertTimingCard((AlertTiming) this.first, (functions.ClickCallback) this.second,
+                ComposeUiHelpers.AlertTimingCard((AlertTiming) this.first, (Function1) this.second,
                         (runtime.Composer) composer, updatedFlags);
                 return w1.n_2.a;
         }

@@ -6,7 +6,7 @@ import composeruntime.ComposeRuntime;
 import composeruntime.Composer;
 import core.Unit;
 import factory.SerializerFactory;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.BackIconProvider;
 import onboarding.OnboardingComposables;
 

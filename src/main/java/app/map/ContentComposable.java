@@ -2,7 +2,7 @@ package app.map;
 
 import composeruntime.Composer;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import material.TextKt;
 

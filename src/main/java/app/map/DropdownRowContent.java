@@ -2,15 +2,18 @@ package app.map;
 
 import app.ui2.ClearIconProvider;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps every DropdownRow argument so that i can forward them unchanged. changedArg is only cast
  * to Number; its value is ignored.
  */
-public final class DropdownRowContent implements J1.e_2 {
+public final class DropdownRowContent implements Function2 {
 
     public final String title;
 
-    public final J1.a_2 onSelect;
+    public final Function0 onSelect;
 
     public final U.q_2 modifier;
 
@@ -24,7 +27,7 @@ public final class DropdownRowContent implements J1.e_2 {
     public final int defaultFlags;
 
 
-    public DropdownRowContent(String title, J1.a_2 onSelect, U.q_2 modifier, h0.e_2 icon, boolean enabled, int changedFlags, int defaultFlags) {
+    public DropdownRowContent(String title, Function0 onSelect, U.q_2 modifier, h0.e_2 icon, boolean enabled, int changedFlags, int defaultFlags) {
         this.title = title;
         this.onSelect = onSelect;
         this.modifier = modifier;
@@ -36,7 +39,7 @@ public final class DropdownRowContent implements J1.e_2 {
 
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Number) changedArg).getClass();
 

@@ -14,8 +14,8 @@ import composeruntime.SettingsStore;
 import core.Unit;
 import effects.DisposableEffectLambda;
 import foundation.IndexedLambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import java.util.List;
 import java.util.Map;
@@ -29,7 +29,7 @@ import util.sequence.SequenceLambda;
  * is Lifecycle/MapHolder, 1 is Context/SettingsStore, 2 is LocationTracker/Function0, and
  * otherwise VoiceAlertSpeaker/Context.
  */
-public class EffectFactory implements J1.c_2 {
+public class EffectFactory implements Function1 {
     public final Object changed;
     public final int flags;
     public final Object kind;

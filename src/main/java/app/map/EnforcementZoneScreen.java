@@ -28,12 +28,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * This is the detail screen for one enforcement zone. A single vertical column holds a title
  * header, a card of address/direction rows plus the speed limit, an optional segment note, a pin
  * map and the action buttons.
  */
-public final class EnforcementZoneScreen implements J1.f_2 {
+public final class EnforcementZoneScreen implements Function3 {
     public final boolean showSegmentNote;
     public final EnforcementZone zone;
     public final Context context;
@@ -51,7 +54,7 @@ public final class EnforcementZoneScreen implements J1.f_2 {
     }
 
     @Override
-    public final Object h(Object paddingArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
         r.O_2 padding = (r.O_2) paddingArg;
         I.p_2 composer = (I.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
@@ -354,7 +357,7 @@ public final class EnforcementZoneScreen implements J1.f_2 {
                 directionsCached = new TestSoundAction(zone, 3, context);
                 composer.a0(directionsCached);
             }
-            J1.a_2 onDirections = (J1.a_2) directionsCached;
+            Function0 onDirections = (Function0) directionsCached;
             composer.p(false);
             ComposeUiHelpers.actionButton("Get Directions", onDirections, null, directionsIcon, 0L, false, composer, 6, 52);
             // The group is opened whether or not showStreetView is set and closed after the if, so
@@ -412,7 +415,7 @@ public final class EnforcementZoneScreen implements J1.f_2 {
                     streetViewCached = new TestSoundAction(context, 4, streetViewIntent);
                     composer.a0(streetViewCached);
                 }
-                J1.a_2 onStreetView = (J1.a_2) streetViewCached;
+                Function0 onStreetView = (Function0) streetViewCached;
                 composer.p(false);
                 ComposeUiHelpers.plainActionButton("Street View", onStreetView, null, streetViewIcon, false, composer, 6, 20);
             }
@@ -428,7 +431,7 @@ public final class EnforcementZoneScreen implements J1.f_2 {
                 viewOnMapCached = new ZoneSelectAction(mapStateHolder, zone, 0);
                 composer.a0(viewOnMapCached);
             }
-            J1.a_2 onViewOnMap = (J1.a_2) viewOnMapCached;
+            Function0 onViewOnMap = (Function0) viewOnMapCached;
             composer.p(false);
             ComposeUiHelpers.plainActionButton("View on Map", onViewOnMap, null, mapIcon, false, composer, 6, 20);
             // These two p(true) calls close the actions node first and then the outer column.

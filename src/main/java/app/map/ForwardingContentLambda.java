@@ -2,23 +2,26 @@ package app.map;
 
 import speedalert.ui.SpeedAlertComposables;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This passes its captured arguments to alertCard unchanged. flagsArg is never read.
  */
-public final class ForwardingContentLambda implements J1.e_2 {
+public final class ForwardingContentLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final String label;
     public final int iconRes;
-    public final J1.a_2 onClick;
+    public final Function0 onClick;
     public final String contentDescription;
     public final String tag;
-    public final J1.a_2 onLongClick;
+    public final Function0 onLongClick;
     public final Q.a_2 content;
     public final int changed;
     public final int changedMask;
 
-    public ForwardingContentLambda(String title, String subtitle, String label, int iconRes, J1.a_2 onClick, String contentDescription, String tag, J1.a_2 onLongClick, Q.a_2 content, int changed, int changedMask) {
+    public ForwardingContentLambda(String title, String subtitle, String label, int iconRes, Function0 onClick, String contentDescription, String tag, Function0 onLongClick, Q.a_2 content, int changed, int changedMask) {
         this.title = title;
         this.subtitle = subtitle;
         this.label = label;
@@ -33,7 +36,7 @@ public final class ForwardingContentLambda implements J1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         I.p_2 composer = (I.p_2) composerArg;
         // Bit 0 is set before conversion: changed 6 becomes 7. changedMask is passed through
         // without modification.

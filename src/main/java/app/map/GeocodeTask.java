@@ -8,11 +8,13 @@ import android.os.Build;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The block QueryLookupJob runs on the IO dispatcher: the first place the phone's geocoder finds for the
  * query, or null when it finds none or fails.
  */
-public final class GeocodeTask implements J1.e_2 {
+public final class GeocodeTask implements Function2 {
     public final Context context;
     public final String query;
 
@@ -22,7 +24,7 @@ public final class GeocodeTask implements J1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         List<Address> results;
         try {
             Geocoder geocoder = new Geocoder(this.context);

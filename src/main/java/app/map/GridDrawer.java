@@ -1,10 +1,12 @@
 package app.map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a square grid in gridColor, then a curve outlined in signColor with a narrower
  * primaryColor line along its middle.
  */
-public final class GridDrawer implements J1.c_2 {
+public final class GridDrawer implements Function1 {
     public final long gridColor;
     public final long signColor;
 
@@ -14,7 +16,7 @@ public final class GridDrawer implements J1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         d0.d_2 drawScope = (d0.d_2) obj;
         K1.j_2.e(drawScope, "$this$Canvas");
         float px = drawScope.S(38);

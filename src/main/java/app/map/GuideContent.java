@@ -6,11 +6,13 @@ import app.guide.SerializerFactory;
 import app.ui2.ClearIconProvider;
 import app.ui2.ComposeUiHelpers;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class for nine guide pieces. index picks the branch in h: 0 to 7 each have a case, and any
  * other value, 8 included, runs the default branch.
  */
-public final class GuideContent implements J1.f_2 {
+public final class GuideContent implements Function3 {
     public static final GuideContent photoEnforcedContent = new GuideContent(0);
     public static final GuideContent privacyContent = new GuideContent(1);
     public static final GuideContent pilotContent = new GuideContent(2);
@@ -27,7 +29,7 @@ public final class GuideContent implements J1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int dirty;
         switch (this.index) {
             case 0:

@@ -2,11 +2,13 @@ package app.map;
 
 import app.ui2.UiUtils;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one icon-label row so the same row can be drawn again with identical
  * values.
  */
-public final class IconLabelContent implements J1.e_2 {
+public final class IconLabelContent implements Function2 {
     public final h0.e_2 icon;
     public final long tint;
     public final String label;
@@ -26,7 +28,7 @@ public final class IconLabelContent implements J1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Number) obj2).intValue();
         // ORs 1 into the stored flags before passing them through I.d_2.S. The second argument is

@@ -2,11 +2,13 @@ package app.map;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both kinds read items at the given index and return null. An index outside the list throws
  * IndexOutOfBoundsException.
  */
-public final class ListIndexGetter extends K1.k_2 implements J1.c_2 {
+public final class ListIndexGetter extends K1.k_2 implements Function1 {
     public final int kind;
     public final List items;
 
@@ -17,7 +19,7 @@ public final class ListIndexGetter extends K1.k_2 implements J1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 int intValue = ((Number) obj).intValue();

@@ -11,12 +11,15 @@ import app.ui2.UiUtils;
 
 import com.dalrelia.speedalertla.SpeedAlertApp;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind depends on the constructor. The SpeedAlertApp form gives 1 and puts the app in enableAction
  * and the speaker in context. The action form gives 0 and stores an action and a Context. The
  * casts in i rely on that pairing.
  */
-public final class LocationSettingsContent implements J1.e_2 {
+public final class LocationSettingsContent implements Function2 {
 
     public final int kind;
 
@@ -35,7 +38,7 @@ public final class LocationSettingsContent implements J1.e_2 {
     }
 
 
-    public LocationSettingsContent(LocationTracker locationTracker, J1.a_2 action, Context context) {
+    public LocationSettingsContent(LocationTracker locationTracker, Function0 action, Context context) {
         this.kind = 0;
         this.permissionState = locationTracker;
         this.enableAction = action;
@@ -44,7 +47,7 @@ public final class LocationSettingsContent implements J1.e_2 {
 
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
 
         I.p_2 composer = (I.p_2) composerArg;
@@ -78,7 +81,7 @@ public final class LocationSettingsContent implements J1.e_2 {
 
                         composer.Q(205013075);
 
-                        ComposeUiHelpers.LabelText("Enable Location", false, (J1.a_2) this.enableAction, composer, 6, 2);
+                        ComposeUiHelpers.LabelText("Enable Location", false, (Function0) this.enableAction, composer, 6, 2);
 
                         composer.p(false);
                     } else {
@@ -104,7 +107,7 @@ public final class LocationSettingsContent implements J1.e_2 {
                             composer.a0(next);
                         }
 
-                        J1.a_2 action = (J1.a_2) next;
+                        Function0 action = (Function0) next;
 
                         composer.p(false);
 

@@ -10,11 +10,13 @@ import app.ui2.UiUtils;
 
 import com.dalrelia.speedalertla.SpeedAlertApp;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Body of the scrolling screen column. It receives the outer padding and the camera data, location
  * and voice objects that its cards use.
  */
-public final class MainContent implements J1.f_2 {
+public final class MainContent implements Function3 {
     public final SpeedAlertApp app;
     public final ZoneDataset cameraState;
     public final LocationTracker navigationState;
@@ -28,7 +30,7 @@ public final class MainContent implements J1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.O_2 paddingValues = (r.O_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changedInstance = ((Number) obj3).intValue();

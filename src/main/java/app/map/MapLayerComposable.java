@@ -4,8 +4,8 @@ import composeruntime.ComposeRuntime;
 import composeruntime.Composer;
 import core.Unit;
 import factory.SerializerFactory;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import onboarding.OnboardingComposables;
 import vector.ImageVector;
 

@@ -1,10 +1,12 @@
 package app.map;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click action that passes a fixed value to navigator.h by kind: 0 gives 1, 2 gives 2, 1 and 3
  * both give 3, and any other kind gives 4.
  */
-public final class NavigationTabClick implements J1.a_2 {
+public final class NavigationTabClick implements Function0 {
     public final int kind;
     public final I.h0_2 navigator;
 
@@ -14,7 +16,7 @@ public final class NavigationTabClick implements J1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         I.h0_2 navigator = this.navigator;
         switch (this.kind) {
             case 0:

@@ -9,6 +9,9 @@ import com.dalrelia.speedalertla.model.EnforcementZone;
 import app.model.LatLon;
 import app.speedalert.tracking.LocationTracker;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves several click actions chosen by kind, and the real type of each field depends on
  * kind.
@@ -19,7 +22,7 @@ import app.speedalert.tracking.LocationTracker;
  * location request; 4 hands a filter to a chip row's callback; 5 opens a zone's detail on the
  * Cameras tab (a MapStateHolder and the zone).
  */
-public class NotificationPermissionAction implements J1.a_2 {
+public class NotificationPermissionAction implements Function0 {
     public final int kind;
     public final Object context;
     public final Object target;
@@ -33,7 +36,7 @@ public class NotificationPermissionAction implements J1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // Below API 33 notifications need no runtime grant, so onDone runs directly; it
@@ -41,7 +44,7 @@ public class NotificationPermissionAction implements J1.a_2 {
                 if (Build.VERSION.SDK_INT >= 33 && f.a_2.m((Context) context, "android.permission.POST_NOTIFICATIONS") != 0) {
                     ((c.i_2) target).E("android.permission.POST_NOTIFICATIONS");
                 } else {
-                    ((J1.a_2) onDone).c();
+                    ((Function0) onDone).invoke();
                 }
                 return w1.n_2.a;
             case 2:
@@ -53,12 +56,12 @@ public class NotificationPermissionAction implements J1.a_2 {
                 if (lastLocation != null) {
                     ((I.d0_2) target).setValue(new MapTarget(lastLocation, PinMapKt.zoomForSpan(0.05d), false, 28));
                 } else {
-                    ((J1.a_2) onDone).c();
+                    ((Function0) onDone).invoke();
                 }
                 return w1.n_2.a;
             }
             case 4:
-                ((J1.c_2) context).k(target);
+                ((Function1) context).invoke(target);
                 return w1.n_2.a;
             case 5: {
                 MapStateHolder mapStateHolder = (MapStateHolder) context;
@@ -67,7 +70,7 @@ public class NotificationPermissionAction implements J1.a_2 {
                 return w1.n_2.a;
             }
             default:
-                ((J1.c_2) context).k((AlertTiming) target);
+                ((Function1) context).invoke((AlertTiming) target);
                 ((I.d0_2) onDone).setValue(Boolean.FALSE);
                 return w1.n_2.a;
         }

@@ -2,11 +2,13 @@ package app.map;
 
 import com.dalrelia.speedalertla.SpeedAlertApp;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 sets the in-memory onboarding flag and then persists "hasCompletedOnboarding". Any other
  * kind refreshes the tracker.
  */
-public final class OnboardingAction implements J1.a_2 {
+public final class OnboardingAction implements Function0 {
     public final int kind;
     public final SpeedAlertApp app;
 
@@ -16,7 +18,7 @@ public final class OnboardingAction implements J1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 I.t_2 settings = this.app.getSettings();

@@ -2,19 +2,22 @@ package app.map;
 
 import app.ui2.ComposeUiHelpers;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes InfoRow with the inputs captured at construction, unchanged on every call.
  */
-public final class OnboardingCardContent implements J1.e_2 {
+public final class OnboardingCardContent implements Function2 {
     public final String title;
     public final String body;
     public final boolean hasCheck;
     public final boolean hasSkip;
-    public final J1.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaultBits;
 
-    public OnboardingCardContent(String title, String body, boolean hasAction, boolean hasSkip, J1.a_2 onClick, int changed, int defaultBits) {
+    public OnboardingCardContent(String title, String body, boolean hasAction, boolean hasSkip, Function0 onClick, int changed, int defaultBits) {
         this.title = title;
         this.body = body;
         this.hasCheck = hasAction;
@@ -25,7 +28,7 @@ public final class OnboardingCardContent implements J1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();
         // The low bit is forced on before conversion. getClass on the Integer argument throws on

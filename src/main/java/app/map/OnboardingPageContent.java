@@ -3,11 +3,14 @@ package app.map;
 import speedalert.ui.SpeedAlertComposables;
 import com.dalrelia.speedalertla.SpeedAlertApp;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Renders one onboarding page; the page index alone decides which card is drawn, and the outer box
  * always takes the full size.
  */
-public final class OnboardingPageContent implements J1.g_2 {
+public final class OnboardingPageContent implements Function4 {
     public final I.h0_2 navigator;
     public final SpeedAlertApp app;
 
@@ -17,7 +20,7 @@ public final class OnboardingPageContent implements J1.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SpeedAlertApp thisApp;
         l.j_2 AnimatedContent = (l.j_2) obj;
         int page = ((Number) obj2).intValue();
@@ -70,7 +73,7 @@ public final class OnboardingPageContent implements J1.g_2 {
                     rememberedValueKey = new NavigationTabClick(nav, 0);
                     composer.a0(rememberedValueKey);
                 }
-                J1.a_2 continueAction = (J1.a_2) rememberedValueKey;
+                Function0 continueAction = (Function0) rememberedValueKey;
                 composer.p(false);
                 composer.Q(1915038679);
                 boolean navChangedForSkip = composer.f(nav);
@@ -81,7 +84,7 @@ public final class OnboardingPageContent implements J1.g_2 {
                     rememberedValueKey_1 = new NavigationTabClick(nav, 1);
                     composer.a0(rememberedValueKey_1);
                 }
-                J1.a_2 skipAction = (J1.a_2) rememberedValueKey_1;
+                Function0 skipAction = (Function0) rememberedValueKey_1;
                 composer.p(false);
                 SpeedAlertComposables.alertCard("Know What's Ahead", "Get a heads-up when you're approaching a speed camera zone in Los Angeles.", "Get Started", 0, continueAction, null, "Skip Intro", skipAction, ScreenLambdas2.firstBlock, composer, 102239670, 0x20);
                 composer.p(false);
@@ -99,7 +102,7 @@ public final class OnboardingPageContent implements J1.g_2 {
                     rememberedValueKey__2 = new NavigationTabClick(nav, 2);
                     composer.a0(rememberedValueKey__2);
                 }
-                J1.a_2 continueAction_1 = (J1.a_2) rememberedValueKey__2;
+                Function0 continueAction_1 = (Function0) rememberedValueKey__2;
                 composer.p(false);
                 SpeedAlertComposables.alertCard("Eyes on the Road", "Start a drive and hear a short reminder before an approved camera zone.", "Next", 1, continueAction_1, null, null, null, ScreenLambdas2.secondBlock, composer, 100666806, 0xe0);
                 composer.p(false);
@@ -117,7 +120,7 @@ public final class OnboardingPageContent implements J1.g_2 {
                     rememberedValueKey__3 = new NavigationTabClick(nav, 3);
                     composer.a0(rememberedValueKey__3);
                 }
-                J1.a_2 action_3 = (J1.a_2) rememberedValueKey__3;
+                Function0 action_3 = (Function0) rememberedValueKey__3;
                 composer.p(false);
                 SpeedAlertComposables.alertCard("Alerts While You Navigate", "Keep using your favorite maps app. Alerts can play through your phone or connected car speakers during an active drive.", "Continue", 2, action_3, "Audio behavior depends on your phone, vehicle, and current connection.", null, null, ScreenLambdas2.thirdBlock, composer, 100863414, 0xc0);
                 composer.p(false);
@@ -135,7 +138,7 @@ public final class OnboardingPageContent implements J1.g_2 {
                     rememberedValueKey__4 = new NavigationTabClick(nav, 4);
                     composer.a0(rememberedValueKey__4);
                 }
-                J1.a_2 action_4 = (J1.a_2) rememberedValueKey__4;
+                Function0 action_4 = (Function0) rememberedValueKey__4;
                 composer.p(false);
                 SpeedAlertComposables.locationPermissionCard(thisApp, action_4, composer, 0);
                 composer.p(false);
@@ -153,7 +156,7 @@ public final class OnboardingPageContent implements J1.g_2 {
                     rememberedValueKey_5 = new OnboardingAction(thisApp, 0);
                     composer.a0(rememberedValueKey_5);
                 }
-                J1.a_2 action_5 = (J1.a_2) rememberedValueKey_5;
+                Function0 action_5 = (Function0) rememberedValueKey_5;
                 composer.p(false);
                 SpeedAlertComposables.audioTestCard(thisApp, action_5, composer, 0);
                 composer.p(false);

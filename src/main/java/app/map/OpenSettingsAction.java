@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import app.ui2.ClearIconProvider;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import icons.BackIconProvider;
 import lazycolumn.LazyItemScope;
 
@@ -13,7 +13,7 @@ import lazycolumn.LazyItemScope;
  * One class for several no-argument actions. The kind chosen at construction selects the branch in
  * invoke.
  */
-public class OpenSettingsAction implements J1.a_2 {
+public class OpenSettingsAction implements Function0 {
     public final int kind;
     public final Context context;
 

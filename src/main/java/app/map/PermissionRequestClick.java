@@ -3,17 +3,19 @@ package app.map;
 import app.speedalert.tracking.LocationPermission;
 import app.speedalert.tracking.LocationTracker;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click action that starts a permission request only while the state is NOT_DETERMINED or DENIED.
  * Any other state goes straight to onPermissionKnown.
  */
-public final class PermissionRequestClick implements J1.a_2 {
-    public final J1.a_2 onPermissionKnown;
-    public final J1.a_2 requestPermission;
+public final class PermissionRequestClick implements Function0 {
+    public final Function0 onPermissionKnown;
+    public final Function0 requestPermission;
     public final I.d0_2 permissionRequested;
     public final LocationTracker permissionState;
 
-    public PermissionRequestClick(LocationTracker locationTracker, J1.a_2 action, J1.a_2 action2, I.d0_2 stateHolder) {
+    public PermissionRequestClick(LocationTracker locationTracker, Function0 action, Function0 action2, I.d0_2 stateHolder) {
         this.permissionState = locationTracker;
         this.requestPermission = action;
         this.onPermissionKnown = action2;
@@ -21,15 +23,15 @@ public final class PermissionRequestClick implements J1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         LocationTracker permissionState = this.permissionState;
         if (permissionState.getPermissionState() != LocationPermission.NOT_DETERMINED && permissionState.getPermissionState() != LocationPermission.DENIED) {
-            this.onPermissionKnown.c();
+            this.onPermissionKnown.invoke();
         } else {
             // The flag is set before the request action runs, so it already reads true during that
             // action.
             this.permissionRequested.setValue(Boolean.TRUE);
-            this.requestPermission.c();
+            this.requestPermission.invoke();
         }
         return w1.n_2.a;
     }

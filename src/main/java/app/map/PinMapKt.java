@@ -11,6 +11,10 @@ import java.util.List;
 import app.model.EnumSerializerProvider;
 import app.ui.IconsKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class PinMapKt {
     public static final ColorMatrixColorFilter grayscaleFilter;
 
@@ -31,7 +35,7 @@ public abstract class PinMapKt {
      * Composable hosting the map view with its pins and puck. Without arguments, puck is null,
      * animated true and following false, and each callback falls back to a remembered instance.
      */
-    public static final void PinMap(List pins, MapTarget mapTarget, U.q_2 modifier, MapPuck puck, boolean animated, boolean following, J1.c_2 onPinTap, J1.a_2 onDismiss, I.p_2 composer, int changed, int defaultFlags) {
+    public static final void PinMap(List pins, MapTarget mapTarget, U.q_2 modifier, MapPuck puck, boolean animated, boolean following, Function1 onPinTap, Function0 onDismiss, I.p_2 composer, int changed, int defaultFlags) {
         K1.j_2.e(pins, "pins");
         composer.S(-2135065130);
         // Per-parameter change flags; bits in defaultFlags mark parameters that take their default value
@@ -69,7 +73,7 @@ public abstract class PinMapKt {
         } else if ((changed & 196608) == 0) {
             dirty |= composer.g(following) ? 131072 : 65536;
         }
-        J1.c_2 currentOnPinTap = onPinTap;
+        Function1 currentOnPinTap = onPinTap;
         int onPinTapDefault = defaultFlags & 64;
         if (onPinTapDefault != 0) {
             dirty |= 1572864;
@@ -82,7 +86,7 @@ public abstract class PinMapKt {
         } else if ((changed & 12582912) == 0) {
             dirty |= composer.h(onDismiss) ? 8388608 : 4194304;
         }
-        J1.a_2 currentOnDismiss = onDismiss;
+        Function0 currentOnDismiss = onDismiss;
         // The body is skipped only when every tracked parameter reports unchanged and the composer
         // allows skipping. The restart block is still registered below.
         if ((dirty & 4793491) == 4793490 && composer.x()) {
@@ -105,7 +109,7 @@ public abstract class PinMapKt {
                     rememberedTap = new util.sequence.SequenceLambda(5);
                     composer.a0(rememberedTap);
                 }
-                currentOnPinTap = (J1.c_2) rememberedTap;
+                currentOnPinTap = (Function1) rememberedTap;
                 composer.p(false);
             }
             if (onDismissDefault != 0) {
@@ -115,7 +119,7 @@ public abstract class PinMapKt {
                     rememberedDismiss = new EnumSerializerProvider(4);
                     composer.a0(rememberedDismiss);
                 }
-                currentOnDismiss = (J1.a_2) rememberedDismiss;
+                currentOnDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
             }
             // The context that creates MapHolder below comes from composition locals.
@@ -140,7 +144,7 @@ public abstract class PinMapKt {
                 rememberedLifecycleEffect = new EffectFactory(lifecycle, 0, mapHolder);
                 composer.a0(rememberedLifecycleEffect);
             }
-            J1.c_2 lifecycleEffect = (J1.c_2) rememberedLifecycleEffect;
+            Function1 lifecycleEffect = (Function1) rememberedLifecycleEffect;
             composer.p(false);
             I.d_2.c(lifecycle, lifecycleEffect, composer);
             composer.Q(-360011873);
@@ -152,7 +156,7 @@ public abstract class PinMapKt {
                 rememberedCameraJob = new CameraFollowJob(mapTarget, mapHolder, null);
                 composer.a0(rememberedCameraJob);
             }
-            J1.e_2 cameraJob = (J1.e_2) rememberedCameraJob;
+            Function2 cameraJob = (Function2) rememberedCameraJob;
             composer.p(false);
             I.d_2.e(composer, cameraJob, mapTarget);
             composer.Q(-359999391);
@@ -162,7 +166,7 @@ public abstract class PinMapKt {
                 rememberedFactory = new e2.e_2(4, mapHolder);
                 composer.a0(rememberedFactory);
             }
-            J1.c_2 viewFactory = (J1.c_2) rememberedFactory;
+            Function1 viewFactory = (Function1) rememberedFactory;
             composer.p(false);
             composer.Q(-359997150);
             // The updater is rebuilt when the puck, callbacks, flags, holder or pins changed.
@@ -175,7 +179,7 @@ public abstract class PinMapKt {
                 composer.a0(pinOverlayUpdater);
                 rememberedUpdate = pinOverlayUpdater;
             }
-            J1.c_2 update = (J1.c_2) rememberedUpdate;
+            Function1 update = (Function1) rememberedUpdate;
             composer.p(false);
             // Shifts the modifier's change bits into the slot this view interop call expects.
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, modifier, update, composer, (dirty >> 3) & 112);

@@ -2,22 +2,26 @@ package app.map;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block that calls PinMap again with the arguments it was first given, for recomposition.
  */
-public final class PinOverlayContent implements J1.e_2 {
+public final class PinOverlayContent implements Function2 {
     public final List pins;
     public final MapTarget state;
     public final U.q_2 modifier;
     public final MapPuck puck;
     public final boolean followPuck;
     public final boolean compassEnabled;
-    public final J1.c_2 onPinTap;
-    public final J1.a_2 onDismiss;
+    public final Function1 onPinTap;
+    public final Function0 onDismiss;
     public final int changed;
     public final int defaultFlags;
 
-    public PinOverlayContent(List list, MapTarget mapTarget, U.q_2 modifier, MapPuck mapPuck, boolean followPuck, boolean compassEnabled, J1.c_2 onPinTap, J1.a_2 onDismiss, int changed, int defaultFlags) {
+    public PinOverlayContent(List list, MapTarget mapTarget, U.q_2 modifier, MapPuck mapPuck, boolean followPuck, boolean compassEnabled, Function1 onPinTap, Function0 onDismiss, int changed, int defaultFlags) {
         this.pins = list;
         this.state = mapTarget;
         this.modifier = modifier;
@@ -31,7 +35,7 @@ public final class PinOverlayContent implements J1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
         // Sets the lowest bit on the saved change flags before handing them back to PinMap.

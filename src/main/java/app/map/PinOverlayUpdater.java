@@ -19,20 +19,23 @@ import java.util.List;
 
 import app.model.LatLon;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Update callback for the map view. Each instance holds one snapshot of callbacks, flags, pins and
  * puck, and on every call pushes that snapshot into the holder and its overlays.
  */
-public final class PinOverlayUpdater implements J1.c_2 {
+public final class PinOverlayUpdater implements Function1 {
     public final MapHolder mapState;
-    public final J1.c_2 onPinTap;
-    public final J1.a_2 onDismiss;
+    public final Function1 onPinTap;
+    public final Function0 onDismiss;
     public final boolean animated;
     public final boolean following;
     public final List pins;
     public final MapPuck puck;
 
-    public PinOverlayUpdater(MapHolder mapHolder, J1.c_2 onPinTap, J1.a_2 onDismiss, boolean animated, boolean following, List pins, MapPuck mapPuck) {
+    public PinOverlayUpdater(MapHolder mapHolder, Function1 onPinTap, Function0 onDismiss, boolean animated, boolean following, List pins, MapPuck mapPuck) {
         this.mapState = mapHolder;
         this.onPinTap = onPinTap;
         this.onDismiss = onDismiss;
@@ -43,14 +46,14 @@ public final class PinOverlayUpdater implements J1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         View map = (t2.l_2) obj;
         K1.j_2.e(map, "map");
         MapHolder holder = this.mapState;
-        J1.c_2 onTap = this.onPinTap;
+        Function1 onTap = this.onPinTap;
         K1.j_2.e(onTap, "<set-?>");
         holder.tileCache = onTap;
-        J1.a_2 onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         K1.j_2.e(onDismiss, "<set-?>");
         holder.tileProvider = onDismiss;
         holder.enabled = this.animated;

@@ -5,12 +5,14 @@ import android.content.SharedPreferences;
 import app.settings.SettingsStore;
 import app.speedalert.tracking.AlertTiming;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each instance writes one setting chosen by keyIndex: 0 alertTiming, 1 announce, 2 warnOverLimit,
  * 3 voice, 4 chime, and any other index keepScreenOn. The in-memory state is set before the value
  * is persisted.
  */
-public final class PreferenceUpdater implements J1.c_2 {
+public final class PreferenceUpdater implements Function1 {
 
     public final int keyIndex;
 
@@ -24,7 +26,7 @@ public final class PreferenceUpdater implements J1.c_2 {
 
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
 
         switch (this.keyIndex) {
 

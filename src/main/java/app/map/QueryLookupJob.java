@@ -5,12 +5,14 @@ import android.location.Address;
 
 import app.model.LatLon;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend block the search field launches when no zone's name matches the query: the place is looked up
  * with the phone's geocoder off the main thread ({@link GeocodeTask}); a place found clears the selection
  * and moves the map there, none puts the error banner up.
  */
-public final class QueryLookupJob extends C1.j_2 implements J1.e_2 {
+public final class QueryLookupJob extends C1.j_2 implements Function2 {
     public final String query;
     public final Context context;
     public final I.d0_2 selectedIdState;
@@ -59,7 +61,7 @@ public final class QueryLookupJob extends C1.j_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((QueryLookupJob) b((A1.d_2) obj2, (T1.w_2) obj)).f(w1.n_2.a);
     }
 }

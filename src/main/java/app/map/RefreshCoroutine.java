@@ -2,10 +2,12 @@ package app.map;
 
 import app.speedalert.tracking.VoiceAlertSpeaker;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A two-argument suspend body whose only work is refreshing the speaker's output device.
  */
-public final class RefreshCoroutine extends C1.j_2 implements J1.e_2 {
+public final class RefreshCoroutine extends C1.j_2 implements Function2 {
     public final VoiceAlertSpeaker voiceRepository;
 
     public RefreshCoroutine(VoiceAlertSpeaker voiceAlertSpeaker, A1.d_2 continuation) {
@@ -27,7 +29,7 @@ public final class RefreshCoroutine extends C1.j_2 implements J1.e_2 {
     }
 
     @Override
-    public Object i(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // obj must be a T1.w_2 or the cast throws. The new instance runs at once with unit.
         RefreshCoroutine refreshCoroutine = (RefreshCoroutine) b((A1.d_2) obj2, (T1.w_2) obj);
         w1.n_2 unit = w1.n_2.a;

@@ -2,11 +2,13 @@ package app.map;
 
 import app.speedalert.tracking.VoiceAlertSpeaker;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that asks the speaker to update its output device. It has no suspension point, so
  * it finishes in its first step.
  */
-public final class RefreshCoroutine2 extends C1.j_2 implements J1.e_2 {
+public final class RefreshCoroutine2 extends C1.j_2 implements Function2 {
     public final VoiceAlertSpeaker viewModel;
 
     public RefreshCoroutine2(VoiceAlertSpeaker voiceAlertSpeaker, A1.d_2 continuation) {
@@ -20,7 +22,7 @@ public final class RefreshCoroutine2 extends C1.j_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T1.w_2 coroutineScope = (T1.w_2) obj;
         // A fresh instance is built for each continuation and run once with Unit.
         RefreshCoroutine2 refreshCoroutine = (RefreshCoroutine2) b((A1.d_2) obj2, coroutineScope);

@@ -5,10 +5,13 @@ import app.model.ZoneDataset;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds the scaffold body: the padded content, with a click callback that captures six values.
  */
-public final class ScaffoldContent implements J1.f_2 {
+public final class ScaffoldContent implements Function3 {
     public final I.d0_2 firstState;
     public final I.d0_2 secondState;
     public final ZoneDataset units;
@@ -26,7 +29,7 @@ public final class ScaffoldContent implements J1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int preState;
         r.O_2 padding = (r.O_2) obj;
         I.p_2 composer = (I.p_2) obj2;
@@ -77,7 +80,7 @@ public final class ScaffoldContent implements J1.f_2 {
                 rememberedValueKey = new CameraListContent(firstState, secondState, list, units, latLon, (MapStateHolder) callbacks);
                 composer.a0(rememberedValueKey);
             }
-            J1.c_2 onClick = (J1.c_2) rememberedValueKey;
+            Function1 onClick = (Function1) rememberedValueKey;
             composer.p(false);
             f.a_2.g(
                     paddedModifier,

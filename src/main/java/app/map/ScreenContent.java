@@ -12,12 +12,15 @@ import com.dalrelia.speedalertla.SpeedAlertApp;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Shared composable body chosen by kind. data must match the kind: 0 a List, 1 a Q.a_2, 2 an
- * Integer or null, 3 a MapStateHolder, 4 a SpeedAlertApp, 5 a J1.a_2, and any other kind a
+ * Integer or null, 3 a MapStateHolder, 4 a SpeedAlertApp, 5 a Function0, and any other kind a
  * Context. A mismatch fails with ClassCastException.
  */
-public final class ScreenContent implements J1.f_2 {
+public final class ScreenContent implements Function3 {
     public final int kind;
     public final Object data;
 
@@ -27,7 +30,7 @@ public final class ScreenContent implements J1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 s.c_2 lazyItemScope = (s.c_2) obj;
@@ -93,7 +96,7 @@ public final class ScreenContent implements J1.f_2 {
                         B.m_2.k(compoundKeyHash, composer2, compoundKeyHash, setCompoundHash);
                     }
                     I.d_2.P(composer2, s0.i_2.c, materializeModifier);
-                    ((Q.a_2) this.data).h(Float.valueOf(fontScale), composer2, Integer.valueOf(0));
+                    ((Q.a_2) this.data).invoke(Float.valueOf(fontScale), composer2, Integer.valueOf(0));
                     composer2.p(true);
                 }
                 return w1.n_2.a;
@@ -145,7 +148,7 @@ public final class ScreenContent implements J1.f_2 {
                             rememberedValue = new TestSoundAction(mapStateHolder, 6, navigationTab);
                             composer4.a0(rememberedValue);
                         }
-                        J1.a_2 onClick = (J1.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer4.p(false);
                         F.s0_2.b(rowScope, z, onClick, Q.f_2.b(706318368, new ContentComposable(navigationTab, 0), composer4), null, false, Q.f_2.b(-433415939, new ContentComposable(navigationTab, 1), composer4), false, null, null, composer4, (intValue3 & 14) | 0x180c00);
                     }
@@ -174,7 +177,7 @@ public final class ScreenContent implements J1.f_2 {
                 }
                 q.k_2 mutableInteractionSource = (q.k_2) rememberedValue2;
                 composer6.p(false);
-                U.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, mutableInteractionSource, null, false, null, (J1.a_2) this.data, 28);
+                U.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, mutableInteractionSource, null, false, null, (Function0) this.data, 28);
                 composer6.p(false);
                 return clickableModifier;
             default:
@@ -199,7 +202,7 @@ public final class ScreenContent implements J1.f_2 {
                         rememberedValue3 = new OpenSettingsAction(lazyItemScope2, context);
                         composer7.a0(rememberedValue3);
                     }
-                    J1.a_2 openSettings = (J1.a_2) rememberedValue3;
+                    Function0 openSettings = (Function0) rememberedValue3;
                     composer7.p(false);
                     ComposeUiHelpers.LabelText("Open Text-to-Speech Settings", false, openSettings, composer7, 6, 2);
                 }

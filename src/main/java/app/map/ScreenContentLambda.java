@@ -1,6 +1,9 @@
 package app.map;
 
-public final class ScreenContentLambda implements J1.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final MapStateHolder state;
 
@@ -15,7 +18,7 @@ public final class ScreenContentLambda implements J1.e_2 {
      * L() instead when the low two flag bits are 2 and x() is true.
      */
     @Override
-    public final Object i(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -32,7 +35,7 @@ public final class ScreenContentLambda implements J1.e_2 {
                         cached = new StateUpdateAction(mapStateHolder, 0);
                         composer.a0(cached);
                     }
-                    J1.a_2 onClick = (J1.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     F.H0_2.c(onClick, null, false, null, null, ScreenLambdas.backButtonContent, composer, 196608, 30);
                 }

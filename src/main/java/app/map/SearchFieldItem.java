@@ -5,10 +5,13 @@ import app.model.CameraFilter;
 import app.model.ZoneDataset;
 import app.ui2.ClearIconProvider;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Lazy-list item holding the search text field and the camera filter row below it.
  */
-public final class SearchFieldItem implements J1.f_2 {
+public final class SearchFieldItem implements Function3 {
     public final ZoneDataset filterCount;
     public final I.d0_2 queryState;
     public final I.d0_2 selectedTypeState;
@@ -20,7 +23,7 @@ public final class SearchFieldItem implements J1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.c_2 lazyItemScope = (s.c_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -41,7 +44,7 @@ public final class SearchFieldItem implements J1.f_2 {
                 rememberedValue = new StateSetter(stateHolder, 0);
                 composer.a0(rememberedValue);
             }
-            J1.c_2 clickCallback = (J1.c_2) rememberedValue;
+            Function1 clickCallback = (Function1) rememberedValue;
             composer.p(false);
             U.n_2 companion = U.n_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -71,9 +74,9 @@ public final class SearchFieldItem implements J1.f_2 {
                 rememberedValue3 = new StateSetter(stateHolder2, 1);
                 composer.a0(rememberedValue3);
             }
-            J1.c_2 clickCallback2 = (J1.c_2) rememberedValue3;
+            Function1 clickCallback2 = (Function1) rememberedValue3;
             composer.p(false);
-            ClearIconProvider.CameraFilterRow(cameraFilter, (J1.c_2) functionReference, clickCallback2, androidx.compose.foundation.layout.a_2.h(companion, 16, 10), composer, 3072, 0);
+            ClearIconProvider.CameraFilterRow(cameraFilter, (Function1) functionReference, clickCallback2, androidx.compose.foundation.layout.a_2.h(companion, 16, 10), composer, 3072, 0);
         }
         return w1.n_2.a;
     }

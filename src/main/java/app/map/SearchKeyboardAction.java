@@ -9,7 +9,9 @@ import app.ui.IconsKt;
 
 import java.util.Iterator;
 
-public class SearchKeyboardAction implements J1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class SearchKeyboardAction implements Function1 {
     public final Z.h_2 zoneStore;
     public final ZoneDataset zoneRepository;
     public final Y1.d_2 scope;
@@ -31,7 +33,7 @@ public class SearchKeyboardAction implements J1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         EnforcementZone enforcementZone;
         K1.j_2.e((x.Q_2) obj, "$this$KeyboardActions");
         String query = S1.e_2.r0((String) this.queryState.getValue()).toString();

@@ -4,7 +4,9 @@ import app.model.CameraStatus;
 import app.ui2.ClearIconProvider;
 import speedalert.ui.SpeedAlertComposables;
 
-public final class SectionContent implements J1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SectionContent implements Function2 {
 
     public final int kind;
 
@@ -38,7 +40,7 @@ public final class SectionContent implements J1.e_2 {
 
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
 
         I.p_2 composer = (I.p_2) composerArg;

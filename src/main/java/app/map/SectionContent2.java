@@ -3,10 +3,12 @@ package app.map;
 import app.ui2.ClearIconProvider;
 import app.ui2.UiUtils;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 draws ClearIcon and any other kind draws TitleText, both with the same item.
  */
-public final class SectionContent2 implements J1.e_2 {
+public final class SectionContent2 implements Function2 {
     public final int kind;
     public final Q.a_2 item;
     public final int changed;
@@ -18,7 +20,7 @@ public final class SectionContent2 implements J1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int changedState;
         switch (kind) {
             case 0: {

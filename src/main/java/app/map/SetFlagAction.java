@@ -1,6 +1,8 @@
 package app.map;
 
-public final class SetFlagAction implements J1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class SetFlagAction implements Function0 {
 
     public final int valueIndex;
 
@@ -14,7 +16,7 @@ public final class SetFlagAction implements J1.a_2 {
 
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
 
         // Only index 0 stores TRUE. Any other index, negatives included, stores FALSE.
         switch (this.valueIndex) {

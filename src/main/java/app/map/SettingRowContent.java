@@ -2,11 +2,14 @@ package app.map;
 
 import app.ui2.ClearIconProvider;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps every SettingRowItem argument so that i can forward them unchanged. A null or non-Number
  * changedArg throws, but its value is never read.
  */
-public final class SettingRowContent implements J1.e_2 {
+public final class SettingRowContent implements Function2 {
 
     public final h0.e_2 icon;
 
@@ -20,7 +23,7 @@ public final class SettingRowContent implements J1.e_2 {
 
     public final String label;
 
-    public final J1.a_2 onClick;
+    public final Function0 onClick;
 
 
     public final int changedFlags;
@@ -28,7 +31,7 @@ public final class SettingRowContent implements J1.e_2 {
     public final int defaultFlags;
 
 
-    public SettingRowContent(h0.e_2 icon, String title, String summary, U.q_2 modifier, long tint, String label, J1.a_2 onClick, int changedFlags, int defaultFlags) {
+    public SettingRowContent(h0.e_2 icon, String title, String summary, U.q_2 modifier, long tint, String label, Function0 onClick, int changedFlags, int defaultFlags) {
         this.icon = icon;
         this.title = title;
         this.summary = summary;
@@ -42,7 +45,7 @@ public final class SettingRowContent implements J1.e_2 {
 
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Number) changedArg).getClass();
 

@@ -10,11 +10,14 @@ import app.ui2.UiUtils;
 
 import com.dalrelia.speedalertla.SpeedAlertApp;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds the settings screen sections in a fixed order: Alerts, Sound & Voice, Driving Mode,
  * Location, Privacy, About.
  */
-public class SettingsScreenContent implements J1.f_2 {
+public class SettingsScreenContent implements Function3 {
 
     public final SettingsStore settings;
 
@@ -26,12 +29,12 @@ public class SettingsScreenContent implements J1.f_2 {
 
     public final LocationTracker permissionState;
 
-    public final J1.a_2 onEnableLocation;
+    public final Function0 onEnableLocation;
 
     public final Context context;
 
 
-    public SettingsScreenContent(SettingsStore settingsStore, VoiceAlertSpeaker voiceAlertSpeaker, SpeechController speechController, SpeedAlertApp speedAlertApp, LocationTracker locationTracker, J1.a_2 action, Context context) {
+    public SettingsScreenContent(SettingsStore settingsStore, VoiceAlertSpeaker voiceAlertSpeaker, SpeechController speechController, SpeedAlertApp speedAlertApp, LocationTracker locationTracker, Function0 action, Context context) {
         this.settings = settingsStore;
         this.voiceRepository = voiceAlertSpeaker;
         this.speechController = speechController;
@@ -43,7 +46,7 @@ public class SettingsScreenContent implements J1.f_2 {
 
 
     @Override
-    public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         r.O_2 paddingValues = (r.O_2) paddingArg;
         I.p_2 composer = (I.p_2) composerArg;
         // If bits 1 and 2 of changedArg are both clear, they are filled from f on the padding: 4
@@ -122,7 +125,7 @@ public class SettingsScreenContent implements J1.f_2 {
 
             LocationTracker locationTracker = this.permissionState;
 
-            J1.a_2 action = this.onEnableLocation;
+            Function0 action = this.onEnableLocation;
 
             Context context = this.context;
 

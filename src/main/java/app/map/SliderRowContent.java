@@ -2,15 +2,18 @@ package app.map;
 
 import app.ui2.ClearIconProvider;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps every SliderRow argument, including durationMs and enabled, so that i can forward them
  * unchanged. changedArg is only cast to Number.
  */
-public final class SliderRowContent implements J1.e_2 {
+public final class SliderRowContent implements Function2 {
 
     public final String title;
 
-    public final J1.a_2 onClick;
+    public final Function0 onClick;
 
     public final U.q_2 modifier;
 
@@ -26,7 +29,7 @@ public final class SliderRowContent implements J1.e_2 {
     public final int defaultFlags;
 
 
-    public SliderRowContent(String title, J1.a_2 onClick, U.q_2 modifier, h0.e_2 icon, long durationMs, boolean enabled, int changedFlags, int defaultFlags) {
+    public SliderRowContent(String title, Function0 onClick, U.q_2 modifier, h0.e_2 icon, long durationMs, boolean enabled, int changedFlags, int defaultFlags) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -39,7 +42,7 @@ public final class SliderRowContent implements J1.e_2 {
 
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Number) changedArg).getClass();
 

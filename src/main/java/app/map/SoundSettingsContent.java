@@ -11,11 +11,15 @@ import app.ui2.ComposeUiHelpers;
 
 import com.dalrelia.speedalertla.SpeedAlertApp;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders the voice toggle, voice picker, chime toggle, test sound, demo drive, audio output and
  * an optional error line, in that order.
  */
-public final class SoundSettingsContent implements J1.e_2 {
+public final class SoundSettingsContent implements Function2 {
 
     public final SettingsStore settings;
 
@@ -35,7 +39,7 @@ public final class SoundSettingsContent implements J1.e_2 {
 
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
 
         int intValue = ((Number) changedArg).intValue();
@@ -61,7 +65,7 @@ public final class SoundSettingsContent implements J1.e_2 {
                 composer.a0(next);
             }
 
-            J1.c_2 clickCallback = (J1.c_2) next;
+            Function1 clickCallback = (Function1) next;
 
             composer.p(false);
 
@@ -101,7 +105,7 @@ public final class SoundSettingsContent implements J1.e_2 {
                 composer.a0(next2);
             }
 
-            J1.a_2 action = (J1.a_2) next2;
+            Function0 action = (Function0) next2;
 
             composer.p(false);
 
@@ -124,7 +128,7 @@ public final class SoundSettingsContent implements J1.e_2 {
                 composer.a0(next3);
             }
 
-            J1.c_2 clickCallback2 = (J1.c_2) next3;
+            Function1 clickCallback2 = (Function1) next3;
 
             composer.p(false);
 
@@ -148,7 +152,7 @@ public final class SoundSettingsContent implements J1.e_2 {
                 composer.a0(next4);
             }
 
-            J1.a_2 action2 = (J1.a_2) next4;
+            Function0 action2 = (Function0) next4;
 
             composer.p(false);
 
@@ -176,7 +180,7 @@ public final class SoundSettingsContent implements J1.e_2 {
                 composer.a0(next5);
             }
 
-            J1.a_2 action3 = (J1.a_2) next5;
+            Function0 action3 = (Function0) next5;
 
             composer.p(false);
 

@@ -41,6 +41,9 @@ import java.util.List;
 
 import onboarding.OnboardingComposables;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each function here checks its parameters against $changed first. It emits its layout only when
  * something changed or skipping is not allowed, and it finally captures its arguments for a later
@@ -272,7 +275,7 @@ public abstract class SpeedAlertComposables {
                 cached = new ContextEffect(context, 1, audio);
                 $composer.a0(cached);
             }
-            J1.c_2 audioEffect = (J1.c_2) cached;
+            Function1 audioEffect = (Function1) cached;
             $composer.p(false);
             I.d_2.c(audioEnabled, audioEffect, $composer);
             w1.n_2 unit = w1.n_2.a;
@@ -283,7 +286,7 @@ public abstract class SpeedAlertComposables {
                 cached1 = new e2.e_2(6, context);
                 $composer.a0(cached1);
             }
-            J1.c_2 startupEffect = (J1.c_2) cached1;
+            Function1 startupEffect = (Function1) cached1;
             $composer.p(false);
             I.d_2.c(unit, startupEffect, $composer);
             $composer.Q(-1725906465);
@@ -293,7 +296,7 @@ public abstract class SpeedAlertComposables {
                 cached2 = new OpenSettingsAction(context, 0);
                 $composer.a0(cached2);
             }
-            J1.a_2 openSettings = (J1.a_2) cached2;
+            Function0 openSettings = (Function0) cached2;
             $composer.p(false);
             a.a_2.a(false, openSettings, $composer, 0);
             $composer.Q(-1725904330);
@@ -400,7 +403,7 @@ public abstract class SpeedAlertComposables {
             }
             K1.h_2 stopReference = (K1.h_2) cached4;
             $composer.p(false);
-            J1.a_2 onEndDrive = (J1.a_2) stopReference;
+            Function0 onEndDrive = (Function0) stopReference;
             h0.e_2 stopIcon = M1.b_2.e;
             // The stop icon is built on the first call only and kept in M1.b_2.e. Every later call
             // reuses that same vector instead of rebuilding the path.
@@ -432,7 +435,7 @@ public abstract class SpeedAlertComposables {
                 cached5 = new util.sequence.SequenceLambda(9);
                 $composer.a0(cached5);
             }
-            J1.c_2 enterOffset = (J1.c_2) cached5;
+            Function1 enterOffset = (Function1) cached5;
             $composer.p(false);
             m.i0_2 defaultEasing = l.C.a;
             Object visibilityThreshold = m.o0_2.a;
@@ -449,7 +452,7 @@ public abstract class SpeedAlertComposables {
                 cached6 = new util.sequence.SequenceLambda(10);
                 $composer.a0(cached6);
             }
-            J1.c_2 exitOffset = (J1.c_2) cached6;
+            Function1 exitOffset = (Function1) cached6;
             $composer.p(false);
             long exitThreshold = k0.c_2.f(1, 1);
             m.M_2 exitSpring = m.e_2.h(400.0F, new N0.h_2(exitThreshold), 1);
@@ -970,8 +973,8 @@ public abstract class SpeedAlertComposables {
      * footnote and an optional text button (page 0's "Skip Intro"). The $default bits 32, 64 and
      * 128 mark footnote, secondaryLabel and onSecondary as not passed.
      */
-    public static final void alertCard(String title, String message, String buttonLabel, int page, J1.a_2 onContinue,
-            String footnote, String secondaryLabel, J1.a_2 onSecondary, Q.a_2 illustration, I.p_2 $composer, int $changed,
+    public static final void alertCard(String title, String message, String buttonLabel, int page, Function0 onContinue,
+            String footnote, String secondaryLabel, Function0 onSecondary, Q.a_2 illustration, I.p_2 $composer, int $changed,
             int $default) {
         $composer.S(-1866409512);
         int $dirty = $changed;
@@ -1063,7 +1066,7 @@ public abstract class SpeedAlertComposables {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
             I.d_2.P($composer, setModifier, materialized2);
-            illustration.i($composer, Integer.valueOf(($dirty >> 24) & 14));
+            illustration.invoke($composer, Integer.valueOf(($dirty >> 24) & 14));
             $composer.p(true);
             m1_2.b(title, null, 0L, p2.d_2.z(28), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, ($dirty & 14) | 199680, 0, 131030);
@@ -1171,7 +1174,7 @@ public abstract class SpeedAlertComposables {
      * The location page (onboarding page 3): asks for location, then goes on with next whatever
      * the answer. Once the permission is known the button only goes on.
      */
-    public static final void locationPermissionCard(SpeedAlertApp app, J1.a_2 next, I.p_2 $composer, int $changed) {
+    public static final void locationPermissionCard(SpeedAlertApp app, Function0 next, I.p_2 $composer, int $changed) {
         $composer.S(-1521018706);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -1185,7 +1188,7 @@ public abstract class SpeedAlertComposables {
         } else {
             LocationTracker tracker = app.getLocationTracker();
             // Bit 8 says the tracker is compared by instance; next's bits move to slot 1.
-            J1.a_2 requestLocation = m2.a_2.B(tracker, next, $composer, 8 | ($dirty & 112), 0);
+            Function0 requestLocation = m2.a_2.B(tracker, next, $composer, 8 | ($dirty & 112), 0);
             LocationPermission permission = tracker.getPermissionState();
             boolean asks = permission == LocationPermission.NOT_DETERMINED || permission == LocationPermission.DENIED;
             U.n_2 companion = U.n_2.a;
@@ -1230,7 +1233,7 @@ public abstract class SpeedAlertComposables {
     /**
      * The location page under the name its restart lambda (AppScreenRestart kind 0) uses.
      */
-    public static final void appScreen(SpeedAlertApp app, J1.a_2 next, I.p_2 $composer, int $changed) {
+    public static final void appScreen(SpeedAlertApp app, Function0 next, I.p_2 $composer, int $changed) {
         locationPermissionCard(app, next, $composer, $changed);
     }
 
@@ -1238,7 +1241,7 @@ public abstract class SpeedAlertComposables {
      * The last onboarding page: plays the test alert through the current audio output, and
      * finishes the onboarding with "Continue".
      */
-    public static final void audioTestCard(SpeedAlertApp app, J1.a_2 finish, I.p_2 $composer, int $changed) {
+    public static final void audioTestCard(SpeedAlertApp app, Function0 finish, I.p_2 $composer, int $changed) {
         $composer.S(-1911650391);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -1260,7 +1263,7 @@ public abstract class SpeedAlertComposables {
                 cached = new TestSoundAction(speaker, 11, settings);
                 $composer.a0(cached);
             }
-            J1.a_2 playTest = (J1.a_2) cached;
+            Function0 playTest = (Function0) cached;
             $composer.p(false);
             U.n_2 companion = U.n_2.a;
             F.x_2 colors = (F.x_2) $composer.k(F.z_2.a);
@@ -1313,7 +1316,7 @@ public abstract class SpeedAlertComposables {
     /**
      * The audio page under the name its restart lambda (AppScreenRestart kind 1) uses.
      */
-    public static final void appOverlay(SpeedAlertApp app, J1.a_2 finish, I.p_2 $composer, int $changed) {
+    public static final void appOverlay(SpeedAlertApp app, Function0 finish, I.p_2 $composer, int $changed) {
         audioTestCard(app, finish, $composer, $changed);
     }
 

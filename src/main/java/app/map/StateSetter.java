@@ -2,12 +2,14 @@ package app.map;
 
 import app.model.CameraFilter;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that stores its argument in targetState. Modes 0 and 2 expect a String, and mode 1 or
  * any other value expects a CameraFilter. Any other argument type fails the cast with
  * ClassCastException.
  */
-public final class StateSetter implements J1.c_2 {
+public final class StateSetter implements Function1 {
     public final int mode;
     public final I.d0_2 targetState;
 
@@ -17,7 +19,7 @@ public final class StateSetter implements J1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 String str = (String) obj;

@@ -1,10 +1,12 @@
 package app.map;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The effect depends on kind: 0 and 1 clear the selected zone, 2 and 3 set sheetOpen to false, and
  * any other kind sets it to true.
  */
-public final class StateUpdateAction implements J1.a_2 {
+public final class StateUpdateAction implements Function0 {
     public final int kind;
     public final MapStateHolder state;
 
@@ -14,7 +16,7 @@ public final class StateUpdateAction implements J1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.selectZone(null);

@@ -4,11 +4,13 @@ import app.model.CameraStatus;
 import app.ui.SerializerFactory;
 import app.ui2.ClearIconProvider;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves three composables, chosen by switchIndex. payload must have the type that case
  * expects, or the cast throws ClassCastException.
  */
-public final class SwitchContent implements J1.e_2 {
+public final class SwitchContent implements Function2 {
 
     public final int switchIndex;
 
@@ -29,7 +31,7 @@ public final class SwitchContent implements J1.e_2 {
 
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.switchIndex;
 
         Object payload = this.payload;

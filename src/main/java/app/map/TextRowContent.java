@@ -2,11 +2,13 @@ package app.map;
 
 import app.ui2.ClearIconProvider;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps title and modifier for TextRow. changedArg must be a non-null Number, but its value is
  * ignored.
  */
-public final class TextRowContent implements J1.e_2 {
+public final class TextRowContent implements Function2 {
 
     public final String title;
 
@@ -27,7 +29,7 @@ public final class TextRowContent implements J1.e_2 {
 
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Number) changedArg).getClass();
 

@@ -2,10 +2,12 @@ package app.map;
 
 import speedalert.ui.SpeedAlertComposables;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable wrapper that draws one label with the captured style, text and color.
  */
-public final class ThemedTextComposable implements J1.e_2 {
+public final class ThemedTextComposable implements Function2 {
     public final long color;
     public final int flags;
     public final h0.e_2 textStyle;
@@ -19,7 +21,7 @@ public final class ThemedTextComposable implements J1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Bit 0 is set in the captured flags before they are passed on.
         SpeedAlertComposables.labelText(this.textStyle, this.text, this.color, (I.p_2) obj, I.d_2.S(this.flags | 1));

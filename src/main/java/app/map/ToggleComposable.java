@@ -3,7 +3,7 @@ package app.map;
 import composeruntime.ComposeRuntime;
 import composeruntime.Composer;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for showMonitoringStatus. It recalls it with both captured booleans in the same

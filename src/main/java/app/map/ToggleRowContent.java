@@ -2,23 +2,26 @@ package app.map;
 
 import app.ui2.ComposeUiHelpers;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards title, checked and onToggle to SectionHeader. changedArg must be a non-null Number, but
  * its value is ignored.
  */
-public final class ToggleRowContent implements J1.e_2 {
+public final class ToggleRowContent implements Function2 {
 
     public final String title;
 
     public final boolean checked;
 
-    public final J1.c_2 onToggle;
+    public final Function1 onToggle;
 
 
     public final int changedFlags;
 
 
-    public ToggleRowContent(String title, boolean checked, J1.c_2 onToggle, int changedFlags) {
+    public ToggleRowContent(String title, boolean checked, Function1 onToggle, int changedFlags) {
         this.title = title;
         this.checked = checked;
         this.onToggle = onToggle;
@@ -27,7 +30,7 @@ public final class ToggleRowContent implements J1.e_2 {
 
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Number) changedArg).intValue();
 

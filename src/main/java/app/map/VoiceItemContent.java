@@ -12,11 +12,14 @@ import app.ui2.ComposeUiHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Row content for one entry of voices, chosen by index. It is called with a visibility scope, the
  * row index, the composer and the change flags.
  */
-public final class VoiceItemContent extends K1.k_2 implements J1.g_2 {
+public final class VoiceItemContent extends K1.k_2 implements Function4 {
     public final List voices;
     public final VoiceAlertSpeaker voiceState;
 
@@ -27,7 +30,7 @@ public final class VoiceItemContent extends K1.k_2 implements J1.g_2 {
     }
 
     @Override
-    public Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Unboxes the generic arguments. The second and fourth must be Numbers, and each cast
         // throws if the argument has a different type.
         return invoke((s.c_2) obj, ((Number) obj2).intValue(), (I.p_2) obj3, ((Number) obj4).intValue());
@@ -62,7 +65,7 @@ public final class VoiceItemContent extends K1.k_2 implements J1.g_2 {
                 composer.a0(remembered);
             }
             composer.p(false);
-            U.q_2 clickableModifier = androidx.compose.foundation.a_2.e(fillElement, false, null, (J1.a_2) remembered, 7);
+            U.q_2 clickableModifier = androidx.compose.foundation.a_2.e(fillElement, false, null, (Function0) remembered, 7);
             float f = 16;
             U.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(clickableModifier, f, 14);
             U.h_2 alignment = U.b_2.n;

@@ -14,6 +14,8 @@ import app.speedalert.tracking.VoiceAlertSpeaker;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click action. Kind 0 selects the payload zone in MapStateHolder, and kind 1 (the default) applies the
  * payload Voice to the speaker.
@@ -22,7 +24,7 @@ import java.util.Locale;
  * a Context), 4 starts the payload Intent (owner: a Context), 6 shows the payload tab (owner: the
  * MapStateHolder), 11 plays the test alert (owner: the VoiceAlertSpeaker, payload: the settings store).
  */
-public class VoiceSelectionAction implements J1.a_2 {
+public class VoiceSelectionAction implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -34,7 +36,7 @@ public class VoiceSelectionAction implements J1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 EnforcementZone enforcementZone = (EnforcementZone) this.payload;

@@ -9,11 +9,14 @@ import app.ui2.UiUtils;
 import java.text.NumberFormat;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Draws one row of the zone list: the zone card with an optional distance, and a divider inset 68
  * from the start.
  */
-public final class ZoneListItemContent extends K1.k_2 implements J1.g_2 {
+public final class ZoneListItemContent extends K1.k_2 implements Function4 {
     public final List zones;
     public final LatLon format;
     public final SpeechController callbacks;
@@ -26,7 +29,7 @@ public final class ZoneListItemContent extends K1.k_2 implements J1.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int rowState;
         s.c_2 items = (s.c_2) obj;
         int index = ((Number) obj2).intValue();
@@ -78,7 +81,7 @@ public final class ZoneListItemContent extends K1.k_2 implements J1.g_2 {
                 rememberedValueKey = new ZoneClickAction(mapCallbacks, 0, enforcementZone);
                 composer.a0(rememberedValueKey);
             }
-            J1.a_2 onClick = (J1.a_2) rememberedValueKey;
+            Function0 onClick = (Function0) rememberedValueKey;
             composer.p(false);
             UiUtils.ZoneInfoCard(enforcementZone, distText, onClick, composer, 0);
             F.H0_2.b(

@@ -4,17 +4,20 @@ import com.dalrelia.speedalertla.model.EnforcementZone;
 
 import app.ui.IconsKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block that calls ZoneCard again with the captured zone, id and click callback.
  */
-public class ZoneOverlayContent implements J1.e_2 {
+public class ZoneOverlayContent implements Function2 {
     public final EnforcementZone zone;
     public final String zoneId;
-    public final J1.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaultFlags;
 
-    public ZoneOverlayContent(EnforcementZone enforcementZone, String zoneId, J1.a_2 onClick, int changed, int defaultFlags) {
+    public ZoneOverlayContent(EnforcementZone enforcementZone, String zoneId, Function0 onClick, int changed, int defaultFlags) {
         this.zone = enforcementZone;
         this.zoneId = zoneId;
         this.onClick = onClick;
@@ -23,7 +26,7 @@ public class ZoneOverlayContent implements J1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj_2) {
+    public final Object invoke(Object obj, Object obj_2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj_2).intValue();
         // Sets the lowest bit on the saved change flags before passing them back to ZoneCard.

@@ -5,10 +5,12 @@ import com.dalrelia.speedalertla.model.EnforcementZone;
 import app.model.ZoneDataset;
 import app.ui.IconsKt;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Opens the zone whose id is passed in, if the dataset knows it.
  */
-public final class ZoneSearchHandler implements J1.c_2 {
+public final class ZoneSearchHandler implements Function1 {
     public final ZoneDataset zoneRepository;
     public final Z.h_2 zoneSelection;
     public final I.d0_2 showZone;
@@ -22,7 +24,7 @@ public final class ZoneSearchHandler implements J1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         String id = (String) obj;
         K1.j_2.e(id, "id");
         // An unknown id does nothing: no error state, no background search.

@@ -2,7 +2,9 @@ package app.map;
 
 import com.dalrelia.speedalertla.model.EnforcementZone;
 
-public final class ZoneSelectAction implements J1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ZoneSelectAction implements Function0 {
     public final int kind;
     public final MapStateHolder state;
     public final EnforcementZone zone;
@@ -18,7 +20,7 @@ public final class ZoneSelectAction implements J1.a_2 {
      * to MAP mode. Every other kind selects the zone.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 MapStateHolder holder = this.state;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * 6, 8, 9 and 10 create fresh Compose states, and any other value gives an int state starting at
  * 0.
  */
-public class EnumSerializerProvider implements J1.a_2 {
+public class EnumSerializerProvider implements Function0 {
     public final int kind;
 
     public EnumSerializerProvider(int i) {

@@ -56,7 +56,7 @@ public final class ZoneDatasetCompanion {
         ZoneDataset zoneDataset = new ZoneDataset();
         try {
             h2.d_2 jsonBuilder = new h2.d_2();
-            new SequenceLambda(4).k(jsonBuilder);
+            new SequenceLambda(4).invoke(jsonBuilder);
             CameraDataset cameraDataset = (CameraDataset) new e2.f_2(jsonBuilder).j.decodeFromString(CameraDataset.$serializer.INSTANCE, text);
             ZoneDataset.validate(cameraDataset);
             ArrayList points = new ArrayList();

@@ -1,13 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both branches call the callback the same way, so kind has no effect on behaviour.
  */
 public final class CallbackRunner implements Runnable {
     public final int kind;
-    public final J1.a_2 callback;
+    public final Function0 callback;
 
-    public CallbackRunner(J1.a_2 callback, int kind) {
+    public CallbackRunner(Function0 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -16,10 +18,10 @@ public final class CallbackRunner implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                callback.c();
+                callback.invoke();
                 return;
             default:
-                callback.c();
+                callback.invoke();
                 return;
         }
     }

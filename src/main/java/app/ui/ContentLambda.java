@@ -5,11 +5,13 @@ import I.p_2;
 
 import w1.n_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs one of several composable bodies chosen by kind. Every kind except 2 ignores the integer
  * argument and passes on a value derived from changedBits.
  */
-public final class ContentLambda extends K1.k_2 implements J1.e_2 {
+public final class ContentLambda extends K1.k_2 implements Function2 {
     public final int kind;
     public final Object target;
     public final int changedBits;
@@ -22,7 +24,7 @@ public final class ContentLambda extends K1.k_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 p_2 c = (p_2) p1;
@@ -52,7 +54,7 @@ public final class ContentLambda extends K1.k_2 implements J1.e_2 {
                     // The index is made relative by subtracting interval.a. For example, index 7
                     // with interval.a of 5 gives 2.
                     t.h_2 interval = itemScope.b.a.e(index);
-                    ((Q.a_2) interval.c.c).g(itemScope.c, index - interval.a, c, 0);
+                    ((Q.a_2) interval.c.c).invoke(itemScope.c, index - interval.a, c, 0);
                 }
                 return n_2.a;
             }

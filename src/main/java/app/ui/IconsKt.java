@@ -4,6 +4,8 @@ import com.dalrelia.speedalertla.model.EnforcementZone;
 
 import app.ui5.AnnotatedView;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The map screen's functions under the names their callers use: openZone is AnnotatedView.selectZone,
  * ZoneCard is AnnotatedView.renderZoneButton, and clamp is kotlin's coerceIn (AnnotatedView.coerceInDouble).
@@ -13,7 +15,7 @@ public abstract class IconsKt {
         AnnotatedView.selectZone(focusManager, selectedIdState, mapTargetState, enforcementZone, closeUp);
     }
 
-    public static final void ZoneCard(EnforcementZone enforcementZone, String label, J1.a_2 onClick, I.p_2 composer, int changed, int defaults) {
+    public static final void ZoneCard(EnforcementZone enforcementZone, String label, Function0 onClick, I.p_2 composer, int changed, int defaults) {
         AnnotatedView.renderZoneButton(enforcementZone, label, onClick, composer, changed, defaults);
     }
 

@@ -2,7 +2,9 @@ package app.ui;
 
 import w1.n_2;
 
-public final class PopupPositionUpdater extends K1.k_2 implements J1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class PopupPositionUpdater extends K1.k_2 implements Function0 {
     public final K1.t_2 state;
     public final PopupHostView owner;
     public final N0.i_2 popupSize;
@@ -23,7 +25,7 @@ public final class PopupPositionUpdater extends K1.k_2 implements J1.a_2 {
      * either is picked up on the next run. The packed result is written to state.d.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         PopupHostView owner = this.owner;
         PositionProvider provider = owner.getPositionProvider();
         N0.k_2 layoutDirection = owner.getParentLayoutDirection();

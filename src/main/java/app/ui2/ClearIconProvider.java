@@ -20,6 +20,9 @@ import app.model.ZoneFilter;
 
 import util.sequence.SequenceLambda;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * R8-merged composable functions of the app's screens: the zone's
  * status chip (CameraStatusCard), the square status badge with the camera glyph (StatusCard), the
@@ -145,7 +148,7 @@ public abstract class ClearIconProvider {
                 B.m_2.k(columnHash, $composer, columnHash, s0.i_2.f);
             }
             I.d_2.P($composer, s0.i_2.c, columnMaterialized);
-            content.i($composer, Integer.valueOf($dirty & 14));
+            content.invoke($composer, Integer.valueOf($dirty & 14));
             $composer.p(true);
         }
         I.t0_2 scope = $composer.r();
@@ -221,17 +224,17 @@ public abstract class ClearIconProvider {
     }
 
     /** The notice ({@link #noticeCard}) under the name its restart lambda (SettingRowContent) calls. */
-    public static final void SettingRowItem(h0.e_2 icon, String title, String summary, U.q_2 modifier, long tint, String label, J1.a_2 onClick, I.p_2 $composer, int $changed, int $default) {
+    public static final void SettingRowItem(h0.e_2 icon, String title, String summary, U.q_2 modifier, long tint, String label, Function0 onClick, I.p_2 $composer, int $changed, int $default) {
         noticeCard(icon, title, summary, modifier, tint, label, onClick, $composer, $changed, $default);
     }
 
     /** A text button with an optional leading icon: ComposeUiHelpers.plainActionButton under the name its restart lambda calls. */
-    public static final void DropdownRow(String title, J1.a_2 onSelect, U.q_2 modifier, h0.e_2 icon, boolean enabled, I.p_2 $composer, int $changed, int $default) {
+    public static final void DropdownRow(String title, Function0 onSelect, U.q_2 modifier, h0.e_2 icon, boolean enabled, I.p_2 $composer, int $changed, int $default) {
         ComposeUiHelpers.plainActionButton(title, onSelect, modifier, icon, enabled, $composer, $changed, $default);
     }
 
     /** A filled button with an optional leading icon: ComposeUiHelpers.actionButton under the name its restart lambda calls. */
-    public static final void SliderRow(String title, J1.a_2 onClick, U.q_2 modifier, h0.e_2 icon, long color, boolean enabled, I.p_2 $composer, int $changed, int $default) {
+    public static final void SliderRow(String title, Function0 onClick, U.q_2 modifier, h0.e_2 icon, long color, boolean enabled, I.p_2 $composer, int $changed, int $default) {
         ComposeUiHelpers.actionButton(title, onClick, modifier, icon, color, enabled, $composer, $changed, $default);
     }
 
@@ -261,7 +264,7 @@ public abstract class ClearIconProvider {
      * The zone filter chips of the map and the camera list: one chip per filter with the number of zones
      * it accepts, the current one selected; choosing a chip reports its filter. $default bit 8: modifier.
      */
-    public static final void ButtonRow(SpeedRule filter, J1.c_2 count, J1.c_2 onChange, U.q_2 modifier, I.p_2 composer, int changed, int defaults) {
+    public static final void ButtonRow(SpeedRule filter, Function1 count, Function1 onChange, U.q_2 modifier, I.p_2 composer, int changed, int defaults) {
         K1.j_2.e(filter, "selected");
         K1.j_2.e(count, "count");
         K1.j_2.e(onChange, "onChange");
@@ -310,7 +313,7 @@ public abstract class ClearIconProvider {
             }
             I.d_2.P(composer, s0.i_2.c, rowModifier);
             for (ZoneFilter zoneFilter : ZoneFilter.values()) {
-                int zoneCount = ((Number) count.k(zoneFilter)).intValue();
+                int zoneCount = ((Number) count.invoke(zoneFilter)).intValue();
                 boolean selected = zoneFilter == filter;
                 composer.Q(-1404377617);
                 boolean chipChanged = composer.f(onChange) | composer.f(zoneFilter);
@@ -319,7 +322,7 @@ public abstract class ClearIconProvider {
                     chipSlot = new NotificationPermissionAction(onChange, zoneFilter, null, 4);
                     composer.a0(chipSlot);
                 }
-                J1.a_2 onChoose = (J1.a_2) chipSlot;
+                Function0 onChoose = (Function0) chipSlot;
                 composer.p(false);
                 String chipText = zoneFilter.label + " (" + zoneCount + ")";
                 androidx.compose.material3.ChipKt.FilterChip(selected, onChoose, Q.f_2.b(-1930547233, new mainscreen.ScreenContent(chipText, 3, null), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -333,7 +336,7 @@ public abstract class ClearIconProvider {
     }
 
     /** The filter chip row ({@link #ButtonRow}) under the name the camera list calls. */
-    public static final void CameraFilterRow(SpeedRule filter, J1.c_2 count, J1.c_2 onChange, U.q_2 modifier, I.p_2 composer, int changed, int defaults) {
+    public static final void CameraFilterRow(SpeedRule filter, Function1 count, Function1 onChange, U.q_2 modifier, I.p_2 composer, int changed, int defaults) {
         ButtonRow(filter, count, onChange, modifier, composer, changed, defaults);
     }
 
@@ -346,7 +349,7 @@ public abstract class ClearIconProvider {
      * update-needed orange), 32 label, 64 onClick (none).
      */
     public static final void noticeCard(h0.e_2 icon, String title, String message, U.q_2 modifier, long tint, String label,
-            J1.a_2 onClick, I.p_2 $composer, int $changed, int $default) {
+            Function0 onClick, I.p_2 $composer, int $changed, int $default) {
         $composer.S(-1530781402);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -493,7 +496,7 @@ public abstract class ClearIconProvider {
                 semanticsSlot = new SequenceLambda(8);
                 $composer.a0(semanticsSlot);
             }
-            J1.c_2 describeSign = (J1.c_2) semanticsSlot;
+            Function1 describeSign = (Function1) semanticsSlot;
             $composer.p(false);
             U.q_2 signModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(p2.d_2.r(
                     androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, describeSign), w.e_2.a(4)),

@@ -53,9 +53,9 @@ import font.FontFamily;
 
 import fontmeta.FontMetadata;
 
-import functions.Action;
-import functions.ClickCallback;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Offset;
 import geometry.RectF2;
@@ -334,7 +334,7 @@ public abstract class ComposeUiHelpers {
     // ── Composable text & label helpers ────────────────────────────────────────
 
     /** A clickable, padded text label that is dimmed when not enabled. */
-    public static final void LabelText(String str, boolean z, Action action, Composer composer, int i, int i2) {
+    public static final void LabelText(String str, boolean z, Function0 action, Composer composer, int i, int i2) {
         int i3;
         composer.startRestartGroup(-1898787574);
         // Change bits use three bits per parameter, starting at bit 1. Values 2, 16, 128 … mean
@@ -427,7 +427,7 @@ public abstract class ComposeUiHelpers {
      * Keeps a remembered list of keys seen on the item, builds one content slot per key
      * and emits all of them in a box.
      */
-    public static final void SelectableItemList(SelectableItem selectableItem, Modifier2 modifier2, LazyListState lazyListState, ClickCallback clickCallback, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void SelectableItemList(SelectableItem selectableItem, Modifier2 modifier2, LazyListState lazyListState, Function1 clickCallback, ComposableLambda composableLambda, Composer composer, int i) {
         composer.startRestartGroup(679005231);
         int i2;
         if ((i & 6) == 0) {
@@ -445,7 +445,7 @@ public abstract class ComposeUiHelpers {
         if ((i & 24576) == 0) {
             i3 |= composer.changedInstance(composableLambda) ? 16384 : 8192;
         }
-        ClickCallback clickCallback2;
+        Function1 clickCallback2;
         // 9363 selects bit 0 and the "unchanged" bit of each of the five parameter slots. The body
         // is skipped only when every parameter is unchanged or static and bit 0 is clear.
         if ((i3 & 9363) != 9362 || !composer.getSkipping()) {
@@ -489,7 +489,7 @@ public abstract class ComposeUiHelpers {
                         rememberedValue3 = new ItemKeyPredicate(selectableItem, 0);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ClickCallback itemKeyPredicate = (ClickCallback) rememberedValue3;
+                    Function1 itemKeyPredicate = (Function1) rememberedValue3;
                     Intrinsics.checkNotNullParameter(itemKeyPredicate, "predicate");
                     int lastIndex = CollectionsKt.getLastIndex(observableList);
                     int i4;
@@ -742,7 +742,7 @@ public abstract class ComposeUiHelpers {
             VoiceAlertSpeaker voiceAlertSpeaker = speedAlertApp.voiceAlertSpeaker();
             LocationTracker locationTracker = speedAlertApp.locationTracker();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Action emptyClick = IconCache.rememberAction(locationTracker, null, composer, 0, 2);
+            Function0 emptyClick = IconCache.rememberAction(locationTracker, null, composer, 0, 2);
             ScaffoldKt.Scaffold(null, DialogLambdas.topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(1322459535, new AppScreenContent(settingsStore, voiceAlertSpeaker, router, speedAlertApp, locationTracker, emptyClick, context), composer), composer, 805306416, 509);
         }
         ScopeUpdate v = composer.endRestartGroup();
@@ -752,7 +752,7 @@ public abstract class ComposeUiHelpers {
     }
 
     /** An "Alert Timing" row that opens a menu for choosing the timing. */
-    public static final void AlertTimingCard(AlertTiming alertTiming, ClickCallback clickCallback, Composer composer, int i) {
+    public static final void AlertTimingCard(AlertTiming alertTiming, Function1 clickCallback, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(1130388204);
         if ((i & 6) == 0) {
@@ -800,7 +800,7 @@ public abstract class ComposeUiHelpers {
                 rememberedValue2 = new SetFlagAction(stateHolder, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Action rememberClickOrNull = (Action) rememberedValue2;
+            Function0 rememberClickOrNull = (Function0) rememberedValue2;
             composer.endGroup(false);
             // 24582 is 6 plus 24576: the fixed title and the remembered action count as static, so
             // only label's change bits are checked. i2 = 12 sets the default bits of z and z2, so
@@ -813,7 +813,7 @@ public abstract class ComposeUiHelpers {
                 rememberedValue3 = new SetFlagAction(stateHolder, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Action rememberClickOrNull2 = (Action) rememberedValue3;
+            Function0 rememberClickOrNull2 = (Function0) rememberedValue3;
             composer.endGroup(false);
             IconToggleButtonKt.iconToggleButton(booleanValue, rememberClickOrNull2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-594833401, new GuideComposable(clickCallback, 4, stateHolder), composer), composer, 48, 48);
             composer.endGroup(true);
@@ -825,7 +825,7 @@ public abstract class ComposeUiHelpers {
     }
 
     /** A full-width clickable row with a title and a switch for {@code z}. */
-    public static final void SectionHeader(String str, boolean z, ClickCallback clickCallback, Composer composer, int i) {
+    public static final void SectionHeader(String str, boolean z, Function1 clickCallback, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-1035774743);
         int i4 = 16;
@@ -851,10 +851,10 @@ public abstract class ComposeUiHelpers {
             // A 32 in slot 1 or a 256 in slot 2 means z or the callback changed, so the click
             // action capturing both is rebuilt.
             if ((((i2 & 112) == 32) | ((i2 & 896) == 256)) || rememberedValue == ComposerDefaults.empty) {
-                rememberedValue = new NotCallback((J1.c_2) clickCallback, z);
+                rememberedValue = new NotCallback((Function1) clickCallback, z);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Action rememberClickOrNull = (Action) rememberedValue;
+            Function0 rememberClickOrNull = (Function0) rememberedValue;
             composer.endGroup(false);
             Modifier2 y = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(fillElement, false, null, rememberClickOrNull, 7), 14, 8);
             VerticalAlignment centerVertically = Alignment.centerVertically;
@@ -888,7 +888,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdate v = composer.endRestartGroup();
         if (v != null) {
-            v.block = new ToggleRowContent(str, z, (J1.c_2) clickCallback, i);
+            v.block = new ToggleRowContent(str, z, (Function1) clickCallback, i);
         }
     }
 
@@ -896,9 +896,9 @@ public abstract class ComposeUiHelpers {
      * An info row: a label, a secondary value and an optional arrow icon; clickable only
      * when enabled and an action is given, dimmed when disabled.
      */
-    public static final void InfoRow(String str, String str2, boolean z, boolean z2, Action action, Composer composer, int i, int i2) {
+    public static final void InfoRow(String str, String str2, boolean z, boolean z2, Function0 action, Composer composer, int i, int i2) {
         int i3;
-        Action action2;
+        Function0 action2;
         composer.startRestartGroup(-1956365922);
         int i4 = 16;
         if ((i & 6) == 0) {
@@ -1002,12 +1002,12 @@ public abstract class ComposeUiHelpers {
         if (v != null) {
             // The restart block gets the values as they stand after defaults were applied,
             // together with the original i2.
-            v.block = new OnboardingCardContent(str, str2, z, z2, (J1.a_2) action2, i, i2);
+            v.block = new OnboardingCardContent(str, str2, z, z2, (Function0) action2, i, i2);
         }
     }
 
     /** A Scaffold page with a back-button top bar; starts an effect keyed on the speaker. */
-    public static final void ScreenWithBackButton(VoiceAlertSpeaker voiceAlertSpeaker, Action action, Composer composer, int i) {
+    public static final void ScreenWithBackButton(VoiceAlertSpeaker voiceAlertSpeaker, Function0 action, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(action, "onBack");
         composer.startRestartGroup(1354827984);
         int i2;
@@ -1223,7 +1223,7 @@ public abstract class ComposeUiHelpers {
      * A filled button with an optional leading icon. An unspecified color takes the theme's
      * primary colour. $default bits: 4 modifier, 16 color, 32 enabled (default true).
      */
-    public static final void actionButton(String text, J1.a_2 onClick, U.q_2 modifier, h0.e_2 icon, long color, boolean enabled, I.p_2 composer, int changed, int defaults) {
+    public static final void actionButton(String text, Function0 onClick, U.q_2 modifier, h0.e_2 icon, long color, boolean enabled, I.p_2 composer, int changed, int defaults) {
         composer.S(-1105394553);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -1278,7 +1278,7 @@ public abstract class ComposeUiHelpers {
      * A text button with an optional leading icon. $default bits: 4 modifier, 16 enabled
      * (default true).
      */
-    public static final void plainActionButton(String text, J1.a_2 onClick, U.q_2 modifier, h0.e_2 icon, boolean enabled, I.p_2 composer, int changed, int defaults) {
+    public static final void plainActionButton(String text, Function0 onClick, U.q_2 modifier, h0.e_2 icon, boolean enabled, I.p_2 composer, int changed, int defaults) {
         composer.S(1918335127);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -17,6 +17,8 @@ import com.dalrelia.speedalertla.SpeedAlertApp;
 
 import mainscreen.ViewModelRouter;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * R8-merged static functions (library and app members side by side): the app's cards, rows, main
  * screen and icons. Library member: hasUniformCorners = compose-geometry's {@code RoundRect.isSimple} (all four
@@ -75,7 +77,7 @@ public abstract class UiUtils {
                 B.m_2.k(columnHash, $composer, columnHash, s0.i_2.f);
             }
             I.d_2.P($composer, s0.i_2.c, columnMaterialized);
-            content.i($composer, Integer.valueOf($dirty & 14));
+            content.invoke($composer, Integer.valueOf($dirty & 14));
             $composer.p(true);
         }
         I.t0_2 scope = $composer.r();
@@ -319,7 +321,7 @@ public abstract class UiUtils {
      * One row of the camera list: the status badge, the zone's name, its status chip and, when a
      * location is known, its distance. The whole row is clickable.
      */
-    public static final void ZoneInfoCard(com.dalrelia.speedalertla.model.EnforcementZone zone, String distance, J1.a_2 onClick,
+    public static final void ZoneInfoCard(com.dalrelia.speedalertla.model.EnforcementZone zone, String distance, Function0 onClick,
             I.p_2 composer, int changed) {
         composer.Q(1960153540);
         U.n_2 companion = U.n_2.a;

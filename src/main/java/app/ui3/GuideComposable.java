@@ -13,9 +13,9 @@ import runtime.StateHolder;
 import runtime.UiComposer;
 import runtime.VectorPathBuilder;
 
-import functions.Action;
-import functions.ClickCallback;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 
@@ -111,7 +111,7 @@ import lambdas.LambdaBlock;
  * StateHolder, and any other index an AlertPreferences and a Context. A mismatch only surfaces as
  * a ClassCastException when that case runs.
  */
-public final class GuideComposable implements ComposableContent {
+public final class GuideComposable implements Function3 {
     public final int caseIndex;
     public final Object owner;
     public final Object arg;
@@ -509,7 +509,7 @@ public final class GuideComposable implements ComposableContent {
                             ladotRemembered = new NavigationAction(context, 1);
                             composer.updateRememberedValue(ladotRemembered);
                         }
-                        Action ladotAction = (Action) ladotRemembered;
+                        Function0 ladotAction = (Function0) ladotRemembered;
                         composer.endGroup(false);
                         GuideComponents.SourceLink("LADOT \u2014 Speed Safety System", ladotAction, composer, 6);
                         composer.startReplaceGroup(242351317);
@@ -519,7 +519,7 @@ public final class GuideComposable implements ComposableContent {
                             cityRemembered = new NavigationAction(context, 2);
                             composer.updateRememberedValue(cityRemembered);
                         }
-                        Action cityAction = (Action) cityRemembered;
+                        Function0 cityAction = (Function0) cityRemembered;
                         composer.endGroup(false);
                         GuideComponents.SourceLink("City of Los Angeles \u2014 LA's First Speed Cameras (Oct 16, 2026)", cityAction, composer, 6);
                         composer.startReplaceGroup(242358316);
@@ -529,7 +529,7 @@ public final class GuideComposable implements ComposableContent {
                             lawRemembered = new NavigationAction(context, 3);
                             composer.updateRememberedValue(lawRemembered);
                         }
-                        Action lawAction = (Action) lawRemembered;
+                        Function0 lawAction = (Function0) lawRemembered;
                         composer.endGroup(false);
                         GuideComponents.SourceLink("California Vehicle Code \u00a7\u00a7 22425\u201322429", lawAction, composer, 6);
                         // arg must be a SpeedAlertApp in this case.
@@ -664,7 +664,7 @@ public final class GuideComposable implements ComposableContent {
                             // timing.
                             LambdaBlock label = ComposableLambdas.rememberLambda(-464753112, new TimingLabel(0, timing), composer);
                             composer.startReplaceGroup(-71179097);
-                            ClickCallback onSelect = (ClickCallback) owner;
+                            Function1 onSelect = (Function1) owner;
                             // The click action is rebuilt only when the callback or the timing
                             // changes. arg is not part of the check, so the action keeps the
                             // StateHolder it was created with.
@@ -674,7 +674,7 @@ public final class GuideComposable implements ComposableContent {
                                 remembered = new TimingSelectAction(onSelect, timing, (StateHolder) arg, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action onClick = (Action) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.endGroup(false);
                             MenuItems.DropdownMenuItem(label, onClick, null, null, null, false, null, null, null, composer, 6);
                         }
@@ -705,7 +705,7 @@ public final class GuideComposable implements ComposableContent {
                             remembered = new SettingsChangeHandler(preferences, 3, context);
                             composer.updateRememberedValue(remembered);
                         }
-                        ClickCallback onChange = (ClickCallback) remembered;
+                        Function1 onChange = (Function1) remembered;
                         composer.endGroup(false);
                         // Only the modifier and the change handler are supplied; every other
                         // argument is passed as null or false.

@@ -130,6 +130,10 @@ import x.T_2;
 import x.U_2;
 import x.s0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class AnnotatedView {
     public static e_2 cachedIconOne;
     public static e_2 cachedDirectionsCarIcon;
@@ -286,7 +290,7 @@ public abstract class AnnotatedView {
             factory = new n0_2(0);
             composer.a0(factory);
         }
-        return (n.s0_2) k0.c_2.M(inputs, saver, (J1.a_2) factory, composer, 0, 4);
+        return (n.s0_2) k0.c_2.M(inputs, saver, (Function0) factory, composer, 0, 4);
     }
 
     public static b_2 toIntProgression(P1.d_2 intRange) {
@@ -331,7 +335,7 @@ public abstract class AnnotatedView {
         return U.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true, true));
     }
 
-    public static final void installBackHandler(boolean enabled, J1.a_2 onBack, I.p_2 composer, int changed) {
+    public static final void installBackHandler(boolean enabled, Function0 onBack, I.p_2 composer, int changed) {
         composer.S(-361453782);
         int dirty = changed | 6;
         // Bits 0x13 equal to 18 mean onBack was reported unchanged. The body is then skipped only
@@ -356,7 +360,7 @@ public abstract class AnnotatedView {
                 enableSlot = new c.c_2(0, backCallback, true);
                 composer.a0(enableSlot);
             }
-            J1.a_2 updateEnabled = (J1.a_2) enableSlot;
+            Function0 updateEnabled = (Function0) enableSlot;
             composer.p(false);
             I.d_2.g(updateEnabled, composer);
             composer.R(-2068013981);
@@ -406,7 +410,7 @@ public abstract class AnnotatedView {
                 effectSlot = new Q0.e_2(backDispatcher, lifecycleOwner, backCallback, 5);
                 composer.a0(effectSlot);
             }
-            J1.c_2 effect = (J1.c_2) effectSlot;
+            Function1 effect = (Function1) effectSlot;
             composer.p(false);
             I.d_2.d(lifecycleOwner, backDispatcher, effect, composer);
             enabled = true;
@@ -446,7 +450,7 @@ public abstract class AnnotatedView {
                 stateSlot = new A.h_2(24, handleOwner);
                 composer.a0(stateSlot);
             }
-            t.J_2 handleState = (t.J_2) k0.c_2.M(inputs, saver, (J1.a_2) stateSlot, composer, 0, 4);
+            t.J_2 handleState = (t.J_2) k0.c_2.M(inputs, saver, (Function0) stateSlot, composer, 0, 4);
             // The content sees handleState as the value of R.m_2.a instead of the outer owner.
             I.d_2.a(localHandleOwner.a(handleState), f_2.b(1863926504, new F.u_2(handleState, 11, content), composer), composer, 56);
         }
@@ -491,7 +495,7 @@ public abstract class AnnotatedView {
                 filterInitSlot = new DefaultValueFactory(8);
                 composer.a0(filterInitSlot);
             }
-            J1.a_2 filterInit = (J1.a_2) filterInitSlot;
+            Function0 filterInit = (Function0) filterInitSlot;
             composer.p(false);
             d0_2 filterState = (d0_2) k0.c_2.M(filterInputs, null, filterInit, composer, 3072, 6);
             Object[] searchInputs = new Object[0];
@@ -501,7 +505,7 @@ public abstract class AnnotatedView {
                 searchInitSlot = new DefaultValueFactory(9);
                 composer.a0(searchInitSlot);
             }
-            J1.a_2 searchInit = (J1.a_2) searchInitSlot;
+            Function0 searchInit = (Function0) searchInitSlot;
             composer.p(false);
             d0_2 searchTextState = (d0_2) k0.c_2.M(searchInputs, null, searchInit, composer, 3072, 6);
             Object[] selectionInputs = new Object[0];
@@ -511,7 +515,7 @@ public abstract class AnnotatedView {
                 selectionInitSlot = new DefaultValueFactory(10);
                 composer.a0(selectionInitSlot);
             }
-            J1.a_2 selectionInit = (J1.a_2) selectionInitSlot;
+            Function0 selectionInit = (Function0) selectionInitSlot;
             composer.p(false);
             d0_2 selectedZoneIdState = (d0_2) k0.c_2.M(selectionInputs, null, selectionInit, composer, 3072, 6);
             composer.Q(793439822);
@@ -531,7 +535,7 @@ public abstract class AnnotatedView {
             }
             d0_2 mapTargetState = (d0_2) targetSlot;
             composer.p(false);
-            J1.a_2 requestLocation = m2.a_2.B(locationTracker, null, composer, 8, 2);
+            Function0 requestLocation = m2.a_2.B(locationTracker, null, composer, 8, 2);
             composer.Q(793446453);
             boolean controllerChanged = composer.h(alertController);
             Object startSlot = composer.G();
@@ -539,7 +543,7 @@ public abstract class AnnotatedView {
                 startSlot = new DeferredValue(3, alertController);
                 composer.a0(startSlot);
             }
-            J1.a_2 startAlerts = (J1.a_2) startSlot;
+            Function0 startAlerts = (Function0) startSlot;
             composer.p(false);
             j_2.e(startAlerts, "start");
             composer.Q(142443985);
@@ -552,7 +556,7 @@ public abstract class AnnotatedView {
                 resultSlot = new e2.e_2(7, startAlerts);
                 composer.a0(resultSlot);
             }
-            J1.c_2 onPermissionResult = (J1.c_2) resultSlot;
+            Function1 onPermissionResult = (Function1) resultSlot;
             composer.p(false);
             c.i_2 permissionLauncher = M1.b_2.w(permissionContract, onPermissionResult, composer);
             composer.Q(-1669402795);
@@ -562,7 +566,7 @@ public abstract class AnnotatedView {
                 requestSlot = new PermissionRequest(permissionContext, permissionLauncher, startAlerts, 0);
                 composer.a0(requestSlot);
             }
-            J1.a_2 requestStart = (J1.a_2) requestSlot;
+            Function0 requestStart = (Function0) requestSlot;
             composer.p(false);
             composer.p(false);
             String route = (String) router.route.getValue();
@@ -577,7 +581,7 @@ public abstract class AnnotatedView {
                 composer.a0(routeEffect);
                 routeEffectSlot = routeEffect;
             }
-            J1.e_2 onRoute = (J1.e_2) routeEffectSlot;
+            Function2 onRoute = (Function2) routeEffectSlot;
             composer.p(false);
             I.d_2.e(composer, onRoute, route);
             CameraFilter currentFilter = (CameraFilter) filterState.getValue();
@@ -665,7 +669,7 @@ public abstract class AnnotatedView {
                 zoneClickSlot = new ZoneSearchHandler(zoneDataset, focusManager, selectedZoneIdState, mapTargetState);
                 composer.a0(zoneClickSlot);
             }
-            J1.c_2 onZoneClick = (J1.c_2) zoneClickSlot;
+            Function1 onZoneClick = (Function1) zoneClickSlot;
             composer.p(false);
             composer.Q(-891117767);
             boolean mapTapChanged = composer.h(focusManager);
@@ -674,7 +678,7 @@ public abstract class AnnotatedView {
                 mapTapSlot = new DeferredValue(4, focusManager);
                 composer.a0(mapTapSlot);
             }
-            J1.a_2 onMapTap = (J1.a_2) mapTapSlot;
+            Function0 onMapTap = (Function0) mapTapSlot;
             composer.p(false);
             PinMapKt.PinMap(pins, target, fillMaxSize, puck, false, false, onZoneClick, onMapTap, composer, 384, 48);
             FillElement fillMaxWidth = SizeKt.a;
@@ -730,7 +734,7 @@ public abstract class AnnotatedView {
                 searchActionSlot = new SearchAction(focusManager, zoneDataset, coroutineScope, searchTextState, errorState, selectedZoneIdState, mapTargetState, context);
                 composer.a0(searchActionSlot);
             }
-            J1.c_2 onSearch = (J1.c_2) searchActionSlot;
+            Function1 onSearch = (Function1) searchActionSlot;
             composer.p(false);
             x.S_2 keyboardActions = new x.S_2(47, onSearch);
             long indicatorOverride = u_2.g;
@@ -864,7 +868,7 @@ public abstract class AnnotatedView {
                 textChangeSlot = new StateSetter(searchTextState, 2);
                 composer.a0(textChangeSlot);
             }
-            J1.c_2 onTextChange = (J1.c_2) textChangeSlot;
+            Function1 onTextChange = (Function1) textChangeSlot;
             composer.p(false);
             Q.a_2 placeholder = MainScreenSingletons.searchPlaceholder;
             Q.a_2 leadingIcon = MainScreenSingletons.searchLeadingIcon;
@@ -891,7 +895,7 @@ public abstract class AnnotatedView {
             }
             K1.h_2 countReference = (K1.h_2) countSlot;
             composer.p(false);
-            J1.c_2 countFunction = (J1.c_2) countReference;
+            Function1 countFunction = (Function1) countReference;
             composer.Q(-816489999);
             boolean filterStateChanged = composer.f(filterState);
             Object filterChangeSlot = composer.G();
@@ -899,7 +903,7 @@ public abstract class AnnotatedView {
                 filterChangeSlot = new StateSetter(filterState, 3);
                 composer.a0(filterChangeSlot);
             }
-            J1.c_2 onFilterChange = (J1.c_2) filterChangeSlot;
+            Function1 onFilterChange = (Function1) filterChangeSlot;
             composer.p(false);
             p2.f_2.d(filterValue, countFunction, onFilterChange, null, composer, 0, 8);
             String errorMessage = (String) errorHolder.getValue();
@@ -986,7 +990,7 @@ public abstract class AnnotatedView {
             I.d_2.P(composer, s0.i_2.c, materializedModifier);
             // The value passed here equals dirty >> 3 & 0xe, so any edit to the shuffle above must
             // keep that result.
-            content.i(composer, contentChanged >> 6 & 0xe);
+            content.invoke(composer, contentChanged >> 6 & 0xe);
             composer.p(true);
         }
         t0_2 scope = composer.r();
@@ -995,7 +999,7 @@ public abstract class AnnotatedView {
         }
     }
 
-    public static final void renderZoneButton(EnforcementZone enforcementZone, String label, J1.a_2 onClick, I.p_2 composer, int changed, int defaults) {
+    public static final void renderZoneButton(EnforcementZone enforcementZone, String label, Function0 onClick, I.p_2 composer, int changed, int defaults) {
         j_2.e(onClick, "onClick");
         composer.S(1588267517);
         int dirty;

@@ -10,11 +10,13 @@ import com.dalrelia.speedalertla.service.DriveService;
 
 import w1.n_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * kind selects what c() does with value. Kind 0 returns value unchanged, which is how
+ * kind selects what invoke() does with value. Kind 0 returns value unchanged, which is how
  * nullableSequence supplies its seed.
  */
-public final class DeferredValue implements J1.a_2 {
+public final class DeferredValue implements Function0 {
     public final int kind;
     public final Object value;
 
@@ -24,7 +26,7 @@ public final class DeferredValue implements J1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         n_2 unit;
         switch (kind) {
             case 0: {

@@ -43,7 +43,7 @@ public final class FilteringIterator implements Iterator, L1.a_2 {
             Object next = iter.next();
             TransformingSequence seq = (TransformingSequence) this.source;
             // The source's transformer must be a SequenceLambda that returns a Boolean.
-            Boolean matches = (Boolean) ((SequenceLambda) seq.transformer).k(next);
+            Boolean matches = (Boolean) ((SequenceLambda) seq.transformer).invoke(next);
             if (!matches.booleanValue()) {
                 this.nextValue = next;
                 this.state = 1;
@@ -60,7 +60,7 @@ public final class FilteringIterator implements Iterator, L1.a_2 {
         if (iter.hasNext()) {
             Object next = iter.next();
             TransformingSequence seq = (TransformingSequence) this.source;
-            Boolean matches = (Boolean) ((SequenceLambda) seq.transformer).k(next);
+            Boolean matches = (Boolean) ((SequenceLambda) seq.transformer).invoke(next);
             if (matches.booleanValue()) {
                 this.state = 1;
                 this.nextValue = next;

@@ -2,6 +2,8 @@ package util.sequence;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Elements are mapped lazily, one at a time. hasNext only delegates and never calls the
  * transformer.
@@ -26,7 +28,7 @@ public final class MappingIterator implements Iterator, L1.a_2 {
     public final Object next() {
         TransformingSequence owner = this.sequence;
         // The transformer runs on every call, and results are not cached.
-        return ((J1.c_2) (K1.k_2) owner.transformer).k(this.iterator.next());
+        return ((Function1) (K1.k_2) owner.transformer).invoke(this.iterator.next());
     }
 
     @Override

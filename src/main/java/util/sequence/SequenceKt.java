@@ -6,6 +6,8 @@ import java.util.List;
 
 import x1.s_2;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class SequenceKt extends SequenceFunctionsBase {
     public static Object firstOrNull(TransformingSequence sequence) {
         FilteringIterator filteringIterator = new FilteringIterator(sequence);
@@ -16,7 +18,7 @@ public abstract class SequenceKt extends SequenceFunctionsBase {
         return filteringIterator.next();
     }
 
-    public static SequenceBase nullableSequence(Object seed, J1.c_2 nextFunction) {
+    public static SequenceBase nullableSequence(Object seed, Function1 nextFunction) {
         // A null seed gives an empty sequence, and nextFunction is never called.
         if (seed == null) {
             return NoElementSequence.instance;
@@ -25,7 +27,7 @@ public abstract class SequenceKt extends SequenceFunctionsBase {
         return new TransformingSequence(1, nextFunction, new DeferredValue(0, seed));
     }
 
-    public static TransformingSequence filterNotNull(SequenceBase sequence, J1.c_2 transform) {
+    public static TransformingSequence filterNotNull(SequenceBase sequence, Function1 transform) {
         TransformingSequence mapped = new TransformingSequence(sequence, transform);
         // Kind 0 keeps the elements this test rejects, so only the non-null results of transform
         // remain.

@@ -23,10 +23,12 @@ import w1.n_2;
 
 import z0.s_2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each kind is a separate single-argument function, chosen at construction.
  */
-public final class SequenceLambda implements J1.c_2 {
+public final class SequenceLambda implements Function1 {
     public final int kind;
 
     public SequenceLambda(int kind) {
@@ -41,7 +43,7 @@ public final class SequenceLambda implements J1.c_2 {
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         boolean res;
         n_2 unit;
         switch (kind) {

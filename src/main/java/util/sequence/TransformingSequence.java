@@ -2,12 +2,15 @@ package util.sequence;
 
 import java.util.Iterator;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+
 public final class TransformingSequence implements SequenceBase {
     public final int kind;
     public final Object sequence;
-    public final w1.c_2 transformer;
+    public final Function transformer;
 
-    public TransformingSequence(int kind, J1.c_2 transformer, Object sequence) {
+    public TransformingSequence(int kind, Function1 transformer, Object sequence) {
         this.kind = kind;
         this.sequence = sequence;
         this.transformer = transformer;
@@ -16,7 +19,7 @@ public final class TransformingSequence implements SequenceBase {
     /**
      * This constructor always makes a plain mapping sequence of kind 3.
      */
-    public TransformingSequence(SequenceBase sequence, J1.c_2 transformer) {
+    public TransformingSequence(SequenceBase sequence, Function1 transformer) {
         this.kind = 3;
         this.sequence = sequence;
         this.transformer = (K1.k_2) transformer;

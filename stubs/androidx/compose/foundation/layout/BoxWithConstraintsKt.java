@@ -14,7 +14,7 @@ public final class BoxWithConstraintsKt {
         LayoutNode.begin(composer, "BoxWithConstraints", (defaults & 1) != 0 ? null : modifier);
         N0.b_2 density = (N0.b_2) composer.k(t0.i0_2.f);
         long unbounded = ((long) Integer.MAX_VALUE << 32) | Integer.MAX_VALUE;
-        content.h(new r.u_2(density, unbounded), composer, 0);
+        content.invoke(new r.u_2(density, unbounded), composer, 0);
         LayoutNode.end(composer);
     }
 }

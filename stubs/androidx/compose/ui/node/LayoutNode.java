@@ -3,6 +3,9 @@ package androidx.compose.ui.node;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose's {@code LayoutNode}: one node of the headless UI tree. It measures and draws nothing;
  * it keeps what the screen dump and the actions by label read.
@@ -39,10 +42,10 @@ public class LayoutNode {
     public boolean enabled = true;
     /** A text field's text. */
     public Object value;
-    public J1.a_2 onClick;
-    public J1.c_2 onValueChange;
+    public Function0 onClick;
+    public Function1 onValueChange;
     /** A text field's keyboard action (the IME action its keyboard options ask for, e.g. Search). */
-    public J1.a_2 onImeAction;
+    public Function0 onImeAction;
     /** The real android View of an AndroidView node. */
     public android.view.View view;
 

@@ -6,6 +6,9 @@ import android.view.View;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for compose-ui's {@code AndroidView}: {@code a(factory, modifier, update, composer, changed)} makes
  * the View once (remembered), emits an "AndroidView" node that carries it (the compose view shows it as a
@@ -13,28 +16,28 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  */
 public final class a_2 {
     /** Runs {@code update} on the view (recorded as an after-composition effect). */
-    private static final class Update implements J1.a_2 {
-        private final J1.c_2 update;
+    private static final class Update implements Function0 {
+        private final Function1 update;
         private final View view;
 
-        Update(J1.c_2 update, View view) {
+        Update(Function1 update, View view) {
             this.update = update;
             this.view = view;
         }
 
         @Override
-        public Object c() {
-            update.k(view);
+        public Object invoke() {
+            update.invoke(view);
             return w1.n_2.a;
         }
     }
 
-    public static void a(J1.c_2 factory, Object modifier, J1.c_2 update, I.p_2 composer, int changed) {
+    public static void a(Function1 factory, Object modifier, Function1 update, I.p_2 composer, int changed) {
         composer.S(-1783766393);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.G();
         if (remembered == I.l_2.a) {
-            remembered = factory.k(context);
+            remembered = factory.invoke(context);
             composer.a0(remembered);
         }
         View view = (View) remembered;

@@ -1,7 +1,9 @@
 package app.speedalert.tracking;
 
+import kotlin.jvm.functions.Function0;
+
 /** [speak]'s not-ready branch: re-enter the method once the engine is up. */
-public final class SpeakTask implements J1.a_2 {
+public final class SpeakTask implements Function0 {
   public final VoiceAlertSpeaker speaker;
 
   public final String text;
@@ -16,7 +18,7 @@ public final class SpeakTask implements J1.a_2 {
   }
 
   @Override
-  public final Object c() {
+  public final Object invoke() {
     // The engine is ready by now, so speak plays instead of parking this task again.
     this.speaker.speak(this.text, this.chime, this.speak);
     return w1.n_2.a;

@@ -50,7 +50,7 @@ public final class TtsCallbackTask implements Runnable {
           if (pending != null) {
             // Replays the parked request; ready is now true, so speak goes ahead instead of
             // parking it again.
-            pending.c();
+            pending.invoke();
           }
         } else {
           owner.error.setValue("Text-to-speech isn't available on this phone.");

@@ -163,7 +163,7 @@ public final class VoiceAlertSpeaker implements alerts.AlertPreferences {
         // The 550 ms delay lets the chime sound before speech starts.
         handler.postDelayed(new E.t_2(12, say), 550L);
       } else {
-        say.c();
+        say.invoke();
       }
     } else {
       // With no utterance there is no progress callback, so focus is released after 800 ms.

@@ -7,13 +7,15 @@ import app.ui3.GuideComposable;
 import composelambda.ComposableLambda;
 import composelambda.ComposableLambdaKt;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * MainActivity's content. Kind 0 gives the screens the app's colour scheme (white text on a dark
  * navy page, navy cards, blue primary) and composes kind 1 inside it; kind 1 cross-fades on the
  * settings' hasCompletedOnboarding flag into GuideComposable case 0 (main screen when done,
  * onboarding otherwise).
  */
-public final class MainActivityContent implements J1.e_2 {
+public final class MainActivityContent implements Function2 {
     public final MainActivity activity;
     public final int kind;
 
@@ -23,7 +25,7 @@ public final class MainActivityContent implements J1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.x()) {
