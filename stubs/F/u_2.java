@@ -1,5 +1,6 @@
 package F;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,6 +19,6 @@ public final class u_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         content.invoke(holder, composer, 0);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

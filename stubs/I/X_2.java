@@ -1,5 +1,7 @@
 package I;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stand-in for two Compose singletons the minifier merged into one class: {@code Composer.Empty} (the
  * "nothing remembered yet" marker, {@link l_2#a}) and the structural-equality {@code SnapshotMutationPolicy}
@@ -12,6 +14,6 @@ public final class X_2 implements runtime.ResourceDefaults, runtime.EmptyMarker,
 
     /** The policy's test: true when a write of {@code b} over {@code a} is no change. */
     final boolean equivalent(Object a, Object b) {
-        return K1.j_2.a(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for Compose runtime's top-level functions that the minifier merged into one class:
@@ -31,7 +32,7 @@ public class d_2 {
 
     /** Updater.set: remembers the value in the node group and applies it to the (fresh) node. */
     public static void P(p_2 composer, Function2 setter, Object value) {
-        if (composer.O || !K1.j_2.a(composer.G(), value)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), value)) {
             composer.a0(value);
         }
         composer.apply(value, setter);

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for Compose's {@code Composer} under its minified name (the canonical composer; {@code runtime.Composer}
@@ -156,7 +157,7 @@ public class p_2 extends runtime.Composer {
         if (!parent.inserting) {
             for (int i = 0; i < parent.old.size(); i++) {
                 Group candidate = parent.old.get(i);
-                if (candidate.key == key && K1.j_2.a(candidate.dataKey, dataKey)) {
+                if (candidate.key == key && Intrinsics.areEqual(candidate.dataKey, dataKey)) {
                     group = parent.old.remove(i);
                     break;
                 }
@@ -322,7 +323,7 @@ public class p_2 extends runtime.Composer {
         int index = frame.slot++;
         if (index < slots.size()) {
             Object previous = slots.get(index);
-            boolean same = byIdentity ? previous == value : K1.j_2.a(previous, value);
+            boolean same = byIdentity ? previous == value : Intrinsics.areEqual(previous, value);
             if (!same) {
                 slots.set(index, value);
             }

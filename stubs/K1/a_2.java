@@ -3,13 +3,14 @@ package K1;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlinx.serialization.descriptors.SerialDescriptorKt;
 
 /**
  * Stand-in for the read-only iterators the minifier merged under this name: over an array (kotlin's
  * {@code ArrayIterator}), over a serial descriptor's element descriptors, or over another one of these.
  */
-public final class a_2 implements Iterator, L1.a_2 {
+public final class a_2 implements Iterator, KMappedMarker {
     private final Iterator iterator;
 
     public a_2(Object[] array) {

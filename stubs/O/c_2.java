@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.sequences.SequencesKt;
 
 import util.sequence.TransformingSequence;
@@ -13,7 +14,7 @@ import util.sequence.TransformingSequence;
  * comes from the sequence's source function (on first use), each next one from its transformer,
  * until null; hands on to kotlin's {@code generateSequence}.
  */
-public final class c_2 implements Iterator, L1.a_2 {
+public final class c_2 implements Iterator, KMappedMarker {
     private final TransformingSequence sequence;
     private Iterator iterator;
 

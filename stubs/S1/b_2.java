@@ -4,16 +4,17 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-import ranges.MatchRange;
+import kotlin.ranges.IntRange;
 
 /** Stand-in for the iterator of kotlin's {@code DelimitedRangesSequence} under its minified name. */
-public final class b_2 implements Iterator, L1.a_2 {
+public final class b_2 implements Iterator, KMappedMarker {
     private final c_2 sequence;
     private int nextState = -1;
     private int currentStartIndex;
     private int nextSearchIndex;
-    private MatchRange nextItem;
+    private IntRange nextItem;
     private int counter;
 
     public b_2(c_2 sequence) {
@@ -34,12 +35,12 @@ public final class b_2 implements Iterator, L1.a_2 {
             match = (Pair) sequence.getNextMatch.invoke(sequence.input, nextSearchIndex);
         }
         if (match == null) {
-            nextItem = new MatchRange(currentStartIndex, length - 1);
+            nextItem = new IntRange(currentStartIndex, length - 1);
             nextSearchIndex = -1;
         } else {
             int index = ((Integer) match.getFirst()).intValue();
             int matchLength = ((Integer) match.getSecond()).intValue();
-            nextItem = new MatchRange(currentStartIndex, index - 1);
+            nextItem = new IntRange(currentStartIndex, index - 1);
             currentStartIndex = index + matchLength;
             nextSearchIndex = currentStartIndex + (matchLength == 0 ? 1 : 0);
         }
@@ -62,7 +63,7 @@ public final class b_2 implements Iterator, L1.a_2 {
         if (nextState == 0) {
             throw new NoSuchElementException();
         }
-        MatchRange result = nextItem;
+        IntRange result = nextItem;
         nextItem = null;
         nextState = -1;
         return result;

@@ -1,5 +1,6 @@
 package animation;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Crossfade's default no-op callback ({@code NoOp}). */
@@ -7,7 +8,7 @@ public final class ClickCallbacks {
     public static final Function1 NoOp = new Function1() {
         @Override
         public Object invoke(Object value) {
-            return w1.n_2.a;
+            return Unit.INSTANCE;
         }
     };
 }

@@ -1,5 +1,6 @@
 package animation;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,6 +20,6 @@ public final class ItemContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         content.invoke(state, composer, 0);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package animation;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in for Crossfade's pruning predicate (R8 group, kind 0): true for a state that is not the target state. */
 public final class ItemKeyPredicate implements Function1 {
@@ -12,6 +13,6 @@ public final class ItemKeyPredicate implements Function1 {
 
     @Override
     public Object invoke(Object state) {
-        return !K1.j_2.a(state, transition.selectedState.getValue());
+        return !Intrinsics.areEqual(state, transition.selectedState.getValue());
     }
 }

@@ -1,5 +1,7 @@
 package animationcore;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Stand-in for Compose animation-core's {@code updateTransition} under the callers' name: a remembered transition moved to the target state. */
 public final class SwitchFactory {
     public static SelectableItem createSelectableItem(Boolean targetState, String label, runtime.Composer composer,
@@ -11,7 +13,7 @@ public final class SwitchFactory {
             composer.updateRememberedValue(remembered);
         }
         SelectableItem transition = (SelectableItem) remembered;
-        if (!K1.j_2.a(transition.selectedState.getValue(), targetState)) {
+        if (!Intrinsics.areEqual(transition.selectedState.getValue(), targetState)) {
             transition.selectedState.setValue(targetState);
         }
         return transition;

@@ -1,5 +1,6 @@
 package c;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for a BackHandler lambda (R8 lambda group, kind 0): sets the callback's enabled flag (a kotlin Function0, run as a SideEffect). */
@@ -15,6 +16,6 @@ public final class c_2 implements Function0 {
     @Override
     public Object invoke() {
         callback.setEnabled(enabled);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package s0;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the {@code ComposeUiNode} setter lambdas (one R8 lambda group): kind 0 SetModifier,
  * 1 SetResolvedCompositionLocals, 2 SetMeasurePolicy, 3 SetCompositeKeyHash; {@code i(node, value)} lets
@@ -20,6 +22,6 @@ public final class h_2 implements node.SetterBlock, node.NodeSetter {
         if (kind == 0 || kind == 2) {
             node.describeBy(value);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

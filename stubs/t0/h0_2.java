@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -38,7 +39,7 @@ public class h0_2 extends app.ui4.AnnotatedView {
         }
         disposable.setContent((composer, changed) -> {
             a(0, (I.p_2) composer);
-            return w1.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 

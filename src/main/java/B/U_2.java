@@ -2,6 +2,7 @@ package B;
 
 import app.ui5.AnnotatedView;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,6 +26,6 @@ public final class U_2 implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         AnnotatedView.renderScrollableContent(this.modifier, this.content, (I.p_2) composer, I.d_2.S(this.changed | 1));
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

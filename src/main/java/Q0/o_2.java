@@ -4,12 +4,14 @@ import app.model.ZoneDataset;
 import app.model.ZoneFilter;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound function references of the app (one class, a {@code kind} per reference): kinds 4 (camera list)
  * and 5 (map) are {@code zoneDataset::count}, the number of zones a filter accepts.
  */
-public final class o_2 extends K1.h_2 implements Function1 {
+public final class o_2 extends FunctionReference implements Function1 {
     public final int kind;
 
     public o_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -20,7 +22,7 @@ public final class o_2 extends K1.h_2 implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         ZoneFilter filter = (ZoneFilter) p0;
-        K1.j_2.e(filter, "p0");
+        Intrinsics.checkNotNullParameter(filter, "p0");
         return Integer.valueOf(((ZoneDataset) this.receiver).countZones(filter));
     }
 }

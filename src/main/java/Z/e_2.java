@@ -2,14 +2,16 @@ package Z;
 
 import app.speedalert.tracking.CameraAlertController;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Bound references to the app's no-argument functions, chosen by kind (an R8 group of kotlin
  * function references). Kind 7 is {@code CameraAlertController::stop} (the drive screen's "End
  * Drive").
  */
-public final class e_2 extends K1.h_2 implements Function0 {
+public final class e_2 extends FunctionReference implements Function0 {
     public final int kind;
 
     public e_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -20,6 +22,6 @@ public final class e_2 extends K1.h_2 implements Function0 {
     @Override
     public final Object invoke() {
         ((CameraAlertController) this.receiver).stop();
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

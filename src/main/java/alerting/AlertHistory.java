@@ -5,6 +5,8 @@ import drive.GpsStatus;
 
 import java.util.HashSet;
 
+import kotlin.collections.ArrayDeque;
+
 /**
  * What a drive remembers between readings: the ids of the zones already announced, and the last
  * few bearings used to smooth the heading. {@link #classify} rates each reading.
@@ -26,12 +28,12 @@ public final class AlertHistory {
     public static final double MIN_SPEED_MPS = 2.0d;
 
     public final HashSet<String> announcedZoneIds;
-    public final x1.i_2 recentBearings;
+    public final ArrayDeque recentBearings;
 
     /** {@code capacity} is the initial capacity of the announced-zone set. */
     public AlertHistory(int capacity) {
         this.announcedZoneIds = new HashSet<>(capacity);
-        this.recentBearings = new x1.i_2();
+        this.recentBearings = new ArrayDeque();
     }
 
     /**

@@ -1,5 +1,6 @@
 package c;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -18,6 +19,6 @@ public final class d_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.ui5.AnnotatedView.installBackHandler(enabled, onBack, (I.p_2) composer, I.d_2.S(changed | 1));
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

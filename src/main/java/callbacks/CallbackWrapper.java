@@ -6,8 +6,10 @@ import app.speedalert.tracking.CameraAlertController;
 import drive.AlertRoute;
 import drive.GpsReading;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument function chosen by kind (an R8 lambda group; {@code e2.e_2} is its other name).
@@ -34,10 +36,10 @@ public class CallbackWrapper implements Function1 {
                 double distance = ((Number) p1).doubleValue();
                 return Double.valueOf(distance + ((AlertRoute) this.target).speed * 0.5d);
             case 4:
-                K1.j_2.e((android.content.Context) p1, "it");
+                Intrinsics.checkNotNullParameter((android.content.Context) p1, "it");
                 return ((MapHolder) this.target).mapView;
             case 6:
-                K1.j_2.e((composeruntime.DisposableEffectScope) p1, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((composeruntime.DisposableEffectScope) p1, "$this$DisposableEffect");
                 // The effect has no body: it does nothing and leaves nothing to undo.
                 return (androidx.compose.runtime.DisposableEffectResult) () -> {
                 };
@@ -45,10 +47,10 @@ public class CallbackWrapper implements Function1 {
                 // Notifications are optional: the drive starts whether or not they were allowed.
                 ((Boolean) p1).booleanValue();
                 ((Function0) this.target).invoke();
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((CameraAlertController) this.target).onLocationUpdate((GpsReading) p1);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

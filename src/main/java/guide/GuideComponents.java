@@ -15,6 +15,7 @@ import com.dalrelia.speedalertla.SpeedAlertApp;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Guide tab's composables (the screen, one titled card, one source link) and the voice list's
@@ -82,7 +83,7 @@ public abstract class GuideComponents {
             I.d_2.P($composer, s0.i_2.e, columnPolicy);
             I.d_2.P($composer, s0.i_2.d, locals1);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !K1.j_2.a($composer.G(), hash1)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             I.d_2.P($composer, s0.i_2.c, materialized1);
@@ -98,7 +99,7 @@ public abstract class GuideComponents {
             }
             I.d_2.P($composer, s0.i_2.e, rowPolicy);
             I.d_2.P($composer, s0.i_2.d, locals2);
-            if ($composer.O || !K1.j_2.a($composer.G(), hash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash2)) {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
             I.d_2.P($composer, s0.i_2.c, materialized2);

@@ -6,6 +6,7 @@ import app.speedalert.tracking.LocationTracker;
 
 import util.sequence.DeferredValue;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +33,7 @@ public class a_2 {
             Object noOpSlot = $composer.G();
             if (noOpSlot == empty) {
                 // Kind 0 returns its value, here Unit: an action that does nothing.
-                noOpSlot = new DeferredValue(0, w1.n_2.a);
+                noOpSlot = new DeferredValue(0, Unit.INSTANCE);
                 $composer.a0(noOpSlot);
             }
             onPermissionKnown = (Function0) noOpSlot;

@@ -18,8 +18,10 @@ import app.ui.IconsKt;
 import app.ui2.ComposeUiHelpers;
 import app.ui5.AnnotatedView;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The map screen's bottom panel: the selected zone's card with its distance from the last known location
@@ -52,7 +54,7 @@ public final class BottomPanelContent implements Function2 {
         I.p_2 composer = (I.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return w1.n_2.a;
+            return Unit.INSTANCE;
         }
         I.X_2 empty = I.l_2.a;
         U.n_2 companion = U.n_2.a;
@@ -70,7 +72,7 @@ public final class BottomPanelContent implements Function2 {
         }
         I.d_2.P(composer, s0.i_2.e, columnPolicy);
         I.d_2.P(composer, s0.i_2.d, columnLocals);
-        if (composer.O || !K1.j_2.a(composer.G(), Integer.valueOf(columnKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
             B.m_2.k(columnKey, composer, columnKey, s0.i_2.f);
         }
         I.d_2.P(composer, s0.i_2.c, columnModifier);
@@ -119,6 +121,6 @@ public final class BottomPanelContent implements Function2 {
             composer.p(false);
         }
         composer.p(true);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

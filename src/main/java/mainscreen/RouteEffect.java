@@ -7,20 +7,24 @@ import java.util.Iterator;
 import app.model.ZoneDataset;
 import app.ui.IconsKt;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The map screen's LaunchedEffect on the router's route (a zone's name, set by "View on Map"): the zone of
  * that name is selected and the map moves to it; the route is then used up.
  */
-public final class RouteEffect extends C1.j_2 implements Function2 {
+public final class RouteEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewModelRouter router;
     public final ZoneDataset zoneDataset;
     public final Z.h_2 focusManager;
     public final I.d0_2 selectedIdState;
     public final I.d0_2 mapTargetState;
 
-    public RouteEffect(ViewModelRouter router, ZoneDataset zoneDataset, Z.h_2 focusManager, I.d0_2 selectedIdState, I.d0_2 mapTargetState, A1.d_2 continuation) {
+    public RouteEffect(ViewModelRouter router, ZoneDataset zoneDataset, Z.h_2 focusManager, I.d0_2 selectedIdState, I.d0_2 mapTargetState, Continuation continuation) {
         super(2, continuation);
         this.router = router;
         this.zoneDataset = zoneDataset;
@@ -30,15 +34,15 @@ public final class RouteEffect extends C1.j_2 implements Function2 {
     }
 
     @Override
-    public final A1.d_2 b(A1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RouteEffect(this.router, this.zoneDataset, this.focusManager, this.selectedIdState, this.mapTargetState, continuation);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         EnforcementZone enforcementZone;
         M1.b_2.C(obj);
-        w1.n_2 unit = w1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         String route = (String) this.router.route.getValue();
         // No route: the map keeps its own selection.
         if (route == null) {
@@ -51,7 +55,7 @@ public final class RouteEffect extends C1.j_2 implements Function2 {
                 break;
             }
             Object next = it.next();
-            if (K1.j_2.a(((EnforcementZone) next).name, route)) {
+            if (Intrinsics.areEqual(((EnforcementZone) next).name, route)) {
                 enforcementZone = (EnforcementZone) next;
                 break;
             }
@@ -65,6 +69,6 @@ public final class RouteEffect extends C1.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RouteEffect) b((A1.d_2) obj2, (T1.w_2) obj)).f(w1.n_2.a);
+        return ((RouteEffect) create((T1.w_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

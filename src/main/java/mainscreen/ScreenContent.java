@@ -10,8 +10,10 @@ import app.map.MainScreenSingletons;
 import app.map.NotificationPermissionAction;
 import app.speedalert.tracking.LocationTracker;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies of the map screen, chosen by kind: 0 the search field's trailing "Clear" button
@@ -44,7 +46,7 @@ public final class ScreenContent implements Function2 {
             case 0: {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
-                    return w1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 I.d0_2 searchTextState = (I.d0_2) this.first;
                 I.T0_2 errorHolder = (I.T0_2) this.second;
@@ -63,12 +65,12 @@ public final class ScreenContent implements Function2 {
                     F.H0_2.c(onClear, null, false, null, null, MainScreenSingletons.phoneSectionLambda, composer, 196608, 30);
                 }
                 composer.p(false);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
-                    return w1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 LocationTracker locationTracker = (LocationTracker) this.first;
                 I.d0_2 mapTargetState = (I.d0_2) this.second;
@@ -84,20 +86,20 @@ public final class ScreenContent implements Function2 {
                 Function0 onShow = (Function0) showSlot;
                 composer.p(false);
                 F.H0_2.c(onShow, null, false, null, null, MainScreenSingletons.affiliationNoticeLambda, composer, 196608, 30);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
-                    return w1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 m1_2.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
-                    return w1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 EnforcementZone zone = (EnforcementZone) this.first;
                 String label = (String) this.second;
@@ -115,7 +117,7 @@ public final class ScreenContent implements Function2 {
                 }
                 I.d_2.P(composer, s0.i_2.e, rowPolicy);
                 I.d_2.P(composer, s0.i_2.d, rowLocals);
-                if (composer.O || !K1.j_2.a(composer.G(), Integer.valueOf(rowKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                     B.m_2.k(rowKey, composer, rowKey, s0.i_2.f);
                 }
                 I.d_2.P(composer, s0.i_2.c, rowModifier);
@@ -131,7 +133,7 @@ public final class ScreenContent implements Function2 {
                 }
                 I.d_2.P(composer, s0.i_2.e, columnPolicy);
                 I.d_2.P(composer, s0.i_2.d, columnLocals);
-                if (composer.O || !K1.j_2.a(composer.G(), Integer.valueOf(columnKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                     B.m_2.k(columnKey, composer, columnKey, s0.i_2.f);
                 }
                 I.d_2.P(composer, s0.i_2.c, columnModifier);
@@ -145,7 +147,7 @@ public final class ScreenContent implements Function2 {
                 }
                 composer.p(false);
                 composer.p(true);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,8 @@ import androidx.lifecycle.LifecycleOwner;
 import app.map.LifecycleEventMappings;
 import app.map.MapHolder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lifecycle observer lambda (kind 1): the map view follows its screen, resuming on ON_RESUME and pausing
  * on ON_PAUSE.
@@ -22,8 +24,8 @@ public final class LifecycleObserverLambda implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        K1.j_2.e(source, "<anonymous parameter 0>");
-        K1.j_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(source, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(event, "event");
         int i = LifecycleEventMappings.$SwitchMap$androidx$lifecycle$n_2[androidx.lifecycle.n_2.values()[event.ordinal()].ordinal()];
         if (i == 1) {
             this.holder.mapView.onResume();

@@ -16,6 +16,7 @@ import util.sequence.SequenceLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The onboarding screen and the pieces its pages draw: the app header over the city skyline, the
@@ -97,7 +98,7 @@ public abstract class OnboardingComposables {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.P($composer, setLocals, locals1);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !K1.j_2.a($composer.G(), hash1)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -116,7 +117,7 @@ public abstract class OnboardingComposables {
             }
             I.d_2.P($composer, setMeasurePolicy, boxPolicy);
             I.d_2.P($composer, setLocals, locals2);
-            if ($composer.O || !K1.j_2.a($composer.G(), hash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash2)) {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
             I.d_2.P($composer, setModifier, materialized2);
@@ -166,7 +167,7 @@ public abstract class OnboardingComposables {
             I.d_2.P($composer, s0.i_2.e, columnPolicy);
             I.d_2.P($composer, s0.i_2.d, locals1);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !K1.j_2.a($composer.G(), hash1)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             I.d_2.P($composer, s0.i_2.c, materialized1);
@@ -207,7 +208,7 @@ public abstract class OnboardingComposables {
             I.d_2.P($composer, s0.i_2.e, columnPolicy);
             I.d_2.P($composer, s0.i_2.d, locals1);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !K1.j_2.a($composer.G(), hash1)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             I.d_2.P($composer, s0.i_2.c, materialized1);
@@ -245,7 +246,7 @@ public abstract class OnboardingComposables {
             I.d_2.P($composer, s0.i_2.e, boxPolicy);
             I.d_2.P($composer, s0.i_2.d, locals1);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !K1.j_2.a($composer.G(), hash1)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             I.d_2.P($composer, s0.i_2.c, materialized1);
@@ -308,7 +309,7 @@ public abstract class OnboardingComposables {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.P($composer, setLocals, locals1);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !K1.j_2.a($composer.G(), hash1)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -327,7 +328,7 @@ public abstract class OnboardingComposables {
             }
             I.d_2.P($composer, setMeasurePolicy, columnPolicy);
             I.d_2.P($composer, setLocals, locals2);
-            if ($composer.O || !K1.j_2.a($composer.G(), hash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash2)) {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
             I.d_2.P($composer, setModifier, materialized2);

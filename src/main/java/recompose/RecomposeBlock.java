@@ -4,6 +4,7 @@ import animationcore.LazyListState;
 import animationcore.SelectableItem;
 import app.ui2.ComposeUiHelpers;
 import composelambda.ComposableLambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import ui.Modifier2;
 
@@ -55,6 +56,6 @@ public final class RecomposeBlock implements Function2 {
             ComposeUiHelpers.BooleanSetting((Boolean) this.target, this.modifier, this.animationSpec,
                     (String) this.extra, this.content, (runtime.Composer) composer, flags);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.dalrelia.speedalertla.SpeedAlertApp;
 
 import shared.CommonUi;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -35,13 +36,13 @@ public class AppRestartLambda implements Function2 {
         switch (this.kind) {
             case 1:
                 AnnotatedView.renderMainScreen(this.app, (mainscreen.ViewModelRouter) this.router, (I.p_2) composerArg, updatedFlags);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 CommonUi.SettingsScreen(this.app, this.router, (I.p_2) composerArg, updatedFlags);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ComposeUiHelpers.AppContent(this.app, this.router, (runtime.Composer) composerArg, updatedFlags);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package screens;
 
 import app.ui2.ComposeUiHelpers;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -29,6 +30,6 @@ public final class LabelTextRestart implements Function2 {
         ((Number) changedArg).intValue();
         int updatedFlags = I.d_2.S(this.changed | 1);
         ComposeUiHelpers.LabelText(this.text, this.enabled, this.onClick, (runtime.Composer) composerArg, updatedFlags, this.defaults);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

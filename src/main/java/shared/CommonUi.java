@@ -10,6 +10,7 @@ import com.dalrelia.speedalertla.SpeedAlertApp;
 import screens.AppRestartLambda;
 import screens.Router;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -50,7 +51,7 @@ public abstract class CommonUi {
                 $composer.a0(refresh);
             }
             $composer.p(false);
-            I.d_2.e($composer, (Function2) refresh, w1.n_2.a);
+            I.d_2.e($composer, (Function2) refresh, Unit.INSTANCE);
             // sheetOpen is true while the voice list is shown.
             if (((Boolean) navigation.sheetOpen.getValue()).booleanValue()) {
                 $composer.Q(-1196532512);

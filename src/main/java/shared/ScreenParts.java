@@ -32,6 +32,7 @@ import com.dalrelia.speedalertla.model.EnforcementZone;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -193,7 +194,7 @@ public abstract class ScreenParts {
             }
             Function2 refresh = (Function2) refreshSlot;
             $composer.p(false);
-            I.d_2.e($composer, refresh, w1.n_2.a);
+            I.d_2.e($composer, refresh, Unit.INSTANCE);
             material.ScaffoldKt.Scaffold(null, SheetLambdas.sheetBody, null, null, null, 0, 0L, 0L, null,
                     Q.f_2.b(-1554264962, new MainContent(app.getZoneDataset(), app, app.getLocationTracker(), speaker), $composer),
                     $composer, 805306416, 509);

@@ -5,6 +5,8 @@ import F.m1_2;
 import app.map.ButtonComposable;
 import app.map.SwitchContent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** R8-merged holder of the Guide cards' lines: a bullet, a fine row, the pilot card's closing note. */
 public abstract class SerializerFactory {
     /** One bulleted line of a guide card. */
@@ -30,7 +32,7 @@ public abstract class SerializerFactory {
             I.d_2.P($composer, s0.i_2.e, rowPolicy);
             I.d_2.P($composer, s0.i_2.d, locals);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !K1.j_2.a($composer.G(), hash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash)) {
                 B.m_2.k(hash, $composer, hash, setHash);
             }
             I.d_2.P($composer, s0.i_2.c, materialized);
@@ -74,7 +76,7 @@ public abstract class SerializerFactory {
             I.d_2.P($composer, s0.i_2.e, rowPolicy);
             I.d_2.P($composer, s0.i_2.d, locals);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !K1.j_2.a($composer.G(), hash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash)) {
                 B.m_2.k(hash, $composer, hash, setHash);
             }
             I.d_2.P($composer, s0.i_2.c, materialized);

@@ -4,6 +4,7 @@ import app.settings.SettingsStore;
 import app.speedalert.tracking.AlertTiming;
 import app.ui2.ComposeUiHelpers;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -121,7 +122,7 @@ public final class AlertSettingsContent implements Function2 {
                     composer.L();
                 }
 
-                return w1.n_2.a;
+                return Unit.INSTANCE;
 
             default:
                 int intValue2 = number.intValue();
@@ -156,7 +157,7 @@ public final class AlertSettingsContent implements Function2 {
                     composer.L();
                 }
 
-                return w1.n_2.a;
+                return Unit.INSTANCE;
 
         }
 

@@ -4,6 +4,7 @@ import com.dalrelia.speedalertla.SpeedAlertApp;
 
 import speedalert.ui.SpeedAlertComposables;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -32,12 +33,12 @@ public final class AppScreenRestart implements Function2 {
             case 0: {
                 int updatedFlags = I.d_2.S(changed | 1);
                 SpeedAlertComposables.appScreen(app, callback, composer, updatedFlags);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = I.d_2.S(changed | 1);
                 SpeedAlertComposables.appOverlay(app, callback, composer, updatedFlags);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.map;
 import app.ui2.ComposeUiHelpers;
 import composeruntime.ComposeRuntime;
 import composeruntime.Composer;
-import core.Unit;
+import kotlin.Unit;
 import factory.SerializerFactory;
 import kotlin.jvm.functions.Function2;
 import onboarding.OnboardingComposables;

@@ -3,6 +3,7 @@ package app.map;
 import app.model.SpeedRule;
 import app.ui2.ClearIconProvider;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +46,7 @@ public final class ButtonRowContent implements Function2 {
 
         ClearIconProvider.ButtonRow(this.rule, this.onIncrease, this.onDecrease, this.modifier, composer, updateChangedFlags, this.defaultFlags);
 
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

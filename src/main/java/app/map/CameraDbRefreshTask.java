@@ -3,12 +3,13 @@ package app.map;
 import app.speedalert.tracking.VoiceAlertSpeaker;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls speaker.loadVoices once per run and then returns Unit.
  */
-public final class CameraDbRefreshTask extends C1.j_2 implements Function2 {
+public final class CameraDbRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VoiceAlertSpeaker speaker;
 
     public CameraDbRefreshTask(VoiceAlertSpeaker voiceAlertSpeaker, Continuation continuation) {
@@ -17,12 +18,12 @@ public final class CameraDbRefreshTask extends C1.j_2 implements Function2 {
     }
 
     @Override
-    public final Continuation b(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CameraDbRefreshTask(this.speaker, continuation);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         M1.b_2.C(obj);
         this.speaker.loadVoices();
         return Unit.INSTANCE;
@@ -32,6 +33,6 @@ public final class CameraDbRefreshTask extends C1.j_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh task from the continuation. The first argument is cast, but
         // the copy ignores it.
-        return ((CameraDbRefreshTask) b((Continuation) obj2, (T1.w_2) obj)).f(Unit.INSTANCE);
+        return ((CameraDbRefreshTask) create((T1.w_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

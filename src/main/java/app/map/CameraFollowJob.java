@@ -1,30 +1,33 @@
 package app.map;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that moves the map camera to a target. PinMap recreates it whenever the target
  * parameter changes.
  */
-public final class CameraFollowJob extends C1.j_2 implements Function2 {
+public final class CameraFollowJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MapTarget state;
     public final MapHolder mapHolder;
 
-    public CameraFollowJob(MapTarget mapTarget, MapHolder mapHolder, A1.d_2 continuation) {
+    public CameraFollowJob(MapTarget mapTarget, MapHolder mapHolder, Continuation continuation) {
         super(2, continuation);
         this.state = mapTarget;
         this.mapHolder = mapHolder;
     }
 
     @Override
-    public final A1.d_2 b(A1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CameraFollowJob(this.state, this.mapHolder, continuation);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         M1.b_2.C(obj);
-        w1.n_2 unit = w1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         MapTarget mapTarget = this.state;
         // A null target leaves the camera where it is.
         if (mapTarget == null) {
@@ -48,6 +51,6 @@ public final class CameraFollowJob extends C1.j_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj_2) {
         // Each run gets a fresh instance bound to the given continuation.
-        return ((CameraFollowJob) b((A1.d_2) obj_2, (T1.w_2) obj)).f(w1.n_2.a);
+        return ((CameraFollowJob) create((T1.w_2) obj, (Continuation) obj_2)).invokeSuspend(Unit.INSTANCE);
     }
 }

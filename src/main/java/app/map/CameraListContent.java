@@ -5,7 +5,9 @@ import app.model.ZoneDataset;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the camera list as a search item, one item per zone, and a footer. The footer text
@@ -31,7 +33,7 @@ public final class CameraListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         s.f_2 lazyListScope = (s.f_2) obj;
-        K1.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.zones;
         I.d0_2 stateHolder = this.selectedTypeState;
         ZoneDataset zoneDataset = this.cameraFilter;
@@ -42,6 +44,6 @@ public final class CameraListContent implements Function1 {
         // same list. Both must refer to one list, or lookups can fall outside it.
         lazyListScope.a.a(list.size(), new C1.f_2(new t.I_2(new util.sequence.SequenceLambda(7), 8, list), new ListIndexGetter(0, list), new Q.a_2(-632812321, new ZoneListItemContent(list, this.settings, (SpeechController) this.zoneHandler, zoneDataset), true)));
         s.f_2.a(lazyListScope, new Q.a_2(-920632093, new ScreenContent(0, list), true));
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

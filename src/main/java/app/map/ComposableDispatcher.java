@@ -5,6 +5,7 @@ import app.speedalert.tracking.AlertTiming;
 import app.speedalert.tracking.VoiceAlertSpeaker;
 import app.ui2.ComposeUiHelpers;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,15 +36,15 @@ public class ComposableDispatcher implements Function2 {
         switch (this.kind) {
             case 4:
                 SpeedAlertComposables.showAheadAlert((ActiveAlert) this.first, (Double) this.second, (I.p_2) composer, updatedFlags);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ComposeUiHelpers.ScreenWithBackButton((VoiceAlertSpeaker) this.first, (Function0) this.second,
                         (runtime.Composer) composer, updatedFlags);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ComposeUiHelpers.AlertTimingCard((AlertTiming) this.first, (Function1) this.second,
                         (runtime.Composer) composer, updatedFlags);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

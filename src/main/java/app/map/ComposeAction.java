@@ -4,7 +4,7 @@ import app.ui2.UiUtils;
 import com.dalrelia.speedalertla.SpeedAlertApp;
 import composeruntime.ComposeRuntime;
 import composeruntime.Composer;
-import core.Unit;
+import kotlin.Unit;
 import factory.SerializerFactory;
 import kotlin.jvm.functions.Function2;
 import icons.BackIconProvider;

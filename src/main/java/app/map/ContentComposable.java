@@ -1,7 +1,7 @@
 package app.map;
 
 import composeruntime.Composer;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import material.TextKt;

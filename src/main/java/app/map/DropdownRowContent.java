@@ -2,6 +2,7 @@ package app.map;
 
 import app.ui2.ClearIconProvider;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +49,7 @@ public final class DropdownRowContent implements Function2 {
 
         ClearIconProvider.DropdownRow(this.title, this.onSelect, this.modifier, this.icon, this.enabled, composer, updateChangedFlags, this.defaultFlags);
 
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

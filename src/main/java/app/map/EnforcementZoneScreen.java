@@ -28,8 +28,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the detail screen for one enforcement zone. A single vertical column holds a title
@@ -97,7 +101,7 @@ public final class EnforcementZoneScreen implements Function3 {
             s0.h_2 setCompositeHash = s0.i_2.f;
             // The composite hash is written only on first insertion or when G() no longer matches
             // it.
-            if (composer.O || !K1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.m_2.k(columnHash, composer, columnHash, setCompositeHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -114,7 +118,7 @@ public final class EnforcementZoneScreen implements Function3 {
             }
             I.d_2.P(composer, setMeasurePolicy, headerPolicy);
             I.d_2.P(composer, setLocals, headerLocals);
-            if (composer.O || !K1.j_2.a(composer.G(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                 B.m_2.k(headerHash, composer, headerHash, setCompositeHash);
             }
             I.d_2.P(composer, setModifier, headerModifier);
@@ -141,7 +145,7 @@ public final class EnforcementZoneScreen implements Function3 {
             }
             I.d_2.P(composer, setMeasurePolicy, cardPolicy);
             I.d_2.P(composer, setLocals, cardLocals);
-            if (composer.O || !K1.j_2.a(composer.G(), cardHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), cardHash)) {
                 B.m_2.k(cardHash, composer, cardHash, setCompositeHash);
             }
             I.d_2.P(composer, setModifier, cardNodeModifier);
@@ -181,10 +185,10 @@ public final class EnforcementZoneScreen implements Function3 {
                     // The opposite-heading test runs only for exactly two known directions. With
                     // three or more, all are listed even if two are opposite.
                     Double first = ((TravelDirection) knownDirections.get(0)).degrees;
-                    K1.j_2.b(first);
+                    Intrinsics.checkNotNull(first);
                     double firstDegrees = first;
                     Double second = ((TravelDirection) knownDirections.get(1)).degrees;
-                    K1.j_2.b(second);
+                    Intrinsics.checkNotNull(second);
                     // The difference is folded into 0 to 180. For example, 90 and 270 give 180, so
                     // the label is "Both Directions". 10 and 350 give 340, which folds to 20, so
                     // the directions are listed. Two equal directions give 0 and are listed twice.
@@ -201,12 +205,12 @@ public final class EnforcementZoneScreen implements Function3 {
                 // This is reached when there is no opposite pair; the known directions are then
                 // joined with ", ".
                 if (directionLabel == null) {
-                    directionLabel = knownDirections.isEmpty() ? "Camera" : x1.k_2.W(knownDirections, ", ", null, null, new SequenceLambda(6), 30);
+                    directionLabel = knownDirections.isEmpty() ? "Camera" : CollectionsKt.joinToString(knownDirections, ", ", "", "", -1, "...", new SequenceLambda(6));
                 }
-                rows.add(new w1.f_2(directionLabel, address));
+                rows.add(new Pair(directionLabel, address));
             }
-            for (w1.f_2 row : (ArrayList<w1.f_2>) rows) {
-                UiUtils.InfoRow((String) row.d, (String) row.e, false, composer, 0, 4);
+            for (Pair row : (ArrayList<Pair>) rows) {
+                UiUtils.InfoRow((String) row.getFirst(), (String) row.getSecond(), false, composer, 0, 4);
             }
             composer.p(false);
             // A null limit shows "Check posted sign". A school-hours-dependent limit gets a note
@@ -246,7 +250,7 @@ public final class EnforcementZoneScreen implements Function3 {
                 I.d_2.P(composer, s0.i_2.e, rowPolicy);
                 I.d_2.P(composer, s0.i_2.d, noteLocals);
                 s0.h_2 noteSetHash = s0.i_2.f;
-                if (composer.O || !K1.j_2.a(composer.G(), noteHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), noteHash)) {
                     B.m_2.k(noteHash, composer, noteHash, noteSetHash);
                 }
                 I.d_2.P(composer, s0.i_2.c, noteModifier);
@@ -269,7 +273,7 @@ public final class EnforcementZoneScreen implements Function3 {
             Object pinsCached = composer.G();
             I.X_2 empty = I.l_2.a;
             if (pinsChanged || pinsCached == empty) {
-                ArrayList pinList = new ArrayList<>(x1.m_2.O(cameras, 10));
+                ArrayList pinList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cameras, 10));
                 pinsCached = pinList;
                 for (CameraPoint cameraPoint : (List<CameraPoint>) cameras) {
                     pinList.add(new MapPin(cameraPoint.id, cameraPoint.getPosition(), cameraPoint.status.pinStyle(), false));
@@ -309,7 +313,7 @@ public final class EnforcementZoneScreen implements Function3 {
             I.d_2.P(composer, s0.i_2.e, actionsPolicy);
             I.d_2.P(composer, s0.i_2.d, actionsLocals);
             s0.h_2 actionsSetHash = s0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.G(), actionsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), actionsHash)) {
                 B.m_2.k(actionsHash, composer, actionsHash, actionsSetHash);
             }
             I.d_2.P(composer, s0.i_2.c, actionsModifier);
@@ -438,6 +442,6 @@ public final class EnforcementZoneScreen implements Function3 {
             composer.p(true);
             composer.p(true);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.map;
 
 import speedalert.ui.SpeedAlertComposables;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -47,6 +48,6 @@ public final class ForwardingContentLambda implements Function2 {
         Q.a_2 content = this.content;
         int mask = this.changedMask;
         SpeedAlertComposables.alertCard(title, subtitle, label, this.iconRes, this.onClick, this.contentDescription, this.tag, this.onLongClick, content, composer, updatedFlags, mask);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

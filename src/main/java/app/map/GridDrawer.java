@@ -1,6 +1,8 @@
 package app.map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a square grid in gridColor, then a curve outlined in signColor with a narrower
@@ -18,7 +20,7 @@ public final class GridDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         d0.d_2 drawScope = (d0.d_2) obj;
-        K1.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float px = drawScope.S(38);
         long j = this.gridColor;
         // Lines start at 0 and include the far edge when the size is an exact multiple of the
@@ -40,6 +42,6 @@ public final class GridDrawer implements Function1 {
         drawScope.h0(createPath, j2, 1.0f, stroke, null, 3);
         // This must be drawn after the wider stroke, or it would be hidden beneath it.
         drawScope.h0(createPath, MapColors.primaryColor, 1.0f, new d0.h_2(drawScope.S(10), 0.0f, 1, 0, 26), null, 3);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

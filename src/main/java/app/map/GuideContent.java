@@ -6,7 +6,9 @@ import app.guide.SerializerFactory;
 import app.ui2.ClearIconProvider;
 import app.ui2.ComposeUiHelpers;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for nine guide pieces. index picks the branch in h: 0 to 7 each have a case, and any
@@ -57,7 +59,7 @@ public final class GuideContent implements Function3 {
                 r.y_2 guideCardScope = (r.y_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int changedInstance2 = ((Number) obj3).intValue();
-                K1.j_2.e(guideCardScope, "$this$GuideCard");
+                Intrinsics.checkNotNullParameter(guideCardScope, "$this$GuideCard");
                 // Cases 1 onward never look at whether the scope changed, because their bodies
                 // don't read it. They decide only from the flags passed in and composer.x().
                 if ((changedInstance2 & 17) != 16 || !composer2.x()) {
@@ -72,7 +74,7 @@ public final class GuideContent implements Function3 {
                 r.y_2 guideCardScope2 = (r.y_2) obj;
                 I.p_2 composer3 = (I.p_2) obj2;
                 int changedInstance3 = ((Number) obj3).intValue();
-                K1.j_2.e(guideCardScope2, "$this$GuideCard");
+                Intrinsics.checkNotNullParameter(guideCardScope2, "$this$GuideCard");
                 if ((changedInstance3 & 17) != 16 || !composer3.x()) {
                     // These facts, figures and deadlines are fixed strings and nothing computes
                     // them. Any rule change has to be edited here by hand.
@@ -89,7 +91,7 @@ public final class GuideContent implements Function3 {
                 r.y_2 guideCardScope3 = (r.y_2) obj;
                 I.p_2 composer4 = (I.p_2) obj2;
                 int changedInstance4 = ((Number) obj3).intValue();
-                K1.j_2.e(guideCardScope3, "$this$GuideCard");
+                Intrinsics.checkNotNullParameter(guideCardScope3, "$this$GuideCard");
                 if ((changedInstance4 & 17) != 16 || !composer4.x()) {
                     SerializerFactory.bulletText("For the first 60 days after cameras start on a street, drivers get warning notices instead of tickets.", composer4, 6);
                     SerializerFactory.bulletText("Each new street that gets cameras later starts its own 60-day warning period.", composer4, 6);
@@ -102,7 +104,7 @@ public final class GuideContent implements Function3 {
                 r.y_2 guideCardScope4 = (r.y_2) obj;
                 I.p_2 composer5 = (I.p_2) obj2;
                 int changedInstance5 = ((Number) obj3).intValue();
-                K1.j_2.e(guideCardScope4, "$this$GuideCard");
+                Intrinsics.checkNotNullParameter(guideCardScope4, "$this$GuideCard");
                 if ((changedInstance5 & 17) != 16 || !composer5.x()) {
                     // fineRow takes the amount first and the description second. The first three
                     // bands run on from 11 mph over. The last row is an absolute speed, not an
@@ -121,7 +123,7 @@ public final class GuideContent implements Function3 {
                 r.y_2 guideCardScope5 = (r.y_2) obj;
                 I.p_2 composer6 = (I.p_2) obj2;
                 int changedInstance6 = ((Number) obj3).intValue();
-                K1.j_2.e(guideCardScope5, "$this$GuideCard");
+                Intrinsics.checkNotNullParameter(guideCardScope5, "$this$GuideCard");
                 if ((changedInstance6 & 17) != 16 || !composer6.x()) {
                     U.h_2 alignment = U.b_2.n;
                     // Case 5 builds its row inline: a 64 speed-limit sign, a 14 gap, then an 80
@@ -142,7 +144,7 @@ public final class GuideContent implements Function3 {
                     I.d_2.P(composer6, s0.i_2.e, rowMeasurePolicy);
                     I.d_2.P(composer6, s0.i_2.d, localMap);
                     s0.h_2 setterBlock = s0.i_2.f;
-                    if (composer6.O || !K1.j_2.a(composer6.G(), Integer.valueOf(keyHash))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.G(), Integer.valueOf(keyHash))) {
                         B.m_2.k(keyHash, composer6, keyHash, setterBlock);
                     }
                     I.d_2.P(composer6, s0.i_2.c, materializedModifier);
@@ -162,7 +164,7 @@ public final class GuideContent implements Function3 {
                 r.y_2 guideCardScope6 = (r.y_2) obj;
                 I.p_2 composer7 = (I.p_2) obj2;
                 int changedInstance7 = ((Number) obj3).intValue();
-                K1.j_2.e(guideCardScope6, "$this$GuideCard");
+                Intrinsics.checkNotNullParameter(guideCardScope6, "$this$GuideCard");
                 if ((changedInstance7 & 17) != 16 || !composer7.x()) {
                     SerializerFactory.bulletText("Where a school zone has a lower limit only when children are present, cameras enforce that lower limit only around school hours: before and after school, and at lunch.", composer7, 6);
                     SerializerFactory.bulletText("Those school zone signs have flashing beacons that show when the lower limit is being enforced.", composer7, 6);
@@ -174,7 +176,7 @@ public final class GuideContent implements Function3 {
                 r.y_2 guideCardScope7 = (r.y_2) obj;
                 I.p_2 composer8 = (I.p_2) obj2;
                 int changedInstance8 = ((Number) obj3).intValue();
-                K1.j_2.e(guideCardScope7, "$this$GuideCard");
+                Intrinsics.checkNotNullParameter(guideCardScope7, "$this$GuideCard");
                 if ((changedInstance8 & 17) != 16 || !composer8.x()) {
                     SerializerFactory.bulletText("Within 30 days of the mailing date, you can ask for a free initial review by phone, mail, online, or in person.", composer8, 6);
                     SerializerFactory.bulletText("If you disagree with the result, you can request an administrative hearing within 21 days. You can ask to skip paying first if you can't afford it.", composer8, 6);
@@ -188,7 +190,7 @@ public final class GuideContent implements Function3 {
                 r.y_2 guideCardScope8 = (r.y_2) obj;
                 I.p_2 composer9 = (I.p_2) obj2;
                 int changedInstance9 = ((Number) obj3).intValue();
-                K1.j_2.e(guideCardScope8, "$this$GuideCard");
+                Intrinsics.checkNotNullParameter(guideCardScope8, "$this$GuideCard");
                 if ((changedInstance9 & 17) != 16 || !composer9.x()) {
                     SerializerFactory.bulletText("Fines are reduced by 80% for people who qualify as low-income, and by 50% for people earning up to 250% of the federal poverty level.", composer9, 6);
                     SerializerFactory.bulletText("Payment plans of no more than $25 a month are available, with a processing fee of $5 or less.", composer9, 6);
@@ -198,7 +200,7 @@ public final class GuideContent implements Function3 {
                 }
                 break;
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

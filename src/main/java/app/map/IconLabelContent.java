@@ -2,6 +2,7 @@ package app.map;
 
 import app.ui2.UiUtils;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -41,6 +42,6 @@ public final class IconLabelContent implements Function2 {
         String description = this.description;
         int mask = this.mask;
         UiUtils.iconLabelRow(icon, tint, label, subtitle, description, composer, newChanged, mask);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,13 @@ package app.map;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds read items at the given index and return null. An index outside the list throws
  * IndexOutOfBoundsException.
  */
-public final class ListIndexGetter extends K1.k_2 implements Function1 {
+public final class ListIndexGetter extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 

@@ -11,6 +11,7 @@ import app.ui2.UiUtils;
 
 import com.dalrelia.speedalertla.SpeedAlertApp;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -120,7 +121,7 @@ public final class LocationSettingsContent implements Function2 {
                     composer.L();
                 }
 
-                return w1.n_2.a;
+                return Unit.INSTANCE;
 
             default:
                 int intValue2 = number.intValue();
@@ -171,7 +172,7 @@ public final class LocationSettingsContent implements Function2 {
                     composer.L();
                 }
 
-                return w1.n_2.a;
+                return Unit.INSTANCE;
 
         }
 

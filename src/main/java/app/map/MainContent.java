@@ -10,7 +10,9 @@ import app.ui2.UiUtils;
 
 import com.dalrelia.speedalertla.SpeedAlertApp;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the scrolling screen column. It receives the outer padding and the camera data, location
@@ -34,7 +36,7 @@ public final class MainContent implements Function3 {
         r.O_2 paddingValues = (r.O_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changedInstance = ((Number) obj3).intValue();
-        K1.j_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // The padding is checked for changes only when the caller left bits 6 clear, and recorded
         // as 4 (changed) or 2 (unchanged).
         if ((changedInstance & 6) == 0) {
@@ -60,7 +62,7 @@ public final class MainContent implements Function3 {
             I.d_2.P(composer, s0.i_2.e, measurePolicy);
             I.d_2.P(composer, s0.i_2.d, localMap);
             s0.h_2 setterBlock = s0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 B.m_2.k(keyHash, composer, keyHash, setterBlock);
             }
             I.d_2.P(composer, s0.i_2.c, materializedModifier);
@@ -134,6 +136,6 @@ public final class MainContent implements Function3 {
         } else {
             composer.L();
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.map;
 
 import composeruntime.ComposeRuntime;
 import composeruntime.Composer;
-import core.Unit;
+import kotlin.Unit;
 import factory.SerializerFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

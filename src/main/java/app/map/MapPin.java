@@ -1,7 +1,7 @@
 package app.map;
 
 import app.model.LatLon;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nodes.NodeApplier;
 
 /**

@@ -2,6 +2,8 @@ package app.map;
 
 import app.model.LatLon;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Puck position with an optional course. Equality covers both fields, so a course change alone
  * makes a different puck.
@@ -23,7 +25,7 @@ public class MapPuck {
             return false;
         }
         MapPuck mapPuck = (MapPuck) obj;
-        return K1.j_2.a(this.position, mapPuck.position) && K1.j_2.a(this.course, mapPuck.course);
+        return Intrinsics.areEqual(this.position, mapPuck.position) && Intrinsics.areEqual(this.course, mapPuck.course);
     }
 
     public final int hashCode() {

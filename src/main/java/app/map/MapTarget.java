@@ -2,6 +2,8 @@ package app.map;
 
 import app.model.LatLon;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MapTarget {
     public final LatLon center;
     public final double zoom;
@@ -40,7 +42,7 @@ public final class MapTarget {
         MapTarget that = (MapTarget) other;
         // token takes part in equality and hashing, so two targets are equal only when their
         // nanoTime tokens also match.
-        if (K1.j_2.a(this.center, that.center) && Double.compare(this.zoom, that.zoom) == 0 && Float.compare(this.heading, that.heading) == 0 && this.animate == that.animate && this.token == that.token) {
+        if (Intrinsics.areEqual(this.center, that.center) && Double.compare(this.zoom, that.zoom) == 0 && Float.compare(this.heading, that.heading) == 0 && this.animate == that.animate && this.token == that.token) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package app.map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,19 +22,19 @@ public final class NavigationTabClick implements Function0 {
         switch (this.kind) {
             case 0:
                 navigator.h(1);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 navigator.h(3);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 navigator.h(2);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 navigator.h(3);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 navigator.h(4);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

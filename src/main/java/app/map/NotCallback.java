@@ -1,5 +1,6 @@
 package app.map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +28,7 @@ public final class NotCallback implements Function0 {
 
         this.onChange.invoke(newState);
 
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

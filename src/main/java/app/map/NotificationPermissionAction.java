@@ -9,6 +9,7 @@ import com.dalrelia.speedalertla.model.EnforcementZone;
 import app.model.LatLon;
 import app.speedalert.tracking.LocationTracker;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -46,11 +47,11 @@ public class NotificationPermissionAction implements Function0 {
                 } else {
                     ((Function0) onDone).invoke();
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((I.d0_2) context).setValue("");
                 ((I.d0_2) target).setValue(null);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 LatLon lastLocation = (LatLon) ((LocationTracker) context).lastKnownLocation.getValue();
                 if (lastLocation != null) {
@@ -58,21 +59,21 @@ public class NotificationPermissionAction implements Function0 {
                 } else {
                     ((Function0) onDone).invoke();
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 ((Function1) context).invoke(target);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             case 5: {
                 MapStateHolder mapStateHolder = (MapStateHolder) context;
                 mapStateHolder.selectZone((EnforcementZone) target);
                 mapStateHolder.mapMode.setValue(MapMode.CAMERAS);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((Function1) context).invoke((AlertTiming) target);
                 ((I.d0_2) onDone).setValue(Boolean.FALSE);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

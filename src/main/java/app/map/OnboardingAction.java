@@ -2,6 +2,7 @@ package app.map;
 
 import com.dalrelia.speedalertla.SpeedAlertApp;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,10 +25,10 @@ public final class OnboardingAction implements Function0 {
                 I.t_2 settings = this.app.getSettings();
                 ((I.k0_2) settings.c).setValue(Boolean.TRUE);
                 settings.l("hasCompletedOnboarding", true);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.app.getTracker().refresh();
-                return w1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.map;
 
 import app.ui2.ComposeUiHelpers;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -37,6 +38,6 @@ public final class OnboardingCardContent implements Function2 {
 
         int changedBits = I.d_2.S(changedState);
         ComposeUiHelpers.InfoRow(title, body, hasCheck, hasSkip, onClick, composer, changedBits, defaultBits);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@ package app.map;
 import speedalert.ui.SpeedAlertComposables;
 import com.dalrelia.speedalertla.SpeedAlertApp;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one onboarding page; the page index alone decides which card is drawn, and the outer box
@@ -26,7 +28,7 @@ public final class OnboardingPageContent implements Function4 {
         int page = ((Number) obj2).intValue();
         I.p_2 composer = (I.p_2) obj3;
         ((Number) obj4).intValue();
-        K1.j_2.e(AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
         U.q_2 fillMaxSize = U.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, ((F.x_2) composer.k(F.z_2.a)).n, b0.K_2.a_3), new r.f0_2(3, 0));
         q0.F_2 rememberBoxMeasurePolicy = r.p_2.e(U.b_2.d, false);
         // The key is read before the node is emitted, so the comparison below checks the stored
@@ -50,7 +52,7 @@ public final class OnboardingPageContent implements Function4 {
         s0.h_2 SetBlock = s0.i_2.f;
         // The set block runs only when inserting or when the stored key differs, so an unchanged
         // key skips it on later passes.
-        if (composer.O || !K1.j_2.a(composer.G(), hashCodeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), hashCodeKey)) {
             B.m_2.k(hashCodeKey, composer, hashCodeKey, SetBlock);
         }
         I.d_2.P(composer, s0.i_2.c, modifier);
@@ -165,6 +167,6 @@ public final class OnboardingPageContent implements Function4 {
         // Every branch pairs its two Q calls with two p(false) calls before this p(true). Adding a
         // Q without a matching p would unbalance the sequence for all pages.
         composer.p(true);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

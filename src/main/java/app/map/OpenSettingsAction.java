@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import app.ui2.ClearIconProvider;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import icons.BackIconProvider;
 import lazycolumn.LazyItemScope;

@@ -3,6 +3,7 @@ package app.map;
 import app.speedalert.tracking.LocationPermission;
 import app.speedalert.tracking.LocationTracker;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -33,6 +34,6 @@ public final class PermissionRequestClick implements Function0 {
             this.permissionRequested.setValue(Boolean.TRUE);
             this.requestPermission.invoke();
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

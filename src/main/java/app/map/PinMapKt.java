@@ -14,6 +14,7 @@ import app.ui.IconsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PinMapKt {
     public static final ColorMatrixColorFilter grayscaleFilter;
@@ -36,7 +37,7 @@ public abstract class PinMapKt {
      * animated true and following false, and each callback falls back to a remembered instance.
      */
     public static final void PinMap(List pins, MapTarget mapTarget, U.q_2 modifier, MapPuck puck, boolean animated, boolean following, Function1 onPinTap, Function0 onDismiss, I.p_2 composer, int changed, int defaultFlags) {
-        K1.j_2.e(pins, "pins");
+        Intrinsics.checkNotNullParameter(pins, "pins");
         composer.S(-2135065130);
         // Per-parameter change flags; bits in defaultFlags mark parameters that take their default value
         int dirty;
@@ -196,7 +197,7 @@ public abstract class PinMapKt {
     public static final double zoomForDistance(double d) {
         // Math.log(0) is negative infinity and a negative distance gives NaN. The result then
         // depends on how clamp treats those values.
-        return IconsKt.clamp(9.6d - (Math.log(d) / M1.a_2.a), 9.0d, 18.0d);
+        return IconsKt.clamp(9.6d - (Math.log(d) / Math.log(2.0d)), 9.0d, 18.0d);
     }
 
     /** The zoom that shows a span of the given degrees: zoomForDistance under the name the map screen calls. */

@@ -2,6 +2,7 @@ package app.map;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,6 +44,6 @@ public final class PinOverlayContent implements Function2 {
         // Passes the resolved puck and callbacks, but the original defaultFlags. Defaulted
         // parameters are therefore resolved again on each restart.
         PinMapKt.PinMap(this.pins, this.state, this.modifier, this.puck, this.followPuck, this.compassEnabled, this.onPinTap, this.onDismiss, composer, updatedChanged, this.defaultFlags);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,14 @@ import java.util.List;
 
 import app.model.LatLon;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update callback for the map view. Each instance holds one snapshot of callbacks, flags, pins and
@@ -48,13 +54,13 @@ public final class PinOverlayUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         View map = (t2.l_2) obj;
-        K1.j_2.e(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         MapHolder holder = this.mapState;
         Function1 onTap = this.onPinTap;
-        K1.j_2.e(onTap, "<set-?>");
+        Intrinsics.checkNotNullParameter(onTap, "<set-?>");
         holder.tileCache = onTap;
         Function0 onDismiss = this.onDismiss;
-        K1.j_2.e(onDismiss, "<set-?>");
+        Intrinsics.checkNotNullParameter(onDismiss, "<set-?>");
         holder.tileProvider = onDismiss;
         holder.enabled = this.animated;
         boolean wasInitialized = holder.initialized;
@@ -67,34 +73,34 @@ public final class PinOverlayUpdater implements Function1 {
             tapMapView.getOverlayManager().getTilesOverlay().setColorFilter(following ? PinMapKt.grayscaleFilter : null);
         }
         List pins = this.pins;
-        K1.j_2.e(pins, "newPins");
+        Intrinsics.checkNotNullParameter(pins, "newPins");
         // An equal pin list skips the whole rebuild, and markers and overlay order stay as they
         // are. Any difference, even one pin's flag, rebuilds every marker.
         if (!pins.equals(holder.pins)) {
             holder.pins = pins;
             List overlays = tapMapView.getOverlays();
             ArrayList markers = holder.markers;
-            K1.j_2.e(markers, "<this>");
+            Intrinsics.checkNotNullParameter(markers, "<this>");
             // Snapshot of the previous pin markers, removed from the map before the new ones are added
             Object oldMarkers;
             // The snapshot is shaped by size: an empty constant, a singleton, or an
             // insertion-ordered set copy of the marker list.
             int size = markers.size();
             if (size == 0) {
-                oldMarkers = x1.u_2.d;
+                oldMarkers = SetsKt.emptySet();
             } else if (size != 1) {
-                LinkedHashSet linkedHashSet = new LinkedHashSet(x1.w_2.U(markers.size()));
-                x1.k_2.c0(markers, linkedHashSet);
+                LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(markers.size()));
+                CollectionsKt.toCollection(markers, linkedHashSet);
                 oldMarkers = linkedHashSet;
             } else {
                 oldMarkers = Collections.singleton(markers.get(0));
-                K1.j_2.d(oldMarkers, "singleton(...)");
+                Intrinsics.checkNotNullExpressionValue(oldMarkers, "singleton(...)");
             }
             overlays.removeAll((Collection) oldMarkers);
             markers.clear();
             // Pins are visited in PinComparator order, and that becomes their order inside the
             // overlay list.
-            Iterator it = ((List) x1.k_2.b0(pins, new PinComparator())).iterator();
+            Iterator it = ((List) CollectionsKt.sortedWith(pins, new PinComparator())).iterator();
             while (it.hasNext()) {
                 MapPin pin = (MapPin) it.next();
                 u2.e_2 marker = new u2.e_2(tapMapView);
@@ -117,7 +123,7 @@ public final class PinOverlayUpdater implements Function1 {
                 marker.g = 1.0f;
                 HashMap hashMap = holder.pinsById;
                 final boolean highlighted = pin.highlighted;
-                w1.f_2 labeledItem = new w1.f_2(Boolean.valueOf(highlighted), Boolean.valueOf(pin.selected));
+                Pair labeledItem = new Pair(Boolean.valueOf(highlighted), Boolean.valueOf(pin.selected));
                 // Pin bitmaps are cached in the holder, keyed by the highlighted and selected
                 // flags. Pins that share both flags share one drawable, and the cache outlives
                 // rebuilds.
@@ -133,7 +139,7 @@ public final class PinOverlayUpdater implements Function1 {
                     float border = borderFactor * density;
                     float outerSize = borderFactor * border + pinSize;
                     Bitmap bitmap = Bitmap.createBitmap((int) (outerSize + border), (int) (outerSize + tailHeight + border), Bitmap.Config.ARGB_8888);
-                    K1.j_2.d(bitmap, "createBitmap(...)");
+                    Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                     Canvas canvas = new Canvas(bitmap);
                     final Paint paint = new Paint(1);
                     paint.setColor(b0.K_2.C(highlighted ? MapColors.highlightedPin : MapColors.regularPin));
@@ -167,7 +173,7 @@ public final class PinOverlayUpdater implements Function1 {
                     path.close();
                     canvas.drawPath(path, paint);
                     Drawable drawable = holder.context.getDrawable(2130968585);
-                    K1.j_2.b(drawable);
+                    Intrinsics.checkNotNull(drawable);
                     // The icon is 55% of the body, centred on it. For example, a 76 px body gives
                     // a 41 px icon starting 20 px left of and above the centre.
                     int iconSize = (int) (0.55f * pinSize);
@@ -242,7 +248,7 @@ public final class PinOverlayUpdater implements Function1 {
                 float diameter = (hasCourse ? 30 : 20) * density;
                 int bitmapSize = ((int) diameter) + 4;
                 Bitmap bitmap2 = Bitmap.createBitmap(bitmapSize, bitmapSize, Bitmap.Config.ARGB_8888);
-                K1.j_2.d(bitmap2, "createBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(bitmap2, "createBitmap(...)");
                 Canvas canvas2 = new Canvas(bitmap2);
                 float width = bitmap2.getWidth() / 2.0f;
                 float height = bitmap2.getHeight() / 2.0f;
@@ -276,6 +282,6 @@ public final class PinOverlayUpdater implements Function1 {
         // Forces a redraw so overlay and filter changes show without waiting for the next map
         // event.
         map.invalidate();
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,9 @@ import android.content.SharedPreferences;
 import app.settings.SettingsStore;
 import app.speedalert.tracking.AlertTiming;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance writes one setting chosen by keyIndex: 0 alertTiming, 1 announce, 2 warnOverLimit,
@@ -32,13 +34,13 @@ public final class PreferenceUpdater implements Function1 {
 
             case 0:
                 AlertTiming alertTiming = (AlertTiming) value;
-                K1.j_2.e(alertTiming, "it");
+                Intrinsics.checkNotNullParameter(alertTiming, "it");
                 // Timing is persisted under its enum constant name, so renaming an AlertTiming
                 // constant changes the stored string.
                 SettingsStore settingsStore = this.settings;
                 ((I.k0_2) settingsStore.alertTimingState).setValue(alertTiming);
                 ((SharedPreferences) settingsStore.prefs).edit().putString("alertTiming", alertTiming.name()).apply();
-                return w1.n_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 // A null value throws while unboxing, before any state or preference is written.
@@ -47,7 +49,7 @@ public final class PreferenceUpdater implements Function1 {
                 Boolean valueOf = Boolean.valueOf(booleanValue);
                 ((I.k0_2) settingsStore2.announceState).setValue(valueOf);
                 settingsStore2.saveBoolean("announceSpeedLimit", booleanValue);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 boolean booleanValue2 = ((Boolean) value).booleanValue();
@@ -55,7 +57,7 @@ public final class PreferenceUpdater implements Function1 {
                 Boolean valueOf2 = Boolean.valueOf(booleanValue2);
                 ((I.k0_2) settingsStore3.warnOverLimitState).setValue(valueOf2);
                 settingsStore3.saveBoolean("warnOverLimit", booleanValue2);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 boolean booleanValue3 = ((Boolean) value).booleanValue();
@@ -63,7 +65,7 @@ public final class PreferenceUpdater implements Function1 {
                 Boolean valueOf3 = Boolean.valueOf(booleanValue3);
                 ((I.k0_2) settingsStore4.voiceEnabledState).setValue(valueOf3);
                 settingsStore4.saveBoolean("voiceEnabled", booleanValue3);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
 
             case 4:
                 boolean booleanValue4 = ((Boolean) value).booleanValue();
@@ -71,7 +73,7 @@ public final class PreferenceUpdater implements Function1 {
                 Boolean valueOf4 = Boolean.valueOf(booleanValue4);
                 ((I.k0_2) settingsStore5.chimeEnabledState).setValue(valueOf4);
                 settingsStore5.saveBoolean("chimeEnabled", booleanValue4);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
 
             // Any index outside 0 to 4 lands here, so a mistyped index silently updates
             // keepScreenOn.
@@ -81,7 +83,7 @@ public final class PreferenceUpdater implements Function1 {
                 Boolean valueOf5 = Boolean.valueOf(booleanValue5);
                 ((I.k0_2) settingsStore6.keepScreenOnState).setValue(valueOf5);
                 settingsStore6.saveBoolean("keepScreenOn", booleanValue5);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
 
         }
 

@@ -5,6 +5,9 @@ import android.location.Address;
 
 import app.model.LatLon;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * with the phone's geocoder off the main thread ({@link GeocodeTask}); a place found clears the selection
  * and moves the map there, none puts the error banner up.
  */
-public final class QueryLookupJob extends C1.j_2 implements Function2 {
+public final class QueryLookupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
     public final Context context;
     public final I.d0_2 selectedIdState;
@@ -20,7 +23,7 @@ public final class QueryLookupJob extends C1.j_2 implements Function2 {
     public final I.d0_2 errorState;
     public int label;
 
-    public QueryLookupJob(String query, Context context, I.d0_2 selectedIdState, I.d0_2 mapTargetState, I.d0_2 errorState, A1.d_2 continuation) {
+    public QueryLookupJob(String query, Context context, I.d0_2 selectedIdState, I.d0_2 mapTargetState, I.d0_2 errorState, Continuation continuation) {
         super(2, continuation);
         this.query = query;
         this.context = context;
@@ -30,12 +33,12 @@ public final class QueryLookupJob extends C1.j_2 implements Function2 {
     }
 
     @Override
-    public final A1.d_2 b(A1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new QueryLookupJob(this.query, this.context, this.selectedIdState, this.mapTargetState, this.errorState, continuation);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
@@ -57,11 +60,11 @@ public final class QueryLookupJob extends C1.j_2 implements Function2 {
             this.selectedIdState.setValue(null);
             this.mapTargetState.setValue(new MapTarget(new LatLon(address.getLatitude(), address.getLongitude()), PinMapKt.zoomForSpan(0.05d), false, 28));
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((QueryLookupJob) b((A1.d_2) obj2, (T1.w_2) obj)).f(w1.n_2.a);
+        return ((QueryLookupJob) create((T1.w_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,22 +2,25 @@ package app.map;
 
 import app.speedalert.tracking.VoiceAlertSpeaker;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that asks the speaker to update its output device. It has no suspension point, so
  * it finishes in its first step.
  */
-public final class RefreshCoroutine2 extends C1.j_2 implements Function2 {
+public final class RefreshCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VoiceAlertSpeaker viewModel;
 
-    public RefreshCoroutine2(VoiceAlertSpeaker voiceAlertSpeaker, A1.d_2 continuation) {
+    public RefreshCoroutine2(VoiceAlertSpeaker voiceAlertSpeaker, Continuation continuation) {
         super(2, continuation);
         this.viewModel = voiceAlertSpeaker;
     }
 
     @Override
-    public final A1.d_2 b(A1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshCoroutine2(this.viewModel, continuation);
     }
 
@@ -25,16 +28,16 @@ public final class RefreshCoroutine2 extends C1.j_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         T1.w_2 coroutineScope = (T1.w_2) obj;
         // A fresh instance is built for each continuation and run once with Unit.
-        RefreshCoroutine2 refreshCoroutine = (RefreshCoroutine2) b((A1.d_2) obj2, coroutineScope);
-        w1.n_2 unit = w1.n_2.a;
-        refreshCoroutine.f(unit);
+        RefreshCoroutine2 refreshCoroutine = (RefreshCoroutine2) create(coroutineScope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        refreshCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         M1.b_2.C(obj);
         this.viewModel.updateOutputDevice();
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

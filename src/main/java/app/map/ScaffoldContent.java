@@ -5,8 +5,10 @@ import app.model.ZoneDataset;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the scaffold body: the padded content, with a click callback that captures six values.
@@ -34,7 +36,7 @@ public final class ScaffoldContent implements Function3 {
         r.O_2 padding = (r.O_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int preState2 = ((Number) obj3).intValue();
-        K1.j_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // The padding bit is set to 4 or 2 only when the caller left it unset.
         if ((preState2 & 6) == 0) {
             if (composer.f(padding)) {
@@ -95,6 +97,6 @@ public final class ScaffoldContent implements Function3 {
                     composer,
                     0);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

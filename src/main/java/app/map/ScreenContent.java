@@ -12,8 +12,10 @@ import com.dalrelia.speedalertla.SpeedAlertApp;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composable body chosen by kind. data must match the kind: 0 a List, 1 a Q.a_2, 2 an
@@ -36,7 +38,7 @@ public final class ScreenContent implements Function3 {
                 s.c_2 lazyItemScope = (s.c_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int intValue0 = ((Number) obj3).intValue();
-                K1.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue0 & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -44,12 +46,12 @@ public final class ScreenContent implements Function3 {
                     // the disclaimer.
                     ClearIconProvider.InfoText(((List) this.data).isEmpty() ? "No camera zones match your search." : "Camera locations, speed limits, and activation dates may change. Always follow posted signs.", androidx.compose.foundation.layout.a_2.i(U.n_2.a, 0.0f, 8, 1), composer, 48, 0);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r.u_2 boxWithConstraintsScope = (r.u_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.j_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // When the bits under mask 6 are zero, the scope's change result is folded in as 4
                 // or 2. This lets the skip test below account for the scope.
                 if ((intValue & 6) == 0) {
@@ -92,14 +94,14 @@ public final class ScreenContent implements Function3 {
                     s0.h_2 setCompoundHash = s0.i_2.f;
                     // The compound hash is written when inserting or when the stored value differs
                     // from the current key.
-                    if (composer2.O || !K1.j_2.a(composer2.G(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compoundKeyHash))) {
                         B.m_2.k(compoundKeyHash, composer2, compoundKeyHash, setCompoundHash);
                     }
                     I.d_2.P(composer2, s0.i_2.c, materializeModifier);
                     ((Q.a_2) this.data).invoke(Float.valueOf(fontScale), composer2, Integer.valueOf(0));
                     composer2.p(true);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 float floatValue = ((Number) obj).floatValue();
                 I.p_2 composer3 = (I.p_2) obj2;
@@ -121,12 +123,12 @@ public final class ScreenContent implements Function3 {
                     // A null limit is shown as "--".
                     m1_2.b(num != null ? num.toString() : "--", null, textColor, ComposeUiHelpers.getSp(floatValue * 0.46f, 4294967296L), null, textDefaults, null, 0L, null, null, ComposeUiHelpers.getSp(floatValue * 0.48f, 4294967296L), 0, false, 0, 0, null, null, composer3, 196992, 0, 130002);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 r.W_2 rowScope = (r.W_2) obj;
                 I.p_2 composer4 = (I.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                K1.j_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer4.f(rowScope) ? 4 : 2;
                 }
@@ -153,19 +155,19 @@ public final class ScreenContent implements Function3 {
                         F.s0_2.b(rowScope, z, onClick, Q.f_2.b(706318368, new ContentComposable(navigationTab, 0), composer4), null, false, Q.f_2.b(-433415939, new ContentComposable(navigationTab, 1), composer4), false, null, null, composer4, (intValue3 & 14) | 0x180c00);
                     }
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 l.r_2 animatedVisibilityScope = (l.r_2) obj;
                 I.p_2 composer5 = (I.p_2) obj2;
                 ((Number) obj3).intValue();
-                K1.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 SpeedAlertScreens.showSpeedAlertScreen((SpeedAlertApp) this.data, composer5, 0);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 U.q_2 modifier = (U.q_2) obj;
                 I.p_2 composer6 = (I.p_2) obj2;
                 ((Number) obj3).intValue();
-                K1.j_2.e(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer6.Q(-1131552843);
                 composer6.Q(596430069);
                 Object rememberedValue2 = composer6.G();
@@ -184,7 +186,7 @@ public final class ScreenContent implements Function3 {
                 s.c_2 lazyItemScope2 = (s.c_2) obj;
                 I.p_2 composer7 = (I.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                K1.j_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer7.f(lazyItemScope2) ? 4 : 2;
                 }
@@ -206,7 +208,7 @@ public final class ScreenContent implements Function3 {
                     composer7.p(false);
                     ComposeUiHelpers.LabelText("Open Text-to-Speech Settings", false, openSettings, composer7, 6, 2);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

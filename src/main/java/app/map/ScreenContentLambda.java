@@ -1,5 +1,6 @@
 package app.map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +40,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.p(false);
                     F.H0_2.c(onClick, null, false, null, null, ScreenLambdas.backButtonContent, composer, 196608, 30);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -48,7 +49,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     F.m_2.b(ScreenLambdas.emptyContent, null, Q.f_2.b(-190292758, new ScreenContentLambda(this.state, 0), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -57,7 +58,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     F.s0_2.a(null, 0L, 0L, 0.0f, null, Q.f_2.b(177688462, new ScreenContent(3, this.state), composer), composer, 196608);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

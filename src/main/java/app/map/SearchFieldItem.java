@@ -5,8 +5,11 @@ import app.model.CameraFilter;
 import app.model.ZoneDataset;
 import app.ui2.ClearIconProvider;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item holding the search text field and the camera filter row below it.
@@ -27,7 +30,7 @@ public final class SearchFieldItem implements Function3 {
         s.c_2 lazyItemScope = (s.c_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        K1.j_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -62,7 +65,7 @@ public final class SearchFieldItem implements Function3 {
                 rememberedValue2 = new Q0.o_2(1, zoneDataset, ZoneDataset.class, "count", "count(Lcom/example/speedalertla/model/CameraFilter;)I", 0, 4);
                 composer.a0(rememberedValue2);
             }
-            K1.h_2 functionReference = (K1.h_2) rememberedValue2;
+            FunctionReference functionReference = (FunctionReference) rememberedValue2;
             composer.p(false);
             // Each Q call here is followed by its own p(false) before the next one opens. Keep
             // these pairs together when adding or moving remembered values.
@@ -78,6 +81,6 @@ public final class SearchFieldItem implements Function3 {
             composer.p(false);
             ClearIconProvider.CameraFilterRow(cameraFilter, (Function1) functionReference, clickCallback2, androidx.compose.foundation.layout.a_2.h(companion, 16, 10), composer, 3072, 0);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

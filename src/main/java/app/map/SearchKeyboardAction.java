@@ -9,7 +9,10 @@ import app.ui.IconsKt;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public class SearchKeyboardAction implements Function1 {
     public final Z.h_2 zoneStore;
@@ -35,8 +38,8 @@ public class SearchKeyboardAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         EnforcementZone enforcementZone;
-        K1.j_2.e((x.Q_2) obj, "$this$KeyboardActions");
-        String query = S1.e_2.r0((String) this.queryState.getValue()).toString();
+        Intrinsics.checkNotNullParameter((x.Q_2) obj, "$this$KeyboardActions");
+        String query = StringsKt.trim((String) this.queryState.getValue()).toString();
         // An empty query does nothing: no state is cleared and no search starts.
         if (query.length() != 0) {
             // clearQuery is set to null before either path runs. The background job also receives
@@ -68,6 +71,6 @@ public class SearchKeyboardAction implements Function1 {
                 T1.x_2.p(this.scope, null, 0, new QueryLookupJob(query, this.context, dialogState, errorState, this.clearQuery, null), 3);
             }
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.model.CameraStatus;
 import app.ui2.ClearIconProvider;
 import speedalert.ui.SpeedAlertComposables;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SectionContent implements Function2 {
@@ -56,14 +57,14 @@ public final class SectionContent implements Function2 {
 
                 ClearIconProvider.StatusCard((CameraStatus) this.payload, this.changedFlags, composer, updateChangedFlags);
 
-                return w1.n_2.a;
+                return Unit.INSTANCE;
 
             default:
                 int updateChangedFlags2 = I.d_2.S(this.defaultFlags | 1);
 
                 SpeedAlertComposables.carouselDots(this.changedFlags, updateChangedFlags2, composer, (U.q_2) this.payload);
 
-                return w1.n_2.a;
+                return Unit.INSTANCE;
 
         }
 

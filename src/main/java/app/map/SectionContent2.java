@@ -3,6 +3,7 @@ package app.map;
 import app.ui2.ClearIconProvider;
 import app.ui2.UiUtils;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,7 +32,7 @@ public final class SectionContent2 implements Function2 {
 
                 int changedBits = I.d_2.S(changedState);
                 ClearIconProvider.ClearIcon(item, composer, changedBits);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer_2 = (I.p_2) obj;
@@ -40,7 +41,7 @@ public final class SectionContent2 implements Function2 {
 
                 int changedBits = I.d_2.S(changedState);
                 UiUtils.TitleText(item, composer_2, changedBits);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

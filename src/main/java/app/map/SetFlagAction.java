@@ -1,5 +1,6 @@
 package app.map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SetFlagAction implements Function0 {
@@ -24,12 +25,12 @@ public final class SetFlagAction implements Function0 {
             case 0:
                 this.state.setValue(Boolean.TRUE);
 
-                return w1.n_2.a;
+                return Unit.INSTANCE;
 
             default:
                 this.state.setValue(Boolean.FALSE);
 
-                return w1.n_2.a;
+                return Unit.INSTANCE;
 
         }
 

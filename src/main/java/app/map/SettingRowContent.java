@@ -2,6 +2,7 @@ package app.map;
 
 import app.ui2.ClearIconProvider;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -55,7 +56,7 @@ public final class SettingRowContent implements Function2 {
 
         ClearIconProvider.SettingRowItem(this.icon, this.title, this.summary, this.modifier, this.tint, this.label, this.onClick, composer, updateChangedFlags, this.defaultFlags);
 
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -10,8 +10,10 @@ import app.ui2.UiUtils;
 
 import com.dalrelia.speedalertla.SpeedAlertApp;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the settings screen sections in a fixed order: Alerts, Sound & Voice, Driving Mode,
@@ -54,7 +56,7 @@ public class SettingsScreenContent implements Function3 {
         // 18. For example, 16 with f false gives 18, which may skip, while 0 gives 2 and always
         // renders.
         int intValue = ((Number) changedArg).intValue();
-        K1.j_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Skip only when the padding is known unchanged and the composer allows skipping
         if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
             composer.L();
@@ -89,7 +91,7 @@ public class SettingsScreenContent implements Function3 {
             s0.h_2 setCompoundKeyHash = s0.i_2.f;
             // The compound key hash is written when O is set or when G differs from the current
             // hash.
-            if (composer.O || !K1.j_2.a(composer.G(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKeyHash))) {
 
                 B.m_2.k(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
@@ -149,7 +151,7 @@ public class SettingsScreenContent implements Function3 {
             composer.p(true);
         }
 
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,6 +2,7 @@ package app.map;
 
 import app.ui2.ClearIconProvider;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -51,7 +52,7 @@ public final class SliderRowContent implements Function2 {
 
         ClearIconProvider.SliderRow(this.title, this.onClick, this.modifier, this.icon, this.durationMs, this.enabled, composer, updateChangedFlags, this.defaultFlags);
 
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -11,6 +11,7 @@ import app.ui2.ComposeUiHelpers;
 
 import com.dalrelia.speedalertla.SpeedAlertApp;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -210,7 +211,7 @@ public final class SoundSettingsContent implements Function2 {
             composer.L();
         }
 
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -41,8 +41,14 @@ import java.util.List;
 
 import onboarding.OnboardingComposables;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each function here checks its parameters against $changed first. It emits its layout only when
@@ -96,7 +102,7 @@ public abstract class SpeedAlertComposables {
             long alertColor = AnnotatedView.alertColor;
             gradientColors[1] = new b0.u_2(alertColor);
             U.q_2 $this$alertCardModifier = androidx.compose.foundation.layout.a_2.g(
-                    androidx.compose.foundation.a_2.a(clippedModifier, G0.a_2.n(x1.l_2.M(gradientColors))), 20);
+                    androidx.compose.foundation.a_2.a(clippedModifier, G0.a_2.n(ArraysKt.asList(gradientColors))), 20);
             r.b_2 rowArrangement = r.k_2.a;
             float dp14 = 14;
             r.h_2 columnSpacing = new r.h_2(dp14);
@@ -121,7 +127,7 @@ public abstract class SpeedAlertComposables {
             // modifier are read before the node starts. Then the policy, locals, hash and modifier
             // are set in that order. The hash is set again only for a new node or when the stored
             // value differs from hash1.
-            if ($composer.O || !K1.j_2.a($composer.G(), hash1)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -139,7 +145,7 @@ public abstract class SpeedAlertComposables {
             }
             I.d_2.P($composer, setMeasurePolicy, $this$rowMeasurePolicy);
             I.d_2.P($composer, setLocals, locals2);
-            if ($composer.O || !K1.j_2.a($composer.G(), hash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash2)) {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
             I.d_2.P($composer, setModifier, materialized2);
@@ -158,7 +164,7 @@ public abstract class SpeedAlertComposables {
             }
             I.d_2.P($composer, setMeasurePolicy, boxMeasurePolicy);
             I.d_2.P($composer, setLocals, locals3);
-            if ($composer.O || !K1.j_2.a($composer.G(), hash3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash3)) {
                 B.m_2.k(hash3, $composer, hash3, setHash);
             }
             I.d_2.P($composer, setModifier, materialized3);
@@ -179,7 +185,7 @@ public abstract class SpeedAlertComposables {
             }
             I.d_2.P($composer, setMeasurePolicy, titleColumnPolicy);
             I.d_2.P($composer, setLocals, locals4);
-            if ($composer.O || !K1.j_2.a($composer.G(), hash4)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash4)) {
                 B.m_2.k(hash4, $composer, hash4, setHash);
             }
             I.d_2.P($composer, setModifier, materialized4);
@@ -210,7 +216,7 @@ public abstract class SpeedAlertComposables {
             }
             I.d_2.P($composer, setMeasurePolicy, detailColumnPolicy);
             I.d_2.P($composer, setLocals, locals5);
-            if ($composer.O || !K1.j_2.a($composer.G(), hash5)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash5)) {
                 B.m_2.k(hash5, $composer, hash5, setHash);
             }
             I.d_2.P($composer, setModifier, materialized5);
@@ -278,7 +284,7 @@ public abstract class SpeedAlertComposables {
             Function1 audioEffect = (Function1) cached;
             $composer.p(false);
             I.d_2.c(audioEnabled, audioEffect, $composer);
-            w1.n_2 unit = w1.n_2.a;
+            Unit unit = Unit.INSTANCE;
             $composer.Q(-1725921119);
             boolean contextChanged = $composer.h(context);
             Object cached1 = $composer.G();
@@ -306,7 +312,7 @@ public abstract class SpeedAlertComposables {
             // even if the cache contents differ.
             if (cached3 == empty) {
                 Object cameras = dataset.cache;
-                ArrayList pins = new ArrayList<>(x1.m_2.O((Iterable) cameras, 10));
+                ArrayList pins = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) cameras, 10));
                 cached3 = pins;
                 for (Iterator iterator = ((Iterable) cameras).iterator(); iterator.hasNext();) {
                     ZonePoint zonePoint = (ZonePoint) iterator.next();
@@ -344,7 +350,7 @@ public abstract class SpeedAlertComposables {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.P($composer, setLocals, locals1);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !K1.j_2.a($composer.G(), hash1)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -365,7 +371,7 @@ public abstract class SpeedAlertComposables {
             }
             I.d_2.P($composer, setMeasurePolicy, $this$columnMeasurePolicy);
             I.d_2.P($composer, setLocals, locals2);
-            if ($composer.O || !K1.j_2.a($composer.G(), hash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash2)) {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
             I.d_2.P($composer, setModifier, materialized2);
@@ -401,7 +407,7 @@ public abstract class SpeedAlertComposables {
                 cached4 = new Z.e_2(0, controller, CameraAlertController.class, "stop", "stop()V", 0, 7);
                 $composer.a0(cached4);
             }
-            K1.h_2 stopReference = (K1.h_2) cached4;
+            FunctionReference stopReference = (FunctionReference) cached4;
             $composer.p(false);
             Function0 onEndDrive = (Function0) stopReference;
             h0.e_2 stopIcon = M1.b_2.e;
@@ -508,7 +514,7 @@ public abstract class SpeedAlertComposables {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.P($composer, setLocals, locals1);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !K1.j_2.a($composer.G(), hash1)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -533,7 +539,7 @@ public abstract class SpeedAlertComposables {
                 }
                 I.d_2.P($composer, setMeasurePolicy, $this$columnMeasurePolicy);
                 I.d_2.P($composer, setLocals, locals2);
-                if ($composer.O || !K1.j_2.a($composer.G(), hash2)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), hash2)) {
                     B.m_2.k(hash2, $composer, hash2, setHash);
                 }
                 I.d_2.P($composer, setModifier, materialized2);
@@ -565,13 +571,13 @@ public abstract class SpeedAlertComposables {
                 // stationary.
                 int weakSignal = (controller.getGpsStatus() != GpsStatus.STALE
                         && controller.getGpsStatus() != GpsStatus.INACCURATE) ? 0 : 1;
-                w1.f_2 labeledItem = weakSignal != 0
-                        ? new w1.f_2("Weak GPS Signal", "Alerts may be limited until the signal improves.")
+                Pair labeledItem = weakSignal != 0
+                        ? new Pair("Weak GPS Signal", "Alerts may be limited until the signal improves.")
                         : controller.getGpsStatus() == GpsStatus.STATIONARY
-                                ? new w1.f_2("Waiting for Movement", "Alerts start once you're moving.")
-                                : new w1.f_2("No Camera Zones Ahead", "Within the next mile on this road.");
-                String title = (String) labeledItem.d;
-                String subtitle = (String) labeledItem.e;
+                                ? new Pair("Waiting for Movement", "Alerts start once you're moving.")
+                                : new Pair("No Camera Zones Ahead", "Within the next mile on this road.");
+                String title = (String) labeledItem.getFirst();
+                String subtitle = (String) labeledItem.getSecond();
                 // The icon follows weakSignal only. STATIONARY and the empty-road message share
                 // the second icon.
                 h0.e_2 icon = weakSignal != 0 ? p2.f_2.L() : f.a_2.r();
@@ -592,7 +598,7 @@ public abstract class SpeedAlertComposables {
                 }
                 I.d_2.P($composer, setMeasurePolicy, $this$columnMeasurePolicy);
                 I.d_2.P($composer, setLocals, locals2);
-                if ($composer.O || !K1.j_2.a($composer.G(), hash2)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), hash2)) {
                     B.m_2.k(hash2, $composer, hash2, setHash);
                 }
                 I.d_2.P($composer, setModifier, materialized2);
@@ -655,7 +661,7 @@ public abstract class SpeedAlertComposables {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.P($composer, setLocals, locals1);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !K1.j_2.a($composer.G(), hash1)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -677,7 +683,7 @@ public abstract class SpeedAlertComposables {
             }
             I.d_2.P($composer, setMeasurePolicy, $this$columnMeasurePolicy);
             I.d_2.P($composer, setLocals, locals2);
-            if ($composer.O || !K1.j_2.a($composer.G(), hash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash2)) {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
             I.d_2.P($composer, setModifier, materialized2);
@@ -697,7 +703,7 @@ public abstract class SpeedAlertComposables {
             }
             I.d_2.P($composer, setMeasurePolicy, baselineRowPolicy);
             I.d_2.P($composer, setLocals, locals3);
-            if ($composer.O || !K1.j_2.a($composer.G(), hash3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash3)) {
                 B.m_2.k(hash3, $composer, hash3, setHash);
             }
             I.d_2.P($composer, setModifier, materialized3);
@@ -783,7 +789,7 @@ public abstract class SpeedAlertComposables {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.P($composer, setLocals, locals1);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !K1.j_2.a($composer.G(), hash1)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -807,7 +813,7 @@ public abstract class SpeedAlertComposables {
             }
             I.d_2.P($composer, setMeasurePolicy, $this$columnMeasurePolicy);
             I.d_2.P($composer, setLocals, locals2);
-            if ($composer.O || !K1.j_2.a($composer.G(), hash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash2)) {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
             I.d_2.P($composer, setModifier, materialized2);
@@ -942,7 +948,7 @@ public abstract class SpeedAlertComposables {
             I.d_2.P($composer, s0.i_2.e, rowPolicy);
             I.d_2.P($composer, s0.i_2.d, locals);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !K1.j_2.a($composer.G(), hash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash)) {
                 B.m_2.k(hash, $composer, hash, setHash);
             }
             I.d_2.P($composer, s0.i_2.c, materialized);
@@ -1044,7 +1050,7 @@ public abstract class SpeedAlertComposables {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.P($composer, setLocals, locals1);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !K1.j_2.a($composer.G(), hash1)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -1062,7 +1068,7 @@ public abstract class SpeedAlertComposables {
             }
             I.d_2.P($composer, setMeasurePolicy, boxPolicy);
             I.d_2.P($composer, setLocals, locals2);
-            if ($composer.O || !K1.j_2.a($composer.G(), hash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash2)) {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
             I.d_2.P($composer, setModifier, materialized2);
@@ -1129,7 +1135,7 @@ public abstract class SpeedAlertComposables {
             I.d_2.P($composer, s0.i_2.e, rowPolicy);
             I.d_2.P($composer, s0.i_2.d, locals1);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !K1.j_2.a($composer.G(), hash1)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             I.d_2.P($composer, s0.i_2.c, materialized1);
@@ -1208,7 +1214,7 @@ public abstract class SpeedAlertComposables {
             I.d_2.P($composer, s0.i_2.e, columnPolicy);
             I.d_2.P($composer, s0.i_2.d, locals1);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !K1.j_2.a($composer.G(), hash1)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             I.d_2.P($composer, s0.i_2.c, materialized1);
@@ -1282,7 +1288,7 @@ public abstract class SpeedAlertComposables {
             I.d_2.P($composer, s0.i_2.e, columnPolicy);
             I.d_2.P($composer, s0.i_2.d, locals1);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !K1.j_2.a($composer.G(), hash1)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             I.d_2.P($composer, s0.i_2.c, materialized1);

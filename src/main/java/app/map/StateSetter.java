@@ -2,7 +2,9 @@ package app.map;
 
 import app.model.CameraFilter;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that stores its argument in targetState. Modes 0 and 2 expect a String, and mode 1 or
@@ -23,24 +25,24 @@ public final class StateSetter implements Function1 {
         switch (this.mode) {
             case 0:
                 String str = (String) obj;
-                K1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.targetState.setValue(str);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 CameraFilter cameraFilter = (CameraFilter) obj;
-                K1.j_2.e(cameraFilter, "it");
+                Intrinsics.checkNotNullParameter(cameraFilter, "it");
                 this.targetState.setValue(cameraFilter);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str2 = (String) obj;
-                K1.j_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.targetState.setValue(str2);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 CameraFilter cameraFilter2 = (CameraFilter) obj;
-                K1.j_2.e(cameraFilter2, "it");
+                Intrinsics.checkNotNullParameter(cameraFilter2, "it");
                 this.targetState.setValue(cameraFilter2);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

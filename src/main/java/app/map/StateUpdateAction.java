@@ -1,5 +1,6 @@
 package app.map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,19 +21,19 @@ public final class StateUpdateAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.state.selectZone(null);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.selectZone(null);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.sheetOpen.setValue(Boolean.FALSE);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.sheetOpen.setValue(Boolean.FALSE);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.sheetOpen.setValue(Boolean.TRUE);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

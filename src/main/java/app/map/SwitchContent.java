@@ -4,6 +4,7 @@ import app.model.CameraStatus;
 import app.ui.SerializerFactory;
 import app.ui2.ClearIconProvider;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -50,7 +51,7 @@ public final class SwitchContent implements Function2 {
 
                 ClearIconProvider.CameraStatusCard((CameraStatus) payload, composer, updateChangedFlags);
 
-                return w1.n_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 changed.getClass();
@@ -58,7 +59,7 @@ public final class SwitchContent implements Function2 {
 
                 ClearIconProvider.ContentBlock((U.q_2) payload, composer, updateChangedFlags2);
 
-                return w1.n_2.a;
+                return Unit.INSTANCE;
 
             default:
                 changed.intValue();
@@ -66,7 +67,7 @@ public final class SwitchContent implements Function2 {
 
                 SerializerFactory.SectionTitle((String) payload, composer, updateChangedFlags3);
 
-                return w1.n_2.a;
+                return Unit.INSTANCE;
 
         }
 

@@ -2,7 +2,7 @@ package app.map;
 
 import android.content.Context;
 import android.view.MotionEvent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import views.MapView;
 
 /**

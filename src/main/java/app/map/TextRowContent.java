@@ -2,6 +2,7 @@ package app.map;
 
 import app.ui2.ClearIconProvider;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -38,7 +39,7 @@ public final class TextRowContent implements Function2 {
 
         ClearIconProvider.TextRow(this.title, this.modifier, composer, updateChangedFlags, this.defaultFlags);
 
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,6 +2,7 @@ package app.map;
 
 import speedalert.ui.SpeedAlertComposables;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,6 +26,6 @@ public final class ThemedTextComposable implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set in the captured flags before they are passed on.
         SpeedAlertComposables.labelText(this.textStyle, this.text, this.color, (I.p_2) obj, I.d_2.S(this.flags | 1));
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

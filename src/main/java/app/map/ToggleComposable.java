@@ -2,7 +2,7 @@ package app.map;
 
 import composeruntime.ComposeRuntime;
 import composeruntime.Composer;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

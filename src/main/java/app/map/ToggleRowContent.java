@@ -2,6 +2,7 @@ package app.map;
 
 import app.ui2.ComposeUiHelpers;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +40,7 @@ public final class ToggleRowContent implements Function2 {
 
         ComposeUiHelpers.SectionHeader(this.title, this.checked, this.onToggle, composer, updateChangedFlags);
 
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -12,14 +12,17 @@ import app.ui2.ComposeUiHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for one entry of voices, chosen by index. It is called with a visibility scope, the
  * row index, the composer and the change flags.
  */
-public final class VoiceItemContent extends K1.k_2 implements Function4 {
+public final class VoiceItemContent extends Lambda implements Function4 {
     public final List voices;
     public final VoiceAlertSpeaker voiceState;
 
@@ -36,7 +39,7 @@ public final class VoiceItemContent extends K1.k_2 implements Function4 {
         return invoke((s.c_2) obj, ((Number) obj2).intValue(), (I.p_2) obj3, ((Number) obj4).intValue());
     }
 
-    public final w1.n_2 invoke(s.c_2 animatedVisibilityScope, int index, I.p_2 composer, int changed) {
+    public final Unit invoke(s.c_2 animatedVisibilityScope, int index, I.p_2 composer, int changed) {
         // If the caller left bits 6 clear, the scope's change state is asked for here and recorded
         // as 4 (changed) or 2 (unchanged).
         int changedInstance = (changed & 6) == 0 ? (composer.f(animatedVisibilityScope) ? 4 : 2) | changed : changed;
@@ -84,7 +87,7 @@ public final class VoiceItemContent extends K1.k_2 implements Function4 {
             I.d_2.P(composer, s0.i_2.e, rowMeasurePolicy);
             I.d_2.P(composer, s0.i_2.d, localMap);
             s0.h_2 setterBlock = s0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 B.m_2.k(keyHash, composer, keyHash, setterBlock);
             }
             I.d_2.P(composer, s0.i_2.c, materializedModifier);
@@ -111,7 +114,7 @@ public final class VoiceItemContent extends K1.k_2 implements Function4 {
             String name = voice.getName();
             Voice voicePickVoice = voiceState.pickVoice();
             // pickVoice may return null, and then null is compared with this voice's name.
-            if (K1.j_2.a(name, voicePickVoice != null ? voicePickVoice.getName() : null)) {
+            if (Intrinsics.areEqual(name, voicePickVoice != null ? voicePickVoice.getName() : null)) {
                 r.c_2.b(rowComposer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
                 h0.e_2 imageVector = M1.b_2.b;
                 // The check icon is built on first use and stored in M1.b_2.b. Every later row and
@@ -140,6 +143,6 @@ public final class VoiceItemContent extends K1.k_2 implements Function4 {
             F.H0_2.b(androidx.compose.foundation.layout.a_2.j(modifier, (float) f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, rowComposer, 6);
             composer.p(false);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,9 @@ import app.speedalert.tracking.VoiceAlertSpeaker;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action. Kind 0 selects the payload zone in MapStateHolder, and kind 1 (the default) applies the
@@ -41,13 +43,13 @@ public class VoiceSelectionAction implements Function0 {
             case 0:
                 EnforcementZone enforcementZone = (EnforcementZone) this.payload;
                 ((MapStateHolder) this.owner).selectZone(enforcementZone);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 // Runs once audio focus is held; the utterance id lets UtteranceListener release
                 // focus when speech ends.
                 VoiceAlertSpeaker speaker = (VoiceAlertSpeaker) this.owner;
                 speaker.tts.speak((String) this.payload, TextToSpeech.QUEUE_FLUSH, null, "speed-alert");
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 EnforcementZone zone = (EnforcementZone) this.owner;
@@ -61,7 +63,7 @@ public class VoiceSelectionAction implements Function0 {
                 } catch (Throwable th) {
                     M1.b_2.k(th);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Context context = (Context) this.owner;
@@ -70,23 +72,23 @@ public class VoiceSelectionAction implements Function0 {
                 } catch (Throwable th) {
                     M1.b_2.k(th);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 ((MapStateHolder) this.owner).mapMode.setValue(this.payload);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             case 11: {
                 // The test alert honours the chime and voice switches like a real alert.
                 VoiceAlertSpeaker speaker = (VoiceAlertSpeaker) this.owner;
                 I.t_2 settings = (I.t_2) this.payload;
                 speaker.speak("Speed camera ahead. Speed limit 35 miles per hour.", settings.g(), settings.h());
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Stores the chosen voice, applies it and plays a sample alert.
                 VoiceAlertSpeaker voiceAlertSpeaker = (VoiceAlertSpeaker) this.owner;
                 Voice voice = (Voice) this.payload;
-                K1.j_2.e(voice, "voice");
+                Intrinsics.checkNotNullParameter(voice, "voice");
                 String name = voice.getName();
                 // The name is stored in voiceName and in the "voiceName" preference before
                 // pickVoice is called.
@@ -103,7 +105,7 @@ public class VoiceSelectionAction implements Function0 {
                     textToSpeech.setLanguage(Locale.US);
                 }
                 voiceAlertSpeaker.speak("Speed camera ahead. Speed limit 35 miles per hour.", false, true);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

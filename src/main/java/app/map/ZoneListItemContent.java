@@ -9,14 +9,16 @@ import app.ui2.UiUtils;
 import java.text.NumberFormat;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one row of the zone list: the zone card with an optional distance, and a divider inset 68
  * from the start.
  */
-public final class ZoneListItemContent extends K1.k_2 implements Function4 {
+public final class ZoneListItemContent extends Lambda implements Function4 {
     public final List zones;
     public final LatLon format;
     public final SpeechController callbacks;
@@ -98,6 +100,6 @@ public final class ZoneListItemContent extends K1.k_2 implements Function4 {
                     6);
             composer.p(false);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.dalrelia.speedalertla.model.EnforcementZone;
 
 import app.ui.IconsKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -32,6 +33,6 @@ public class ZoneOverlayContent implements Function2 {
         // Sets the lowest bit on the saved change flags before passing them back to ZoneCard.
         int updatedChanged = I.d_2.S(this.changed | 1);
         IconsKt.ZoneCard(this.zone, this.zoneId, this.onClick, composer, updatedChanged, this.defaultFlags);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,9 @@ import com.dalrelia.speedalertla.model.EnforcementZone;
 import app.model.ZoneDataset;
 import app.ui.IconsKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the zone whose id is passed in, if the dataset knows it.
@@ -26,13 +28,13 @@ public final class ZoneSearchHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String id = (String) obj;
-        K1.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // An unknown id does nothing: no error state, no background search.
         EnforcementZone zone = zoneRepository.findZone(id);
         if (zone != null) {
             // Passes false, where SearchKeyboardAction passes true for its local match.
             IconsKt.openZone(zoneSelection, showZone, selectedZone, zone, false);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.map;
 
 import com.dalrelia.speedalertla.model.EnforcementZone;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ZoneSelectAction implements Function0 {
@@ -30,14 +31,14 @@ public final class ZoneSelectAction implements Function0 {
                 holder.searchQuery.setValue(zone.label);
                 MapMode mode = MapMode.MAP;
                 holder.mapMode.setValue(mode);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 this.state.selectZone(this.zone);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.selectZone(this.zone);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.factory.SerializerFactory;
+import kotlin.LazyKt;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -14,5 +14,5 @@ public enum AccuracyClass {
      * PUBLICATION mode may let concurrent first calls each build a serializer, but only one is
      * kept.
      */
-    public static final Object serializerProvider = SerializerFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerProvider(0));
+    public static final Object serializerProvider = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerProvider(0));
 }

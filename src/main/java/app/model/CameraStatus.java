@@ -1,6 +1,6 @@
 package app.model;
 
-import app.factory.SerializerFactory;
+import kotlin.LazyKt;
 import app.graphics.GraphicsFactory;
 
 import kotlin.LazyThreadSafetyMode;
@@ -17,7 +17,7 @@ public enum CameraStatus {
     UNKNOWN("Status Unconfirmed", GraphicsFactory.createColor(4287532691L));
 
     public static final CameraStatusCompanion Companion = new CameraStatusCompanion();
-    public static final Object serializerProvider = SerializerFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerProvider(1));
+    public static final Object serializerProvider = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerProvider(1));
     public final long color;
     public final String label;
 

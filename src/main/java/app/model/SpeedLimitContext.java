@@ -1,6 +1,6 @@
 package app.model;
 
-import app.factory.SerializerFactory;
+import kotlin.LazyKt;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -14,5 +14,5 @@ public enum SpeedLimitContext {
      * Serializer built lazily by EnumSerializerProvider kind 2; its serial names follow this
      * constant order.
      */
-    public static final Object serializerProvider = SerializerFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerProvider(2));
+    public static final Object serializerProvider = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerProvider(2));
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.factory.SerializerFactory;
+import kotlin.LazyKt;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -20,7 +20,7 @@ public enum TravelDirection {
     UNKNOWN(null, "Unknown");
 
     public static final TravelDirectionCompanion Companion = new TravelDirectionCompanion();
-    public static final Object serializerProvider = SerializerFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerProvider(3));
+    public static final Object serializerProvider = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerProvider(3));
     public final Double degrees;
     public final String label;
 

@@ -12,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,7 +77,7 @@ public final class ZoneDatasetCompanion {
 
     private static ZoneDataset failed(Exception e) {
         ZoneDataset zoneDataset = new ZoneDataset();
-        List empty = x1.s_2.d;
+        List empty = CollectionsKt.emptyList();
         zoneDataset.zones = empty;
         zoneDataset.cache = empty;
         String message = e.getMessage();

@@ -3,15 +3,16 @@ package app.ui;
 import I.d_2;
 import I.p_2;
 
-import w1.n_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of several composable bodies chosen by kind. Every kind except 2 ignores the integer
  * argument and passes on a value derived from changedBits.
  */
-public final class ContentLambda extends K1.k_2 implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
     public final int changedBits;
@@ -32,14 +33,14 @@ public final class ContentLambda extends K1.k_2 implements Function2 {
                 // The lowest bit is always set before the value is passed through d_2.S.
                 int k = d_2.S(changedBits | 1);
                 ((PopupHostView) target).content(k, c);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 c = (p_2) p1;
                 ((Number) p2).intValue();
                 int k = d_2.S(changedBits | 1);
                 r.p_2.a((U.q_2) target, c, k);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 c = (p_2) p1;
@@ -56,28 +57,28 @@ public final class ContentLambda extends K1.k_2 implements Function2 {
                     t.h_2 interval = itemScope.b.a.e(index);
                     ((Q.a_2) interval.c.c).invoke(itemScope.c, index - interval.a, c, 0);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 c = (p_2) p1;
                 ((Number) p2).intValue();
                 int k = d_2.S(changedBits | 1);
                 a.a_2.c((Q.a_2) target, c, k);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p_2 c = (p_2) p1;
                 ((Number) p2).intValue();
                 int k = d_2.S(changedBits | 1);
                 ((t0.h0_2) target).a(k, c);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 c = (p_2) p1;
                 ((Number) p2).intValue();
                 int k = d_2.S(changedBits | 1);
                 x.P_2.e((B.b0_2) target, c, k);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,12 +2,15 @@ package app.ui;
 
 import android.graphics.Rect;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 public final class ExclusionRectsApplier extends GestureExclusionHelper {
     @Override
     public final void applyExclusionRects(PopupHostView view, int width, int height) {
         // The rectangle spans the whole popup from its origin, so the entire popup area is
         // excluded from system gestures.
         Rect rect = new Rect(0, 0, width, height);
-        view.setSystemGestureExclusionRects(x1.l_2.N(new Rect[]{rect}));
+        view.setSystemGestureExclusionRects(CollectionsKt.listOf(new Rect[]{rect}));
     }
 }

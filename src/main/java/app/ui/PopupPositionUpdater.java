@@ -1,17 +1,19 @@
 package app.ui;
 
-import w1.n_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
-public final class PopupPositionUpdater extends K1.k_2 implements Function0 {
-    public final K1.t_2 state;
+public final class PopupPositionUpdater extends Lambda implements Function0 {
+    public final Ref.LongRef state;
     public final PopupHostView owner;
     public final N0.i_2 popupSize;
     public final long anchorBounds;
     public final long windowSize;
 
-    public PopupPositionUpdater(K1.t_2 state, PopupHostView owner, N0.i_2 popupSize, long anchorBounds, long windowSize) {
+    public PopupPositionUpdater(Ref.LongRef state, PopupHostView owner, N0.i_2 popupSize, long anchorBounds, long windowSize) {
         super(0);
         this.state = state;
         this.owner = owner;
@@ -30,7 +32,7 @@ public final class PopupPositionUpdater extends K1.k_2 implements Function0 {
         PositionProvider provider = owner.getPositionProvider();
         N0.k_2 layoutDirection = owner.getParentLayoutDirection();
         long packed = provider.computePosition(popupSize, anchorBounds, layoutDirection, windowSize);
-        state.d = packed;
-        return n_2.a;
+        state.element = packed;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import util.sequence.SequenceLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * R8-merged composable functions of the app's screens: the zone's
@@ -61,7 +62,7 @@ public abstract class ClearIconProvider {
             I.d_2.P(composer, s0.i_2.e, boxPolicy);
             I.d_2.P(composer, s0.i_2.d, locals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
             I.d_2.P(composer, s0.i_2.c, materialized);
@@ -105,7 +106,7 @@ public abstract class ClearIconProvider {
             I.d_2.P(composer, s0.i_2.e, boxPolicy);
             I.d_2.P(composer, s0.i_2.d, locals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
             I.d_2.P(composer, s0.i_2.c, materialized);
@@ -144,7 +145,7 @@ public abstract class ClearIconProvider {
             }
             I.d_2.P($composer, s0.i_2.e, columnPolicy);
             I.d_2.P($composer, s0.i_2.d, columnLocals);
-            if ($composer.O || !K1.j_2.a($composer.G(), Integer.valueOf(columnHash))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(columnHash))) {
                 B.m_2.k(columnHash, $composer, columnHash, s0.i_2.f);
             }
             I.d_2.P($composer, s0.i_2.c, columnMaterialized);
@@ -240,8 +241,8 @@ public abstract class ClearIconProvider {
 
     /** Opens url in the phone's browser (a new task); without one the failure is dropped. */
     public static final void openUrl(Context context, String url) {
-        K1.j_2.e(context, "context");
-        K1.j_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(url, "url");
         try {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable th) {
@@ -251,7 +252,7 @@ public abstract class ClearIconProvider {
 
     /** Opens this app's page in the phone's settings (permissions, battery use) in a new task. */
     public static final void openSettings(Context context) {
-        K1.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             context.startActivity(intent);
@@ -265,9 +266,9 @@ public abstract class ClearIconProvider {
      * it accepts, the current one selected; choosing a chip reports its filter. $default bit 8: modifier.
      */
     public static final void ButtonRow(SpeedRule filter, Function1 count, Function1 onChange, U.q_2 modifier, I.p_2 composer, int changed, int defaults) {
-        K1.j_2.e(filter, "selected");
-        K1.j_2.e(count, "count");
-        K1.j_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(filter, "selected");
+        Intrinsics.checkNotNullParameter(count, "count");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.S(-1297283140);
         int dirty;
         if ((changed & 6) == 0) {
@@ -308,7 +309,7 @@ public abstract class ClearIconProvider {
             }
             I.d_2.P(composer, s0.i_2.e, rowPolicy);
             I.d_2.P(composer, s0.i_2.d, rowLocals);
-            if (composer.O || !K1.j_2.a(composer.G(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                 B.m_2.k(rowKey, composer, rowKey, s0.i_2.f);
             }
             I.d_2.P(composer, s0.i_2.c, rowModifier);
@@ -413,7 +414,7 @@ public abstract class ClearIconProvider {
             I.d_2.P($composer, s0.i_2.e, rowPolicy);
             I.d_2.P($composer, s0.i_2.d, locals1);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !K1.j_2.a($composer.G(), hash1)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             I.d_2.P($composer, s0.i_2.c, materialized1);
@@ -430,7 +431,7 @@ public abstract class ClearIconProvider {
             }
             I.d_2.P($composer, s0.i_2.e, columnPolicy);
             I.d_2.P($composer, s0.i_2.d, locals2);
-            if ($composer.O || !K1.j_2.a($composer.G(), hash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash2)) {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
             I.d_2.P($composer, s0.i_2.c, materialized2);

@@ -26,16 +26,15 @@ import arrangement.ColumnMeasurePolicy;
 import arrangement.RowKt;
 import arrangement.RowMeasurePolicy;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cache.IconCache;
 
 import collection.ScatterDefaults;
 import collection.ScatterMap;
 
-import collections.ArraysKt;
-import collections.CollectionsKt;
-import collections.CollectionsSizes;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import collections.FontFamilyResolver;
 
 import com.dalrelia.speedalertla.SpeedAlertApp;
@@ -84,7 +83,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.reflect.KClass;
 
@@ -107,8 +106,7 @@ import node.SetterBlock;
 
 import paragraph.ParagraphIntrinsicsImpl;
 
-import ranges.MatchRange;
-import ranges.Range;
+import kotlin.ranges.IntRange;
 
 import recompose.RecomposeBlock;
 
@@ -140,7 +138,7 @@ import app.map.ToggleRowContent;
 import app.map.TopBarContent;
 
 import util.sequence.IterableWrapper;
-import sequences.SequencesKt;
+import kotlin.sequences.SequencesKt;
 
 import shared.Outlines;
 
@@ -148,7 +146,7 @@ import snapshots.ObservableList;
 
 import strings.DelimitedRangeSequence;
 import strings.DelimiterSpec;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import text.TextLayout;
 import text.TextRange;
@@ -327,7 +325,7 @@ public abstract class ComposeUiHelpers {
         extractedText.selectionStart = TextRange.getStart(selection);
         extractedText.selectionEnd = TextRange.getEnd(selection);
         // single-line flag when the text has no line break
-        extractedText.flags = !StringsKt.contains(textFieldValue.annotatedString.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(textFieldValue.annotatedString.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -1048,7 +1046,7 @@ public abstract class ComposeUiHelpers {
         // i must lie between 0 and the length, and elements from i onward move up by two. Example:
         // [a, b, c] with i = 1 gives [a, x, y, b, c].
         Object[] copyOf = new Object[objArr.length + 2];
-        ArraysKt.copyIntoWithDefaults(objArr, copyOf, 0, i, 6);
+        ArraysKt.copyInto(objArr, copyOf, 0, 0, i);
         ArraysKt.copyInto(objArr, copyOf, i + 2, i, objArr.length);
         copyOf[i] = obj;
         copyOf[i + 1] = obj2;
@@ -1060,7 +1058,7 @@ public abstract class ComposeUiHelpers {
         // i must leave two elements to remove, so 0 <= i <= length - 2. Example: [a, b, c, d] with
         // i = 1 gives [a, d].
         Object[] copyOf = new Object[objArr.length - 2];
-        ArraysKt.copyIntoWithDefaults(objArr, copyOf, 0, i, 6);
+        ArraysKt.copyInto(objArr, copyOf, 0, 0, i);
         ArraysKt.copyInto(objArr, copyOf, i, i + 2, objArr.length);
         return copyOf;
     }
@@ -1070,7 +1068,7 @@ public abstract class ComposeUiHelpers {
         // Example: [a, b, c] with i = 0 gives [b, c]. An empty array throws, because the copy
         // would be sized -1.
         Object[] copyOf = new Object[objArr.length - 1];
-        ArraysKt.copyIntoWithDefaults(objArr, copyOf, 0, i, 6);
+        ArraysKt.copyInto(objArr, copyOf, 0, 0, i);
         ArraysKt.copyInto(objArr, copyOf, i, i + 1, objArr.length);
         return copyOf;
     }
@@ -1107,14 +1105,14 @@ public abstract class ComposeUiHelpers {
             Intrinsics.checkNotNullExpressionValue(delimiterList, "asList(...)");
             DelimitedRangeSequence rangeSequence = new DelimitedRangeSequence(name, 0, 0, new DelimiterSpec(delimiterList, false));
             IterableWrapper ranges = new IterableWrapper(0, rangeSequence);
-            ArrayList parts = new ArrayList<>(CollectionsSizes.collectionSizeOrDefault(ranges, 10));
+            ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ranges, 10));
             list = parts;
             Iterator iterator = ranges.iterator();
             while (iterator.hasNext()) {
-                Range range = (MatchRange) iterator.next();
+                IntRange range = (IntRange) iterator.next();
                 Intrinsics.checkNotNullParameter(range, "range");
-                int end = range.last + 1;
-                parts.add(name.subSequence(range.first, end).toString());
+                int end = range.getLast() + 1;
+                parts.add(name.subSequence(range.getFirst(), end).toString());
             }
         } else {
             // Splits on every "-x-". Example: the name en-us-x-abc-local gives [en-us, abc-local].
@@ -1138,7 +1136,7 @@ public abstract class ComposeUiHelpers {
         // upper-cased.
         String a2 = (String) (1 < list.size() ? list.get(1) : null);
         if (a2 != null) {
-            int dashIndex = StringsKt.indexOfDefault(a2, '-', 0, false, 6);
+            int dashIndex = StringsKt.indexOf(a2, '-', 0, false);
             if (dashIndex != -1) {
                 a2 = a2.substring(0, dashIndex);
                 Intrinsics.checkNotNullExpressionValue(a2, "substring(...)");

@@ -18,6 +18,7 @@ import com.dalrelia.speedalertla.SpeedAlertApp;
 import mainscreen.ViewModelRouter;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * R8-merged static functions (library and app members side by side): the app's cards, rows, main
@@ -73,7 +74,7 @@ public abstract class UiUtils {
             }
             I.d_2.P($composer, s0.i_2.e, columnPolicy);
             I.d_2.P($composer, s0.i_2.d, columnLocals);
-            if ($composer.O || !K1.j_2.a($composer.G(), Integer.valueOf(columnHash))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(columnHash))) {
                 B.m_2.k(columnHash, $composer, columnHash, s0.i_2.f);
             }
             I.d_2.P($composer, s0.i_2.c, columnMaterialized);
@@ -126,7 +127,7 @@ public abstract class UiUtils {
             I.d_2.P($composer, s0.i_2.e, boxPolicy);
             I.d_2.P($composer, s0.i_2.d, locals);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !K1.j_2.a($composer.G(), hash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash)) {
                 B.m_2.k(hash, $composer, hash, setHash);
             }
             I.d_2.P($composer, s0.i_2.c, materialized);
@@ -196,7 +197,7 @@ public abstract class UiUtils {
             I.d_2.P($composer, s0.i_2.e, rowPolicy);
             I.d_2.P($composer, s0.i_2.d, locals1);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !K1.j_2.a($composer.G(), hash1)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             I.d_2.P($composer, s0.i_2.c, materialized1);
@@ -213,7 +214,7 @@ public abstract class UiUtils {
             }
             I.d_2.P($composer, s0.i_2.e, columnPolicy);
             I.d_2.P($composer, s0.i_2.d, locals2);
-            if ($composer.O || !K1.j_2.a($composer.G(), hash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash2)) {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
             I.d_2.P($composer, s0.i_2.c, materialized2);
@@ -300,7 +301,7 @@ public abstract class UiUtils {
         I.d_2.P(composer, s0.i_2.e, columnPolicy);
         I.d_2.P(composer, s0.i_2.d, locals);
         s0.h_2 setHash = s0.i_2.f;
-        if (composer.O || !K1.j_2.a(composer.G(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
             B.m_2.k(hash, composer, hash, setHash);
         }
         I.d_2.P(composer, s0.i_2.c, materialized);
@@ -343,7 +344,7 @@ public abstract class UiUtils {
         s0.h_2 setLocals = s0.i_2.d;
         I.d_2.P(composer, setLocals, rowLocals);
         s0.h_2 setHash = s0.i_2.f;
-        if (composer.O || !K1.j_2.a(composer.G(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
             B.m_2.k(rowHash, composer, rowHash, setHash);
         }
         s0.h_2 setModifier = s0.i_2.c;
@@ -363,7 +364,7 @@ public abstract class UiUtils {
         }
         I.d_2.P(composer, setMeasurePolicy, columnPolicy);
         I.d_2.P(composer, setLocals, columnLocals);
-        if (composer.O || !K1.j_2.a(composer.G(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
             B.m_2.k(columnHash, composer, columnHash, setHash);
         }
         I.d_2.P(composer, setModifier, columnMaterialized);
@@ -381,7 +382,7 @@ public abstract class UiUtils {
         }
         I.d_2.P(composer, setMeasurePolicy, chipRowPolicy);
         I.d_2.P(composer, setLocals, chipRowLocals);
-        if (composer.O || !K1.j_2.a(composer.G(), chipRowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), chipRowHash)) {
             B.m_2.k(chipRowHash, composer, chipRowHash, setHash);
         }
         I.d_2.P(composer, setModifier, chipRowMaterialized);

@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -81,7 +81,7 @@ import screens.SpeedAlertComposables;
 import screens.TimingLabel;
 import screens.TimingSelectAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import shared.CommonUi;
 import shared.ScreenParts;

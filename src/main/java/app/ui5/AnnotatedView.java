@@ -24,9 +24,9 @@ import I.o0_2;
 import I.t0_2;
 import I.y_2;
 
-import K1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import P1.b_2;
+import kotlin.ranges.IntProgression;
 
 import Q.f_2;
 
@@ -34,7 +34,7 @@ import R.k_2;
 
 import app.ui.ContentLambda;
 
-import R1.g_2;
+import kotlin.sequences.SequencesKt;
 import util.sequence.DeferredValue;
 
 import U.n_2;
@@ -130,9 +130,13 @@ import x.T_2;
 import x.U_2;
 import x.s0_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 public abstract class AnnotatedView {
     public static e_2 cachedIconOne;
@@ -293,12 +297,12 @@ public abstract class AnnotatedView {
         return (n.s0_2) k0.c_2.M(inputs, saver, (Function0) factory, composer, 0, 4);
     }
 
-    public static b_2 toIntProgression(P1.d_2 intRange) {
-        j_2.e(intRange, "<this>");
-        // Only the sign of f is kept. The step magnitude is always 2, and d and e are copied
-        // unchanged.
-        int step = intRange.f > 0 ? 2 : -2;
-        return new b_2(intRange.d, intRange.e, step);
+    public static IntProgression toIntProgression(IntRange intRange) {
+        Intrinsics.checkNotNullParameter(intRange, "<this>");
+        // Only the sign of the step is kept. The step magnitude is always 2, and first and last are
+        // copied unchanged.
+        int step = intRange.getStep() > 0 ? 2 : -2;
+        return new IntProgression(intRange.getFirst(), intRange.getLast(), step);
     }
 
     public static final void throwIllegalArgument(String message) {
@@ -322,13 +326,13 @@ public abstract class AnnotatedView {
         return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
     }
 
-    public static P1.d_2 intRangeUntil(int start, int end) {
+    public static IntRange intRangeUntil(int start, int end) {
         // Only Integer.MIN_VALUE can reach this branch; for it, end − 1 would wrap around.
-        // Example: intRangeUntil(0, 3) gives d_2(0, 2, 1).
+        // Example: intRangeUntil(0, 3) gives IntRange(0, 2).
         if (end <= Integer.MIN_VALUE) {
-            return P1.d_2.g;
+            return IntRange.Companion.getEMPTY();
         }
-        return new P1.d_2(start, end - 1, 1);
+        return new IntRange(start, end - 1);
     }
 
     public static q_2 withFontModifier(q_2 modifier, n.s0_2 scrollState) {
@@ -370,8 +374,8 @@ public abstract class AnnotatedView {
             // view tree, then the context wrapper chain.
             if (owner == null) {
                 View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-                j_2.e(view, "<this>");
-                owner = (b.B_2) g_2.L(g_2.N(g_2.M(view, C.g), C.h));
+                Intrinsics.checkNotNullParameter(view, "<this>");
+                owner = (b.B_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, C.g), C.h));
             }
             composer.p(false);
             if (owner == null) {
@@ -461,7 +465,7 @@ public abstract class AnnotatedView {
     }
 
     public static final void renderMainScreen(SpeedAlertApp app, ViewModelRouter router, I.p_2 composer, int changed) {
-        j_2.e(router, "router");
+        Intrinsics.checkNotNullParameter(router, "router");
         composer.S(1911847932);
         int dirty;
         if ((changed & 6) == 0) {
@@ -545,7 +549,7 @@ public abstract class AnnotatedView {
             }
             Function0 startAlerts = (Function0) startSlot;
             composer.p(false);
-            j_2.e(startAlerts, "start");
+            Intrinsics.checkNotNullParameter(startAlerts, "start");
             composer.Q(142443985);
             Context permissionContext = (Context) composer.k(localContext);
             f.a_2 permissionContract = new f.a_2(1);
@@ -612,7 +616,7 @@ public abstract class AnnotatedView {
             // Pins are rebuilt when either the filtered list or the selected id differs. Exactly
             // the pin whose id equals the current selection is marked selected.
             if (pinsChanged || pinSlot == empty) {
-                int capacity = x1.m_2.O(visibleZones, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(visibleZones, 10);
                 ArrayList<Object> pinList = new ArrayList<>(capacity);
                 pinSlot = pinList;
                 for (EnforcementZone zone : (Iterable<EnforcementZone>) visibleZones) {
@@ -620,7 +624,7 @@ public abstract class AnnotatedView {
                     LatLon center = zone.getCenter();
                     boolean active = zone.state.isActive();
                     String currentSelection = (String) selectedZoneIdState.getValue();
-                    boolean selected = j_2.a(zone.id, currentSelection);
+                    boolean selected = Intrinsics.areEqual(zone.id, currentSelection);
                     pinList.add(new MapPin(zoneId, center, active, selected));
                 }
                 composer.a0(pinSlot);
@@ -647,7 +651,7 @@ public abstract class AnnotatedView {
             s0.h_2 setCompositeKey = s0.i_2.f;
             // The composite key is written only for a new node or when the stored key differs.
             // This pattern repeats for the column and row nodes below.
-            if (composer.O || !j_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 B.m_2.k(boxKey, composer, boxKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -698,7 +702,7 @@ public abstract class AnnotatedView {
             }
             I.d_2.P(composer, setMeasurePolicy, columnPolicy);
             I.d_2.P(composer, setLocals, columnLocals);
-            if (composer.O || !j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 B.m_2.k(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.P(composer, setModifier, columnModifier);
@@ -715,7 +719,7 @@ public abstract class AnnotatedView {
             }
             I.d_2.P(composer, setMeasurePolicy, rowPolicy);
             I.d_2.P(composer, setLocals, rowLocals);
-            if (composer.O || !j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 B.m_2.k(rowKey, composer, rowKey, setCompositeKey);
             }
             I.d_2.P(composer, setModifier, rowModifier);
@@ -893,7 +897,7 @@ public abstract class AnnotatedView {
                         "count(Lcom/example/speedalertla/model/CameraFilter;)I", 0, 5);
                 composer.a0(countSlot);
             }
-            K1.h_2 countReference = (K1.h_2) countSlot;
+            FunctionReference countReference = (FunctionReference) countSlot;
             composer.p(false);
             Function1 countFunction = (Function1) countReference;
             composer.Q(-816489999);
@@ -984,7 +988,7 @@ public abstract class AnnotatedView {
             I.d_2.P(composer, s0.i_2.e, measurePolicy);
             I.d_2.P(composer, s0.i_2.d, localMap);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 B.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.P(composer, s0.i_2.c, materializedModifier);
@@ -1000,7 +1004,7 @@ public abstract class AnnotatedView {
     }
 
     public static final void renderZoneButton(EnforcementZone enforcementZone, String label, Function0 onClick, I.p_2 composer, int changed, int defaults) {
-        j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(1588267517);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1085,7 +1089,7 @@ public abstract class AnnotatedView {
         ZonePoint found = null;
         for (Object candidate : arrayList) {
             ZonePoint zonePoint = (ZonePoint) candidate;
-            if (zonePoint.zone.getDetails() != null && S1.e_2.g0(zonePoint.zone.label, "Sunset")) {
+            if (zonePoint.zone.getDetails() != null && StringsKt.contains(zonePoint.zone.label, "Sunset", false)) {
                 found = zonePoint;
                 break;
             }
@@ -1098,7 +1102,7 @@ public abstract class AnnotatedView {
                 }
             }
             if (found == null) {
-                found = (ZonePoint) x1.k_2.T(arrayList);
+                found = (ZonePoint) CollectionsKt.firstOrNull(arrayList);
             }
         }
         return found;
@@ -1153,7 +1157,7 @@ public abstract class AnnotatedView {
     }
 
     public static Double resolvePointSpeed(CameraPoint cameraPoint, EnforcementZone enforcementZone) {
-        j_2.e(cameraPoint, "point");
+        Intrinsics.checkNotNullParameter(cameraPoint, "point");
         Number directionValue = cameraPoint.direction.value;
         // An explicit direction value is returned whenever it is set, even for zones with fewer
         // than two cameras.
@@ -1165,8 +1169,8 @@ public abstract class AnnotatedView {
         Double result = null;
         Double bearing;
         if (size >= 2) {
-            LatLon start = ((CameraPoint) x1.k_2.S(sections)).getPosition();
-            LatLon end = ((CameraPoint) x1.k_2.X(sections)).getPosition();
+            LatLon start = ((CameraPoint) CollectionsKt.first(sections)).getPosition();
+            LatLon end = ((CameraPoint) CollectionsKt.last(sections)).getPosition();
             // The negated test also takes a bearing when k0.c_2.w returns NaN. A result of exactly
             // 30.0 gives no bearing.
             if (!(k0.c_2.w(start, end) <= 30.0)) {
@@ -1178,11 +1182,11 @@ public abstract class AnnotatedView {
             bearing = null;
         }
         // The derived bearing is returned only for the camera whose id matches the element picked
-        // by x1.k_2.T. Every other camera in the zone gets null.
+        // by CollectionsKt.T. Every other camera in the zone gets null.
         if (bearing != null) {
-            CameraPoint lastPoint = (CameraPoint) x1.k_2.T(sections);
+            CameraPoint lastPoint = (CameraPoint) CollectionsKt.firstOrNull(sections);
             String lastId = lastPoint != null ? lastPoint.id : null;
-            if (j_2.a(cameraPoint.id, lastId)) {
+            if (Intrinsics.areEqual(cameraPoint.id, lastId)) {
                 result = bearing;
             }
         }
@@ -1264,7 +1268,7 @@ public abstract class AnnotatedView {
         // Reuse needs the same layoutDirection and fontResolver instances, an equal typefaceKey
         // and an equal density.a(). The passed cache is tried first, then the shared A.b_2.h. Only
         // density.a() is compared, so a change in density.u() alone returns the cached entry.
-        if ((textStyleCache != null && layoutDirection == textStyleCache.a && j_2.a(typefaceKey, textStyleCache.b) && density.a() == textStyleCache.c.d && fontResolver == textStyleCache.d) || ((textStyleCache = A.b_2.h) != null && layoutDirection == textStyleCache.a && j_2.a(typefaceKey, textStyleCache.b) && density.a() == textStyleCache.c.d && fontResolver == textStyleCache.d)) {
+        if ((textStyleCache != null && layoutDirection == textStyleCache.a && Intrinsics.areEqual(typefaceKey, textStyleCache.b) && density.a() == textStyleCache.c.d && fontResolver == textStyleCache.d) || ((textStyleCache = A.b_2.h) != null && layoutDirection == textStyleCache.a && Intrinsics.areEqual(typefaceKey, textStyleCache.b) && density.a() == textStyleCache.c.d && fontResolver == textStyleCache.d)) {
             return textStyleCache;
         }
         K_2 style = p2.f_2.W(typefaceKey, layoutDirection);

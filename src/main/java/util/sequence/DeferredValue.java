@@ -8,9 +8,10 @@ import android.os.Bundle;
 
 import com.dalrelia.speedalertla.service.DriveService;
 
-import w1.n_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects what invoke() does with value. Kind 0 returns value unchanged, which is how
@@ -27,7 +28,7 @@ public final class DeferredValue implements Function0 {
 
     @Override
     public final Object invoke() {
-        n_2 unit;
+        Unit unit;
         switch (kind) {
             case 0: {
                 Object value = this.value;
@@ -55,12 +56,12 @@ public final class DeferredValue implements Function0 {
                     // after it starts.
                     context.startForegroundService(intent);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Z.h_2 registry = (Z.h_2) value;
                 Z.h_2.a(registry);
-                unit = n_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 5: {
@@ -68,12 +69,12 @@ public final class DeferredValue implements Function0 {
                 // Fine and coarse location are requested together in one call.
                 String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
                 task.E(permissions);
-                unit = n_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
                 Object[] array = (Object[]) value;
-                K1.j_2.e(array, "array");
+                Intrinsics.checkNotNullParameter(array, "array");
                 return new K1.a_2(array);
             }
         }

@@ -3,15 +3,18 @@ package util.sequence;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
+
 /**
  * Mode 0 yields the elements the predicate rejects. Mode 1 yields the leading run the predicate
  * accepts. state is -1 when not yet computed, 1 when nextValue holds an element, and 0 when
  * exhausted.
  */
-public final class FilteringIterator implements Iterator, L1.a_2 {
+public final class FilteringIterator implements Iterator, KMappedMarker {
     public Object nextValue;
     public final int mode;
-    public final SequenceBase source;
+    public final Sequence source;
     public final Iterator iterator;
     public int state;
 
@@ -29,7 +32,7 @@ public final class FilteringIterator implements Iterator, L1.a_2 {
         this.mode = 1;
         this.source = sequence;
         // Mode 1 reads the source elements as they are, without mapping.
-        this.iterator = ((SequenceBase) sequence.sequence).iterator();
+        this.iterator = ((Sequence) sequence.sequence).iterator();
         this.state = -1;
     }
 

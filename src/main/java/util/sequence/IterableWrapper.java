@@ -2,7 +2,10 @@ package util.sequence;
 
 import java.util.Iterator;
 
-public final class IterableWrapper implements Iterable, L1.a_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class IterableWrapper implements Iterable, KMappedMarker {
     public final int kind;
     public final Object source;
 
@@ -28,7 +31,7 @@ public final class IterableWrapper implements Iterable, L1.a_2 {
             }
             default: {
                 Object[] array = (Object[]) ((DeferredValue) source).value;
-                K1.j_2.e(array, "array");
+                Intrinsics.checkNotNullParameter(array, "array");
                 K1.a_2 inner = new K1.a_2(array);
                 return new K1.a_2(inner);
             }

@@ -3,20 +3,23 @@ package util.sequence;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 /**
  * Elements are mapped lazily, one at a time. hasNext only delegates and never calls the
  * transformer.
  */
-public final class MappingIterator implements Iterator, L1.a_2 {
+public final class MappingIterator implements Iterator, KMappedMarker {
     public final TransformingSequence sequence;
     public final Iterator iterator;
 
     public MappingIterator(TransformingSequence sequence) {
         this.sequence = sequence;
         TransformingSequence seq = this.sequence;
-        // The wrapped sequence must implement SequenceBase.
-        this.iterator = ((SequenceBase) seq.sequence).iterator();
+        // The wrapped sequence must be a Sequence.
+        this.iterator = ((Sequence) seq.sequence).iterator();
     }
 
     @Override
@@ -28,7 +31,7 @@ public final class MappingIterator implements Iterator, L1.a_2 {
     public final Object next() {
         TransformingSequence owner = this.sequence;
         // The transformer runs on every call, and results are not cached.
-        return ((Function1) (K1.k_2) owner.transformer).invoke(this.iterator.next());
+        return ((Function1) (Lambda) owner.transformer).invoke(this.iterator.next());
     }
 
     @Override

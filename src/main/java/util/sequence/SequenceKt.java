@@ -4,9 +4,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import x1.s_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public abstract class SequenceKt extends SequenceFunctionsBase {
     public static Object firstOrNull(TransformingSequence sequence) {
@@ -18,16 +20,16 @@ public abstract class SequenceKt extends SequenceFunctionsBase {
         return filteringIterator.next();
     }
 
-    public static SequenceBase nullableSequence(Object seed, Function1 nextFunction) {
+    public static Sequence nullableSequence(Object seed, Function1 nextFunction) {
         // A null seed gives an empty sequence, and nextFunction is never called.
         if (seed == null) {
-            return NoElementSequence.instance;
+            return SequencesKt.emptySequence();
         }
         // DeferredValue kind 0 simply returns the seed.
         return new TransformingSequence(1, nextFunction, new DeferredValue(0, seed));
     }
 
-    public static TransformingSequence filterNotNull(SequenceBase sequence, Function1 transform) {
+    public static TransformingSequence filterNotNull(Sequence sequence, Function1 transform) {
         TransformingSequence mapped = new TransformingSequence(sequence, transform);
         // Kind 0 keeps the elements this test rejects, so only the non-null results of transform
         // remain.
@@ -35,12 +37,12 @@ public abstract class SequenceKt extends SequenceFunctionsBase {
         return new TransformingSequence(0, isNull, mapped);
     }
 
-    public static List toList(SequenceBase sequence) {
+    public static List toList(Sequence sequence) {
         Iterator iter = sequence.iterator();
         // Only two or more elements produce a new ArrayList. Empty and single-element results come
         // from s_2.d and p2.d_2.D.
         if (!iter.hasNext()) {
-            return s_2.d;
+            return CollectionsKt.emptyList();
         }
         Object first = iter.next();
         if (!iter.hasNext()) {

@@ -19,11 +19,14 @@ import m.M_2;
 import m.i0_2;
 import m.o0_2;
 
-import w1.n_2;
+import kotlin.Unit;
 
 import z0.s_2;
 
+import kotlin.Triple;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind is a separate single-argument function, chosen at construction.
@@ -45,10 +48,10 @@ public final class SequenceLambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         boolean res;
-        n_2 unit;
+        Unit unit;
         switch (kind) {
             case 0: {
-                K1.j_2.e(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 e.d_2 home = e.d_2.e;
                 return home.c();
             }
@@ -57,8 +60,8 @@ public final class SequenceLambda implements Function1 {
                 return p1 == null;
             }
             case 2: {
-                K1.j_2.e((e2.a_2) p1, "<this>");
-                return n_2.a;
+                Intrinsics.checkNotNullParameter((e2.a_2) p1, "<this>");
+                return Unit.INSTANCE;
             }
             case 3: {
                 double distance = ((Double) p1).doubleValue();
@@ -68,32 +71,32 @@ public final class SequenceLambda implements Function1 {
             }
             case 4: {
                 h2.d_2 f = (h2.d_2) p1;
-                K1.j_2.e(f, "$this$Json");
+                Intrinsics.checkNotNullParameter(f, "$this$Json");
                 f.c = true;
-                unit = n_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 5: {
                 String s = (String) p1;
-                K1.j_2.e(s, "it");
-                unit = n_2.a;
+                Intrinsics.checkNotNullParameter(s, "it");
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 6: {
                 app.model.TravelDirection c = (app.model.TravelDirection) p1;
-                K1.j_2.e(c, "it");
+                Intrinsics.checkNotNullParameter(c, "it");
                 return c.label;
             }
             case 7: {
                 EnforcementZone z = (EnforcementZone) p1;
-                K1.j_2.e(z, "it");
+                Intrinsics.checkNotNullParameter(z, "it");
                 return z.id;
             }
             case 8: {
                 z0.i_2 s = (z0.i_2) p1;
-                K1.j_2.e(s, "$this$semantics");
+                Intrinsics.checkNotNullParameter(s, "$this$semantics");
                 s_2.d(s, "Photo enforced sign");
-                unit = n_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 9: {
@@ -105,13 +108,13 @@ public final class SequenceLambda implements Function1 {
             }
             case 11: {
                 String s = (String) p1;
-                K1.j_2.e(s, "it");
-                unit = n_2.a;
+                Intrinsics.checkNotNullParameter(s, "it");
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 12: {
                 l.n_2 n = (l.n_2) p1;
-                K1.j_2.e(n, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(n, "$this$AnimatedContent");
                 // Kind 14 returns its argument unchanged.
                 SequenceLambda identity = new SequenceLambda(14);
                 i0_2 defaults = C.a;
@@ -128,32 +131,32 @@ public final class SequenceLambda implements Function1 {
             }
             case 13: {
                 d0.d_2 drawScope = (d0.d_2) p1;
-                K1.j_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Each entry: x offset, width and height as fractions of the canvas
-                w1.l_2[] buildingValues = {
-                    new w1.l_2(Float.valueOf(0.0f), Float.valueOf(0.08f), Float.valueOf(0.3f)),
-                    new w1.l_2(Float.valueOf(0.07f), Float.valueOf(0.06f), Float.valueOf(0.45f)),
-                    new w1.l_2(Float.valueOf(0.12f), Float.valueOf(0.09f), Float.valueOf(0.35f)),
-                    new w1.l_2(Float.valueOf(0.2f), Float.valueOf(0.05f), Float.valueOf(0.62f)),
-                    new w1.l_2(Float.valueOf(0.25f), Float.valueOf(0.08f), Float.valueOf(0.5f)),
-                    new w1.l_2(Float.valueOf(0.33f), Float.valueOf(0.06f), Float.valueOf(0.82f)),
-                    new w1.l_2(Float.valueOf(0.39f), Float.valueOf(0.07f), Float.valueOf(0.68f)),
-                    new w1.l_2(Float.valueOf(0.46f), Float.valueOf(0.05f), Float.valueOf(1.0f)),
-                    new w1.l_2(Float.valueOf(0.51f), Float.valueOf(0.08f), Float.valueOf(0.74f)),
-                    new w1.l_2(Float.valueOf(0.59f), Float.valueOf(0.06f), Float.valueOf(0.58f)),
-                    new w1.l_2(Float.valueOf(0.65f), Float.valueOf(0.09f), Float.valueOf(0.88f)),
-                    new w1.l_2(Float.valueOf(0.74f), Float.valueOf(0.06f), Float.valueOf(0.52f)),
-                    new w1.l_2(Float.valueOf(0.8f), Float.valueOf(0.08f), Float.valueOf(0.4f)),
-                    new w1.l_2(Float.valueOf(0.88f), Float.valueOf(0.06f), Float.valueOf(0.55f)),
-                    new w1.l_2(Float.valueOf(0.94f), Float.valueOf(0.06f), Float.valueOf(0.32f))
+                Triple[] buildingValues = {
+                    new Triple(Float.valueOf(0.0f), Float.valueOf(0.08f), Float.valueOf(0.3f)),
+                    new Triple(Float.valueOf(0.07f), Float.valueOf(0.06f), Float.valueOf(0.45f)),
+                    new Triple(Float.valueOf(0.12f), Float.valueOf(0.09f), Float.valueOf(0.35f)),
+                    new Triple(Float.valueOf(0.2f), Float.valueOf(0.05f), Float.valueOf(0.62f)),
+                    new Triple(Float.valueOf(0.25f), Float.valueOf(0.08f), Float.valueOf(0.5f)),
+                    new Triple(Float.valueOf(0.33f), Float.valueOf(0.06f), Float.valueOf(0.82f)),
+                    new Triple(Float.valueOf(0.39f), Float.valueOf(0.07f), Float.valueOf(0.68f)),
+                    new Triple(Float.valueOf(0.46f), Float.valueOf(0.05f), Float.valueOf(1.0f)),
+                    new Triple(Float.valueOf(0.51f), Float.valueOf(0.08f), Float.valueOf(0.74f)),
+                    new Triple(Float.valueOf(0.59f), Float.valueOf(0.06f), Float.valueOf(0.58f)),
+                    new Triple(Float.valueOf(0.65f), Float.valueOf(0.09f), Float.valueOf(0.88f)),
+                    new Triple(Float.valueOf(0.74f), Float.valueOf(0.06f), Float.valueOf(0.52f)),
+                    new Triple(Float.valueOf(0.8f), Float.valueOf(0.08f), Float.valueOf(0.4f)),
+                    new Triple(Float.valueOf(0.88f), Float.valueOf(0.06f), Float.valueOf(0.55f)),
+                    new Triple(Float.valueOf(0.94f), Float.valueOf(0.06f), Float.valueOf(0.32f))
                 };
-                List<w1.l_2> buildings = x1.l_2.M(buildingValues);
+                List<Triple> buildings = ArraysKt.asList(buildingValues);
                 // The buildings and the ground strip share this one colour.
                 long windowColor = u_2.b(0.55f, u_2.b);
-                for (w1.l_2 building : buildings) {
-                    float xFraction = ((Number) building.d).floatValue();
-                    float widthFraction = ((Number) building.e).floatValue();
-                    float heightFraction = ((Number) building.f).floatValue();
+                for (Triple building : buildings) {
+                    float xFraction = ((Number) building.getFirst()).floatValue();
+                    float widthFraction = ((Number) building.getSecond()).floatValue();
+                    float heightFraction = ((Number) building.getThird()).floatValue();
                     // Heights are scaled by 0.8, so the tallest entry (1.0) reaches 80% of the
                     // canvas. For example, 0.62 on a 500-high canvas gives 248.
                     float bHeight = heightFraction * a0.f_2.b(drawScope.g()) * 0.8f;
@@ -170,7 +173,7 @@ public final class SequenceLambda implements Function1 {
                 long groundCenter = m2.a_2.e(0.0f, a0.f_2.b(drawScope.g()) * 0.88f);
                 long groundSize = p2.f_2.m(a0.f_2.d(drawScope.g()), a0.f_2.b(drawScope.g()) * 0.12f);
                 d0.d_2.w(drawScope, windowColor, groundCenter, groundSize, 120);
-                unit = n_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 14: {
@@ -180,10 +183,10 @@ public final class SequenceLambda implements Function1 {
             }
             default: {
                 Voice v = (Voice) p1;
-                K1.j_2.e(v, "it");
+                Intrinsics.checkNotNullParameter(v, "it");
                 String name = v.getName();
                 // getName is checked before the name is returned.
-                K1.j_2.d(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 return name;
             }
         }

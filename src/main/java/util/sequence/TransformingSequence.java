@@ -4,8 +4,10 @@ import java.util.Iterator;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.Sequence;
 
-public final class TransformingSequence implements SequenceBase {
+public final class TransformingSequence implements Sequence {
     public final int kind;
     public final Object sequence;
     public final Function transformer;
@@ -19,10 +21,10 @@ public final class TransformingSequence implements SequenceBase {
     /**
      * This constructor always makes a plain mapping sequence of kind 3.
      */
-    public TransformingSequence(SequenceBase sequence, Function1 transformer) {
+    public TransformingSequence(Sequence sequence, Function1 transformer) {
         this.kind = 3;
         this.sequence = sequence;
-        this.transformer = (K1.k_2) transformer;
+        this.transformer = (Lambda) transformer;
     }
 
     /**

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +29,7 @@ public final class a_2 {
         @Override
         public Object invoke() {
             update.invoke(view);
-            return w1.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 

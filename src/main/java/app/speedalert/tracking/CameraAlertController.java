@@ -46,6 +46,13 @@ import sorting.NearbyZoneComparator;
 
 import zones.ZoneLookup;
 
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
 /**
  * Turns each GPS reading into zone candidates, speeding state and voice alerts. start() instead
  * drives a simulated route toward the nearest camera.
@@ -108,7 +115,7 @@ public final class CameraAlertController implements tracking.AlertController {
         this.alertTimeout = new DelayedTask(this, 0);
         this.remindedZones = new HashSet<>();
         // Emulator builds report a "generic" fingerprint or "ranchu" hardware
-        if (!S1.e_2.g0(Build.FINGERPRINT, "generic") && !S1.e_2.g0(Build.HARDWARE, "ranchu")) {
+        if (!StringsKt.contains(Build.FINGERPRINT, "generic", false) && !StringsKt.contains(Build.HARDWARE, "ranchu", false)) {
             isRoboUnitTest = false;
         } else {
             isRoboUnitTest = true;
@@ -211,7 +218,7 @@ public final class CameraAlertController implements tracking.AlertController {
         }
         GpsStatus currentStatus = AlertHistory.classify(reading, elapsedRealtime);
         GpsStatus good = GpsStatus.GOOD;
-        x1.i_2 bearings = (x1.i_2) history.recentBearings;
+        ArrayDeque bearings = (ArrayDeque) history.recentBearings;
         ZoneCandidates candidates;
         if (currentStatus == good) {
             // Smooth the heading over the last few readings, restarting on sharp turns
@@ -222,10 +229,10 @@ public final class CameraAlertController implements tracking.AlertController {
                 bearings.clear();
             }
             bearings.addLast(bearing);
-            if (bearings.f > 5) {
+            if (bearings.size() > 5) {
                 bearings.removeFirst();
             }
-            if (bearings.f > 1) {
+            if (bearings.size() > 1) {
                 Double smoothed = SpeedAlertComposables.averageBearing(bearings);
                 if (smoothed != null) {
                     double doubleValue = smoothed;
@@ -263,8 +270,8 @@ public final class CameraAlertController implements tracking.AlertController {
                             if (zonePoints.size() < 2) {
                                 zoneBearing = null;
                             } else {
-                                LatLon first = ((CameraPoint) x1.k_2.S(zonePoints)).position();
-                                LatLon last = ((CameraPoint) x1.k_2.X(zonePoints)).position();
+                                LatLon first = ((CameraPoint) CollectionsKt.first(zonePoints)).position();
+                                LatLon last = ((CameraPoint) CollectionsKt.last(zonePoints)).position();
                                 if (SpeedAlertComposables.distanceMeters(first, last) <= 30.0) {
                                     zoneBearing = null;
                                 } else {
@@ -292,7 +299,7 @@ public final class CameraAlertController implements tracking.AlertController {
                     nearbyZones.add(nearby);
                 }
             }
-            List sorted = x1.k_2.b0(nearbyZones, new NearbyZoneComparator(1));
+            List sorted = CollectionsKt.sortedWith(nearbyZones, new NearbyZoneComparator(1));
             // First zone within the alert distance that has not been announced yet
             NearbyZone toAnnounce = null;
             for (Object candidate : sorted) {
@@ -306,7 +313,7 @@ public final class CameraAlertController implements tracking.AlertController {
                 // Marked right away, so later readings skip this zone until pruning removes it.
                 announced.add(toAnnounce.zone.id);
             }
-            NearbyZone nearest = (NearbyZone) x1.k_2.T(sorted);
+            NearbyZone nearest = (NearbyZone) CollectionsKt.firstOrNull(sorted);
             candidates = new ZoneCandidates(nearest, toAnnounce);
         } else {
             // A fix that is not GOOD drops the heading history and produces no candidates.
@@ -434,7 +441,7 @@ public final class CameraAlertController implements tracking.AlertController {
     public final void reset() {
         AlertHistory alertHistory = this.alertHistory;
         ((HashSet) alertHistory.announcedZoneIds).clear();
-        ((x1.i_2) alertHistory.recentBearings).clear();
+        ((ArrayDeque) alertHistory.recentBearings).clear();
         this.alertCount.h(0);
         this.currentZone = null;
         this.remindedZones.clear();
@@ -476,10 +483,10 @@ public final class CameraAlertController implements tracking.AlertController {
         Boolean bool = Boolean.TRUE;
         this.driving.setValue(bool);
         this.active.setValue(bool);
-        R1.e_2 distances = R1.g_2.M(0.0, new CallbackWrapper(2, alertRoute));
+        Sequence distances = SequencesKt.generateSequence(0.0, new CallbackWrapper(2, alertRoute));
         util.sequence.SequenceLambda routeMapper = new util.sequence.SequenceLambda(alertRoute);
-        List routePoints = R1.g_2.O(new util.sequence.TransformingSequence(2, routeMapper, distances));
-        K1.s_2 progress = new K1.s_2();
+        List routePoints = SequencesKt.toList(new util.sequence.TransformingSequence(2, routeMapper, distances));
+        Ref.IntRef progress = new Ref.IntRef();
         PathStepper pathStepper = this.pathStepper = new PathStepper(this, progress, routePoints, alertRoute);
         this.handler.post(pathStepper);
     }

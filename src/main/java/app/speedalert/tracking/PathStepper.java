@@ -1,6 +1,6 @@
 package app.speedalert.tracking;
 
-import K1.s_2;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import android.os.SystemClock;
 
@@ -12,6 +12,8 @@ import speedalert.ui.SpeedAlertComposables;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Simulated-drive tick: feeds the controller a location at the next distance along the route and
  * re-posts itself 500 ms later; once the distances run out, the drive is stopped two seconds later.
@@ -19,12 +21,12 @@ import java.util.List;
 public final class PathStepper implements Runnable {
   public final CameraAlertController owner;
 
-  public final s_2 progress;
+  public final Ref.IntRef progress;
 
   public final List points;
   public final DriveStart start;
 
-  public PathStepper(CameraAlertController owner, s_2 progress, List points, DriveStart start) {
+  public PathStepper(CameraAlertController owner, Ref.IntRef progress, List points, DriveStart start) {
     this.owner = owner;
     this.progress = progress;
     this.points = points;
@@ -39,9 +41,9 @@ public final class PathStepper implements Runnable {
       return;
     }
 
-    s_2 progress = this.progress;
+    Ref.IntRef progress = this.progress;
     // progress.d is the index of the next distance and persists across ticks.
-    if (progress.d >= this.points.size()) {
+    if (progress.element >= this.points.size()) {
 
       // Out of route points: stop the drive two seconds later.
       controller.handler.postDelayed(new DelayedTask(controller, 1), 2000L);
@@ -49,7 +51,7 @@ public final class PathStepper implements Runnable {
 
       // The post-increment moves the index on for the next tick.
       double distance =
-          ((Number) this.points.get(progress.d++)).doubleValue();
+          ((Number) this.points.get(progress.element++)).doubleValue();
 
       long now = SystemClock.elapsedRealtime();
       DriveStart start = this.start;

@@ -1,5 +1,6 @@
 package app.speedalert.tracking;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** [speak]'s not-ready branch: re-enter the method once the engine is up. */
@@ -21,6 +22,6 @@ public final class SpeakTask implements Function0 {
   public final Object invoke() {
     // The engine is ready by now, so speak plays instead of parking this task again.
     this.speaker.speak(this.text, this.chime, this.speak);
-    return w1.n_2.a;
+    return Unit.INSTANCE;
   }
 }

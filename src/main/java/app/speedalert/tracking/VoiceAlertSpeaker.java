@@ -29,8 +29,12 @@ import java.util.Set;
 import app.ui2.SortSelector;
 import app.ui4.ChainedComparator;
 
-import x1.s_2;
-import x1.u_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * Owns the TTS engine, audio focus and output-route state; task-driven state changes run on the
@@ -90,7 +94,7 @@ public final class VoiceAlertSpeaker implements alerts.AlertPreferences {
     this.deviceType = I.d_2.I(OutputDevice.SPEAKER, defaults);
     this.error = I.d_2.I(null, defaults);
     this.speaking = I.d_2.I(false, defaults);
-    this.voices = I.d_2.I(s_2.d, defaults);
+    this.voices = I.d_2.I(CollectionsKt.emptyList(), defaults);
     this.voiceName = I.d_2.I(((SharedPreferences) prefs.b).getString("voiceName", null), defaults);
     AudioManager audioManager = application.getSystemService(AudioManager.class);
 
@@ -190,7 +194,7 @@ public final class VoiceAlertSpeaker implements alerts.AlertPreferences {
     }
 
     Voice match = (Voice) next;
-    return match == null ? (Voice) x1.k_2.T((List) voices.getValue()) : match;
+    return match == null ? (Voice) CollectionsKt.firstOrNull((List) voices.getValue()) : match;
   }
 
   // ─── Output routing ─────────────────────────────────────────────────────────
@@ -201,21 +205,21 @@ public final class VoiceAlertSpeaker implements alerts.AlertPreferences {
     AudioDeviceInfo[] devices = this.audioManager.getDevices(2);
     // Order is priority: Bluetooth A2DP (8), USB headset (22), wired headphones (4), wired headset
     // (3), USB device (11) as car.
-    w1.f_2[] routes =
-        new w1.f_2[] {
-          new w1.f_2(8, OutputDevice.BLUETOOTH),
-          new w1.f_2(22, OutputDevice.HEADPHONES),
-          new w1.f_2(4, OutputDevice.HEADPHONES),
-          new w1.f_2(3, OutputDevice.HEADPHONES),
-          new w1.f_2(11, OutputDevice.CAR)
+    Pair[] routes =
+        new Pair[] {
+          new Pair(8, OutputDevice.BLUETOOTH),
+          new Pair(22, OutputDevice.HEADPHONES),
+          new Pair(4, OutputDevice.HEADPHONES),
+          new Pair(3, OutputDevice.HEADPHONES),
+          new Pair(11, OutputDevice.CAR)
         };
 
     // The first listed type present wins, so Bluetooth beats wired headphones when both are
     // connected.
-    for (Object entry : x1.l_2.M(routes)) {
-      w1.f_2 item = (w1.f_2) entry;
-      int type = ((Number) item.d).intValue();
-      OutputDevice deviceType = (OutputDevice) item.e;
+    for (Object entry : ArraysKt.asList(routes)) {
+      Pair item = (Pair) entry;
+      int type = ((Number) item.getFirst()).intValue();
+      OutputDevice deviceType = (OutputDevice) item.getSecond();
       int index = 0;
       int count = devices.length;
       AudioDeviceInfo selected = null;
@@ -239,7 +243,7 @@ public final class VoiceAlertSpeaker implements alerts.AlertPreferences {
         String productText = productName != null ? productName.toString() : null;
 
         // A null label falls back to a generic name.
-        String label = !(productText == null || S1.e_2.m0(productText)) ? productText : null;
+        String label = !(productText == null || StringsKt.isBlank(productText)) ? productText : null;
 
         // For example, a car device labelled "X" gives "Car Audio (X)"; without a label it gives
         // "Car Audio".
@@ -282,7 +286,7 @@ public final class VoiceAlertSpeaker implements alerts.AlertPreferences {
     // A thrown exception or a null set both produce an empty voice list.
     Object voicesOrNull = result instanceof kotlin.Result.Failure ? null : result;
     Set set = (Set) voicesOrNull;
-    Iterable all = (Iterable) (set == null ? u_2.d : set);
+    Iterable all = (Iterable) (set == null ? SetsKt.emptySet() : set);
 
     ArrayList english = new ArrayList();
     for (Object element : all) {
@@ -297,7 +301,7 @@ public final class VoiceAlertSpeaker implements alerts.AlertPreferences {
     SortSelector sortVoice = new SortSelector(3);
     ChainedComparator sortLocale = new ChainedComparator(sortVoice, 3);
     ChainedComparator sortNetwork = new ChainedComparator(sortLocale, 5);
-    List sorted = x1.k_2.b0(english, new ChainedComparator(sortNetwork, 4));
+    List sorted = CollectionsKt.sortedWith(english, new ChainedComparator(sortNetwork, 4));
     this.voices.setValue(sorted);
   }
 }

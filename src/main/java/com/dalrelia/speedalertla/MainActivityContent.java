@@ -7,6 +7,7 @@ import app.ui3.GuideComposable;
 import composelambda.ComposableLambda;
 import composelambda.ComposableLambdaKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,7 +31,7 @@ public final class MainActivityContent implements Function2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
-            return w1.n_2.a;
+            return Unit.INSTANCE;
         }
         MainActivity activity = this.activity;
         switch (this.kind) {
@@ -47,7 +48,7 @@ public final class MainActivityContent implements Function2 {
                 }
                 composer.p(false);
                 I.d_2.a(F.z_2.a.a(schemeSlot), Q.f_2.b(-1204618346, new MainActivityContent(activity, 1), composer), composer, 48);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean completed = (Boolean) ((I.k0_2) activity.getAppState().getSettings().c).getValue();
@@ -55,7 +56,7 @@ public final class MainActivityContent implements Function2 {
                         (ComposableLambda) ComposableLambdaKt.composableLambda(-1204618345,
                                 new GuideComposable(activity, 0, activity.onboardingHidden), composer),
                         composer, 0);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.dalrelia.speedalertla.model;
 
-import K1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.k_2;
 import g2.n_2;
@@ -55,10 +55,10 @@ public final class CameraDataset {
             return false;
         }
         CameraDataset cameraDataset = (CameraDataset) other;
-        if (!Intrinsics.a(this.dataset, cameraDataset.dataset)) {
+        if (!Intrinsics.areEqual(this.dataset, cameraDataset.dataset)) {
             return false;
         }
-        if (!Intrinsics.a(this.zones, cameraDataset.zones)) {
+        if (!Intrinsics.areEqual(this.zones, cameraDataset.zones)) {
             return false;
         }
         return true;
@@ -105,7 +105,7 @@ public final class CameraDataset {
 
         @Override
         public final CameraDataset deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             g_2 composite = new g_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = CameraDataset.childSerializers;
@@ -139,8 +139,8 @@ public final class CameraDataset {
         }
 
         public final void serialize(Encoder encoder, CameraDataset value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(descriptor);
             AnnotatedView companion = CameraDataset.Companion;
             DatasetInfo.$serializer infoSerializer = DatasetInfo.$serializer.INSTANCE;

@@ -1,6 +1,6 @@
 package com.dalrelia.speedalertla.model;
 
-import K1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.e_2;
 import g2.k_2;
@@ -105,7 +105,7 @@ public final class CameraPoint {
             return false;
         }
         CameraPoint cameraPoint = (CameraPoint) other;
-        if (!Intrinsics.a(this.id, cameraPoint.id)) {
+        if (!Intrinsics.areEqual(this.id, cameraPoint.id)) {
             return false;
         }
         // Double.compare, unlike ==, treats NaN as equal to NaN and 0.0 as different from -0.0.
@@ -119,10 +119,10 @@ public final class CameraPoint {
         if (this.direction != cameraPoint.direction) {
             return false;
         }
-        if (!Intrinsics.a(this.roadside, cameraPoint.roadside)) {
+        if (!Intrinsics.areEqual(this.roadside, cameraPoint.roadside)) {
             return false;
         }
-        if (!Intrinsics.a(this.address, cameraPoint.address)) {
+        if (!Intrinsics.areEqual(this.address, cameraPoint.address)) {
             return false;
         }
         if (this.accuracy != cameraPoint.accuracy) {
@@ -185,7 +185,7 @@ public final class CameraPoint {
 
         @Override
         public final CameraPoint deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             g_2 composite = new g_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = CameraPoint.childSerializers;
@@ -254,8 +254,8 @@ public final class CameraPoint {
         }
 
         public final void serialize(Encoder encoder, CameraPoint value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(descriptor);
             throw null;
         }

@@ -2,7 +2,7 @@ package com.dalrelia.speedalertla.model;
 
 import B.m_2;
 
-import K1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.k_2;
 import g2.n_2;
@@ -68,25 +68,25 @@ public final class DatasetInfo {
             return false;
         }
         DatasetInfo datasetInfo = (DatasetInfo) other;
-        if (!Intrinsics.a(this.version, datasetInfo.version)) {
+        if (!Intrinsics.areEqual(this.version, datasetInfo.version)) {
             return false;
         }
         if (this.isSample != datasetInfo.isSample) {
             return false;
         }
-        if (!Intrinsics.a(this.sourceName, datasetInfo.sourceName)) {
+        if (!Intrinsics.areEqual(this.sourceName, datasetInfo.sourceName)) {
             return false;
         }
-        if (!Intrinsics.a(this.sourceUrl, datasetInfo.sourceUrl)) {
+        if (!Intrinsics.areEqual(this.sourceUrl, datasetInfo.sourceUrl)) {
             return false;
         }
-        if (!Intrinsics.a(this.sourceUpdatedAt, datasetInfo.sourceUpdatedAt)) {
+        if (!Intrinsics.areEqual(this.sourceUpdatedAt, datasetInfo.sourceUpdatedAt)) {
             return false;
         }
-        if (!Intrinsics.a(this.publishedAt, datasetInfo.publishedAt)) {
+        if (!Intrinsics.areEqual(this.publishedAt, datasetInfo.publishedAt)) {
             return false;
         }
-        if (!Intrinsics.a(this.notes, datasetInfo.notes)) {
+        if (!Intrinsics.areEqual(this.notes, datasetInfo.notes)) {
             return false;
         }
         return true;
@@ -145,7 +145,7 @@ public final class DatasetInfo {
 
         @Override
         public final DatasetInfo deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             g_2 composite = new g_2(decoder.beginStructure(serialDescriptor));
             String notes = null;
@@ -175,7 +175,7 @@ public final class DatasetInfo {
                         // Unlike the string cases, the boolean is read without passing the
                         // descriptor or the index. The descriptor is only null-checked here.
                         composite.getClass();
-                        Intrinsics.e(serialDescriptor, "descriptor");
+                        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
                         isSample = composite.c();
                         seen |= 2;
                         break;
@@ -210,8 +210,8 @@ public final class DatasetInfo {
         }
 
         public final void serialize(Encoder encoder, DatasetInfo value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(descriptor);
             throw null;
         }

@@ -1,6 +1,6 @@
 package com.dalrelia.speedalertla.model;
 
-import K1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.k_2;
 import g2.n_2;
@@ -21,6 +21,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import app.model.CameraStatus;
 import app.model.LatLon;
 import app.model.SpeedLimitContext;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * One enforcement zone: id, display name, status, optional posted limit in mph, the limit's context
@@ -72,7 +74,7 @@ public final class EnforcementZone {
         }
         this.speedLimitContext = speedLimitContext;
         if ((seen1 & 32) == 0) {
-            this.cameras = x1.s_2.d;
+            this.cameras = CollectionsKt.emptyList();
         } else {
             this.cameras = list;
         }
@@ -135,7 +137,7 @@ public final class EnforcementZone {
      * True when the name contains the query, ignoring case.
      */
     public final boolean matches(String query) {
-        Intrinsics.e(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         return kotlin.text.StringsKt.contains(this.name, query, true);
     }
 
@@ -148,22 +150,22 @@ public final class EnforcementZone {
             return false;
         }
         EnforcementZone enforcementZone = (EnforcementZone) other;
-        if (!Intrinsics.a(this.id, enforcementZone.id)) {
+        if (!Intrinsics.areEqual(this.id, enforcementZone.id)) {
             return false;
         }
-        if (!Intrinsics.a(this.name, enforcementZone.name)) {
+        if (!Intrinsics.areEqual(this.name, enforcementZone.name)) {
             return false;
         }
         if (this.state != enforcementZone.state) {
             return false;
         }
-        if (!Intrinsics.a(this.speedLimitMph, enforcementZone.speedLimitMph)) {
+        if (!Intrinsics.areEqual(this.speedLimitMph, enforcementZone.speedLimitMph)) {
             return false;
         }
         if (this.speedLimitContext != enforcementZone.speedLimitContext) {
             return false;
         }
-        return Intrinsics.a(this.cameras, enforcementZone.cameras);
+        return Intrinsics.areEqual(this.cameras, enforcementZone.cameras);
     }
 
     @Override
@@ -209,7 +211,7 @@ public final class EnforcementZone {
 
         @Override
         public final EnforcementZone deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             g_2 composite = new g_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = EnforcementZone.childSerializers;
