@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Stand-in for Compose runtime's top-level functions that the minifier merged into one class:
  * {@code S} updateChangedFlags, {@code P} Updater.set, {@code I} mutableStateOf, {@code H} mutableIntStateOf,
@@ -92,7 +94,7 @@ public class d_2 {
     }
 
     /** rememberCoroutineScope's scope: runs on the main dispatcher; the caller remembers it in an {@link y_2}, which cancels it when forgotten. */
-    public static Y1.d_2 x(p_2 composer) {
+    public static CoroutineScope x(p_2 composer) {
         return new Scope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()).getCoroutineContext());
     }
 
@@ -141,7 +143,7 @@ public class d_2 {
     }
 
     /** A coroutine scope under the minified scope name. */
-    private static final class Scope implements Y1.d_2 {
+    private static final class Scope implements CoroutineScope {
         private final kotlin.coroutines.CoroutineContext context;
 
         Scope(kotlin.coroutines.CoroutineContext context) {

@@ -2,11 +2,13 @@ package I;
 
 import androidx.compose.runtime.RememberObserver;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Stand-in for Compose's {@code CompositionScopedCoroutineScopeCanceller}: holds rememberCoroutineScope's scope ({@code d}) and cancels it when its group leaves. */
 public final class y_2 implements RememberObserver {
-    public final Y1.d_2 d;
+    public final CoroutineScope d;
 
-    public y_2(Y1.d_2 scope) {
+    public y_2(CoroutineScope scope) {
         this.d = scope;
     }
 

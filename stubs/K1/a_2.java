@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorKt;
 
 /**
@@ -17,7 +18,7 @@ public final class a_2 implements Iterator, KMappedMarker {
         this.iterator = ArrayIteratorKt.iterator(array);
     }
 
-    public a_2(g2.h_2 descriptor) {
+    public a_2(SerialDescriptor descriptor) {
         this.iterator = SerialDescriptorKt.getElementDescriptors(descriptor).iterator();
     }
 

@@ -1,12 +1,9 @@
 package e2;
 
-import kotlinx.serialization.json.Json;
-
-/** Stand-in for kotlinx-serialization-json's {@code Json} under its minified name: {@code j} is the configured format. */
+/**
+ * Stand-in for kotlinx-serialization-json's {@code Json} as DeferredValue kind 1 reads it (its field
+ * {@code j}); nothing makes one.
+ */
 public final class f_2 {
-    public final Json j;
-
-    public f_2(h2.d_2 builder) {
-        this.j = builder.build();
-    }
+    public Object j;
 }

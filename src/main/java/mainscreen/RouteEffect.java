@@ -13,6 +13,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The map screen's LaunchedEffect on the router's route (a zone's name, set by "View on Map"): the zone of
  * that name is selected and the map moves to it; the route is then used up.
@@ -69,6 +71,6 @@ public final class RouteEffect extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RouteEffect) create((T1.w_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RouteEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that calls speaker.loadVoices once per run and then returns Unit.
  */
@@ -33,6 +35,6 @@ public final class CameraDbRefreshTask extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh task from the continuation. The first argument is cast, but
         // the copy ignores it.
-        return ((CameraDbRefreshTask) create((T1.w_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CameraDbRefreshTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend block that moves the map camera to a target. PinMap recreates it whenever the target
  * parameter changes.
@@ -51,6 +53,6 @@ public final class CameraFollowJob extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invoke(Object obj, Object obj_2) {
         // Each run gets a fresh instance bound to the given continuation.
-        return ((CameraFollowJob) create((T1.w_2) obj, (Continuation) obj_2)).invokeSuspend(Unit.INSTANCE);
+        return ((CameraFollowJob) create((CoroutineScope) obj, (Continuation) obj_2)).invokeSuspend(Unit.INSTANCE);
     }
 }

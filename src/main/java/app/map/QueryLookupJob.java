@@ -10,6 +10,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend block the search field launches when no zone's name matches the query: the place is looked up
  * with the phone's geocoder off the main thread ({@link GeocodeTask}); a place found clears the selection
@@ -65,6 +67,6 @@ public final class QueryLookupJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((QueryLookupJob) create((T1.w_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((QueryLookupJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

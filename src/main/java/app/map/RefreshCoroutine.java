@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A two-argument suspend body whose only work is refreshing the speaker's output device.
  */
@@ -33,8 +35,8 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        // obj must be a T1.w_2 or the cast throws. The new instance runs at once with unit.
-        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create((T1.w_2) obj, (Continuation) obj2);
+        // obj must be a CoroutineScope or the cast throws. The new instance runs at once with unit.
+        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         refreshCoroutine.invokeSuspend(unit);
         return unit;

@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that asks the speaker to update its output device. It has no suspension point, so
  * it finishes in its first step.
@@ -26,7 +28,7 @@ public final class RefreshCoroutine2 extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T1.w_2 coroutineScope = (T1.w_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh instance is built for each continuation and run once with Unit.
         RefreshCoroutine2 refreshCoroutine = (RefreshCoroutine2) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

@@ -10,21 +10,26 @@ import app.ui.IconsKt;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public class SearchKeyboardAction implements Function1 {
     public final Z.h_2 zoneStore;
     public final ZoneDataset zoneRepository;
-    public final Y1.d_2 scope;
+    public final CoroutineScope scope;
     public final I.d0_2 queryState;
     public final I.d0_2 clearQuery;
     public final I.d0_2 dialogVisible;
     public final I.d0_2 errorVisible;
     public final Context context;
 
-    public SearchKeyboardAction(Z.h_2 zoneStore, ZoneDataset zoneDataset, Y1.d_2 scope, I.d0_2 queryState, I.d0_2 clearQuery, I.d0_2 dialogVisible, I.d0_2 errorVisible, Context context) {
+    public SearchKeyboardAction(Z.h_2 zoneStore, ZoneDataset zoneDataset, CoroutineScope scope, I.d0_2 queryState, I.d0_2 clearQuery, I.d0_2 dialogVisible, I.d0_2 errorVisible, Context context) {
         this.zoneStore = zoneStore;
         this.zoneRepository = zoneDataset;
         this.scope = scope;
@@ -68,7 +73,7 @@ public class SearchKeyboardAction implements Function1 {
             } else {
                 // The background job gets the same query, context and dialog states as the local
                 // path. It is launched on the given scope.
-                T1.x_2.p(this.scope, null, 0, new QueryLookupJob(query, this.context, dialogState, errorState, this.clearQuery, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryLookupJob(query, this.context, dialogState, errorState, this.clearQuery, null));
             }
         }
         return Unit.INSTANCE;

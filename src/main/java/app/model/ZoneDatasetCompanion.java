@@ -18,6 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import util.sequence.SequenceLambda;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 /**
  * The companion object of ZoneDataset: loads the camera dataset shipped in the app's assets.
  */
@@ -56,9 +59,8 @@ public final class ZoneDatasetCompanion {
         Intrinsics.checkNotNullParameter(text, "text");
         ZoneDataset zoneDataset = new ZoneDataset();
         try {
-            h2.d_2 jsonBuilder = new h2.d_2();
-            new SequenceLambda(4).invoke(jsonBuilder);
-            CameraDataset cameraDataset = (CameraDataset) new e2.f_2(jsonBuilder).j.decodeFromString(CameraDataset.$serializer.INSTANCE, text);
+            Json json = JsonKt.Json(Json.Default, new SequenceLambda(4));
+            CameraDataset cameraDataset = (CameraDataset) json.decodeFromString(CameraDataset.$serializer.INSTANCE, text);
             ZoneDataset.validate(cameraDataset);
             ArrayList points = new ArrayList();
             for (EnforcementZone enforcementZone : cameraDataset.zones) {

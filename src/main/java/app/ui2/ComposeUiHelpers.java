@@ -46,7 +46,7 @@ import concurrent.Criteria;
 import concurrent.Key;
 import concurrent.Node;
 
-import descriptors.WrappedDescriptor;
+import kotlinx.serialization.internal.SerialDescriptorForNullable;
 
 import font.FontFamily;
 
@@ -54,7 +54,6 @@ import fontmeta.FontMetadata;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 import geometry.Offset;
 import geometry.RectF2;
@@ -123,7 +122,6 @@ import runtime.StateHolder;
 
 import screens.AppRestartLambda;
 import app.map.AppScreenContent;
-import app.map.ButtonComposable;
 import app.map.IconLabelButton;
 import app.map.CameraDbRefreshTask;
 import app.map.DialogLambdas;
@@ -1162,8 +1160,8 @@ public abstract class ComposeUiHelpers {
     /** Follows wrapped descriptors to the innermost one and returns the class it captures, or null. */
     public static final KClass<?> unwrapDescriptor(SerialDescriptor serialDescriptor) {
         Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
-        if (serialDescriptor instanceof WrappedDescriptor) {
-            return unwrapDescriptor(((WrappedDescriptor) serialDescriptor).original);
+        if (serialDescriptor instanceof SerialDescriptorForNullable) {
+            return unwrapDescriptor(((SerialDescriptorForNullable) serialDescriptor).getOriginal$kotlinx_serialization_core());
         }
         return ContextAwareKt.getCapturedKClass(serialDescriptor);
     }

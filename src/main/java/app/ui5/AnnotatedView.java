@@ -138,6 +138,8 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class AnnotatedView {
     public static e_2 cachedIconOne;
     public static e_2 cachedDirectionsCarIcon;
@@ -486,12 +488,12 @@ public abstract class AnnotatedView {
             Object scopeSlot = composer.G();
             X_2 empty = l_2.a;
             if (scopeSlot == empty) {
-                Y1.d_2 newScope = I.d_2.x(composer);
+                CoroutineScope newScope = I.d_2.x(composer);
                 y_2 scopeHolder = new y_2(newScope);
                 composer.a0(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            Y1.d_2 coroutineScope = ((y_2) scopeSlot).d;
+            CoroutineScope coroutineScope = ((y_2) scopeSlot).d;
             Object[] filterInputs = new Object[0];
             composer.Q(793433544);
             Object filterInitSlot = composer.G();

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class IterableWrapper implements Iterable, KMappedMarker {
     public final int kind;
     public final Object source;
@@ -26,7 +28,7 @@ public final class IterableWrapper implements Iterable, KMappedMarker {
                 return new S1.b_2(builder);
             }
             case 1: {
-                g2.h_2 node = (g2.h_2) source;
+                SerialDescriptor node = (SerialDescriptor) source;
                 return new K1.a_2(node);
             }
             default: {

@@ -28,6 +28,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.json.JsonBuilder;
+
 /**
  * Each kind is a separate single-argument function, chosen at construction.
  */
@@ -70,9 +72,9 @@ public final class SequenceLambda implements Function1 {
                 return res;
             }
             case 4: {
-                h2.d_2 f = (h2.d_2) p1;
+                JsonBuilder f = (JsonBuilder) p1;
                 Intrinsics.checkNotNullParameter(f, "$this$Json");
-                f.c = true;
+                f.setIgnoreUnknownKeys(true);
                 unit = Unit.INSTANCE;
                 return unit;
             }

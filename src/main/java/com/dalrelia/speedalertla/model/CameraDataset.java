@@ -1,19 +1,24 @@
 package com.dalrelia.speedalertla.model;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
-import g2.k_2;
-import g2.n_2;
-import g2.p_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import i2.g_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Decoded camera dataset: one DatasetInfo header plus the list of EnforcementZone entries. Neither
@@ -26,7 +31,7 @@ public final class CameraDataset {
      * Slot 1 wraps the EnforcementZone serializer and decodes the zones list. Slot 0 stays null
      * because DatasetInfo's serializer is referenced directly wherever it is needed.
      */
-    public static final KSerializer[] childSerializers = {null, new g2.b_2(EnforcementZone.$serializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(EnforcementZone.$serializer.INSTANCE)};
 
     public final DatasetInfo dataset;
 
@@ -39,7 +44,7 @@ public final class CameraDataset {
     public CameraDataset(int seen1, DatasetInfo dataset, List list) {
         // Both fields are required
         if (3 != (seen1 & 3)) {
-            n_2.e(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.dataset = dataset;
@@ -76,8 +81,8 @@ public final class CameraDataset {
         return "CameraDataset(dataset=" + this.dataset + ", zones=" + this.zones + ")";
     }
 
-    @w1.a_2
-    public static final class $serializer implements k_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -86,9 +91,9 @@ public final class CameraDataset {
         static {
             // The element order here fixes each index and its bit: index i sets bit 1 << i in
             // deserialize and the constructor mask.
-            p_2 builder = new p_2("com.dalrelia.speedalertla.model.CameraDataset", INSTANCE, 2);
-            builder.l("dataset", false);
-            builder.l("zones", false);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.dalrelia.speedalertla.model.CameraDataset", INSTANCE, 2);
+            builder.addElement("dataset", false);
+            builder.addElement("zones", false);
             descriptor = builder;
             $stable = 8;
         }
@@ -107,7 +112,7 @@ public final class CameraDataset {
         public final CameraDataset deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g_2 composite = new g_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = CameraDataset.childSerializers;
             DatasetInfo datasetInfo = null;
             List list = null;
@@ -116,16 +121,16 @@ public final class CameraDataset {
             // Reads element indices until -1. An index other than 0 or 1 throws. A repeated
             // element replaces the earlier value, and its bit is only ORed again.
             while (reading) {
-                int index = composite.j(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        datasetInfo = (DatasetInfo) composite.l(serialDescriptor, 0, DatasetInfo.$serializer.INSTANCE, datasetInfo);
+                        datasetInfo = (DatasetInfo) composite.decodeSerializableElement(serialDescriptor, 0, DatasetInfo.$serializer.INSTANCE, datasetInfo);
                         seen |= 1;
                     } else {
                         if (index != 1) {
-                            throw new c2.c_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        list = (List) composite.l(serialDescriptor, 1, serializers[1], list);
+                        list = (List) composite.decodeSerializableElement(serialDescriptor, 1, serializers[1], list);
                         seen |= 2;
                     }
                 } else {
@@ -134,7 +139,7 @@ public final class CameraDataset {
             }
             // Runs before construction, so a missing field is reported only after the structure
             // has been fully consumed.
-            composite.n(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new CameraDataset(seen, datasetInfo, list);
         }
 
@@ -158,7 +163,7 @@ public final class CameraDataset {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,19 +1,23 @@
 package com.dalrelia.speedalertla.model;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
-import g2.e_2;
-import g2.k_2;
-import g2.n_2;
-import g2.p_2;
-import g2.s_2;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import i2.g_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.model.AccuracyClass;
 import app.model.CameraStatus;
@@ -59,7 +63,7 @@ public final class CameraPoint {
     public CameraPoint(int seen1, String id, double latitude, double longitude, TravelDirection direction, String roadside, String address, AccuracyClass accuracy, CameraStatus status) {
         // Every field except address is required
         if (223 != (seen1 & 223)) {
-            n_2.e(seen1, 223, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 223, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -145,8 +149,8 @@ public final class CameraPoint {
         return "CameraPoint(id=" + this.id + ", latitude=" + this.latitude + ", longitude=" + this.longitude + ", direction=" + this.direction + ", roadside=" + this.roadside + ", address=" + this.address + ", accuracy=" + this.accuracy + ", status=" + this.status + ")";
     }
 
-    @w1.a_2
-    public static final class $serializer implements k_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -155,16 +159,16 @@ public final class CameraPoint {
         static {
             // The eight elements are listed in constructor order. Index i corresponds to bit 1 <<
             // i in the mask.
-            p_2 builder = new p_2("com.dalrelia.speedalertla.model.CameraPoint", INSTANCE, 8);
-            builder.l("id", false);
-            builder.l("latitude", false);
-            builder.l("longitude", false);
-            builder.l("direction", false);
-            builder.l("roadside", false);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.dalrelia.speedalertla.model.CameraPoint", INSTANCE, 8);
+            builder.addElement("id", false);
+            builder.addElement("latitude", false);
+            builder.addElement("longitude", false);
+            builder.addElement("direction", false);
+            builder.addElement("roadside", false);
             // Address is the only element marked true, matching its exclusion from mask 223.
-            builder.l("address", true);
-            builder.l("accuracy", false);
-            builder.l("status", false);
+            builder.addElement("address", true);
+            builder.addElement("accuracy", false);
+            builder.addElement("status", false);
             descriptor = builder;
             $stable = 8;
         }
@@ -175,19 +179,19 @@ public final class CameraPoint {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = CameraPoint.childSerializers;
-            s_2 stringSerializer = s_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer directionSerializer = serializers[3];
             // Only the address slot wraps the string serializer. The other strings use s_2.a
             // directly.
             KSerializer addressSerializer = f.a_2.x(stringSerializer);
-            return new KSerializer[]{stringSerializer, e_2.a, e_2.a, directionSerializer, stringSerializer, addressSerializer, serializers[6], serializers[7]};
+            return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, directionSerializer, stringSerializer, addressSerializer, serializers[6], serializers[7]};
         }
 
         @Override
         public final CameraPoint deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g_2 composite = new g_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = CameraPoint.childSerializers;
             String id = null;
             TravelDirection travelDirection = null;
@@ -202,7 +206,7 @@ public final class CameraPoint {
             double latitude = 0.0d;
             double longitude = 0.0d;
             while (reading) {
-                int index = composite.j(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 // Index -1 ends the loop, and indices 0 to 7 each set bit 1 << index. A repeated
                 // element overwrites the earlier value; any other index throws.
                 switch (index) {
@@ -210,46 +214,46 @@ public final class CameraPoint {
                         reading = false;
                         break;
                     case 0:
-                        id = composite.m(serialDescriptor, 0);
+                        id = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        latitude = composite.i(serialDescriptor, 1);
+                        latitude = composite.decodeDoubleElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        longitude = composite.i(serialDescriptor, 2);
+                        longitude = composite.decodeDoubleElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        travelDirection = (TravelDirection) composite.l(serialDescriptor, 3, serializers[3], travelDirection);
+                        travelDirection = (TravelDirection) composite.decodeSerializableElement(serialDescriptor, 3, serializers[3], travelDirection);
                         seen |= 8;
                         break;
                     case 4:
-                        roadside = composite.m(serialDescriptor, 4);
+                        roadside = composite.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
                         // Address is the only string read through k with the previous value passed
                         // in. The other strings are read through m.
-                        address = (String) composite.k(serialDescriptor, 5, s_2.a, address);
+                        address = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, address);
                         seen |= 32;
                         break;
                     case 6:
-                        accuracyClass = (AccuracyClass) composite.l(serialDescriptor, 6, serializers[6], accuracyClass);
+                        accuracyClass = (AccuracyClass) composite.decodeSerializableElement(serialDescriptor, 6, serializers[6], accuracyClass);
                         seen |= 64;
                         break;
                     case 7:
-                        cameraStatus = (CameraStatus) composite.l(serialDescriptor, 7, serializers[7], cameraStatus);
+                        cameraStatus = (CameraStatus) composite.decodeSerializableElement(serialDescriptor, 7, serializers[7], cameraStatus);
                         seen |= 128;
                         break;
                     default:
-                        throw new c2.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Runs before construction, so a missing required field is reported after the input
             // has been fully consumed.
-            composite.n(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new CameraPoint(seen, id, latitude, longitude, travelDirection, roadside, address, accuracyClass, cameraStatus);
         }
 
@@ -271,7 +275,7 @@ public final class CameraPoint {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

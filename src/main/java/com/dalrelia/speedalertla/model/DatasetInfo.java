@@ -2,19 +2,24 @@ package com.dalrelia.speedalertla.model;
 
 import B.m_2;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
-import g2.k_2;
-import g2.n_2;
-import g2.p_2;
-import g2.s_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import i2.g_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Dataset header: version, sample flag, source name, URL and update time, publish time and notes.
@@ -46,7 +51,7 @@ public final class DatasetInfo {
     public DatasetInfo(int seen1, String version, boolean isSample, String sourceName, String sourceUrl, String sourceUpdatedAt, String publishedAt, String notes) {
         // All seven fields are required
         if (127 != (seen1 & 127)) {
-            n_2.e(seen1, 127, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 127, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = version;
@@ -110,8 +115,8 @@ public final class DatasetInfo {
         return "DatasetInfo(version=" + this.version + ", isSample=" + this.isSample + ", sourceName=" + this.sourceName + ", sourceUrl=" + this.sourceUrl + ", sourceUpdatedAt=" + this.sourceUpdatedAt + ", publishedAt=" + this.publishedAt + ", notes=" + this.notes + ")";
     }
 
-    @w1.a_2
-    public static final class $serializer implements k_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -120,14 +125,14 @@ public final class DatasetInfo {
         static {
             // Seven elements. Index i maps to bit 1 << i and to the matching switch case in
             // deserialize.
-            p_2 builder = new p_2("com.dalrelia.speedalertla.model.DatasetInfo", INSTANCE, 7);
-            builder.l("version", false);
-            builder.l("isSample", false);
-            builder.l("sourceName", false);
-            builder.l("sourceUrl", false);
-            builder.l("sourceUpdatedAt", false);
-            builder.l("publishedAt", false);
-            builder.l("notes", false);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.dalrelia.speedalertla.model.DatasetInfo", INSTANCE, 7);
+            builder.addElement("version", false);
+            builder.addElement("isSample", false);
+            builder.addElement("sourceName", false);
+            builder.addElement("sourceUrl", false);
+            builder.addElement("sourceUpdatedAt", false);
+            builder.addElement("publishedAt", false);
+            builder.addElement("notes", false);
             descriptor = builder;
             $stable = 8;
         }
@@ -137,17 +142,17 @@ public final class DatasetInfo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            s_2 stringSerializer = s_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slot 1 is the only non-string element, isSample. The other six slots share one
             // string serializer instance.
-            return new KSerializer[]{stringSerializer, g2.c_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
         public final DatasetInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g_2 composite = new g_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String notes = null;
             String publishedAt = null;
             String sourceUpdatedAt = null;
@@ -162,50 +167,46 @@ public final class DatasetInfo {
             // Index -1 ends the loop, and indices 0 to 6 set bit 1 << index. A repeated element
             // overwrites the earlier value; any other index throws.
             while (reading) {
-                int index = composite.j(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        version = composite.m(serialDescriptor, 0);
+                        version = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        // Unlike the string cases, the boolean is read without passing the
-                        // descriptor or the index. The descriptor is only null-checked here.
-                        composite.getClass();
-                        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
-                        isSample = composite.c();
+                        isSample = composite.decodeBooleanElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        sourceName = composite.m(serialDescriptor, 2);
+                        sourceName = composite.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        sourceUrl = composite.m(serialDescriptor, 3);
+                        sourceUrl = composite.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        sourceUpdatedAt = composite.m(serialDescriptor, 4);
+                        sourceUpdatedAt = composite.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        publishedAt = composite.m(serialDescriptor, 5);
+                        publishedAt = composite.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        notes = composite.m(serialDescriptor, 6);
+                        notes = composite.decodeStringElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     default:
-                        throw new c2.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Called after the loop ends and before the mask check, so the structure is fully
             // consumed even when a field is missing.
-            composite.n(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new DatasetInfo(seen, version, isSample, sourceName, sourceUrl, sourceUpdatedAt, publishedAt, notes);
         }
 
@@ -227,7 +228,7 @@ public final class DatasetInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,22 +1,27 @@
 package com.dalrelia.speedalertla.model;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
-import g2.k_2;
-import g2.n_2;
-import g2.p_2;
-import g2.s_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import i2.g_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.model.CameraStatus;
 import app.model.LatLon;
@@ -34,7 +39,7 @@ public final class EnforcementZone {
      * Slots 2, 4 and 5 hold the serializers for status, limit context and the cameras list. The other
      * slots are null because childSerializers() supplies those serializers inline.
      */
-    public static final KSerializer[] childSerializers = {null, null, CameraStatus.Companion.serializer(), null, SpeedLimitContext.Companion.serializer(), new g2.b_2(CameraPoint.$serializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, CameraStatus.Companion.serializer(), null, SpeedLimitContext.Companion.serializer(), new ArrayListSerializer(CameraPoint.$serializer.INSTANCE)};
 
     public final List<CameraPoint> cameras;
 
@@ -61,7 +66,7 @@ public final class EnforcementZone {
      */
     public EnforcementZone(int seen1, String id, String name, CameraStatus state, Integer speedLimitMph, SpeedLimitContext speedLimitContext, List list) {
         if (23 != (seen1 & 23)) {
-            n_2.e(seen1, 23, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 23, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -180,21 +185,21 @@ public final class EnforcementZone {
         return "EnforcementZone(id=" + this.id + ", name=" + this.name + ", state=" + this.state + ", speedLimitMph=" + this.speedLimitMph + ", speedLimitContext=" + this.speedLimitContext + ", cameras=" + this.cameras + ")";
     }
 
-    @w1.a_2
-    public static final class $serializer implements k_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
-            p_2 builder = new p_2("com.dalrelia.speedalertla.model.EnforcementZone", INSTANCE, 6);
-            builder.l("id", false);
-            builder.l("name", false);
-            builder.l("status", false);
-            builder.l("speedLimitMph", true);
-            builder.l("speedLimitContext", false);
-            builder.l("cameras", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.dalrelia.speedalertla.model.EnforcementZone", INSTANCE, 6);
+            builder.addElement("id", false);
+            builder.addElement("name", false);
+            builder.addElement("status", false);
+            builder.addElement("speedLimitMph", true);
+            builder.addElement("speedLimitContext", false);
+            builder.addElement("cameras", true);
             descriptor = builder;
             $stable = 8;
         }
@@ -205,7 +210,7 @@ public final class EnforcementZone {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = EnforcementZone.childSerializers;
-            s_2 stringSerializer = s_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, serializers[2], f.a_2.x(IntSerializer.INSTANCE), serializers[4], serializers[5]};
         }
 
@@ -213,7 +218,7 @@ public final class EnforcementZone {
         public final EnforcementZone deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g_2 composite = new g_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = EnforcementZone.childSerializers;
             String id = null;
             String name = null;
@@ -224,40 +229,40 @@ public final class EnforcementZone {
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = composite.j(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.m(serialDescriptor, 0);
+                        id = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = composite.m(serialDescriptor, 1);
+                        name = composite.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        cameraStatus = (CameraStatus) composite.l(serialDescriptor, 2, serializers[2], cameraStatus);
+                        cameraStatus = (CameraStatus) composite.decodeSerializableElement(serialDescriptor, 2, serializers[2], cameraStatus);
                         seen |= 4;
                         break;
                     case 3:
-                        speedLimitMph = (Integer) composite.k(serialDescriptor, 3, IntSerializer.INSTANCE, speedLimitMph);
+                        speedLimitMph = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, speedLimitMph);
                         seen |= 8;
                         break;
                     case 4:
-                        speedLimitContext = (SpeedLimitContext) composite.l(serialDescriptor, 4, serializers[4], speedLimitContext);
+                        speedLimitContext = (SpeedLimitContext) composite.decodeSerializableElement(serialDescriptor, 4, serializers[4], speedLimitContext);
                         seen |= 16;
                         break;
                     case 5:
-                        list = (List) composite.l(serialDescriptor, 5, serializers[5], list);
+                        list = (List) composite.decodeSerializableElement(serialDescriptor, 5, serializers[5], list);
                         seen |= 32;
                         break;
                     default:
-                        throw new c2.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.n(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new EnforcementZone(seen, id, name, cameraStatus, speedLimitMph, speedLimitContext, list);
         }
 
@@ -275,7 +280,7 @@ public final class EnforcementZone {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }
