@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import org.osmdroid.util.GeoPoint;
+
+
 /**
  * Suspend block that moves the map camera to a target. PinMap recreates it whenever the target
  * parameter changes.
@@ -35,17 +38,17 @@ public final class CameraFollowJob extends SuspendLambda implements Function2<Ob
         if (mapTarget == null) {
             return unit;
         }
-        s2.d_2 geoPoint = new s2.d_2(mapTarget.center.latitude, mapTarget.center.longitude);
+        GeoPoint geoPoint = new GeoPoint(mapTarget.center.latitude, mapTarget.center.longitude);
         MapHolder mapHolder = this.mapHolder;
         // Orientation is set from the negated heading before either kind of move.
         mapHolder.mapView.setMapOrientation(-mapTarget.heading);
         // Animated targets glide over 600 ms. Otherwise the zoom is set and the centre jumps
         // immediately.
         if (mapTarget.animate) {
-            ((t2.g_2) mapHolder.mapView.getController()).a(geoPoint, new Double(mapTarget.zoom), new Long(600L));
+            mapHolder.mapView.getController().animateTo(geoPoint, new Double(mapTarget.zoom), new Long(600L));
         } else {
-            ((t2.g_2) mapHolder.mapView.getController()).a.e(mapTarget.zoom);
-            ((t2.g_2) mapHolder.mapView.getController()).c(geoPoint);
+            mapHolder.mapView.getController().setZoom(mapTarget.zoom);
+            mapHolder.mapView.getController().setCenter(geoPoint);
         }
         return unit;
     }

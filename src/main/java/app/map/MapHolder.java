@@ -2,19 +2,19 @@ package app.map;
 
 import android.content.Context;
 import android.graphics.ColorMatrixColorFilter;
-import api.IMapController;
+import org.osmdroid.api.IMapController;
 import app.model.EnumSerializerProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import geo.GeoPoint;
+import org.osmdroid.util.GeoPoint;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import overlay.MarkerLayer;
-import tiles.TileSources;
+import org.osmdroid.views.overlay.Marker;
+import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
 import util.sequence.SequenceLambda;
-import views.MapController;
+
 
 /**
  * Owns the map view and its marker state. tileCache receives a tapped pin's id, and tileProvider
@@ -23,7 +23,7 @@ import views.MapController;
 public final class MapHolder {
     public final Context context;
     public boolean initialized;
-    public u2.e_2 overlay;
+    public Marker overlay;
     public List pins;
     public boolean suppressTap;
     public Function1 tileCache;
@@ -44,18 +44,18 @@ public final class MapHolder {
         // The view gets this holder before mapView is assigned, so it must not read holder.mapView
         // during construction.
         TapMapView tapMapView = new TapMapView(this, context);
-        tapMapView.setTileSource(TileSources.DEFAULT);
+        tapMapView.setTileSource(TileSourceFactory.DEFAULT_TILE_SOURCE);
         tapMapView.setMultiTouchControls(true);
         tapMapView.getZoomController().setVisibility(org.osmdroid.views.CustomZoomButtonsController.Visibility.NEVER);
         tapMapView.setTilesScaledToDpi(true);
         // Zoom is limited to 9 through 19 and starts at 11, inside that range.
         tapMapView.setMinZoomLevel(Double.valueOf(9.0d));
         tapMapView.setMaxZoomLevel(Double.valueOf(19.0d));
-        ((MapController) tapMapView.getController()).mapView.setZoomLevel(11.0d);
+        tapMapView.getController().setZoom(11.0d);
         IMapController controller = tapMapView.getController();
         // Loads PinMapKt's static filter; the value itself is not used here
         ColorMatrixColorFilter grayscaleFilter = PinMapKt.grayscaleFilter;
-        ((MapController) controller).setCenter(new GeoPoint(34.075d, -118.34d));
+        controller.setCenter(new GeoPoint(34.075d, -118.34d));
         // Assigned last, after the view is fully configured.
         this.mapView = tapMapView;
     }

@@ -28,6 +28,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import org.osmdroid.util.GeoPoint;
+import org.osmdroid.views.MapView;
+import org.osmdroid.views.overlay.Marker;
+import org.osmdroid.views.overlay.infowindow.InfoWindow;
+
 /**
  * Update callback for the map view. Each instance holds one snapshot of callbacks, flags, pins and
  * puck, and on every call pushes that snapshot into the holder and its overlays.
@@ -53,7 +58,7 @@ public final class PinOverlayUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        View map = (t2.l_2) obj;
+        View map = (MapView) obj;
         Intrinsics.checkNotNullParameter(map, "map");
         MapHolder holder = this.mapState;
         Function1 onTap = this.onPinTap;
@@ -103,24 +108,23 @@ public final class PinOverlayUpdater implements Function1 {
             Iterator it = ((List) CollectionsKt.sortedWith(pins, new PinComparator())).iterator();
             while (it.hasNext()) {
                 MapPin pin = (MapPin) it.next();
-                u2.e_2 marker = new u2.e_2(tapMapView);
+                Marker marker = new Marker(tapMapView);
                 LatLon latLon = pin.position;
-                s2.d_2 geoPoint = new s2.d_2();
-                geoPoint.e = latLon.latitude;
-                geoPoint.d = latLon.longitude;
-                geoPoint.f = 0.0d;
-                marker.d = geoPoint;
-                if (marker.f()) {
-                    v2.b_2 touchListener = marker.b;
-                    if (touchListener != null) {
-                        touchListener.a();
+                GeoPoint geoPoint = new GeoPoint(0.0d, 0.0d);
+                geoPoint.setLatitude(latLon.latitude);
+                geoPoint.setLongitude(latLon.longitude);
+                geoPoint.setAltitude(0.0d);
+                marker.setPosition(geoPoint);
+                if (marker.isInfoWindowShown()) {
+                    InfoWindow infoWindow = marker.getInfoWindow();
+                    if (infoWindow != null) {
+                        infoWindow.close();
                     }
-                    marker.g();
+                    marker.showInfoWindow();
                 }
                 org.osmdroid.config.IConfigurationProvider config = org.osmdroid.config.Configuration.getInstance();
                 config.getClass();
-                marker.f = 0.5f;
-                marker.g = 1.0f;
+                marker.setAnchor(0.5f, 1.0f);
                 HashMap hashMap = holder.pinsById;
                 final boolean highlighted = pin.highlighted;
                 Pair labeledItem = new Pair(Boolean.valueOf(highlighted), Boolean.valueOf(pin.selected));
@@ -185,9 +189,9 @@ public final class PinOverlayUpdater implements Function1 {
                     obj_2 = new BitmapDrawable(holder.context.getResources(), bitmap);
                     hashMap.put(labeledItem, obj_2);
                 }
-                marker.c = (Drawable) obj_2;
-                marker.b = null;
-                marker.k = new TapHandler(holder, pin);
+                marker.setIcon((Drawable) obj_2);
+                marker.setInfoWindow(null);
+                marker.setOnMarkerClickListener(new TapHandler(holder, pin));
                 markers.add(marker);
             }
             // Pins go below the puck marker when it is present
@@ -201,37 +205,36 @@ public final class PinOverlayUpdater implements Function1 {
         // A null puck removes any existing puck overlay and forgets it. The next non-null puck
         // creates a fresh marker.
         if (mapPuck == null) {
-            u2.e_2 previousPuck = holder.overlay;
+            Marker previousPuck = holder.overlay;
             if (previousPuck != null) {
                 tapMapView.getOverlays().remove(previousPuck);
             }
             holder.overlay = null;
         } else {
-            u2.e_2 puckMarker = holder.overlay;
+            Marker puckMarker = holder.overlay;
             // The puck marker is created once, appended last to the overlays, and reused on later
             // updates.
             if (puckMarker == null) {
-                puckMarker = new u2.e_2(tapMapView);
-                puckMarker.f = 0.5f;
-                puckMarker.g = 0.5f;
-                puckMarker.b = null;
-                puckMarker.k = new B.s_2(12);
-                puckMarker.j = true;
+                puckMarker = new Marker(tapMapView);
+                puckMarker.setAnchor(0.5f, 0.5f);
+                puckMarker.setInfoWindow(null);
+                puckMarker.setOnMarkerClickListener(new B.s_2(12));
+                puckMarker.setFlat(true);
                 tapMapView.getOverlays().add(puckMarker);
                 holder.overlay = puckMarker;
             }
             LatLon latLon_2 = mapPuck.position;
-            s2.d_2 geoPoint_2 = new s2.d_2();
-            geoPoint_2.e = latLon_2.latitude;
-            geoPoint_2.d = latLon_2.longitude;
-            geoPoint_2.f = 0.0d;
-            puckMarker.d = geoPoint_2;
-            if (puckMarker.f()) {
-                v2.b_2 touchListener_2 = puckMarker.b;
-                if (touchListener_2 != null) {
-                    touchListener_2.a();
+            GeoPoint geoPoint_2 = new GeoPoint(0.0d, 0.0d);
+            geoPoint_2.setLatitude(latLon_2.latitude);
+            geoPoint_2.setLongitude(latLon_2.longitude);
+            geoPoint_2.setAltitude(0.0d);
+            puckMarker.setPosition(geoPoint_2);
+            if (puckMarker.isInfoWindowShown()) {
+                InfoWindow infoWindow_2 = puckMarker.getInfoWindow();
+                if (infoWindow_2 != null) {
+                    infoWindow_2.close();
                 }
-                puckMarker.g();
+                puckMarker.showInfoWindow();
             }
             org.osmdroid.config.IConfigurationProvider config_2 = org.osmdroid.config.Configuration.getInstance();
             config_2.getClass();
@@ -275,9 +278,9 @@ public final class PinOverlayUpdater implements Function1 {
                 obj_4 = new BitmapDrawable(holder.context.getResources(), bitmap2);
                 hashMap_2.put(Boolean.valueOf(hasCourse), obj_4);
             }
-            puckMarker.c = (Drawable) obj_4;
+            puckMarker.setIcon((Drawable) obj_4);
             // The course is negated here. A missing course gives 0.
-            puckMarker.e = -((float) (course != null ? course.doubleValue() : 0.0d));
+            puckMarker.setRotation(-((float) (course != null ? course.doubleValue() : 0.0d)));
         }
         // Forces a redraw so overlay and filter changes show without waiting for the next map
         // event.

@@ -1,11 +1,12 @@
 package app.map;
 
-import overlay.MarkerTapListener;
+import org.osmdroid.views.MapView;
+import org.osmdroid.views.overlay.Marker;
 
 /**
  * Marker tap callback: it flags the tap as handled, then reports the pin id.
  */
-public final class TapHandler implements MarkerTapListener {
+public final class TapHandler implements Marker.OnMarkerClickListener {
     public final MapHolder changed;
     public final MapPin pin;
 
@@ -15,11 +16,12 @@ public final class TapHandler implements MarkerTapListener {
     }
 
     @Override
-    public final void onTap() {
+    public final boolean onMarkerClick(Marker marker, MapView mapView) {
         MapHolder mapHolder = this.changed;
         // Set before the callback so that TapMapView skips its map-tap handler for this same
         // release. TapMapView clears the flag afterwards.
         mapHolder.suppressTap = true;
         mapHolder.tileCache.invoke(this.pin.id);
+        return true;
     }
 }

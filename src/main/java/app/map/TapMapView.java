@@ -3,7 +3,7 @@ package app.map;
 import android.content.Context;
 import android.view.MotionEvent;
 import kotlin.jvm.internal.Intrinsics;
-import views.MapView;
+import org.osmdroid.views.MapView;
 
 /**
  * Map view that reports short taps to its holder and blocks all touch while the holder is

@@ -31,6 +31,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.osmdroid.views.overlay.Marker;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
@@ -239,9 +240,20 @@ public final class AppRun {
     public List<MapPin> pins() {
         List<MapPin> pins = new ArrayList<>();
         for (Object marker : map().mapState.markers) {
-            pins.add(((TapHandler) ((u2.e_2) marker).k).pin);
+            pins.add(((TapHandler) clickListener((Marker) marker)).pin);
         }
         return pins;
+    }
+
+    /** The marker's click listener (osmdroid keeps it in a protected field, with no getter). */
+    private static Marker.OnMarkerClickListener clickListener(Marker marker) {
+        try {
+            java.lang.reflect.Field field = Marker.class.getDeclaredField("mOnMarkerClickListener");
+            field.setAccessible(true);
+            return (Marker.OnMarkerClickListener) field.get(marker);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** What the map shows: its centre and zoom, the user's dot, and one line per pin (zone, active, selected). */
@@ -254,7 +266,7 @@ public final class AppRun {
                 map.getMapCenter().getLatitude(), map.getMapCenter().getLongitude(), map.getZoomLevelDouble()));
         MapHolder holder = map.mapState;
         if (holder.overlay != null) {
-            out.append(String.format(java.util.Locale.US, "[map] you %.4f,%.4f%n", holder.overlay.d.e, holder.overlay.d.d));
+            out.append(String.format(java.util.Locale.US, "[map] you %.4f,%.4f%n", holder.overlay.getPosition().getLatitude(), holder.overlay.getPosition().getLongitude()));
         }
         for (MapPin pin : pins()) {
             // The zone detail's small map has one pin per camera, under the camera's id.

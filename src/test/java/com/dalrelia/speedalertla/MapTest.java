@@ -25,6 +25,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.osmdroid.views.overlay.Marker;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -66,8 +67,8 @@ public class MapTest {
             assertFalse(pin.selected);
         }
         MapHolder holder = run.map().mapState;
-        assertEquals(HERE.latitude, holder.overlay.d.e, 1e-9);
-        assertEquals(HERE.longitude, holder.overlay.d.d, 1e-9);
+        assertEquals(HERE.latitude, holder.overlay.getPosition().getLatitude(), 1e-9);
+        assertEquals(HERE.longitude, holder.overlay.getPosition().getLongitude(), 1e-9);
     }
 
     @Test
@@ -80,7 +81,7 @@ public class MapTest {
         assertEquals(SUNSET, zone(run, top).name);
         assertTrue(top.selected);
         List markers = run.map().mapState.markers;
-        assertTrue(((u2.e_2) markers.get(pins.size() - 1)).c.getIntrinsicWidth() > ((u2.e_2) markers.get(0)).c.getIntrinsicWidth());
+        assertTrue(((Marker) markers.get(pins.size() - 1)).getIcon().getIntrinsicWidth() > ((Marker) markers.get(0)).getIcon().getIntrinsicWidth());
         LatLon centre = zone(run, top).getCenter();
         assertEquals(centre.latitude, run.map().getMapCenter().getLatitude(), 1e-4);
         assertEquals(centre.longitude, run.map().getMapCenter().getLongitude(), 1e-4);
@@ -159,7 +160,7 @@ public class MapTest {
         press(holder.mapView, 50);
         press(holder.mapView, 250);
         assertEquals(1, mapTaps[0]);
-        new TapHandler(holder, new MapPin("sunset-gardner", HERE, true, false)).onTap();
+        new TapHandler(holder, new MapPin("sunset-gardner", HERE, true, false)).onMarkerClick(null, holder.mapView);
         assertEquals("sunset-gardner", pinTapped[0]);
         press(holder.mapView, 50);
         assertEquals(1, mapTaps[0]);
