@@ -2,6 +2,8 @@ package B;
 
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for R8 outlines (small synthesized helpers): {@code a}/{@code c} are data-class hashCode steps,
  * {@code k} is the "set compositeKeyHash" block of an inlined Layout. Readable names: {@code nodes.NodeApplier},
@@ -16,8 +18,8 @@ public class m_2 {
         return (Boolean.hashCode(value) + hash) * multiplier;
     }
 
-    public static void k(int hash, I.p_2 composer, int value, Function2 setter) {
-        composer.a0(Integer.valueOf(hash));
+    public static void k(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
 
@@ -25,12 +27,12 @@ public class m_2 {
         return c(hash, multiplier, value);
     }
 
-    public static void applyCompositeKeyHash(int hash, runtime.Composer composer, int value, Function2 setter) {
-        k(hash, (I.p_2) composer, value, setter);
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        k(hash, (Composer) composer, value, setter);
     }
 
-    public static void updateKeyHash(int hash, runtime.Composer composer, int value, Function2 setter) {
-        k(hash, (I.p_2) composer, value, setter);
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        k(hash, (Composer) composer, value, setter);
     }
 
     public static String concat(String text, int value) {

@@ -1,5 +1,6 @@
 package F;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function0;
  * 16 interaction source), so it is enabled unless the mask says the caller gave {@code enabled}.
  */
 public final class H0_2 {
-    public static void b(U.q_2 modifier, float thickness, long color, I.p_2 composer, int changed) {
+    public static void b(U.q_2 modifier, float thickness, long color, Composer composer, int changed) {
         LayoutNode.leaf(composer, "Divider", modifier);
     }
 
     public static void c(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, I.p_2 composer, int changed, int defaults) {
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.begin(composer, "IconButton", (defaults & 2) != 0 ? null : modifier);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;

@@ -1,5 +1,6 @@
 package F;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,7 @@ public final class i1_2 {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, x.T_2 keyboardOptions,
             x.S_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
-            w.d_2 shape, Z0_2 colors, I.p_2 composer, int changed, int changed1, int changed2) {
+            w.d_2 shape, Z0_2 colors, Composer composer, int changed, int changed1, int changed2) {
         field("TextField", value, onValueChange, modifier, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
                 supportingText, keyboardOptions, keyboardActions, composer);
     }
@@ -25,7 +26,7 @@ public final class i1_2 {
     /** The node of a text field of this kind ("TextField", "OutlinedTextField"). */
     static void field(String kind, String value, Function1 onValueChange, U.q_2 modifier, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
-            Object supportingText, x.T_2 keyboardOptions, x.S_2 keyboardActions, I.p_2 composer) {
+            Object supportingText, x.T_2 keyboardOptions, x.S_2 keyboardActions, Composer composer) {
         LayoutNode node = LayoutNode.begin(composer, kind, modifier);
         node.value = value;
         node.onValueChange = onValueChange;
@@ -53,7 +54,7 @@ public final class i1_2 {
         LayoutNode.end(composer);
     }
 
-    private static void compose(Object content, I.p_2 composer) {
+    private static void compose(Object content, Composer composer) {
         if (content != null) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }

@@ -1,5 +1,6 @@
 package F;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -9,7 +10,7 @@ import androidx.compose.ui.node.LayoutNode;
 public final class m1_2 {
     public static void b(String text, U.q_2 modifier, long color, long fontSize, Object fontStyle, G0.l_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, I.p_2 composer, int changed,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {
         LayoutNode node = LayoutNode.leaf(composer, "Text", modifier);
         node.text = text;

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for Compose's {@code ComposableLambdaImpl}: a composable lambda with a group key; {@code i},
  * {@code h} and {@code g} invoke it with 2, 3 or 4 arguments (the last two being composer and changed flags)
@@ -26,28 +28,28 @@ public class a_2 implements Function2, Function3, Function4 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        I.p_2 c = (I.p_2) composer;
-        c.S(key);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
-        I.p_2 c = (I.p_2) composer;
-        c.S(key);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        I.p_2 c = (I.p_2) composer;
-        c.S(key);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 }

@@ -2,6 +2,8 @@ package U;
 
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for Compose's ComposedModifierKt: b = composed (an element, or a factory run when the chain is
  * materialized), d = materializeModifier (runs the composed factories on the composer).
@@ -11,7 +13,7 @@ public final class a_2 {
         return modifier.j(element instanceof q_2 ? (q_2) element : new androidx.compose.ui.ComposedModifier((Function3) element));
     }
 
-    public static q_2 d(I.p_2 composer, q_2 modifier) {
+    public static q_2 d(Composer composer, q_2 modifier) {
         boolean composed = false;
         for (q_2 element : modifier.elements()) {
             if (element instanceof androidx.compose.ui.ComposedModifier) {
@@ -22,7 +24,7 @@ public final class a_2 {
         if (!composed) {
             return modifier;
         }
-        composer.Q(1219399079);
+        composer.startReplaceGroup(1219399079);
         q_2 result = n_2.a;
         for (q_2 element : modifier.elements()) {
             if (element instanceof androidx.compose.ui.ComposedModifier) {
@@ -32,7 +34,7 @@ public final class a_2 {
                 result = result.j(element);
             }
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         return result;
     }
 }

@@ -2,14 +2,17 @@ package animationcore;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /** Stand-in for Compose animation-core's {@code updateTransition} under the callers' name: a remembered transition moved to the target state. */
 public final class SwitchFactory {
-    public static SelectableItem createSelectableItem(Boolean targetState, String label, runtime.Composer composer,
+    public static SelectableItem createSelectableItem(Boolean targetState, String label, Composer composer,
             int changed) {
         Object remembered = composer.rememberedValue();
-        if (remembered == runtime.ComposerDefaults.empty) {
-            remembered = new SelectableItem(runtime.ComposeRuntime.mutableStateOf(targetState,
-                    runtime.ResourceDefaults.defaultPolicy));
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new SelectableItem(SnapshotStateKt.mutableStateOf(targetState,
+                    SnapshotStateKt.structuralEqualityPolicy()));
             composer.updateRememberedValue(remembered);
         }
         SelectableItem transition = (SelectableItem) remembered;

@@ -2,17 +2,19 @@ package c;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Stand-in for BackHandler's {@code OnBackPressedCallback} under its minified name: constructed with its
  * enabled flag and the state that holds the current {@code onBack} (a kotlin Function0), which a back
  * press runs.
  */
 public final class e_2 {
-    private final I.d0_2 onBack;
+    private final MutableState onBack;
     private boolean enabled;
     public b.A_2 dispatcher;
 
-    public e_2(boolean enabled, I.d0_2 onBack) {
+    public e_2(boolean enabled, MutableState onBack) {
         this.enabled = enabled;
         this.onBack = onBack;
     }

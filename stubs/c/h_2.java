@@ -1,6 +1,8 @@
 package c;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /** Stand-in for activity-compose's {@code LocalOnBackPressedDispatcherOwner} holder: {@code a} is the composition local (null when not provided). */
 public final class h_2 {
-    public static final I.U0 a = new I.U0(() -> null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> null);
 }

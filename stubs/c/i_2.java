@@ -1,6 +1,7 @@
 package c;
 
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
 
 import kotlin.jvm.functions.Function1;
@@ -14,10 +15,10 @@ import kotlin.jvm.functions.Function1;
 public final class i_2 implements RememberObserver {
     private final b.m_2 activity;
     private final ActivityResultContract contract;
-    private final I.d0_2 onResult;
+    private final MutableState onResult;
     private int requestCode = -1;
 
-    public i_2(b.m_2 activity, ActivityResultContract contract, I.d0_2 onResult) {
+    public i_2(b.m_2 activity, ActivityResultContract contract, MutableState onResult) {
         this.activity = activity;
         this.contract = contract;
         this.onResult = onResult;

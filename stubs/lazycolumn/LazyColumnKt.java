@@ -1,5 +1,6 @@
 package lazycolumn;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public final class LazyColumnKt {
     public static void LazyColumn(U.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Function1 content, I.p_2 composer, int changed) {
+            Function1 content, Composer composer, int changed) {
         LazyListContent intervals = new LazyListContent();
         content.invoke(intervals);
         s.c_2 itemScope = new s.c_2();
@@ -23,9 +24,9 @@ public final class LazyColumnKt {
             t.h_2 interval = intervals.a.e(index);
             int local = index - interval.a;
             Object key = interval.c.a != null ? interval.c.a.invoke(local) : Integer.valueOf(index);
-            composer.startMovableGroup(-1043488711, 0, key, null);
+            composer.startMovableGroup(-1043488711, key);
             interval.c.c.invoke(itemScope, Integer.valueOf(local), composer, 0);
-            composer.p(false);
+            composer.endMovableGroup();
         }
         LayoutNode.end(composer);
     }

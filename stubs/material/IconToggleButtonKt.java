@@ -1,5 +1,6 @@
 package material;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function0;
 public final class IconToggleButtonKt {
     public static void iconToggleButton(boolean expanded, Function0 onDismissRequest, Object modifier,
             long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
-            float shadowElevation, Object border, Q.a_2 content, runtime.Composer composer, int changed, int defaults) {
-        I.p_2 c = (I.p_2) composer;
-        c.Q(-1044553412);
+            float shadowElevation, Object border, Q.a_2 content, Composer composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1044553412);
         if (expanded) {
             LayoutNode.begin(c, "DropdownMenu", (defaults & 4) != 0 ? null : modifier);
             content.invoke(new r.y_2(), c, 0);
             LayoutNode.end(c);
         }
-        c.p(false);
+        c.endReplaceGroup();
     }
 }

@@ -1,5 +1,6 @@
 package material;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
@@ -12,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 public final class MenuItems {
     public static void DropdownMenuItem(Q.a_2 text, Function0 onClick, Object modifier, Object leadingIcon,
             Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
-            runtime.Composer composer, int changed) {
-        I.p_2 c = (I.p_2) composer;
+            Composer composer, int changed) {
+        Composer c = (Composer) composer;
         LayoutNode node = LayoutNode.begin(c, "DropdownMenuItem", modifier);
         node.onClick = onClick;
         if (leadingIcon != null) {

@@ -1,5 +1,6 @@
 package material;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -11,8 +12,8 @@ import androidx.compose.ui.node.LayoutNode;
 public final class ScaffoldKt {
     public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            Object contentWindowInsets, Object content, runtime.Composer composer, int changed, int defaults) {
-        I.p_2 c = (I.p_2) composer;
+            Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
         LayoutNode.begin(c, "Scaffold", (defaults & 1) != 0 ? null : modifier);
         compose(topBar, (defaults & 2) != 0, c);
         ((kotlin.jvm.functions.Function3) content).invoke(new r.O_2(0.0f, 0.0f, 0.0f, 0.0f), c, 0);
@@ -22,7 +23,7 @@ public final class ScaffoldKt {
         LayoutNode.end(c);
     }
 
-    private static void compose(Object slot, boolean defaulted, I.p_2 composer) {
+    private static void compose(Object slot, boolean defaulted, Composer composer) {
         if (slot != null && !defaulted) {
             ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
         }

@@ -1,8 +1,10 @@
 package material;
 
+import androidx.compose.runtime.Composer;
+
 /** Readable name of material3's HorizontalDivider ({@code F.H0_2.b}), called Spacer by its one caller. */
 public final class SpacerKt {
-    public static void Spacer(U.q_2 modifier, float thickness, long color, runtime.Composer composer, int changed) {
-        F.H0_2.b(modifier, thickness, color, (I.p_2) composer, changed);
+    public static void Spacer(U.q_2 modifier, float thickness, long color, Composer composer, int changed) {
+        F.H0_2.b(modifier, thickness, color, (Composer) composer, changed);
     }
 }

@@ -1,13 +1,15 @@
 package material;
 
+import androidx.compose.runtime.Composer;
+
 /** Readable name of material3's Text ({@code F.m1_2.b}). */
 public final class TextKt {
     public static void Text(String text, ui.Modifier2 modifier, long color, long fontSize, Object fontStyle,
             text.TextWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
+            Object style, Composer composer, int changed, int changed1, int defaults) {
         F.m1_2.b(text, (U.q_2) modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
-                (I.p_2) composer, changed, changed1, defaults);
+                (Composer) composer, changed, changed1, defaults);
     }
 }

@@ -1,8 +1,10 @@
 package r;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for Compose's rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
 public final class U_2 {
-    public static V_2 a(b_2 horizontalArrangement, U.h_2 verticalAlignment, I.p_2 composer, int changed) {
+    public static V_2 a(b_2 horizontalArrangement, U.h_2 verticalAlignment, Composer composer, int changed) {
         return new V_2(horizontalArrangement, verticalAlignment);
     }
 }

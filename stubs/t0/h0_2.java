@@ -3,6 +3,8 @@ package t0;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -38,24 +40,24 @@ public class h0_2 extends app.ui4.AnnotatedView {
             disposable.setLocals(rootLocals());
         }
         disposable.setContent((composer, changed) -> {
-            a(0, (I.p_2) composer);
+            a(0, (Composer) composer);
             return Unit.INSTANCE;
         });
     }
 
     /** Compose's {@code ComposeView.Content}: composes the content set on this view. */
-    public final void a(int changed, I.p_2 composer) {
-        composer.S(423334431);
+    public final void a(int changed, Composer composer) {
+        composer.startRestartGroup(423334431);
         if (content != null) {
             content.invoke(composer, 0);
         }
-        composer.r();
+        composer.endRestartGroup();
     }
 
-    private I.o0_2 rootLocals() {
+    private PersistentCompositionLocalMap rootLocals() {
         Context context = getContext();
         android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
-        return I.o0_2.EMPTY
+        return PersistentCompositionLocalMap.EMPTY
                 .with(AndroidCompositionLocals_androidKt.b, context)
                 .with(AndroidCompositionLocals_androidKt.f, this)
                 .with(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), context instanceof androidx.lifecycle.t_2 ? context : null)

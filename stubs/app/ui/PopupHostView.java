@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for compose-ui's {@code PopupLayout}: the compose view a popup's content lives in, with its
  * position provider and the parent's layout direction.
@@ -11,7 +13,7 @@ public abstract class PopupHostView extends app.ui4.AnnotatedView {
         super(context);
     }
 
-    public abstract void content(int changed, I.p_2 composer);
+    public abstract void content(int changed, Composer composer);
 
     public abstract PositionProvider getPositionProvider();
 

@@ -1,6 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 /** Stand-in for compose-ui's popup composition local ({@code LocalPopupTestTag}). */
 public final class PopupLocals {
-    public static final I.z_2 local = new I.z_2(() -> "DEFAULT_TEST_TAG");
+    public static final StaticProvidableCompositionLocal local = new StaticProvidableCompositionLocal(() -> "DEFAULT_TEST_TAG");
 }

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -14,9 +16,9 @@ import kotlin.jvm.functions.Function2;
  * tree to the host; {@link #dispose()} drops every group, which forgets remembered values and cancels effects.
  */
 public class Disposable {
-    private final composeruntime.Composer composer = new composeruntime.Composer();
+    private final Composer composer = new Composer();
     private final Consumer<LayoutNode> onComposed;
-    private I.o0_2 locals = I.o0_2.EMPTY;
+    private PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY;
     private Function2 content;
     private boolean disposed;
 
@@ -26,7 +28,7 @@ public class Disposable {
     }
 
     /** The composition locals the root sees. */
-    public void setLocals(I.o0_2 locals) {
+    public void setLocals(PersistentCompositionLocalMap locals) {
         this.locals = locals;
     }
 

@@ -5,6 +5,9 @@ import app.ui5.AnnotatedView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart lambda of {@link AnnotatedView#renderScrollableContent} (R8 group; kind 0): calls it again with the
  * same modifier and content.
@@ -25,7 +28,7 @@ public final class U_2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        AnnotatedView.renderScrollableContent(this.modifier, this.content, (I.p_2) composer, I.d_2.S(this.changed | 1));
+        AnnotatedView.renderScrollableContent(this.modifier, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,10 @@ import android.content.SharedPreferences;
 
 import app.speedalert.tracking.AlertTiming;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * The app's settings store: the SharedPreferences file "settings" plus one Compose state per key,
  * read once at start. Writers (PreferenceUpdater, OnboardingAction) set the state and then persist
@@ -36,10 +40,10 @@ public class t_2 {
         SharedPreferences prefs = context.getSharedPreferences("settings", 0);
         this.b = prefs;
         this.preferences = prefs;
-        X_2 policy = X_2.i;
-        this.c = d_2.I(Boolean.valueOf(prefs.getBoolean("hasCompletedOnboarding", false)), policy);
-        this.d = d_2.I(Boolean.valueOf(prefs.getBoolean("announceSpeedLimit", true)), policy);
-        this.g = d_2.I(Boolean.valueOf(prefs.getBoolean("keepScreenOn", true)), policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.c = SnapshotStateKt.mutableStateOf(Boolean.valueOf(prefs.getBoolean("hasCompletedOnboarding", false)), policy);
+        this.d = SnapshotStateKt.mutableStateOf(Boolean.valueOf(prefs.getBoolean("announceSpeedLimit", true)), policy);
+        this.g = SnapshotStateKt.mutableStateOf(Boolean.valueOf(prefs.getBoolean("keepScreenOn", true)), policy);
         // STANDARD is the default; an unknown stored name falls back to it as well.
         AlertTiming timing = AlertTiming.STANDARD;
         String storedTiming = prefs.getString("alertTiming", null);
@@ -48,25 +52,25 @@ public class t_2 {
                 timing = entry;
             }
         }
-        this.i = d_2.I(timing, policy);
-        this.warnOverLimitState = d_2.I(Boolean.valueOf(prefs.getBoolean("warnOverLimit", true)), policy);
-        this.voiceEnabledState = d_2.I(Boolean.valueOf(prefs.getBoolean("voiceEnabled", true)), policy);
-        this.chimeEnabledState = d_2.I(Boolean.valueOf(prefs.getBoolean("chimeEnabled", true)), policy);
+        this.i = SnapshotStateKt.mutableStateOf(timing, policy);
+        this.warnOverLimitState = SnapshotStateKt.mutableStateOf(Boolean.valueOf(prefs.getBoolean("warnOverLimit", true)), policy);
+        this.voiceEnabledState = SnapshotStateKt.mutableStateOf(Boolean.valueOf(prefs.getBoolean("voiceEnabled", true)), policy);
+        this.chimeEnabledState = SnapshotStateKt.mutableStateOf(Boolean.valueOf(prefs.getBoolean("chimeEnabled", true)), policy);
     }
 
     /** isChimeEnabled. */
     public final boolean g() {
-        return ((Boolean) ((k0_2) this.chimeEnabledState).getValue()).booleanValue();
+        return ((Boolean) ((MutableState) this.chimeEnabledState).getValue()).booleanValue();
     }
 
     /** isVoiceEnabled. */
     public final boolean h() {
-        return ((Boolean) ((k0_2) this.voiceEnabledState).getValue()).booleanValue();
+        return ((Boolean) ((MutableState) this.voiceEnabledState).getValue()).booleanValue();
     }
 
     /** isWarnOverLimit. */
     public final boolean i() {
-        return ((Boolean) ((k0_2) this.warnOverLimitState).getValue()).booleanValue();
+        return ((Boolean) ((MutableState) this.warnOverLimitState).getValue()).booleanValue();
     }
 
     /** saveBoolean: persists one flag; the caller has already set its state. */

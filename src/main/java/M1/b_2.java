@@ -4,6 +4,8 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Minifier-merged class of library and app members: {@code C} is kotlin's
  * {@code Result.throwOnFailure}, {@code k} {@code createFailure}, {@code y} {@code roundToInt}; {@code w} is
@@ -57,7 +59,7 @@ public abstract class b_2 {
     }
 
     /** activity-compose's {@code rememberLauncherForActivityResult}. */
-    public static c.i_2 w(f.a_2 contract, Function1 onResult, I.p_2 composer) {
+    public static c.i_2 w(f.a_2 contract, Function1 onResult, Composer composer) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
     }
 }

@@ -4,6 +4,8 @@ import app.ui5.AnnotatedView;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * R8-merged static functions (library and app members side by side).
  * Library members: H = rememberScrollState, P = Modifier.verticalScroll(state), c = foundation's
@@ -14,7 +16,7 @@ public class a_2 {
     /** App member: the cached Street View icon (EnforcementZoneScreen builds it on first use). */
     public static androidx.compose.ui.graphics.vector.ImageVector e;
 
-    public static final Object H(I.p_2 composer) {
+    public static final Object H(Composer composer) {
         return AnnotatedView.rememberTextStyleState(composer);
     }
 
@@ -22,7 +24,7 @@ public class a_2 {
         return AnnotatedView.withFontModifier(modifier, (n.s0_2) scrollState);
     }
 
-    public static final void c(Q.a_2 content, I.p_2 composer, int changed) {
+    public static final void c(Q.a_2 content, Composer composer, int changed) {
         AnnotatedView.renderThemedContent(content, composer, changed);
     }
 
@@ -31,7 +33,7 @@ public class a_2 {
         return AnnotatedView.searchIcon();
     }
 
-    public static final void a(boolean enabled, Function0 onBack, I.p_2 composer, int changed) {
+    public static final void a(boolean enabled, Function0 onBack, Composer composer, int changed) {
         AnnotatedView.installBackHandler(enabled, onBack, composer, changed);
     }
 

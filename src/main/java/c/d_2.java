@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** BackHandler's restart lambda (an R8 lambda): composes {@code AnnotatedView.installBackHandler}, BackHandler, again. */
 public final class d_2 implements Function2 {
     public final boolean enabled;
@@ -18,7 +21,7 @@ public final class d_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui5.AnnotatedView.installBackHandler(enabled, onBack, (I.p_2) composer, I.d_2.S(changed | 1));
+        app.ui5.AnnotatedView.installBackHandler(enabled, onBack, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

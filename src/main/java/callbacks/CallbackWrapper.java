@@ -39,7 +39,7 @@ public class CallbackWrapper implements Function1 {
                 Intrinsics.checkNotNullParameter((android.content.Context) p1, "it");
                 return ((MapHolder) this.target).mapView;
             case 6:
-                Intrinsics.checkNotNullParameter((composeruntime.DisposableEffectScope) p1, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) p1, "$this$DisposableEffect");
                 // The effect has no body: it does nothing and leaves nothing to undo.
                 return (androidx.compose.runtime.DisposableEffectResult) () -> {
                 };

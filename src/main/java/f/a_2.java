@@ -8,6 +8,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Minifier-merged class of library and app members: {@code x} is kotlinx-serialization's
  * {@code nullable} serializer wrapper; {@code m} is ContextCompat.checkSelfPermission and {@code l}
@@ -57,7 +59,7 @@ public class a_2 extends androidx.activity.result.contract.ActivityResultContrac
 
     public static void g(U.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Function1 content, I.p_2 composer, int changed) {
+            Function1 content, Composer composer, int changed) {
         lazycolumn.LazyColumnKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed);
     }

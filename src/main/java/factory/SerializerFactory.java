@@ -3,6 +3,8 @@ package factory;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Minifier-merged class of library and app members: {@code compareValues} is kotlin's; the app's
  * Guide pieces appear here under the names their restart lambdas call: appScreen is the Guide tab
@@ -14,16 +16,16 @@ public abstract class SerializerFactory {
         return ComparisonsKt.compareValues(a, b);
     }
 
-    public static final void appScreen(com.dalrelia.speedalertla.SpeedAlertApp app, I.p_2 composer, int changed) {
+    public static final void appScreen(com.dalrelia.speedalertla.SpeedAlertApp app, Composer composer, int changed) {
         guide.GuideComponents.GuideScreen(app, composer, changed);
     }
 
-    public static final void iconSection(vector.ImageVector icon, long tint, String title, Function3 content, I.p_2 composer,
+    public static final void iconSection(vector.ImageVector icon, long tint, String title, Function3 content, Composer composer,
             int changed) {
         guide.GuideComponents.GuideCard((vector.VectorIcon) icon, tint, title, (Q.a_2) content, composer, changed);
     }
 
-    public static final void sectionHeader(int changed, I.p_2 composer) {
+    public static final void sectionHeader(int changed, Composer composer) {
         app.guide.SerializerFactory.pilotFooter(changed, composer);
     }
 }

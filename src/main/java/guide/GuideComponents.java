@@ -4,6 +4,10 @@ import F.m1_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.map.ComposeAction;
@@ -27,121 +31,121 @@ public abstract class GuideComponents {
      * The Guide tab: its top bar ("Guide", GuideCardSingletons.detailsLambda) over the scrolling
      * cards (GuideComposable case 2, which opens the source links with this context).
      */
-    public static final void GuideScreen(SpeedAlertApp app, I.p_2 $composer, int $changed) {
-        $composer.S(-1927052717);
+    public static final void GuideScreen(SpeedAlertApp app, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1927052717);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.h(app) ? 4 : 2;
+            $dirty |= $composer.changedInstance(app) ? 4 : 2;
         }
-        if (($dirty & 3) == 2 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             material.ScaffoldKt.Scaffold(null, GuideCardSingletons.detailsLambda, null, null, null, 0, 0L, 0L, null,
                     Q.f_2.b(1005342613, new GuideComposable(context, 2, app), $composer), $composer, 805306416, 509);
         }
-        I.t0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeAction(app, $changed, 3);
+            scope.updateScope(new ComposeAction(app, $changed, 3));
         }
     }
 
     /** A card with the icon in its tint beside the title, then the card's content in a column. */
-    public static final void GuideCard(vector.VectorIcon icon, long tint, String title, Q.a_2 content, I.p_2 $composer, int $changed) {
-        $composer.S(2063021512);
+    public static final void GuideCard(vector.VectorIcon icon, long tint, String title, Q.a_2 content, Composer $composer, int $changed) {
+        $composer.startRestartGroup(2063021512);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.f(icon) ? 4 : 2;
+            $dirty |= $composer.changed(icon) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.f(Long.valueOf(tint)) ? 32 : 16;
+            $dirty |= $composer.changed(Long.valueOf(tint)) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.f(title) ? 256 : 128;
+            $dirty |= $composer.changed(title) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.h(content) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (($dirty & 1171) == 1170 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 1171) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             U.n_2 companion = U.n_2.a;
-            long surface = ((F.x_2) $composer.k(F.z_2.a)).p;
+            long surface = ((F.x_2) $composer.consume(F.z_2.a)).p;
             U.q_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
                     p2.d_2.r(androidx.compose.foundation.layout.c_2.a, w.e_2.a(16)), surface, b0.K_2.a_3), 16);
             r.x_2 columnPolicy = r.v_2.a(new r.h_2(10), U.b_2.p, $composer, 6);
-            int hash1 = $composer.P;
-            I.o0_2 locals1 = $composer.m();
+            int hash1 = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized1 = U.a_2.d($composer, cardModifier);
             s0.n_2 nodeFactory = s0.i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            I.d_2.P($composer, s0.i_2.e, columnPolicy);
-            I.d_2.P($composer, s0.i_2.d, locals1);
+            Updater.set($composer, s0.i_2.e, columnPolicy);
+            Updater.set($composer, s0.i_2.d, locals1);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash1)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
-            I.d_2.P($composer, s0.i_2.c, materialized1);
+            Updater.set($composer, s0.i_2.c, materialized1);
             r.V_2 rowPolicy = r.U_2.a(new r.h_2(10), U.b_2.n, $composer, 54);
-            int hash2 = $composer.P;
-            I.o0_2 locals2 = $composer.m();
+            int hash2 = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized2 = U.a_2.d($composer, companion);
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            I.d_2.P($composer, s0.i_2.e, rowPolicy);
-            I.d_2.P($composer, s0.i_2.d, locals2);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash2)) {
+            Updater.set($composer, s0.i_2.e, rowPolicy);
+            Updater.set($composer, s0.i_2.d, locals2);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
-            I.d_2.P($composer, s0.i_2.c, materialized2);
+            Updater.set($composer, s0.i_2.c, materialized2);
             F.T_2.a((vector.ImageVector) icon, null, androidx.compose.foundation.layout.c_2.h(companion, 24), tint, $composer,
                     432 | (($dirty << 6) & 7168), 0);
             m1_2.b(title, null, 0L, p2.d_2.z(17), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     (($dirty >> 6) & 14) | 199680, 0, 131030);
-            $composer.p(true);
+            $composer.endNode();
             content.invoke(new r.y_2(), $composer, Integer.valueOf(6 | (($dirty >> 3) & 112)));
-            $composer.p(true);
+            $composer.endNode();
         }
-        I.t0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MapLayerComposable((vector.ImageVector) icon, tint, title, content, $changed, 0);
+            scope.updateScope(new MapLayerComposable((vector.ImageVector) icon, tint, title, content, $changed, 0));
         }
     }
 
     /** One link of the Sources block: its label in the primary colour, opening the page on a click. */
-    public static final void SourceLink(String text, Function0 onClick, I.p_2 $composer, int $changed) {
-        $composer.S(-617206062);
+    public static final void SourceLink(String text, Function0 onClick, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-617206062);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.f(text) ? 4 : 2;
+            $dirty |= $composer.changed(text) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.h(onClick) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onClick) ? 32 : 16;
         }
-        if (($dirty & 19) == 18 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            long primary = ((F.x_2) $composer.k(F.z_2.a)).a;
+            long primary = ((F.x_2) $composer.consume(F.z_2.a)).a;
             U.q_2 linkModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), 0.0F, 8, 1);
             m1_2.b(text, linkModifier, primary, p2.d_2.z(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, ($dirty & 14) | 3072, 0, 131056);
         }
         // No restart lambda: its caller recomposes it.
-        $composer.r();
+        $composer.endRestartGroup();
     }
 
     /** Foundation's LazyColumn under the name the voice screen calls it by (handed on to f.a_2.g). */
-    public static final void SettingsList(U.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, I.p_2 composer, int changed) {
+    public static final void SettingsList(U.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
         f.a_2.g(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, (Function1) content, composer, changed);
     }
 }

@@ -2,6 +2,8 @@ package icons;
 
 import kotlin.ResultKt;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Minifier-merged class of library and app members: {@code createFailure} is kotlin's {@code Result}
  * failure; appPanel is the System Status tab (shared.ScreenParts.AlertsScreen) under the name its restart
@@ -12,7 +14,7 @@ public abstract class BackIconProvider {
         return ResultKt.createFailure(exception);
     }
 
-    public static final void appPanel(com.dalrelia.speedalertla.SpeedAlertApp app, I.p_2 composer, int changed) {
+    public static final void appPanel(com.dalrelia.speedalertla.SpeedAlertApp app, Composer composer, int changed) {
         shared.ScreenParts.AlertsScreen(app, composer, changed);
     }
 }

@@ -2,6 +2,8 @@ package k0;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Minifier-merged class of library and app members: {@code M} is compose-runtime-saveable's
  * {@code rememberSaveable}, {@code f} is compose-unit's {@code IntOffset(x, y)}
@@ -12,7 +14,7 @@ public class c_2 {
     /** App member: the cached "Filled.Update" icon (System Status' stale-data notice builds it on first use). */
     public static h0.e_2 e;
 
-    public static Object M(Object[] inputs, z.s_2 saver, Function0 init, I.p_2 composer, int changed, int defaults) {
+    public static Object M(Object[] inputs, z.s_2 saver, Function0 init, Composer composer, int changed, int defaults) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, init, composer);
     }
 

@@ -10,6 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * R8-merged static functions (library and app members side by side). App member: B, the
  * remembered location-permission request.
@@ -25,60 +29,60 @@ public class a_2 {
      * known the action runs onPermissionKnown at once. $default bit 2 means onPermissionKnown
      * was not passed: it then does nothing.
      */
-    public static final Function0 B(LocationTracker tracker, Function0 onPermissionKnown, I.p_2 $composer, int $changed, int $default) {
-        $composer.Q(-1784421390);
-        I.X_2 empty = I.l_2.a;
+    public static final Function0 B(LocationTracker tracker, Function0 onPermissionKnown, Composer $composer, int $changed, int $default) {
+        $composer.startReplaceGroup(-1784421390);
+        Object empty = Composer.Companion.getEmpty();
         if (($default & 2) != 0) {
-            $composer.Q(-1784419283);
-            Object noOpSlot = $composer.G();
+            $composer.startReplaceGroup(-1784419283);
+            Object noOpSlot = $composer.rememberedValue();
             if (noOpSlot == empty) {
                 // Kind 0 returns its value, here Unit: an action that does nothing.
                 noOpSlot = new DeferredValue(0, Unit.INSTANCE);
-                $composer.a0(noOpSlot);
+                $composer.updateRememberedValue(noOpSlot);
             }
             onPermissionKnown = (Function0) noOpSlot;
-            $composer.p(false);
+            $composer.endReplaceGroup();
         }
-        $composer.Q(-1784416072);
-        Object requestedSlot = $composer.G();
+        $composer.startReplaceGroup(-1784416072);
+        Object requestedSlot = $composer.rememberedValue();
         if (requestedSlot == empty) {
-            requestedSlot = I.d_2.I(Boolean.FALSE, I.X_2.i);
-            $composer.a0(requestedSlot);
+            requestedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            $composer.updateRememberedValue(requestedSlot);
         }
-        I.d0_2 requested = (I.d0_2) requestedSlot;
-        $composer.p(false);
+        MutableState requested = (MutableState) requestedSlot;
+        $composer.endReplaceGroup();
         // RequestMultiplePermissions: the result is a map of permission to grant.
         f.a_2 contract = new f.a_2(0);
-        $composer.Q(-1784412905);
-        boolean resultKeysChanged = $composer.h(tracker) | $composer.f(onPermissionKnown);
-        Object resultSlot = $composer.G();
+        $composer.startReplaceGroup(-1784412905);
+        boolean resultKeysChanged = $composer.changedInstance(tracker) | $composer.changed(onPermissionKnown);
+        Object resultSlot = $composer.rememberedValue();
         if (resultKeysChanged || resultSlot == empty) {
             resultSlot = new EffectFactory(tracker, 2, onPermissionKnown);
-            $composer.a0(resultSlot);
+            $composer.updateRememberedValue(resultSlot);
         }
         Function1 onResult = (Function1) resultSlot;
-        $composer.p(false);
+        $composer.endReplaceGroup();
         c.i_2 launcher = M1.b_2.w(contract, onResult, $composer);
-        $composer.Q(-1784408437);
-        boolean launcherChanged = $composer.h(launcher);
-        Object requestSlot = $composer.G();
+        $composer.startReplaceGroup(-1784408437);
+        boolean launcherChanged = $composer.changedInstance(launcher);
+        Object requestSlot = $composer.rememberedValue();
         if (launcherChanged || requestSlot == empty) {
             // Kind 5 launches the request for fine and coarse location together.
             requestSlot = new DeferredValue(5, launcher);
-            $composer.a0(requestSlot);
+            $composer.updateRememberedValue(requestSlot);
         }
         Function0 request = (Function0) requestSlot;
-        $composer.p(false);
-        $composer.Q(-1784405049);
-        boolean clickKeysChanged = $composer.h(tracker) | $composer.f(request) | $composer.f(onPermissionKnown) | $composer.f(requested);
-        Object clickSlot = $composer.G();
+        $composer.endReplaceGroup();
+        $composer.startReplaceGroup(-1784405049);
+        boolean clickKeysChanged = $composer.changedInstance(tracker) | $composer.changed(request) | $composer.changed(onPermissionKnown) | $composer.changed(requested);
+        Object clickSlot = $composer.rememberedValue();
         if (clickKeysChanged || clickSlot == empty) {
             clickSlot = new PermissionRequestClick(tracker, request, onPermissionKnown, requested);
-            $composer.a0(clickSlot);
+            $composer.updateRememberedValue(clickSlot);
         }
         Function0 click = (Function0) clickSlot;
-        $composer.p(false);
-        $composer.p(false);
+        $composer.endReplaceGroup();
+        $composer.endReplaceGroup();
         return click;
     }
 

@@ -2,7 +2,7 @@ package mainscreen;
 
 import android.content.Context;
 
-import I.o0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import com.dalrelia.speedalertla.model.EnforcementZone;
 
@@ -23,6 +23,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+
 /**
  * The map screen's bottom panel: the selected zone's card with its distance from the last known location
  * (clicking it opens the zone's detail on the Cameras tab), then the panel's action: "Start Drive" once
@@ -36,9 +40,9 @@ public final class BottomPanelContent implements Function2 {
     public final ViewModelRouter router;
     public final Function0 requestStart;
     public final tracking.AlertController alertController;
-    public final I.d0_2 selectedIdState;
+    public final MutableState selectedIdState;
 
-    public BottomPanelContent(LocationTracker locationTracker, Function0 requestLocation, Context context, ZoneDataset zoneDataset, ViewModelRouter router, Function0 requestStart, tracking.AlertController alertController, I.d0_2 selectedIdState) {
+    public BottomPanelContent(LocationTracker locationTracker, Function0 requestLocation, Context context, ZoneDataset zoneDataset, ViewModelRouter router, Function0 requestStart, tracking.AlertController alertController, MutableState selectedIdState) {
         this.locationTracker = locationTracker;
         this.requestLocation = requestLocation;
         this.context = context;
@@ -51,76 +55,76 @@ public final class BottomPanelContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        I.X_2 empty = I.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         U.n_2 companion = U.n_2.a;
         androidx.compose.foundation.layout.FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
         r.x_2 columnPolicy = r.v_2.a(new r.h_2(12), U.b_2.p, composer, 6);
-        int columnKey = composer.P;
-        o0_2 columnLocals = composer.m();
+        int columnKey = composer.getCompoundKeyHash();
+        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         U.q_2 columnModifier = U.a_2.d(composer, androidx.compose.foundation.layout.PaddingKt.g(U.a_2.b(fillMaxWidth, new r.f0_2(3, 2)), 16));
         s0.n_2 nodeFactory = s0.i_2.b;
-        composer.U();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
-        I.d_2.P(composer, s0.i_2.e, columnPolicy);
-        I.d_2.P(composer, s0.i_2.d, columnLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
+        Updater.set(composer, s0.i_2.e, columnPolicy);
+        Updater.set(composer, s0.i_2.d, columnLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
             B.m_2.k(columnKey, composer, columnKey, s0.i_2.f);
         }
-        I.d_2.P(composer, s0.i_2.c, columnModifier);
+        Updater.set(composer, s0.i_2.c, columnModifier);
         String selectedId = (String) this.selectedIdState.getValue();
         EnforcementZone zone = selectedId != null ? this.zoneDataset.findZone(selectedId) : null;
-        composer.Q(-1468934017);
+        composer.startReplaceGroup(-1468934017);
         if (zone != null) {
             LatLon lastLocation = (LatLon) this.locationTracker.lastKnownLocation.getValue();
             // Without a location the card shows no distance.
             String distance = lastLocation != null ? DistanceFormatter.formatDistance(ZoneDataset.distanceToNearestCamera(zone, lastLocation)) : null;
-            composer.Q(-1468929402);
+            composer.startReplaceGroup(-1468929402);
             MapStateHolder mapStateHolder = (MapStateHolder) this.router;
-            boolean inputsChanged = composer.f(mapStateHolder) | composer.h(zone);
-            Object openSlot = composer.G();
+            boolean inputsChanged = composer.changed(mapStateHolder) | composer.changedInstance(zone);
+            Object openSlot = composer.rememberedValue();
             if (inputsChanged || openSlot == empty) {
                 openSlot = new NotificationPermissionAction(mapStateHolder, zone, null, 5);
-                composer.a0(openSlot);
+                composer.updateRememberedValue(openSlot);
             }
             Function0 onOpen = (Function0) openSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             IconsKt.ZoneCard(zone, distance, onOpen, composer, 0, 0);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         LocationPermission permission = this.locationTracker.getPermissionState();
         if (permission == LocationPermission.NOT_DETERMINED) {
-            composer.Q(-1468912881);
+            composer.startReplaceGroup(-1468912881);
             ComposeUiHelpers.actionButton("Enable Location", this.requestLocation, fillMaxWidth, null, 0L, false, composer, 3462, 48);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else if (!permission.getHasFix()) {
-            composer.Q(-1468907206);
-            composer.Q(-1468905930);
+            composer.startReplaceGroup(-1468907206);
+            composer.startReplaceGroup(-1468905930);
             Context context = this.context;
-            boolean contextChanged = composer.h(context);
-            Object settingsSlot = composer.G();
+            boolean contextChanged = composer.changedInstance(context);
+            Object settingsSlot = composer.rememberedValue();
             if (contextChanged || settingsSlot == empty) {
                 settingsSlot = new OpenSettingsAction(context, 4);
-                composer.a0(settingsSlot);
+                composer.updateRememberedValue(settingsSlot);
             }
             Function0 openSettings = (Function0) settingsSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             ComposeUiHelpers.actionButton("Open Phone Settings", openSettings, fillMaxWidth, null, 0L, false, composer, 3462, 48);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q(-1468899468);
+            composer.startReplaceGroup(-1468899468);
             ComposeUiHelpers.actionButton("Start Drive", this.requestStart, fillMaxWidth, AnnotatedView.directionsCarIcon(), 0L, false, composer, 390, 48);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        composer.p(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The map screen's LaunchedEffect on the router's route (a zone's name, set by "View on Map"): the zone of
  * that name is selected and the map moves to it; the route is then used up.
@@ -23,10 +25,10 @@ public final class RouteEffect extends SuspendLambda implements Function2<Object
     public final ViewModelRouter router;
     public final ZoneDataset zoneDataset;
     public final Z.h_2 focusManager;
-    public final I.d0_2 selectedIdState;
-    public final I.d0_2 mapTargetState;
+    public final MutableState selectedIdState;
+    public final MutableState mapTargetState;
 
-    public RouteEffect(ViewModelRouter router, ZoneDataset zoneDataset, Z.h_2 focusManager, I.d0_2 selectedIdState, I.d0_2 mapTargetState, Continuation continuation) {
+    public RouteEffect(ViewModelRouter router, ZoneDataset zoneDataset, Z.h_2 focusManager, MutableState selectedIdState, MutableState mapTargetState, Continuation continuation) {
         super(2, continuation);
         this.router = router;
         this.zoneDataset = zoneDataset;

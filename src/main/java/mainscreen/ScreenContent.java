@@ -2,7 +2,7 @@ package mainscreen;
 
 import F.m1_2;
 
-import I.o0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import com.dalrelia.speedalertla.model.EnforcementZone;
 
@@ -14,6 +14,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 /**
  * Composable bodies of the map screen, chosen by kind: 0 the search field's trailing "Clear" button
@@ -31,7 +36,7 @@ public final class ScreenContent implements Function2 {
         this.second = second;
     }
 
-    public ScreenContent(LocationTracker locationTracker, I.d0_2 mapTargetState) {
+    public ScreenContent(LocationTracker locationTracker, MutableState mapTargetState) {
         this.kind = 1;
         this.first = locationTracker;
         this.second = mapTargetState;
@@ -39,66 +44,66 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        I.X_2 empty = I.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                I.d0_2 searchTextState = (I.d0_2) this.first;
-                I.T0_2 errorHolder = (I.T0_2) this.second;
-                composer.Q(-1126541316);
+                MutableState searchTextState = (MutableState) this.first;
+                State errorHolder = (State) this.second;
+                composer.startReplaceGroup(-1126541316);
                 // The button shows only while the field holds text.
                 if (((String) searchTextState.getValue()).length() > 0) {
-                    composer.Q(-1126539538);
-                    boolean inputsChanged = composer.f(searchTextState) | composer.f(errorHolder);
-                    Object clearSlot = composer.G();
+                    composer.startReplaceGroup(-1126539538);
+                    boolean inputsChanged = composer.changed(searchTextState) | composer.changed(errorHolder);
+                    Object clearSlot = composer.rememberedValue();
                     if (inputsChanged || clearSlot == empty) {
                         clearSlot = new NotificationPermissionAction(searchTextState, errorHolder, null, 2);
-                        composer.a0(clearSlot);
+                        composer.updateRememberedValue(clearSlot);
                     }
                     Function0 onClear = (Function0) clearSlot;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     F.H0_2.c(onClear, null, false, null, null, MainScreenSingletons.phoneSectionLambda, composer, 196608, 30);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
             case 1: {
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 LocationTracker locationTracker = (LocationTracker) this.first;
-                I.d0_2 mapTargetState = (I.d0_2) this.second;
+                MutableState mapTargetState = (MutableState) this.second;
                 // With no location yet, the button asks for it.
                 Function0 requestLocation = m2.a_2.B(locationTracker, null, composer, 8, 2);
-                composer.Q(1847290412);
-                boolean inputsChanged = composer.h(locationTracker) | composer.f(mapTargetState) | composer.f(requestLocation);
-                Object showSlot = composer.G();
+                composer.startReplaceGroup(1847290412);
+                boolean inputsChanged = composer.changedInstance(locationTracker) | composer.changed(mapTargetState) | composer.changed(requestLocation);
+                Object showSlot = composer.rememberedValue();
                 if (inputsChanged || showSlot == empty) {
                     showSlot = new NotificationPermissionAction(locationTracker, mapTargetState, requestLocation, 3);
-                    composer.a0(showSlot);
+                    composer.updateRememberedValue(showSlot);
                 }
                 Function0 onShow = (Function0) showSlot;
-                composer.p(false);
+                composer.endReplaceGroup();
                 F.H0_2.c(onShow, null, false, null, null, MainScreenSingletons.affiliationNoticeLambda, composer, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 3: {
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 m1_2.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             default: {
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 EnforcementZone zone = (EnforcementZone) this.first;
@@ -106,47 +111,47 @@ public final class ScreenContent implements Function2 {
                 U.n_2 companion = U.n_2.a;
                 s0.n_2 nodeFactory = s0.i_2.b;
                 r.V_2 rowPolicy = r.U_2.a(r.k_2.a, U.b_2.n, composer, 48);
-                int rowKey = composer.P;
-                o0_2 rowLocals = composer.m();
+                int rowKey = composer.getCompoundKeyHash();
+                PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 U.q_2 rowModifier = U.a_2.d(composer, androidx.compose.foundation.layout.PaddingKt.h(companion, 16, 12));
-                composer.U();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
-                I.d_2.P(composer, s0.i_2.e, rowPolicy);
-                I.d_2.P(composer, s0.i_2.d, rowLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
+                Updater.set(composer, s0.i_2.e, rowPolicy);
+                Updater.set(composer, s0.i_2.d, rowLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                     B.m_2.k(rowKey, composer, rowKey, s0.i_2.f);
                 }
-                I.d_2.P(composer, s0.i_2.c, rowModifier);
+                Updater.set(composer, s0.i_2.c, rowModifier);
                 r.x_2 columnPolicy = r.v_2.a(r.k_2.c, U.b_2.p, composer, 0);
-                int columnKey = composer.P;
-                o0_2 columnLocals = composer.m();
+                int columnKey = composer.getCompoundKeyHash();
+                PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 U.q_2 columnModifier = U.a_2.d(composer, r.W_2.a(r.W_2.a_3, companion));
-                composer.U();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
-                I.d_2.P(composer, s0.i_2.e, columnPolicy);
-                I.d_2.P(composer, s0.i_2.d, columnLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
+                Updater.set(composer, s0.i_2.e, columnPolicy);
+                Updater.set(composer, s0.i_2.d, columnLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                     B.m_2.k(columnKey, composer, columnKey, s0.i_2.f);
                 }
-                I.d_2.P(composer, s0.i_2.c, columnModifier);
+                Updater.set(composer, s0.i_2.c, columnModifier);
                 m1_2.b(zone.name, null, 0L, p2.d_2.z(16), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 m1_2.b(zone.state.label, null, zone.state.color, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                composer.p(true);
-                composer.Q(-1592335112);
+                composer.endNode();
+                composer.startReplaceGroup(-1592335112);
                 // The label (the distance, when known) sits at the end of the row.
                 if (label != null) {
                     m1_2.b(label, null, 0L, p2.d_2.z(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package mainscreen;
 
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The main screen's navigation state under the name the Map tab reads, and the class it is made

@@ -18,6 +18,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+
 /**
  * The onboarding screen and the pieces its pages draw: the app header over the city skyline, the
  * camera-ahead alert, the maps-app picture and the icon rows. Each function checks its parameters
@@ -30,147 +36,147 @@ public abstract class OnboardingComposables {
      * The first-run onboarding: five pages that slide in turn. The page index is kept across
      * recompositions; the pages move it forward (NavigationTabClick).
      */
-    public static final void onboardingScreen(SpeedAlertApp app, I.p_2 $composer, int $changed) {
-        $composer.S(-1393410211);
+    public static final void onboardingScreen(SpeedAlertApp app, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1393410211);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? $composer.f(app) : $composer.h(app)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer.changed(app) : $composer.changedInstance(app)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 3) == 2 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            I.X_2 empty = I.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             Object[] pageInputs = new Object[0];
-            $composer.Q(-1076155283);
-            Object pageInitSlot = $composer.G();
+            $composer.startReplaceGroup(-1076155283);
+            Object pageInitSlot = $composer.rememberedValue();
             if (pageInitSlot == empty) {
                 // The default kind starts the page at 0.
                 pageInitSlot = new EnumSerializerProvider(11);
-                $composer.a0(pageInitSlot);
+                $composer.updateRememberedValue(pageInitSlot);
             }
             Function0 pageInit = (Function0) pageInitSlot;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // The page state is saved and kept, so a recomposition stays on the current page.
-            I.h0_2 page = (I.h0_2) k0.c_2.M(pageInputs, null, pageInit, $composer, 3072, 6);
-            $composer.Q(-1076152508);
-            Object specSlot = $composer.G();
+            MutableIntState page = (MutableIntState) k0.c_2.M(pageInputs, null, pageInit, $composer, 3072, 6);
+            $composer.startReplaceGroup(-1076152508);
+            Object specSlot = $composer.rememberedValue();
             if (specSlot == empty) {
                 // Kind 12 is the slide between pages.
                 specSlot = new SequenceLambda(12);
-                $composer.a0(specSlot);
+                $composer.updateRememberedValue(specSlot);
             }
             Function1 transitionSpec = (Function1) specSlot;
-            $composer.p(false);
-            androidx.compose.animation.AnimatedContentKt.AnimatedContent(Integer.valueOf(page.g()), null, transitionSpec, null,
+            $composer.endReplaceGroup();
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(Integer.valueOf(page.getIntValue()), null, transitionSpec, null,
                     "onboarding", null, Q.f_2.b(-2102431829, new OnboardingPageContent(page, app), $composer), $composer,
                     1597824, 42);
         }
-        I.t0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeAction(app, $changed, 5);
+            scope.updateScope(new ComposeAction(app, $changed, 5));
         }
     }
 
     /**
      * Page 0's picture: the app name in a badge over the city skyline.
      */
-    public static final void speedAlertLaHeader(int $changed, I.p_2 $composer) {
-        $composer.S(1208315047);
-        if ($changed == 0 && $composer.x()) {
-            $composer.L();
+    public static final void speedAlertLaHeader(int $changed, Composer $composer) {
+        $composer.startRestartGroup(1208315047);
+        if ($changed == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             U.n_2 companion = U.n_2.a;
             r.x_2 columnPolicy = r.v_2.a(new r.h_2(12), U.b_2.q, $composer, 54);
-            int hash1 = $composer.P;
-            I.o0_2 locals1 = $composer.m();
+            int hash1 = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized1 = U.a_2.d($composer, androidx.compose.foundation.layout.c_2.a);
             s0.n_2 nodeFactory = s0.i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             s0.h_2 setMeasurePolicy = s0.i_2.e;
-            I.d_2.P($composer, setMeasurePolicy, columnPolicy);
+            Updater.set($composer, setMeasurePolicy, columnPolicy);
             s0.h_2 setLocals = s0.i_2.d;
-            I.d_2.P($composer, setLocals, locals1);
+            Updater.set($composer, setLocals, locals1);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash1)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
-            I.d_2.P($composer, setModifier, materialized1);
+            Updater.set($composer, setModifier, materialized1);
             U.q_2 badge = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
                     p2.d_2.r(companion, w.e_2.a(16)), MapColors.primaryColor, b0.K_2.a_3), 18, 10);
             q0.F_2 boxPolicy = r.p_2.e(U.b_2.h, false);
-            int hash2 = $composer.P;
-            I.o0_2 locals2 = $composer.m();
+            int hash2 = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized2 = U.a_2.d($composer, badge);
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            I.d_2.P($composer, setMeasurePolicy, boxPolicy);
-            I.d_2.P($composer, setLocals, locals2);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash2)) {
+            Updater.set($composer, setMeasurePolicy, boxPolicy);
+            Updater.set($composer, setLocals, locals2);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
-            I.d_2.P($composer, setModifier, materialized2);
+            Updater.set($composer, setModifier, materialized2);
             m1_2.b("Speed Alert LA", null, b0.u_2.d, p2.d_2.z(22), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, $composer, 200070, 0, 131026);
-            $composer.p(true);
+            $composer.endNode();
             // Kind 13 draws the skyline; it is created once and kept.
-            $composer.Q(-1583047162);
-            Object skylineSlot = $composer.G();
-            if (skylineSlot == I.l_2.a) {
+            $composer.startReplaceGroup(-1583047162);
+            Object skylineSlot = $composer.rememberedValue();
+            if (skylineSlot == Composer.Companion.getEmpty()) {
                 skylineSlot = new SequenceLambda(13);
-                $composer.a0(skylineSlot);
+                $composer.updateRememberedValue(skylineSlot);
             }
             Function1 drawSkyline = (Function1) skylineSlot;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 140),
                     drawSkyline, $composer, 54);
-            $composer.p(true);
+            $composer.endNode();
         }
-        I.t0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonComposable($changed, 1);
+            scope.updateScope(new ButtonComposable($changed, 1));
         }
     }
 
     /**
      * Page 1's picture: the alert a driver sees before a camera.
      */
-    public static final void speedCameraAheadCard(int $changed, I.p_2 $composer) {
-        $composer.S(-520419093);
-        if ($changed == 0 && $composer.x()) {
-            $composer.L();
+    public static final void speedCameraAheadCard(int $changed, Composer $composer) {
+        $composer.startRestartGroup(-520419093);
+        if ($changed == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             U.q_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
                     p2.d_2.r(androidx.compose.foundation.layout.c_2.a, w.e_2.a(20)), MapColors.accentColor, b0.K_2.a_3), 18);
             r.x_2 columnPolicy = r.v_2.a(new r.h_2(4), U.b_2.p, $composer, 6);
-            int hash1 = $composer.P;
-            I.o0_2 locals1 = $composer.m();
+            int hash1 = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized1 = U.a_2.d($composer, cardModifier);
             s0.n_2 nodeFactory = s0.i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            I.d_2.P($composer, s0.i_2.e, columnPolicy);
-            I.d_2.P($composer, s0.i_2.d, locals1);
+            Updater.set($composer, s0.i_2.e, columnPolicy);
+            Updater.set($composer, s0.i_2.d, locals1);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash1)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
-            I.d_2.P($composer, s0.i_2.c, materialized1);
+            Updater.set($composer, s0.i_2.c, materialized1);
             long white = b0.u_2.d;
             m1_2.b("Speed Camera Ahead", null, white, p2.d_2.z(20), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 200070, 0, 131026);
@@ -178,171 +184,171 @@ public abstract class OnboardingComposables {
                     $composer, 200070, 0, 131026);
             m1_2.b("Check the posted speed limit", null, b0.u_2.b(0.85F, white), p2.d_2.z(15), null, G0.l_2.h, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
-            $composer.p(true);
+            $composer.endNode();
         }
-        I.t0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonComposable($changed, 3);
+            scope.updateScope(new ButtonComposable($changed, 3));
         }
     }
 
     /**
      * Page 2's picture: the driver's own maps app with the camera alert over it.
      */
-    public static final void yourMapsAppCard(int $changed, I.p_2 $composer) {
-        $composer.S(1851637745);
-        if ($changed == 0 && $composer.x()) {
-            $composer.L();
+    public static final void yourMapsAppCard(int $changed, Composer $composer) {
+        $composer.startRestartGroup(1851637745);
+        if ($changed == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             r.x_2 columnPolicy = r.v_2.a(new r.h_2(12), U.b_2.q, $composer, 54);
-            int hash1 = $composer.P;
-            I.o0_2 locals1 = $composer.m();
+            int hash1 = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized1 = U.a_2.d($composer, androidx.compose.foundation.layout.c_2.a);
             s0.n_2 nodeFactory = s0.i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            I.d_2.P($composer, s0.i_2.e, columnPolicy);
-            I.d_2.P($composer, s0.i_2.d, locals1);
+            Updater.set($composer, s0.i_2.e, columnPolicy);
+            Updater.set($composer, s0.i_2.d, locals1);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash1)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
-            I.d_2.P($composer, s0.i_2.c, materialized1);
+            Updater.set($composer, s0.i_2.c, materialized1);
             mapLogoHeader(0, $composer);
             speedCameraAheadCard(0, $composer);
-            $composer.p(true);
+            $composer.endNode();
         }
-        I.t0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonComposable($changed, 2);
+            scope.updateScope(new ButtonComposable($changed, 2));
         }
     }
 
     /**
      * A map of streets with a route drawn across it, labelled as the driver's maps app.
      */
-    public static final void mapLogoHeader(int $changed, I.p_2 $composer) {
-        $composer.S(-1164598240);
-        if ($changed == 0 && $composer.x()) {
-            $composer.L();
+    public static final void mapLogoHeader(int $changed, Composer $composer) {
+        $composer.startRestartGroup(-1164598240);
+        if ($changed == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             U.q_2 mapModifier = androidx.compose.foundation.a_2.b(p2.d_2.r(androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.a, 150), w.e_2.a(20)), MapColors.warningColor, b0.K_2.a_3);
             q0.F_2 boxPolicy = r.p_2.e(U.b_2.d, false);
-            int hash1 = $composer.P;
-            I.o0_2 locals1 = $composer.m();
+            int hash1 = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized1 = U.a_2.d($composer, mapModifier);
             s0.n_2 nodeFactory = s0.i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            I.d_2.P($composer, s0.i_2.e, boxPolicy);
-            I.d_2.P($composer, s0.i_2.d, locals1);
+            Updater.set($composer, s0.i_2.e, boxPolicy);
+            Updater.set($composer, s0.i_2.d, locals1);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash1)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
-            I.d_2.P($composer, s0.i_2.c, materialized1);
+            Updater.set($composer, s0.i_2.c, materialized1);
             // The grid lines are the map's streets and the curve is the route.
-            $composer.Q(2014302556);
-            Object drawSlot = $composer.G();
-            if (drawSlot == I.l_2.a) {
+            $composer.startReplaceGroup(2014302556);
+            Object drawSlot = $composer.rememberedValue();
+            if (drawSlot == Composer.Companion.getEmpty()) {
                 drawSlot = new GridDrawer(b0.u_2.b(0.12F, b0.u_2.d), MapColors.borderColor);
-                $composer.a0(drawSlot);
+                $composer.updateRememberedValue(drawSlot);
             }
             Function1 drawMap = (Function1) drawSlot;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.b, drawMap, $composer, 54);
             m1_2.b("Your Maps App", androidx.compose.foundation.layout.a_2.g(U.n_2.a, 14), b0.u_2.d, p2.d_2.z(15), null,
                     G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200118, 0, 131024);
-            $composer.p(true);
+            $composer.endNode();
         }
-        I.t0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonComposable($changed, 4);
+            scope.updateScope(new ButtonComposable($changed, 4));
         }
     }
 
     /**
      * A row with a tinted icon, a title and a muted subtitle.
      */
-    public static final void settingRow(vector.ImageVector icon, long tint, String title, String subtitle, I.p_2 $composer, int $changed) {
-        $composer.S(-244950105);
+    public static final void settingRow(vector.ImageVector icon, long tint, String title, String subtitle, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-244950105);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.f(icon) ? 4 : 2;
+            $dirty |= $composer.changed(icon) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.f(Long.valueOf(tint)) ? 32 : 16;
+            $dirty |= $composer.changed(Long.valueOf(tint)) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.f(title) ? 256 : 128;
+            $dirty |= $composer.changed(title) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.f(subtitle) ? 2048 : 1024;
+            $dirty |= $composer.changed(subtitle) ? 2048 : 1024;
         }
-        if (($dirty & 1171) == 1170 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 1171) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             U.n_2 companion = U.n_2.a;
             U.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 4, 8);
             r.V_2 rowPolicy = r.U_2.a(r.k_2.a, U.b_2.n, $composer, 48);
-            int hash1 = $composer.P;
-            I.o0_2 locals1 = $composer.m();
+            int hash1 = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized1 = U.a_2.d($composer, rowModifier);
             s0.n_2 nodeFactory = s0.i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             s0.h_2 setMeasurePolicy = s0.i_2.e;
-            I.d_2.P($composer, setMeasurePolicy, rowPolicy);
+            Updater.set($composer, setMeasurePolicy, rowPolicy);
             s0.h_2 setLocals = s0.i_2.d;
-            I.d_2.P($composer, setLocals, locals1);
+            Updater.set($composer, setLocals, locals1);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash1)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
-            I.d_2.P($composer, setModifier, materialized1);
+            Updater.set($composer, setModifier, materialized1);
             F.T_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 28), tint, $composer, (($dirty << 6) & 7168) | 432 | ($dirty & 14), 0);
             r.c_2.b($composer, androidx.compose.foundation.layout.c_2.k(companion, 14));
             r.x_2 columnPolicy = r.v_2.a(r.k_2.c, U.b_2.p, $composer, 0);
-            int hash2 = $composer.P;
-            I.o0_2 locals2 = $composer.m();
+            int hash2 = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized2 = U.a_2.d($composer, companion);
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            I.d_2.P($composer, setMeasurePolicy, columnPolicy);
-            I.d_2.P($composer, setLocals, locals2);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash2)) {
+            Updater.set($composer, setMeasurePolicy, columnPolicy);
+            Updater.set($composer, setLocals, locals2);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
-            I.d_2.P($composer, setModifier, materialized2);
-            F.x_2 colors = (F.x_2) $composer.k(F.z_2.a);
+            Updater.set($composer, setModifier, materialized2);
+            F.x_2 colors = (F.x_2) $composer.consume(F.z_2.a);
             m1_2.b(title, null, 0L, p2.d_2.z(17), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, (($dirty >> 6) & 14) | 199680, 0, 131030);
             m1_2.b(subtitle, null, colors.s, p2.d_2.z(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, (($dirty >> 9) & 14) | 3072, 0, 131058);
-            $composer.p(true);
-            $composer.p(true);
+            $composer.endNode();
+            $composer.endNode();
         }
-        I.t0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MapLayerComposable(icon, tint, title, subtitle, $changed, 1);
+            scope.updateScope(new MapLayerComposable(icon, tint, title, subtitle, $changed, 1));
         }
     }
 }

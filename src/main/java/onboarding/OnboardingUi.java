@@ -4,6 +4,8 @@ import com.dalrelia.speedalertla.SpeedAlertApp;
 
 import vector.VectorIcon;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The onboarding under the name MainActivity's content calls, and the privacy icon of the Guide.
  */
@@ -12,7 +14,7 @@ public abstract class OnboardingUi {
     public static VectorIcon privacyTipIcon;
 
     /** The onboarding screen (OnboardingComposables.onboardingScreen) for the app state. */
-    public static final void WelcomeContent(Object appState, runtime.UiComposer composer, int changed) {
+    public static final void WelcomeContent(Object appState, Composer composer, int changed) {
         OnboardingComposables.onboardingScreen((SpeedAlertApp) appState, composer, changed);
     }
 

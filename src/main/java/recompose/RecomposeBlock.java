@@ -10,6 +10,9 @@ import ui.Modifier2;
 
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart lambda of the crossfade helpers in {@link ComposeUiHelpers}: kind 1 calls
  * {@code SelectableItemList} again, kind 2 {@code BooleanSetting}, with the same arguments.
@@ -48,13 +51,13 @@ public final class RecomposeBlock implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        int flags = I.d_2.S(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 1) {
             ComposeUiHelpers.SelectableItemList((SelectableItem) this.target, this.modifier, this.animationSpec,
-                    (Function1) this.extra, this.content, (runtime.Composer) composer, flags);
+                    (Function1) this.extra, this.content, (Composer) composer, flags);
         } else {
             ComposeUiHelpers.BooleanSetting((Boolean) this.target, this.modifier, this.animationSpec,
-                    (String) this.extra, this.content, (runtime.Composer) composer, flags);
+                    (String) this.extra, this.content, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,9 @@ import shared.CommonUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart lambda of a composable taking the app and the navigation state: kind 1 calls
  * AnnotatedView.renderMainScreen again (built as mainscreen.MainScreenRestart), kind 3
@@ -32,16 +35,16 @@ public class AppRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        int updatedFlags = I.d_2.S(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 1:
-                AnnotatedView.renderMainScreen(this.app, (mainscreen.ViewModelRouter) this.router, (I.p_2) composerArg, updatedFlags);
+                AnnotatedView.renderMainScreen(this.app, (mainscreen.ViewModelRouter) this.router, (Composer) composerArg, updatedFlags);
                 return Unit.INSTANCE;
             case 3:
-                CommonUi.SettingsScreen(this.app, this.router, (I.p_2) composerArg, updatedFlags);
+                CommonUi.SettingsScreen(this.app, this.router, (Composer) composerArg, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                ComposeUiHelpers.AppContent(this.app, this.router, (runtime.Composer) composerArg, updatedFlags);
+                ComposeUiHelpers.AppContent(this.app, this.router, (Composer) composerArg, updatedFlags);
                 return Unit.INSTANCE;
         }
     }

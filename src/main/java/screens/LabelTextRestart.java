@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart lambda of ComposeUiHelpers.LabelText: calls it again with the captured text, enabled flag
  * and action, changed with bit 0 set and the defaults mask as given.
@@ -28,8 +31,8 @@ public final class LabelTextRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        int updatedFlags = I.d_2.S(this.changed | 1);
-        ComposeUiHelpers.LabelText(this.text, this.enabled, this.onClick, (runtime.Composer) composerArg, updatedFlags, this.defaults);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        ComposeUiHelpers.LabelText(this.text, this.enabled, this.onClick, (Composer) composerArg, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package screens;
 
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The main screen's navigation state under the name GuideComposable's screen switch reads:

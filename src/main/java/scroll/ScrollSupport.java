@@ -4,6 +4,8 @@ import app.ui5.AnnotatedView;
 
 import com.dalrelia.speedalertla.SpeedAlertApp;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * R8-merged holder: the Map tab, the cached "Filled.MonetizationOn" icon of the Guide's Fines card
  * (filled by the Guide on first use), and the library's rememberScrollState and
@@ -13,12 +15,12 @@ public abstract class ScrollSupport {
     public static vector.VectorIcon monetizationIcon;
 
     /** The Map tab: AnnotatedView.renderMainScreen with the navigation state (a MapStateHolder, so also a ViewModelRouter). */
-    public static final void MapScreen(SpeedAlertApp app, screens.NavigationState navigation, I.p_2 $composer, int $changed) {
+    public static final void MapScreen(SpeedAlertApp app, screens.NavigationState navigation, Composer $composer, int $changed) {
         AnnotatedView.renderMainScreen(app, (mainscreen.ViewModelRouter) navigation, $composer, $changed);
     }
 
     /** Library member: rememberScrollState(). */
-    public static final Object rememberScroll(I.p_2 composer) {
+    public static final Object rememberScroll(Composer composer) {
         return a.a_2.H(composer);
     }
 

@@ -14,6 +14,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * R8-merged composables shared by the main screen's tabs: the Settings tab, the Guide's icon caches and
  * the library's Int.sp.
@@ -29,59 +33,59 @@ public abstract class CommonUi {
      * The Settings tab: the settings list, or the voice list while it is open (its top bar's arrow and
      * the system back close it). Opening the tab re-reads the audio output.
      */
-    public static final void SettingsScreen(SpeedAlertApp app, Router navigation, I.p_2 $composer, int $changed) {
-        $composer.S(-1458622905);
+    public static final void SettingsScreen(SpeedAlertApp app, Router navigation, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1458622905);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.h(app) ? 4 : 2;
+            $dirty |= $composer.changedInstance(app) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.f(navigation) ? 32 : 16;
+            $dirty |= $composer.changed(navigation) ? 32 : 16;
         }
-        if (($dirty & 19) == 18 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // The Audio Output row shows the route in use when the tab opens.
             app.speedalert.tracking.VoiceAlertSpeaker speaker = app.voiceAlertSpeaker();
-            $composer.Q(1371511266);
-            boolean speakerChanged = $composer.h(speaker);
-            Object refresh = $composer.G();
-            if (speakerChanged || refresh == I.l_2.a) {
+            $composer.startReplaceGroup(1371511266);
+            boolean speakerChanged = $composer.changedInstance(speaker);
+            Object refresh = $composer.rememberedValue();
+            if (speakerChanged || refresh == Composer.Companion.getEmpty()) {
                 refresh = new RefreshCoroutine(speaker, null);
-                $composer.a0(refresh);
+                $composer.updateRememberedValue(refresh);
             }
-            $composer.p(false);
-            I.d_2.e($composer, (Function2) refresh, Unit.INSTANCE);
+            $composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect($composer, (Function2) refresh, Unit.INSTANCE);
             // sheetOpen is true while the voice list is shown.
             if (((Boolean) navigation.sheetOpen.getValue()).booleanValue()) {
-                $composer.Q(-1196532512);
-                $composer.Q(1371520390);
+                $composer.startReplaceGroup(-1196532512);
+                $composer.startReplaceGroup(1371520390);
                 boolean changed = ($dirty & 112) == 32;
-                Object onBack = $composer.G();
-                if (changed || onBack == I.l_2.a) {
+                Object onBack = $composer.rememberedValue();
+                if (changed || onBack == Composer.Companion.getEmpty()) {
                     onBack = new StateUpdateAction(navigation, 2);
-                    $composer.a0(onBack);
+                    $composer.updateRememberedValue(onBack);
                 }
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 AnnotatedView.installBackHandler(true, (Function0) onBack, $composer, 6);
-                $composer.Q(1371524870);
-                Object onClose = $composer.G();
-                if (changed || onClose == I.l_2.a) {
+                $composer.startReplaceGroup(1371524870);
+                Object onClose = $composer.rememberedValue();
+                if (changed || onClose == Composer.Companion.getEmpty()) {
                     onClose = new StateUpdateAction(navigation, 3);
-                    $composer.a0(onClose);
+                    $composer.updateRememberedValue(onClose);
                 }
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 ComposeUiHelpers.ScreenWithBackButton(speaker, (Function0) onClose, $composer, 0);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Q(-1196204358);
+                $composer.startReplaceGroup(-1196204358);
                 ComposeUiHelpers.AppContent(app, navigation, $composer, $dirty & 126);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
         }
-        I.t0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AppRestartLambda(app, navigation, $changed, 3);
+            scope.updateScope(new AppRestartLambda(app, navigation, $changed, 3));
         }
     }
 

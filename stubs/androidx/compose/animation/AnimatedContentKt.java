@@ -1,5 +1,6 @@
 package androidx.compose.animation;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
@@ -12,13 +13,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AnimatedContentKt {
     public static void AnimatedContent(Object targetState, U.q_2 modifier, Function1 transitionSpec,
-            Object contentAlignment, String label, Function1 contentKey, Q.a_2 content, I.p_2 composer, int changed,
+            Object contentAlignment, String label, Function1 contentKey, Q.a_2 content, Composer composer, int changed,
             int defaults) {
         LayoutNode.begin(composer, "AnimatedContent", (defaults & 2) != 0 ? null : modifier);
         Object key = contentKey != null && (defaults & 32) == 0 ? contentKey.invoke(targetState) : targetState;
-        composer.startMovableGroup(-1426419599, 0, key, null);
+        composer.startMovableGroup(-1426419599, key);
         content.invoke(Scope.INSTANCE, targetState, composer, 0);
-        composer.p(false);
+        composer.endMovableGroup();
         LayoutNode.end(composer);
     }
 

@@ -1,5 +1,6 @@
 package androidx.compose.animation;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -9,13 +10,13 @@ import androidx.compose.ui.node.LayoutNode;
  */
 public final class a_2 {
     public static void b(boolean visible, Object modifier, l.H_2 enter, Object exit, Object label, Q.a_2 content,
-            I.p_2 composer, int changed, int defaults) {
-        composer.Q(1933112462);
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1933112462);
         if (visible) {
             LayoutNode.begin(composer, "AnimatedVisibility", (defaults & 2) != 0 ? null : modifier);
             content.invoke(AnimatedContentKt.Scope.INSTANCE, composer, 0);
             LayoutNode.end(composer);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
     }
 }

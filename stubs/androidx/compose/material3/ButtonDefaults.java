@@ -1,12 +1,14 @@
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for material3's ButtonDefaults: {@code buttonColors} keeps the colours given; those the defaults
  * mask marks as not given (bits 1, 2, 4, 8 in argument order) stay unspecified.
  */
 public final class ButtonDefaults {
     public static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor,
-            long disabledContentColor, I.p_2 composer, int changed, int defaults) {
+            long disabledContentColor, Composer composer, int changed, int defaults) {
         long unspecified = b0.u_2.h;
         return new ButtonColors((defaults & 1) != 0 ? unspecified : containerColor,
                 (defaults & 2) != 0 ? unspecified : contentColor,

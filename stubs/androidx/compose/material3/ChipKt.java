@@ -1,5 +1,6 @@
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class ChipKt {
     public static void FilterChip(boolean selected, Function0 onClick, Q.a_2 label, U.q_2 modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, w.d_2 shape, Object colors, Object elevation, Object border,
-            Object interactionSource, I.p_2 composer, int changed, int changed1, int defaults) {
+            Object interactionSource, Composer composer, int changed, int changed1, int defaults) {
         LayoutNode node = LayoutNode.begin(composer, "FilterChip", (defaults & 8) != 0 ? null : modifier);
         node.selected = selected;
         node.onClick = onClick;

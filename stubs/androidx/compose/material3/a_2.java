@@ -1,5 +1,6 @@
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
@@ -10,8 +11,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class a_2 {
     public static void a(boolean checked, Function1 onCheckedChange, Object modifier, Object thumbContent,
-            boolean enabled, Object colors, Object interactionSource, runtime.Composer composer, int changed) {
-        LayoutNode node = LayoutNode.leaf((I.p_2) composer, "Switch", modifier);
+            boolean enabled, Object colors, Object interactionSource, Composer composer, int changed) {
+        LayoutNode node = LayoutNode.leaf((Composer) composer, "Switch", modifier);
         node.checked = checked;
     }
 }

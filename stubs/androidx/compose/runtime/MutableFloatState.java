@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
 /** Stand-in for Compose's {@code MutableFloatState} (what {@code mutableFloatStateOf} returns). */
-public final class MutableFloatState implements I.d0_2 {
+public final class MutableFloatState implements MutableState {
     private volatile float value;
 
     public MutableFloatState(float value) {

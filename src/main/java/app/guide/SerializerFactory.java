@@ -7,102 +7,107 @@ import app.map.SwitchContent;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+
 /** R8-merged holder of the Guide cards' lines: a bullet, a fine row, the pilot card's closing note. */
 public abstract class SerializerFactory {
     /** One bulleted line of a guide card. */
-    public static final void bulletText(String text, I.p_2 $composer, int $changed) {
-        $composer.S(-1170330651);
+    public static final void bulletText(String text, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1170330651);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.f(text) ? 4 : 2;
+            $dirty |= $composer.changed(text) ? 4 : 2;
         }
-        if (($dirty & 3) == 2 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             r.V_2 rowPolicy = r.U_2.a(new r.h_2(8), U.b_2.n, $composer, 6);
-            int hash = $composer.P;
-            I.o0_2 locals = $composer.m();
+            int hash = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized = U.a_2.d($composer, androidx.compose.foundation.layout.c_2.a);
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(s0.i_2.b);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(s0.i_2.b);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            I.d_2.P($composer, s0.i_2.e, rowPolicy);
-            I.d_2.P($composer, s0.i_2.d, locals);
+            Updater.set($composer, s0.i_2.e, rowPolicy);
+            Updater.set($composer, s0.i_2.d, locals);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                 B.m_2.k(hash, $composer, hash, setHash);
             }
-            I.d_2.P($composer, s0.i_2.c, materialized);
+            Updater.set($composer, s0.i_2.c, materialized);
             long size = p2.d_2.z(15);
             m1_2.b("\u2022", null, 0L, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
             m1_2.b(text, r.W_2.a(r.W_2.a_3, U.n_2.a), 0L, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, ($dirty & 14) | 3072, 0, 131060);
-            $composer.p(true);
+            $composer.endNode();
         }
-        I.t0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchContent($changed, 2, text);
+            scope.updateScope(new SwitchContent($changed, 2, text));
         }
     }
 
     /** One row of the fines table: the amount in bold, then what it is for. */
-    public static final void fineRow(String amount, String description, I.p_2 $composer, int $changed) {
-        $composer.S(417349210);
+    public static final void fineRow(String amount, String description, Composer $composer, int $changed) {
+        $composer.startRestartGroup(417349210);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.f(amount) ? 4 : 2;
+            $dirty |= $composer.changed(amount) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.f(description) ? 32 : 16;
+            $dirty |= $composer.changed(description) ? 32 : 16;
         }
-        if (($dirty & 19) == 18 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             U.n_2 companion = U.n_2.a;
             r.V_2 rowPolicy = r.U_2.a(new r.h_2(12), U.b_2.n, $composer, 54);
-            int hash = $composer.P;
-            I.o0_2 locals = $composer.m();
+            int hash = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized = U.a_2.d($composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
                     0.0F, 2, 1));
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(s0.i_2.b);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(s0.i_2.b);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            I.d_2.P($composer, s0.i_2.e, rowPolicy);
-            I.d_2.P($composer, s0.i_2.d, locals);
+            Updater.set($composer, s0.i_2.e, rowPolicy);
+            Updater.set($composer, s0.i_2.d, locals);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                 B.m_2.k(hash, $composer, hash, setHash);
             }
-            I.d_2.P($composer, s0.i_2.c, materialized);
+            Updater.set($composer, s0.i_2.c, materialized);
             m1_2.b(amount, androidx.compose.foundation.layout.c_2.k(companion, 56), 0L, p2.d_2.z(16), null, G0.l_2.i, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 199728, 0, 131028);
             m1_2.b(description, r.W_2.a(r.W_2.a_3, companion), 0L, p2.d_2.z(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, (($dirty >> 3) & 14) | 3072, 0, 131060);
-            $composer.p(true);
+            $composer.endNode();
         }
         // No restart lambda: its caller recomposes it.
-        $composer.r();
+        $composer.endRestartGroup();
     }
 
     /** The closing note of the "How LA's Speed Cameras Work" card, pointing at the Sources below. */
-    public static final void pilotFooter(int $changed, I.p_2 $composer) {
-        $composer.S(-1367441094);
-        if ($changed == 0 && $composer.x()) {
-            $composer.L();
+    public static final void pilotFooter(int $changed, Composer $composer) {
+        $composer.startRestartGroup(-1367441094);
+        if ($changed == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            long mutedText = ((F.x_2) $composer.k(F.z_2.a)).s;
+            long mutedText = ((F.x_2) $composer.consume(F.z_2.a)).s;
             m1_2.b("Details and official updates: see Sources at the end of this guide.", null, mutedText, p2.d_2.z(13), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
         }
-        I.t0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonComposable($changed, 0);
+            scope.updateScope(new ButtonComposable($changed, 0));
         }
     }
 }

@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Section 0 renders the timing, announce and warn-over-limit rows. Any other section renders only
  * keep-screen-on.
@@ -29,7 +32,7 @@ public final class AlertSettingsContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.section;
 
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
 
         Number number = (Number) changedArg;
 
@@ -41,55 +44,55 @@ public final class AlertSettingsContent implements Function2 {
                 // Rows are emitted unless the low two bits of changedArg equal 2 and x returns
                 // true, which calls L instead. For example, 6 checks x, while 0, 1 and 3 always
                 // render.
-                if ((intValue & 3) != 2 || !composer.x()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
 
                     SettingsStore settingsStore = this.settings;
 
-                    AlertTiming value = (AlertTiming) ((I.k0_2) settingsStore.alertTimingState).getValue();
+                    AlertTiming value = (AlertTiming) ((MutableState) settingsStore.alertTimingState).getValue();
 
-                    composer.Q(-2071670323);
+                    composer.startReplaceGroup(-2071670323);
 
-                    boolean changed = composer.h(settingsStore);
+                    boolean changed = composer.changedInstance(settingsStore);
 
-                    Object next = composer.G();
+                    Object next = composer.rememberedValue();
 
                     // A new PreferenceUpdater is built only when h reports a change for the store
-                    // or G returns I.l_2.a. Otherwise the earlier instance is reused, so the
+                    // or G returns Composer.a. Otherwise the earlier instance is reused, so the
                     // callback object stays the same across passes.
-                    if (changed || next == I.l_2.a) {
+                    if (changed || next == Composer.Companion.getEmpty()) {
                         // Key 0 selects the alertTiming branch, so this callback must only receive
                         // AlertTiming values.
                         next = new PreferenceUpdater(settingsStore, 0);
 
-                        composer.a0(next);
+                        composer.updateRememberedValue(next);
                     }
 
                     Function1 clickCallback = (Function1) next;
 
-                    composer.p(false);
+                    composer.endReplaceGroup();
 
                     ComposeUiHelpers.AlertTimingCard(value, clickCallback, composer, 0);
 
                     ComposeUiHelpers.LoadingIndicator(0, composer);
 
-                    boolean booleanValue = ((Boolean) ((I.k0_2) settingsStore.announceState).getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) ((MutableState) settingsStore.announceState).getValue()).booleanValue();
 
-                    composer.Q(-2071665772);
+                    composer.startReplaceGroup(-2071665772);
 
-                    boolean changed2 = composer.h(settingsStore);
+                    boolean changed2 = composer.changedInstance(settingsStore);
 
-                    Object next2 = composer.G();
+                    Object next2 = composer.rememberedValue();
 
-                    if (changed2 || next2 == I.l_2.a) {
+                    if (changed2 || next2 == Composer.Companion.getEmpty()) {
 
                         next2 = new PreferenceUpdater(settingsStore, 1);
 
-                        composer.a0(next2);
+                        composer.updateRememberedValue(next2);
                     }
 
                     Function1 clickCallback2 = (Function1) next2;
 
-                    composer.p(false);
+                    composer.endReplaceGroup();
 
                     ComposeUiHelpers.SectionHeader("Announce Posted Speed Limit", booleanValue, clickCallback2, composer, 6);
 
@@ -99,27 +102,27 @@ public final class AlertSettingsContent implements Function2 {
                     // unlike the two rows above.
                     boolean isWarnOverLimit = settingsStore.isWarnOverLimit();
 
-                    composer.Q(-2071661265);
+                    composer.startReplaceGroup(-2071661265);
 
-                    boolean changed3 = composer.h(settingsStore);
+                    boolean changed3 = composer.changedInstance(settingsStore);
 
-                    Object next3 = composer.G();
+                    Object next3 = composer.rememberedValue();
 
-                    if (changed3 || next3 == I.l_2.a) {
+                    if (changed3 || next3 == Composer.Companion.getEmpty()) {
 
                         next3 = new PreferenceUpdater(settingsStore, 2);
 
-                        composer.a0(next3);
+                        composer.updateRememberedValue(next3);
                     }
 
                     Function1 clickCallback3 = (Function1) next3;
 
-                    composer.p(false);
+                    composer.endReplaceGroup();
 
                     ComposeUiHelpers.SectionHeader("Warn When Over the Limit", isWarnOverLimit, clickCallback3, composer, 6);
                 } else {
 
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -127,34 +130,34 @@ public final class AlertSettingsContent implements Function2 {
             default:
                 int intValue2 = number.intValue();
 
-                if ((intValue2 & 3) != 2 || !composer.x()) {
+                if ((intValue2 & 3) != 2 || !composer.getSkipping()) {
 
                     SettingsStore settingsStore2 = this.settings;
 
-                    boolean booleanValue2 = ((Boolean) ((I.k0_2) settingsStore2.keepScreenOnState).getValue()).booleanValue();
+                    boolean booleanValue2 = ((Boolean) ((MutableState) settingsStore2.keepScreenOnState).getValue()).booleanValue();
 
-                    composer.Q(-2071612914);
+                    composer.startReplaceGroup(-2071612914);
 
-                    boolean changed4 = composer.h(settingsStore2);
+                    boolean changed4 = composer.changedInstance(settingsStore2);
 
-                    Object next4 = composer.G();
+                    Object next4 = composer.rememberedValue();
 
-                    if (changed4 || next4 == I.l_2.a) {
+                    if (changed4 || next4 == Composer.Companion.getEmpty()) {
                         // Key 5 falls into the PreferenceUpdater default branch, which writes
                         // keepScreenOn.
                         next4 = new PreferenceUpdater(settingsStore2, 5);
 
-                        composer.a0(next4);
+                        composer.updateRememberedValue(next4);
                     }
 
                     Function1 clickCallback4 = (Function1) next4;
 
-                    composer.p(false);
+                    composer.endReplaceGroup();
 
                     ComposeUiHelpers.SectionHeader("Keep Screen On While Driving", booleanValue2, clickCallback4, composer, 6);
                 } else {
 
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

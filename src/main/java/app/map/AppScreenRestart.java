@@ -8,6 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class AppScreenRestart implements Function2 {
     public final int kind;
     public final SpeedAlertApp app;
@@ -23,20 +27,20 @@ public final class AppScreenRestart implements Function2 {
 
     /**
      * Kind 0 renders appScreen and any other kind renders appOverlay. Both receive the same app
-     * and callback, plus changed with bit 0 set run through I.d_2.S. flagsArg is not read.
+     * and callback, plus changed with bit 0 set run through SnapshotStateKt.S. flagsArg is not read.
      */
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0: {
-                int updatedFlags = I.d_2.S(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 SpeedAlertComposables.appScreen(app, callback, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = I.d_2.S(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 SpeedAlertComposables.appOverlay(app, callback, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

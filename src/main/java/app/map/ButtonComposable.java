@@ -1,8 +1,8 @@
 package app.map;
 
 import app.ui2.ComposeUiHelpers;
-import composeruntime.ComposeRuntime;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import factory.SerializerFactory;
 import kotlin.jvm.functions.Function2;
@@ -32,27 +32,27 @@ public class ButtonComposable implements Function2 {
                 // Case 0 checks the argument with getClass instead of intValue. Both throw on
                 // null, so the argument must still be a non-null Integer.
                 num.getClass();
-                SerializerFactory.sectionHeader(ComposeRuntime.updateChangedFlags(this.changed | 1), composer);
+                SerializerFactory.sectionHeader(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
-                OnboardingComposables.speedAlertLaHeader(ComposeRuntime.updateChangedFlags(this.changed | 1), composer);
+                OnboardingComposables.speedAlertLaHeader(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
-                OnboardingComposables.yourMapsAppCard(ComposeRuntime.updateChangedFlags(this.changed | 1), composer);
+                OnboardingComposables.yourMapsAppCard(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
-                OnboardingComposables.speedCameraAheadCard(ComposeRuntime.updateChangedFlags(this.changed | 1), composer);
+                OnboardingComposables.speedCameraAheadCard(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 4:
                 num.intValue();
-                OnboardingComposables.mapLogoHeader(ComposeRuntime.updateChangedFlags(this.changed | 1), composer);
+                OnboardingComposables.mapLogoHeader(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             default:
                 num.intValue();
-                ComposeUiHelpers.LoadingIndicator(ComposeRuntime.updateChangedFlags(this.changed | 1), composer);
+                ComposeUiHelpers.LoadingIndicator(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
         }
     }

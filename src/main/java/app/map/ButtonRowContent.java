@@ -7,6 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Keeps the rule and both callbacks for ButtonRow. changedArg is only cast to Number; its value is
  * ignored.
@@ -39,10 +42,10 @@ public final class ButtonRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).getClass();
         // Only changedFlags gets the low bit, e.g. 8 becomes 9; defaultFlags is passed unchanged.
-        int updateChangedFlags = I.d_2.S(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
         ClearIconProvider.ButtonRow(this.rule, this.onIncrease, this.onDecrease, this.modifier, composer, updateChangedFlags, this.defaultFlags);
 

@@ -9,19 +9,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Builds the camera list as a search item, one item per zone, and a footer. The footer text
  * depends on whether zones is empty.
  */
 public final class CameraListContent implements Function1 {
-    public final I.d0_2 queryState;
+    public final MutableState queryState;
     public final ZoneDataset cameraFilter;
-    public final I.d0_2 selectedTypeState;
+    public final MutableState selectedTypeState;
     public final LatLon settings;
     public final MapStateHolder zoneHandler;
     public final List zones;
 
-    public CameraListContent(I.d0_2 stateHolder, I.d0_2 stateHolder2, List list, ZoneDataset zoneDataset, LatLon latLon, MapStateHolder mapStateHolder) {
+    public CameraListContent(MutableState stateHolder, MutableState stateHolder2, List list, ZoneDataset zoneDataset, LatLon latLon, MapStateHolder mapStateHolder) {
         this.zones = list;
         this.queryState = stateHolder;
         this.cameraFilter = zoneDataset;
@@ -35,9 +37,9 @@ public final class CameraListContent implements Function1 {
         s.f_2 lazyListScope = (s.f_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.zones;
-        I.d0_2 stateHolder = this.selectedTypeState;
+        MutableState stateHolder = this.selectedTypeState;
         ZoneDataset zoneDataset = this.cameraFilter;
-        I.d0_2 stateHolder2 = this.queryState;
+        MutableState stateHolder2 = this.queryState;
         // Search field on top, one row per zone, then a footer note.
         s.f_2.a(lazyListScope, new Q.a_2(-1653046662, new SearchFieldItem(stateHolder2, zoneDataset, stateHolder), true));
         // The item count is taken from zones, and the other lambdas are given indexes into that

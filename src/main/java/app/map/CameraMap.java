@@ -5,10 +5,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.Composer;
+
 /** The map composable (PinMapKt.PinMap) under the name the drive screen calls. */
 public abstract class CameraMap {
     public static final void show(List pins, MapTarget mapTarget, U.q_2 modifier, MapPuck puck, boolean animated, boolean following,
-            Function1 onPinTap, Function0 onDismiss, I.p_2 composer, int changed, int defaultFlags) {
+            Function1 onPinTap, Function0 onDismiss, Composer composer, int changed, int defaultFlags) {
         PinMapKt.PinMap(pins, mapTarget, modifier, puck, animated, following, onPinTap, onDismiss, composer, changed, defaultFlags);
     }
 }

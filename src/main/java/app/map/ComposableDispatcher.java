@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart lambda for two-argument composables, chosen by kind (an R8 lambda group): each calls its
  * composable again with the captured arguments and changed's bit 0 set. Kind 4 is the ahead-alert card
@@ -32,18 +35,18 @@ public class ComposableDispatcher implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ((Integer) ignored).intValue();
-        int updatedFlags = I.d_2.S(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 4:
-                SpeedAlertComposables.showAheadAlert((ActiveAlert) this.first, (Double) this.second, (I.p_2) composer, updatedFlags);
+                SpeedAlertComposables.showAheadAlert((ActiveAlert) this.first, (Double) this.second, (Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             case 7:
                 ComposeUiHelpers.ScreenWithBackButton((VoiceAlertSpeaker) this.first, (Function0) this.second,
-                        (runtime.Composer) composer, updatedFlags);
+                        (Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 ComposeUiHelpers.AlertTimingCard((AlertTiming) this.first, (Function1) this.second,
-                        (runtime.Composer) composer, updatedFlags);
+                        (Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
         }
     }

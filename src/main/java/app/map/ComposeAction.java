@@ -2,8 +2,8 @@ package app.map;
 
 import app.ui2.UiUtils;
 import com.dalrelia.speedalertla.SpeedAlertApp;
-import composeruntime.ComposeRuntime;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import factory.SerializerFactory;
 import kotlin.jvm.functions.Function2;
@@ -36,31 +36,31 @@ public final class ComposeAction implements Function2 {
             case 0:
                 // Each branch sets the lowest bit of the captured changed flags before recalling
                 // its composable with the same app.
-                int newFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                int newFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SpeedAlertComposables.showSpeedAlertScreen(this.app, composer, newFlags);
                 return Unit.INSTANCE;
             case 1:
-                int newFlags2 = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                int newFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SpeedAlertComposables.showNextCameraCard(this.app, composer, newFlags2);
                 return Unit.INSTANCE;
             case 2:
-                int newFlags3 = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                int newFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SpeedAlertComposables.showSpeedReadout(this.app, composer, newFlags3);
                 return Unit.INSTANCE;
             case 3:
-                int newFlags4 = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                int newFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SerializerFactory.appScreen(this.app, composer, newFlags4);
                 return Unit.INSTANCE;
             case 4:
-                int newFlags5 = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                int newFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BackIconProvider.appPanel(this.app, composer, newFlags5);
                 return Unit.INSTANCE;
             case 5:
-                int newFlags6 = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                int newFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 OnboardingComposables.onboardingScreen(this.app, composer, newFlags6);
                 return Unit.INSTANCE;
             default:
-                int newFlags7 = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                int newFlags7 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 UiUtils.MainScreen(this.app, composer, newFlags7);
                 return Unit.INSTANCE;
         }

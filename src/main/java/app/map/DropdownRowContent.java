@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Keeps every DropdownRow argument so that i can forward them unchanged. changedArg is only cast
  * to Number; its value is ignored.
@@ -41,11 +44,11 @@ public final class DropdownRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).getClass();
 
         // Only changedFlags gets the low bit; defaultFlags is passed exactly as stored.
-        int updateChangedFlags = I.d_2.S(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
         ClearIconProvider.DropdownRow(this.title, this.onSelect, this.modifier, this.icon, this.enabled, composer, updateChangedFlags, this.defaultFlags);
 

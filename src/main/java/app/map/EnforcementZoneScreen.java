@@ -3,7 +3,7 @@ package app.map;
 import F.m1_2;
 
 import I.S0_2;
-import I.U0;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 import android.content.Intent;
@@ -35,6 +35,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
 /**
  * This is the detail screen for one enforcement zone. A single vertical column holds a title
  * header, a card of address/direction rows plus the speed limit, an optional segment note, a pin
@@ -60,13 +64,13 @@ public final class EnforcementZoneScreen implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
         r.O_2 padding = (r.O_2) paddingArg;
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         // When flags has no padding bits (flags & 6 == 0), either 4 or 2 is added depending on
         // composer.f(padding). For example, flags 0 with f false gives 2, and 2 & 0x13 is 2, not
         // 18, so the body is emitted instead of calling L().
-        if ((((flags & 6) == 0 ? flags | (composer.f(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U.n_2 modifiers = U.n_2.a;
             U.q_2 scrollModifier = a.a_2.P(androidx.compose.foundation.layout.a_2.f(modifiers, padding)
@@ -80,48 +84,48 @@ public final class EnforcementZoneScreen implements Function3 {
             r.h_2 sectionSpacing = new r.h_2(18);
             U.g_2 startAlignment = U.b_2.p;
             r.x_2 columnPolicy = r.v_2.a(sectionSpacing, startAlignment, composer, 6);
-            int columnHash = composer.P;
-            I.o0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             U.q_2 columnModifier = U.a_2.d(composer, contentModifier);
             s0.n_2 constructor = s0.i_2.b;
             // Every layout node follows the same sequence: U(), then l(constructor) if composer.O
             // is true or d0() otherwise, then policy, locals, hash and modifier. Each node opened
             // this way is closed by a later p(true), and each Q(...) group by a p(false). Moving a
             // call out of its pair breaks the nesting.
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             s0.h_2 setMeasurePolicy = s0.i_2.e;
-            I.d_2.P(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             s0.h_2 setLocals = s0.i_2.d;
-            I.d_2.P(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             s0.h_2 setCompositeHash = s0.i_2.f;
             // The composite hash is written only on first insertion or when G() no longer matches
             // it.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 B.m_2.k(columnHash, composer, columnHash, setCompositeHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
-            I.d_2.P(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             r.x_2 headerPolicy = r.v_2.a(new r.h_2(8), startAlignment, composer, 6);
-            int headerHash = composer.P;
-            I.o0_2 headerLocals = composer.m();
+            int headerHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             U.q_2 headerModifier = U.a_2.d(composer, modifiers);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            I.d_2.P(composer, setMeasurePolicy, headerPolicy);
-            I.d_2.P(composer, setLocals, headerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocals, headerLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 B.m_2.k(headerHash, composer, headerHash, setCompositeHash);
             }
-            I.d_2.P(composer, setModifier, headerModifier);
+            Updater.set(composer, setModifier, headerModifier);
             EnforcementZone zone = this.zone;
             long titleSize = UiExtensions.sp(28);
             G0.l_2 titleWeight = G0.l_2.i;
@@ -130,26 +134,26 @@ public final class EnforcementZoneScreen implements Function3 {
             ComposeUiHelpers.showIcon(zone.icon, composer, 0);
             // This closes the header node; the card node that follows is its sibling in the
             // column.
-            composer.p(true);
-            U.q_2 cardModifier = androidx.compose.foundation.a_2.b(UiExtensions.clip(modifiers, w.e_2.a(14)), ((F.x_2) composer.k(F.z_2.a)).r,
+            composer.endNode();
+            U.q_2 cardModifier = androidx.compose.foundation.a_2.b(UiExtensions.clip(modifiers, w.e_2.a(14)), ((F.x_2) composer.consume(F.z_2.a)).r,
                     b0.K_2.a_3);
             r.x_2 cardPolicy = r.v_2.a(r.k_2.c, startAlignment, composer, 0);
-            int cardHash = composer.P;
-            I.o0_2 cardLocals = composer.m();
+            int cardHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             U.q_2 cardNodeModifier = U.a_2.d(composer, cardModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            I.d_2.P(composer, setMeasurePolicy, cardPolicy);
-            I.d_2.P(composer, setLocals, cardLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), cardHash)) {
+            Updater.set(composer, setMeasurePolicy, cardPolicy);
+            Updater.set(composer, setLocals, cardLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                 B.m_2.k(cardHash, composer, cardHash, setCompositeHash);
             }
-            I.d_2.P(composer, setModifier, cardNodeModifier);
-            composer.Q(-2046915942);
+            Updater.set(composer, setModifier, cardNodeModifier);
+            composer.startReplaceGroup(-2046915942);
             // group camera directions by address
             LinkedHashMap directionsByAddress = new LinkedHashMap<>();
             // The LinkedHashMap keeps addresses in first-seen order, so rows follow the camera
@@ -212,7 +216,7 @@ public final class EnforcementZoneScreen implements Function3 {
             for (Pair row : (ArrayList<Pair>) rows) {
                 UiUtils.InfoRow((String) row.getFirst(), (String) row.getSecond(), false, composer, 0, 4);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // A null limit shows "Check posted sign". A school-hours-dependent limit gets a note
             // appended: 25 becomes "25 mph (school hours may apply)".
             Integer speedLimit = zone.speedLimit();
@@ -230,93 +234,93 @@ public final class EnforcementZoneScreen implements Function3 {
             UiUtils.InfoRow("Speed Limit", speedLimitText, false, composer, 390, 0);
             // This closes the card node. The Q group for the rows was already closed by the
             // p(false) above.
-            composer.p(true);
+            composer.endNode();
             // The group is opened and closed whether or not the note is shown, so the group layout
             // is the same in both cases.
-            composer.Q(-1869318939);
+            composer.startReplaceGroup(-1869318939);
             if (showSegmentNote) {
                 U.h_2 centerVertically = U.b_2.n;
                 r.V_2 rowPolicy = r.U_2.a(r.k_2.a, centerVertically, composer, 48);
-                int noteHash = composer.P;
-                I.o0_2 noteLocals = composer.m();
+                int noteHash = composer.getCompoundKeyHash();
+                PersistentCompositionLocalMap noteLocals = composer.getCurrentCompositionLocalMap();
                 U.q_2 noteModifier = U.a_2.d(composer, modifiers);
                 s0.n_2 noteConstructor = s0.i_2.b;
-                composer.U();
-                if (composer.O) {
-                    composer.l(noteConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(noteConstructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
-                I.d_2.P(composer, s0.i_2.e, rowPolicy);
-                I.d_2.P(composer, s0.i_2.d, noteLocals);
+                Updater.set(composer, s0.i_2.e, rowPolicy);
+                Updater.set(composer, s0.i_2.d, noteLocals);
                 s0.h_2 noteSetHash = s0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.G(), noteHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), noteHash)) {
                     B.m_2.k(noteHash, composer, noteHash, noteSetHash);
                 }
-                I.d_2.P(composer, s0.i_2.c, noteModifier);
+                Updater.set(composer, s0.i_2.c, noteModifier);
                 h0.e_2 infoIcon = UiUtils.getInfoIcon();
                 U.q_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifiers, spacing);
-                U0 colorLocal = F.z_2.a;
-                F.T_2.a(infoIcon, null, iconModifier, ((F.x_2) composer.k(colorLocal)).s, composer, 432, 0);
+                ProvidableCompositionLocal colorLocal = F.z_2.a;
+                F.T_2.a(infoIcon, null, iconModifier, ((F.x_2) composer.consume(colorLocal)).s, composer, 432, 0);
                 r.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifiers, 6));
                 long noteSize = UiExtensions.sp(13);
-                m1_2.b("The camera may be anywhere along this monitored segment.", null, ((F.x_2) composer.k(colorLocal)).s, noteSize, null,
+                m1_2.b("The camera may be anywhere along this monitored segment.", null, ((F.x_2) composer.consume(colorLocal)).s, noteSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.Q(-1869302405);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1869302405);
             // The pin list is rebuilt only when composer.f(zone) is true or the slot holds
-            // I.l_2.a. It holds one MapPin per camera in list order, each with false as its last
+            // Composer.a. It holds one MapPin per camera in list order, each with false as its last
             // argument.
-            boolean pinsChanged = composer.f(zone);
-            Object pinsCached = composer.G();
-            I.X_2 empty = I.l_2.a;
+            boolean pinsChanged = composer.changed(zone);
+            Object pinsCached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (pinsChanged || pinsCached == empty) {
                 ArrayList pinList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cameras, 10));
                 pinsCached = pinList;
                 for (CameraPoint cameraPoint : (List<CameraPoint>) cameras) {
                     pinList.add(new MapPin(cameraPoint.id, cameraPoint.getPosition(), cameraPoint.status.pinStyle(), false));
                 }
-                composer.a0(pinsCached);
+                composer.updateRememberedValue(pinsCached);
             }
             List pins = (List) pinsCached;
-            composer.p(false);
-            composer.Q(-1869298766);
-            boolean targetChanged = composer.f(zone);
-            Object targetCached = composer.G();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1869298766);
+            boolean targetChanged = composer.changed(zone);
+            Object targetCached = composer.rememberedValue();
             if (targetChanged || targetCached == empty) {
                 // The mask 20 (16 + 4) lacks the 8 bit, so animate stays false. Because the target
                 // is cached, its nanoTime token changes only when the zone does, and recomposing
                 // with the same zone does not issue a new MapTarget.
                 targetCached = new MapTarget(zone.position(), PinMapKt.zoomForSpan(0.008), false, 20);
-                composer.a0(targetCached);
+                composer.updateRememberedValue(targetCached);
             }
             MapTarget mapTarget = (MapTarget) targetCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The map is 200 high, with corners clipped by the same 16 spacing.
             PinMapKt.PinMap(pins, mapTarget,
                     UiExtensions.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 200),
                     w.e_2.a(spacing)), null, false, false, null, null, composer, 24576, 232);
             r.b_2 actionsArrangement = r.k_2.a;
             r.x_2 actionsPolicy = r.v_2.a(new r.h_2(6), startAlignment, composer, 6);
-            int actionsHash = composer.P;
-            I.o0_2 actionsLocals = composer.m();
+            int actionsHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             U.q_2 actionsModifier = U.a_2.d(composer, modifiers);
             s0.n_2 actionsConstructor = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(actionsConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(actionsConstructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            I.d_2.P(composer, s0.i_2.e, actionsPolicy);
-            I.d_2.P(composer, s0.i_2.d, actionsLocals);
+            Updater.set(composer, s0.i_2.e, actionsPolicy);
+            Updater.set(composer, s0.i_2.d, actionsLocals);
             s0.h_2 actionsSetHash = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), actionsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                 B.m_2.k(actionsHash, composer, actionsHash, actionsSetHash);
             }
-            I.d_2.P(composer, s0.i_2.c, actionsModifier);
+            Updater.set(composer, s0.i_2.c, actionsModifier);
             h0.e_2 directionsIcon = SpeedAlertComposables.directionsIcon;
             // The vector is built once and stored in the static directionsIcon field; later
             // compositions reuse it without rebuilding the path.
@@ -350,23 +354,23 @@ public final class EnforcementZoneScreen implements Function3 {
                 h0.d_2.a(builder, path.d, fill);
                 directionsIcon = SpeedAlertComposables.directionsIcon = builder.b();
             }
-            composer.Q(-2046877359);
-            boolean zoneInstanceChanged = composer.h(zone);
+            composer.startReplaceGroup(-2046877359);
+            boolean zoneInstanceChanged = composer.changedInstance(zone);
             Context context = this.context;
-            boolean directionsChanged = zoneInstanceChanged | composer.h(context);
-            Object directionsCached = composer.G();
+            boolean directionsChanged = zoneInstanceChanged | composer.changedInstance(context);
+            Object directionsCached = composer.rememberedValue();
             if (directionsChanged || directionsCached == empty) {
                 // This is rebuilt when either the zone or the context instance changes.
                 // TestSoundAction receives kind 3 here.
                 directionsCached = new TestSoundAction(zone, 3, context);
-                composer.a0(directionsCached);
+                composer.updateRememberedValue(directionsCached);
             }
             Function0 onDirections = (Function0) directionsCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             ComposeUiHelpers.actionButton("Get Directions", onDirections, null, directionsIcon, 0L, false, composer, 6, 52);
             // The group is opened whether or not showStreetView is set and closed after the if, so
             // it appears in both cases.
-            composer.Q(-2046869169);
+            composer.startReplaceGroup(-2046869169);
             if (showStreetView) {
                 h0.e_2 streetViewIcon = a.a_2.e;
                 // The icon uses the same build-once pattern as the directions icon, cached in
@@ -408,39 +412,39 @@ public final class EnforcementZoneScreen implements Function3 {
                     h0.d_2.a(builder, cornerPath.d, cornerFill);
                     streetViewIcon = a.a_2.e = builder.b();
                 }
-                composer.Q(-2046865654);
-                boolean contextChanged = composer.h(context);
+                composer.startReplaceGroup(-2046865654);
+                boolean contextChanged = composer.changedInstance(context);
                 Intent streetViewIntent = this.streetViewIntent;
-                boolean streetViewChanged = contextChanged | composer.h(streetViewIntent);
-                Object streetViewCached = composer.G();
+                boolean streetViewChanged = contextChanged | composer.changedInstance(streetViewIntent);
+                Object streetViewCached = composer.rememberedValue();
                 if (streetViewChanged || streetViewCached == empty) {
                     // TestSoundAction receives kind 4 with the context and the street view intent.
                     // It is rebuilt when either instance changes.
                     streetViewCached = new TestSoundAction(context, 4, streetViewIntent);
-                    composer.a0(streetViewCached);
+                    composer.updateRememberedValue(streetViewCached);
                 }
                 Function0 onStreetView = (Function0) streetViewCached;
-                composer.p(false);
+                composer.endReplaceGroup();
                 ComposeUiHelpers.plainActionButton("Street View", onStreetView, null, streetViewIcon, false, composer, 6, 20);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             h0.e_2 mapIcon = M1.b_2.r();
-            composer.Q(-2046859171);
+            composer.startReplaceGroup(-2046859171);
             MapStateHolder mapStateHolder = this.viewModel;
-            boolean viewOnMapChanged = composer.f(mapStateHolder) | composer.h(zone);
-            Object viewOnMapCached = composer.G();
+            boolean viewOnMapChanged = composer.changed(mapStateHolder) | composer.changedInstance(zone);
+            Object viewOnMapCached = composer.rememberedValue();
             if (viewOnMapChanged || viewOnMapCached == empty) {
                 // Kind 0 clears the selected zone, copies the zone label into the search query and
                 // switches to MAP mode.
                 viewOnMapCached = new ZoneSelectAction(mapStateHolder, zone, 0);
-                composer.a0(viewOnMapCached);
+                composer.updateRememberedValue(viewOnMapCached);
             }
             Function0 onViewOnMap = (Function0) viewOnMapCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             ComposeUiHelpers.plainActionButton("View on Map", onViewOnMap, null, mapIcon, false, composer, 6, 20);
             // These two p(true) calls close the actions node first and then the outer column.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * This passes its captured arguments to alertCard unchanged. flagsArg is never read.
  */
@@ -38,10 +41,10 @@ public final class ForwardingContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Bit 0 is set before conversion: changed 6 becomes 7. changedMask is passed through
         // without modification.
-        int updatedFlags = I.d_2.S(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         String title = this.title;
         String subtitle = this.subtitle;
         String label = this.label;

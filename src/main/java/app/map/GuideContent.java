@@ -10,6 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
 /**
  * One class for nine guide pieces. index picks the branch in h: 0 to 7 each have a case, and any
  * other value, 8 included, runs the default branch.
@@ -38,13 +42,13 @@ public final class GuideContent implements Function3 {
                 // Case 0 takes a float size instead of a card scope. Every text size here scales
                 // from it.
                 float f = ((Number) obj).floatValue();
-                I.p_2 composer = (I.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedInstance = ((Number) obj3).intValue();
                 // The float is checked for changes only when the caller left bits 6 clear. It is
                 // then recorded as 4 (changed) or 2 (unchanged).
-                dirty = (changedInstance & 6) == 0 ? (composer.c(f) ? 4 : 2) | changedInstance : changedInstance;
-                if ((dirty & 19) == 18 && composer.x()) {
-                    composer.L();
+                dirty = (changedInstance & 6) == 0 ? (composer.changed(f) ? 4 : 2) | changedInstance : changedInstance;
+                if ((dirty & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // For f = 100, "PHOTO" is sized 15 and "ENFORCED" 13, and both get 17 from f2.
                     long fArgb = ComposeUiHelpers.floatToPackedLong(0.15f * f, 4294967296L);
@@ -57,25 +61,25 @@ public final class GuideContent implements Function3 {
                 break;
             case 1:
                 r.y_2 guideCardScope = (r.y_2) obj;
-                I.p_2 composer2 = (I.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changedInstance2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(guideCardScope, "$this$GuideCard");
                 // Cases 1 onward never look at whether the scope changed, because their bodies
                 // don't read it. They decide only from the flags passed in and composer.x().
-                if ((changedInstance2 & 17) != 16 || !composer2.x()) {
+                if ((changedInstance2 & 17) != 16 || !composer2.getSkipping()) {
                     SerializerFactory.bulletText("Facial recognition is prohibited.", composer2, 6);
                     SerializerFactory.bulletText("Photos that don't lead to a notice must be deleted within five business days.", composer2, 6);
                     SerializerFactory.bulletText("Camera records are confidential and can only be used to run the program.", composer2, 6);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             case 2:
                 r.y_2 guideCardScope2 = (r.y_2) obj;
-                I.p_2 composer3 = (I.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changedInstance3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(guideCardScope2, "$this$GuideCard");
-                if ((changedInstance3 & 17) != 16 || !composer3.x()) {
+                if ((changedInstance3 & 17) != 16 || !composer3.getSkipping()) {
                     // These facts, figures and deadlines are fixed strings and nothing computes
                     // them. Any rule change has to be edited here by hand.
                     SerializerFactory.bulletText("The City of Los Angeles is running a speed camera pilot, operated by LADOT under California law (AB 645).", composer3, 6);
@@ -84,28 +88,28 @@ public final class GuideContent implements Function3 {
                     SerializerFactory.bulletText("Cameras photograph the rear license plate, not drivers' faces.", composer3, 6);
                     SerializerFactory.pilotFooter(6, composer3);
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                 }
                 break;
             case 3:
                 r.y_2 guideCardScope3 = (r.y_2) obj;
-                I.p_2 composer4 = (I.p_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int changedInstance4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(guideCardScope3, "$this$GuideCard");
-                if ((changedInstance4 & 17) != 16 || !composer4.x()) {
+                if ((changedInstance4 & 17) != 16 || !composer4.getSkipping()) {
                     SerializerFactory.bulletText("For the first 60 days after cameras start on a street, drivers get warning notices instead of tickets.", composer4, 6);
                     SerializerFactory.bulletText("Each new street that gets cameras later starts its own 60-day warning period.", composer4, 6);
                     SerializerFactory.bulletText("A vehicle's first violation in the city for going 11–15 mph over the limit is a warning notice.", composer4, 6);
                 } else {
-                    composer4.L();
+                    composer4.skipToGroupEnd();
                 }
                 break;
             case 4:
                 r.y_2 guideCardScope4 = (r.y_2) obj;
-                I.p_2 composer5 = (I.p_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int changedInstance5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(guideCardScope4, "$this$GuideCard");
-                if ((changedInstance5 & 17) != 16 || !composer5.x()) {
+                if ((changedInstance5 & 17) != 16 || !composer5.getSkipping()) {
                     // fineRow takes the amount first and the description second. The first three
                     // bands run on from 11 mph over. The last row is an absolute speed, not an
                     // amount over the limit.
@@ -116,87 +120,87 @@ public final class GuideContent implements Function3 {
                     SerializerFactory.bulletText("These are civil penalties: no points on your driving record and no license suspension.", composer5, 6);
                     SerializerFactory.bulletText("The notice is mailed to the vehicle's registered owner within 15 days. Payment is due within 30 days of mailing.", composer5, 6);
                 } else {
-                    composer5.L();
+                    composer5.skipToGroupEnd();
                 }
                 break;
             case 5:
                 r.y_2 guideCardScope5 = (r.y_2) obj;
-                I.p_2 composer6 = (I.p_2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int changedInstance6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(guideCardScope5, "$this$GuideCard");
-                if ((changedInstance6 & 17) != 16 || !composer6.x()) {
+                if ((changedInstance6 & 17) != 16 || !composer6.getSkipping()) {
                     U.h_2 alignment = U.b_2.n;
                     // Case 5 builds its row inline: a 64 speed-limit sign, a 14 gap, then an 80
                     // photo-enforced sign.
                     U.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(U.n_2.a, 0.0f, 4, 1);
                     r.V_2 rowMeasurePolicy = r.U_2.a(r.k_2.a, alignment, composer6, 48);
-                    int keyHash = composer6.P;
-                    I.o0_2 localMap = composer6.m();
+                    int keyHash = composer6.getCompoundKeyHash();
+                    PersistentCompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
                     U.q_2 materializedModifier = U.a_2.d(composer6, paddedModifier);
                     s0.j_2.c.getClass();
                     s0.n_2 nodeFactory = s0.i_2.b;
-                    composer6.U();
-                    if (composer6.O) {
-                        composer6.l(nodeFactory);
+                    composer6.startReusableNode();
+                    if (composer6.getInserting()) {
+                        composer6.createNode(nodeFactory);
                     } else {
-                        composer6.d0();
+                        composer6.useNode();
                     }
-                    I.d_2.P(composer6, s0.i_2.e, rowMeasurePolicy);
-                    I.d_2.P(composer6, s0.i_2.d, localMap);
+                    Updater.set(composer6, s0.i_2.e, rowMeasurePolicy);
+                    Updater.set(composer6, s0.i_2.d, localMap);
                     s0.h_2 setterBlock = s0.i_2.f;
-                    if (composer6.O || !Intrinsics.areEqual(composer6.G(), Integer.valueOf(keyHash))) {
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash))) {
                         B.m_2.k(keyHash, composer6, keyHash, setterBlock);
                     }
-                    I.d_2.P(composer6, s0.i_2.c, materializedModifier);
+                    Updater.set(composer6, s0.i_2.c, materializedModifier);
                     // 35 is only the limit printed on the sample sign.
                     ClearIconProvider.speedLimitSign(35, androidx.compose.foundation.layout.c_2.k(U.n_2.a, 64), composer6, 54);
                     r.c_2.b(composer6, androidx.compose.foundation.layout.c_2.k(U.n_2.a, 14));
                     ClearIconProvider.photoEnforcedSign(androidx.compose.foundation.layout.c_2.k(U.n_2.a, 80), composer6, 6);
                     // Closes the row before the bullet text, so the text sits below the signs
                     // instead of beside them.
-                    composer6.p(true);
+                    composer6.endNode();
                     SerializerFactory.bulletText("State law requires a “PHOTO ENFORCED” sign with the posted speed limit no more than 500 ft before each camera, facing your direction of travel.", composer6, 6);
                 } else {
-                    composer6.L();
+                    composer6.skipToGroupEnd();
                 }
                 break;
             case 6:
                 r.y_2 guideCardScope6 = (r.y_2) obj;
-                I.p_2 composer7 = (I.p_2) obj2;
+                Composer composer7 = (Composer) obj2;
                 int changedInstance7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(guideCardScope6, "$this$GuideCard");
-                if ((changedInstance7 & 17) != 16 || !composer7.x()) {
+                if ((changedInstance7 & 17) != 16 || !composer7.getSkipping()) {
                     SerializerFactory.bulletText("Where a school zone has a lower limit only when children are present, cameras enforce that lower limit only around school hours: before and after school, and at lunch.", composer7, 6);
                     SerializerFactory.bulletText("Those school zone signs have flashing beacons that show when the lower limit is being enforced.", composer7, 6);
                 } else {
-                    composer7.L();
+                    composer7.skipToGroupEnd();
                 }
                 break;
             case 7:
                 r.y_2 guideCardScope7 = (r.y_2) obj;
-                I.p_2 composer8 = (I.p_2) obj2;
+                Composer composer8 = (Composer) obj2;
                 int changedInstance8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(guideCardScope7, "$this$GuideCard");
-                if ((changedInstance8 & 17) != 16 || !composer8.x()) {
+                if ((changedInstance8 & 17) != 16 || !composer8.getSkipping()) {
                     SerializerFactory.bulletText("Within 30 days of the mailing date, you can ask for a free initial review by phone, mail, online, or in person.", composer8, 6);
                     SerializerFactory.bulletText("If you disagree with the result, you can request an administrative hearing within 21 days. You can ask to skip paying first if you can't afford it.", composer8, 6);
                     SerializerFactory.bulletText("After the hearing, you can appeal to Superior Court within 30 days.", composer8, 6);
                 } else {
-                    composer8.L();
+                    composer8.skipToGroupEnd();
                 }
                 break;
             // Covers index 8 and any value outside 0 to 7.
             default:
                 r.y_2 guideCardScope8 = (r.y_2) obj;
-                I.p_2 composer9 = (I.p_2) obj2;
+                Composer composer9 = (Composer) obj2;
                 int changedInstance9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(guideCardScope8, "$this$GuideCard");
-                if ((changedInstance9 & 17) != 16 || !composer9.x()) {
+                if ((changedInstance9 & 17) != 16 || !composer9.getSkipping()) {
                     SerializerFactory.bulletText("Fines are reduced by 80% for people who qualify as low-income, and by 50% for people earning up to 250% of the federal poverty level.", composer9, 6);
                     SerializerFactory.bulletText("Payment plans of no more than $25 a month are available, with a processing fee of $5 or less.", composer9, 6);
                     SerializerFactory.bulletText("Community service can be done instead of paying.", composer9, 6);
                 } else {
-                    composer9.L();
+                    composer9.skipToGroupEnd();
                 }
                 break;
         }

@@ -1,6 +1,7 @@
 package app.map;
 
 import F.m1_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -27,13 +28,13 @@ public final class IconLabelButton implements Function3 {
         switch (this.variant) {
             case 0:
                 r.W_2 rowScope = (r.W_2) obj;
-                I.p_2 composer = (I.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Q and p(false) enclose the icon block on every drawn pass, whether or not
                     // the icon is null. Each variant passes its own key to Q.
-                    composer.Q(802677352);
+                    composer.startReplaceGroup(802677352);
                     ImageVector imageVector = this.icon;
                     // The icon and its spacer are shown only when an icon is set.
                     if (imageVector != null) {
@@ -42,30 +43,30 @@ public final class IconLabelButton implements Function3 {
                         // the icon.
                         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(U.n_2.a, 8));
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     m1_2.b(this.text, null, 0L, ComposeUiHelpers.sp(17), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
                 r.W_2 rowScope2 = (r.W_2) obj;
-                I.p_2 composer2 = (I.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
-                if ((intValue2 & 17) != 16 || !composer2.x()) {
-                    composer2.Q(1876146490);
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                    composer2.startReplaceGroup(1876146490);
                     ImageVector imageVector2 = this.icon;
                     if (imageVector2 != null) {
                         F.T_2.a(imageVector2, null, androidx.compose.foundation.layout.c_2.h(U.n_2.a, 20), 0L, composer2, 432, 8);
                         r.c_2.b(composer2, androidx.compose.foundation.layout.c_2.k(U.n_2.a, 8));
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     m1_2.b(this.text, null, 0L, ComposeUiHelpers.sp(16), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                     break;
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }

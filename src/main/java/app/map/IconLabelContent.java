@@ -5,6 +5,10 @@ import app.ui2.UiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Holds the arguments of one icon-label row so the same row can be drawn again with identical
  * values.
@@ -30,11 +34,11 @@ public final class IconLabelContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // ORs 1 into the stored flags before passing them through I.d_2.S. The second argument is
+        // ORs 1 into the stored flags before passing them through SnapshotStateKt.S. The second argument is
         // unboxed but its value is never used.
-        int newChanged = I.d_2.S(this.changed | 1);
+        int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         h0.e_2 icon = this.icon;
         long tint = this.tint;
         String label = this.label;

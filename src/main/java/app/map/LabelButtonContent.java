@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ComposeUiHelpers;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Text content for a TextButton. Variant 0 uses sp(13) with G0.l_2.h. Variant 1 uses sp(14)
  * without it. Any other value passes 0L as the size and keeps G0.l_2.h.
@@ -24,42 +26,42 @@ public final class LabelButtonContent implements Function3 {
         switch (this.variant) {
             case 0:
                 r.W_2 rowScope = (r.W_2) obj;
-                I.p_2 composer = (I.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // This throws before anything is drawn if the receiver scope is null.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Only skip when nothing changed and the composer allows skipping.
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The trailing ints differ between variants along with the size and G0.l_2.h
                     // arguments, so change them together.
                     m1_2.b(this.text, null, 0L, ComposeUiHelpers.sp(13), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
                 r.W_2 rowScope2 = (r.W_2) obj;
-                I.p_2 composer2 = (I.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
-                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     m1_2.b(this.text, null, 0L, ComposeUiHelpers.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                     break;
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             default:
                 r.W_2 rowScope3 = (r.W_2) obj;
-                I.p_2 composer3 = (I.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
-                if ((intValue3 & 17) != 16 || !composer3.x()) {
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     m1_2.b(this.text, null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                     break;
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                     break;
                 }
         }

@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * kind depends on the constructor. The SpeedAlertApp form gives 1 and puts the app in enableAction
  * and the speaker in context. The action form gives 0 and stores an action and a Context. The
@@ -51,7 +53,7 @@ public final class LocationSettingsContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
 
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
 
         Number number = (Number) changedArg;
 
@@ -60,7 +62,7 @@ public final class LocationSettingsContent implements Function2 {
             case 0:
                 int intValue = number.intValue();
 
-                if ((intValue & 3) != 2 || !composer.x()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
 
                     LocationTracker locationTracker = this.permissionState;
 
@@ -80,45 +82,45 @@ public final class LocationSettingsContent implements Function2 {
                     // Phone Settings".
                     if (permissionState == locationPermission) {
 
-                        composer.Q(205013075);
+                        composer.startReplaceGroup(205013075);
 
                         ComposeUiHelpers.LabelText("Enable Location", false, (Function0) this.enableAction, composer, 6, 2);
 
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
 
                         // This branch makes two Q calls, so it needs both p(false) calls below:
                         // one after the cached action and one after LabelText.
-                        composer.Q(205113453);
+                        composer.startReplaceGroup(205113453);
 
-                        composer.Q(-2071591732);
+                        composer.startReplaceGroup(-2071591732);
 
                         Context context = (Context) this.context;
 
-                        boolean changed = composer.h(context);
+                        boolean changed = composer.changedInstance(context);
 
-                        Object next = composer.G();
+                        Object next = composer.rememberedValue();
 
-                        if (changed || next == I.l_2.a) {
+                        if (changed || next == Composer.Companion.getEmpty()) {
 
                             // Cached per Context and rebuilt when h reports a change or G returns
-                            // I.l_2.a.
+                            // Composer.a.
                             next = new OpenSettingsAction(context, 6);
 
-                            composer.a0(next);
+                            composer.updateRememberedValue(next);
                         }
 
                         Function0 action = (Function0) next;
 
-                        composer.p(false);
+                        composer.endReplaceGroup();
 
                         ComposeUiHelpers.LabelText("Open Phone Settings", false, action, composer, 6, 2);
 
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
 
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -126,7 +128,7 @@ public final class LocationSettingsContent implements Function2 {
             default:
                 int intValue2 = number.intValue();
 
-                if ((intValue2 & 3) != 2 || !composer.x()) {
+                if ((intValue2 & 3) != 2 || !composer.getSkipping()) {
 
                     h0.e_2 monitoringIcon = a.a_2.A();
 
@@ -169,7 +171,7 @@ public final class LocationSettingsContent implements Function2 {
                     UiUtils.IconCard(UiUtils.getVolumeUpIcon(), MapColors.borderColor, "Audio Output", (String) ((VoiceAlertSpeaker) this.context).deviceName.getValue(), null, composer, 432, 16);
                 } else {
 
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

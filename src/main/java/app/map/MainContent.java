@@ -14,6 +14,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
 /**
  * Body of the scrolling screen column. It receives the outer padding and the camera data, location
  * and voice objects that its cards use.
@@ -34,38 +38,38 @@ public final class MainContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.O_2 paddingValues = (r.O_2) obj;
-        I.p_2 composer = (I.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changedInstance = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // The padding is checked for changes only when the caller left bits 6 clear, and recorded
         // as 4 (changed) or 2 (unchanged).
         if ((changedInstance & 6) == 0) {
-            changedInstance |= composer.f(paddingValues) ? 4 : 2;
+            changedInstance |= composer.changed(paddingValues) ? 4 : 2;
         }
-        if ((changedInstance & 19) != 18 || !composer.x()) {
+        if ((changedInstance & 19) != 18 || !composer.getSkipping()) {
             U.n_2 modifier = U.n_2.a;
             // The padding modifier comes first, so every later modifier and all content sit inside
             // the given insets.
             U.q_2 scrollModifier = a.a_2.P(androidx.compose.foundation.layout.a_2.f(modifier, paddingValues).j(androidx.compose.foundation.layout.c_2.b), a.a_2.H(composer));
             r.x_2 measurePolicy = r.v_2.a(r.k_2.c, U.b_2.p, composer, 0);
-            int keyHash = composer.P;
-            I.o0_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             U.q_2 materializedModifier = U.a_2.d(composer, scrollModifier);
             s0.j_2.c.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            I.d_2.P(composer, s0.i_2.e, measurePolicy);
-            I.d_2.P(composer, s0.i_2.d, localMap);
+            Updater.set(composer, s0.i_2.e, measurePolicy);
+            Updater.set(composer, s0.i_2.d, localMap);
             s0.h_2 setterBlock = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 B.m_2.k(keyHash, composer, keyHash, setterBlock);
             }
-            I.d_2.P(composer, s0.i_2.c, materializedModifier);
+            Updater.set(composer, s0.i_2.c, materializedModifier);
             ZoneDataset zoneDataset = this.cameraState;
             String str = zoneDataset.name;
             // A non-null name means the data failed and is shown as the text of the unavailable
@@ -73,7 +77,7 @@ public final class MainContent implements Function3 {
             // appears together with the error.
             if (str == null) {
                 if (zoneDataset.isStale()) {
-                    composer.Q(-1053041323);
+                    composer.startReplaceGroup(-1053041323);
                     h0.e_2 updateIcon = k0.c_2.e;
                     // The update icon is built on first use and stored in k0.c_2.e for reuse.
                     if (updateIcon == null) {
@@ -110,17 +114,17 @@ public final class MainContent implements Function3 {
                         k0.c_2.e = updateIcon;
                     }
                     ClearIconProvider.noticeCard(updateIcon, "Camera Data May Be Out of Date", "Update the app to get the latest camera locations.", androidx.compose.foundation.layout.a_2.g(modifier, 16), 0L, null, null, composer, 3504, 112);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
                     // This group opens and closes with no content, so the no-notice case still has
                     // its own group like the other two branches.
-                    composer.Q(-1052813566);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1052813566);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.Q(-1053209932);
+                composer.startReplaceGroup(-1053209932);
                 ClearIconProvider.noticeCard(ClearIconProvider.errorIcon(), "Camera Data Unavailable", str, androidx.compose.foundation.layout.a_2.g(modifier, 16), b0.u_2.e, null, null, composer, 27696, 96);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             ClearIconProvider.sectionHeader("Camera Data", null, composer, 6);
             // The camera data card receives zoneDataset directly, so it shows the same dataset
@@ -132,9 +136,9 @@ public final class MainContent implements Function3 {
             UiUtils.card(SettingsCardSingletons.infoCardLambda, composer, 6);
             ClearIconProvider.footnote("Speed Alert LA is not affiliated with LADOT or the City of Los Angeles.", null, composer, 6, 2);
             // Closes the column opened above. All sections must be emitted before this call.
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

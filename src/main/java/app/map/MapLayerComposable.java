@@ -1,7 +1,7 @@
 package app.map;
 
-import composeruntime.ComposeRuntime;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import factory.SerializerFactory;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class MapLayerComposable implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int newFlags = ComposeRuntime.updateChangedFlags(this.updateFlags | 1);
+                int newFlags = RecomposeScopeImplKt.updateChangedFlags(this.updateFlags | 1);
                 // Kind 0 requires flags to be a Function3. Any other value throws
                 // ClassCastException.
                 SerializerFactory.iconSection(this.changed, this.tint, this.name, (Function3) this.flags, composer, newFlags);
@@ -44,7 +44,7 @@ public final class MapLayerComposable implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int newFlags2 = ComposeRuntime.updateChangedFlags(this.updateFlags | 1);
+                int newFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.updateFlags | 1);
                 // Every other kind requires flags to be a String, passed to settingRow as its last
                 // argument.
                 OnboardingComposables.settingRow(this.changed, this.tint, this.name, (String) this.flags, composer2, newFlags2);

@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One class serves several click actions chosen by kind, and the real type of each field depends on
  * kind.
@@ -49,13 +51,13 @@ public class NotificationPermissionAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ((I.d0_2) context).setValue("");
-                ((I.d0_2) target).setValue(null);
+                ((MutableState) context).setValue("");
+                ((MutableState) target).setValue(null);
                 return Unit.INSTANCE;
             case 3: {
                 LatLon lastLocation = (LatLon) ((LocationTracker) context).lastKnownLocation.getValue();
                 if (lastLocation != null) {
-                    ((I.d0_2) target).setValue(new MapTarget(lastLocation, PinMapKt.zoomForSpan(0.05d), false, 28));
+                    ((MutableState) target).setValue(new MapTarget(lastLocation, PinMapKt.zoomForSpan(0.05d), false, 28));
                 } else {
                     ((Function0) onDone).invoke();
                 }
@@ -72,7 +74,7 @@ public class NotificationPermissionAction implements Function0 {
             }
             default:
                 ((Function1) context).invoke((AlertTiming) target);
-                ((I.d0_2) onDone).setValue(Boolean.FALSE);
+                ((MutableState) onDone).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,9 @@ import com.dalrelia.speedalertla.SpeedAlertApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.MutableState;
+
+
 /**
  * Kind 0 sets the in-memory onboarding flag and then persists "hasCompletedOnboarding". Any other
  * kind refreshes the tracker.
@@ -23,7 +26,7 @@ public final class OnboardingAction implements Function0 {
         switch (this.kind) {
             case 0:
                 I.t_2 settings = this.app.getSettings();
-                ((I.k0_2) settings.c).setValue(Boolean.TRUE);
+                ((MutableState) settings.c).setValue(Boolean.TRUE);
                 settings.l("hasCompletedOnboarding", true);
                 return Unit.INSTANCE;
             default:

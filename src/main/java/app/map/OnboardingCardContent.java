@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Re-invokes InfoRow with the inputs captured at construction, unchanged on every call.
  */
@@ -30,13 +33,13 @@ public final class OnboardingCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is forced on before conversion. getClass on the Integer argument throws on
         // null; its value is otherwise unused.
         int changedState = this.changed | 1;
 
-        int changedBits = I.d_2.S(changedState);
+        int changedBits = RecomposeScopeImplKt.updateChangedFlags(changedState);
         ComposeUiHelpers.InfoRow(title, body, hasCheck, hasSkip, onClick, composer, changedBits, defaultBits);
         return Unit.INSTANCE;
     }

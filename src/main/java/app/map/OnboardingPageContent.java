@@ -8,15 +8,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
 /**
  * Renders one onboarding page; the page index alone decides which card is drawn, and the outer box
  * always takes the full size.
  */
 public final class OnboardingPageContent implements Function4 {
-    public final I.h0_2 navigator;
+    public final MutableIntState navigator;
     public final SpeedAlertApp app;
 
-    public OnboardingPageContent(I.h0_2 navigator, SpeedAlertApp app) {
+    public OnboardingPageContent(MutableIntState navigator, SpeedAlertApp app) {
         this.navigator = navigator;
         this.app = app;
     }
@@ -26,38 +31,38 @@ public final class OnboardingPageContent implements Function4 {
         SpeedAlertApp thisApp;
         l.j_2 AnimatedContent = (l.j_2) obj;
         int page = ((Number) obj2).intValue();
-        I.p_2 composer = (I.p_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
-        U.q_2 fillMaxSize = U.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, ((F.x_2) composer.k(F.z_2.a)).n, b0.K_2.a_3), new r.f0_2(3, 0));
+        U.q_2 fillMaxSize = U.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, ((F.x_2) composer.consume(F.z_2.a)).n, b0.K_2.a_3), new r.f0_2(3, 0));
         q0.F_2 rememberBoxMeasurePolicy = r.p_2.e(U.b_2.d, false);
         // The key is read before the node is emitted, so the comparison below checks the stored
         // value against the key from this point.
-        int hashCodeKey = composer.P;
+        int hashCodeKey = composer.getCompoundKeyHash();
 
-        I.o0_2 materialized = composer.m();
+        PersistentCompositionLocalMap materialized = composer.getCurrentCompositionLocalMap();
 
         U.q_2 modifier = U.a_2.d(composer, fillMaxSize);
         // Emit the layout node that hosts the page
         s0.j_2.c.getClass();
         s0.n_2 ComposeUiNodeFactory = s0.i_2.b;
-        composer.U();
-        if (composer.O) {
-            composer.l(ComposeUiNodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(ComposeUiNodeFactory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
-        I.d_2.P(composer, s0.i_2.e, rememberBoxMeasurePolicy);
-        I.d_2.P(composer, s0.i_2.d, materialized);
+        Updater.set(composer, s0.i_2.e, rememberBoxMeasurePolicy);
+        Updater.set(composer, s0.i_2.d, materialized);
         s0.h_2 SetBlock = s0.i_2.f;
         // The set block runs only when inserting or when the stored key differs, so an unchanged
         // key skips it on later passes.
-        if (composer.O || !Intrinsics.areEqual(composer.G(), hashCodeKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeKey)) {
             B.m_2.k(hashCodeKey, composer, hashCodeKey, SetBlock);
         }
-        I.d_2.P(composer, s0.i_2.c, modifier);
-        I.X_2 composerConstants = I.l_2.a;
-        I.h0_2 nav = navigator;
+        Updater.set(composer, s0.i_2.c, modifier);
+        Object composerConstants = Composer.Companion.getEmpty();
+        MutableIntState nav = navigator;
         thisApp = app;
         // The page index selects the onboarding card
         switch (page) {
@@ -65,108 +70,108 @@ public final class OnboardingPageContent implements Function4 {
             // NavigationTabClick argument 0 and skip uses argument 1. Each is rebuilt only when
             // nav changed or nothing is stored yet; otherwise the stored instance is reused.
             case 0: {
-                composer.Q(1915029700);
-                composer.Q(1915037783);
-                boolean navChanged = composer.f(nav);
+                composer.startReplaceGroup(1915029700);
+                composer.startReplaceGroup(1915037783);
+                boolean navChanged = composer.changed(nav);
 
-                Object rememberedValueKey = composer.G();
+                Object rememberedValueKey = composer.rememberedValue();
 
                 if (navChanged || rememberedValueKey == composerConstants) {
                     rememberedValueKey = new NavigationTabClick(nav, 0);
-                    composer.a0(rememberedValueKey);
+                    composer.updateRememberedValue(rememberedValueKey);
                 }
                 Function0 continueAction = (Function0) rememberedValueKey;
-                composer.p(false);
-                composer.Q(1915038679);
-                boolean navChangedForSkip = composer.f(nav);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1915038679);
+                boolean navChangedForSkip = composer.changed(nav);
 
-                Object rememberedValueKey_1 = composer.G();
+                Object rememberedValueKey_1 = composer.rememberedValue();
 
                 if (navChangedForSkip || rememberedValueKey_1 == composerConstants) {
                     rememberedValueKey_1 = new NavigationTabClick(nav, 1);
-                    composer.a0(rememberedValueKey_1);
+                    composer.updateRememberedValue(rememberedValueKey_1);
                 }
                 Function0 skipAction = (Function0) rememberedValueKey_1;
-                composer.p(false);
+                composer.endReplaceGroup();
                 SpeedAlertComposables.alertCard("Know What's Ahead", "Get a heads-up when you're approaching a speed camera zone in Los Angeles.", "Get Started", 0, continueAction, null, "Skip Intro", skipAction, ScreenLambdas2.firstBlock, composer, 102239670, 0x20);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             break;
             // Page 1 has no skip button, so only the continue action, with argument 2, is kept.
             case 1: {
-                composer.Q(1915041360);
-                composer.Q(1915047703);
-                boolean navChanged = composer.f(nav);
+                composer.startReplaceGroup(1915041360);
+                composer.startReplaceGroup(1915047703);
+                boolean navChanged = composer.changed(nav);
 
-                Object rememberedValueKey__2 = composer.G();
+                Object rememberedValueKey__2 = composer.rememberedValue();
 
                 if (navChanged || rememberedValueKey__2 == composerConstants) {
                     rememberedValueKey__2 = new NavigationTabClick(nav, 2);
-                    composer.a0(rememberedValueKey__2);
+                    composer.updateRememberedValue(rememberedValueKey__2);
                 }
                 Function0 continueAction_1 = (Function0) rememberedValueKey__2;
-                composer.p(false);
+                composer.endReplaceGroup();
                 SpeedAlertComposables.alertCard("Eyes on the Road", "Start a drive and hear a short reminder before an approved camera zone.", "Next", 1, continueAction_1, null, null, null, ScreenLambdas2.secondBlock, composer, 100666806, 0xe0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             break;
             // Page 2 adds a footnote about audio behavior and uses argument 3.
             case 2: {
-                composer.Q(1915050585);
-                composer.Q(1915062071);
-                boolean navChanged = composer.f(nav);
+                composer.startReplaceGroup(1915050585);
+                composer.startReplaceGroup(1915062071);
+                boolean navChanged = composer.changed(nav);
 
-                Object rememberedValueKey__3 = composer.G();
+                Object rememberedValueKey__3 = composer.rememberedValue();
 
                 if (navChanged || rememberedValueKey__3 == composerConstants) {
                     rememberedValueKey__3 = new NavigationTabClick(nav, 3);
-                    composer.a0(rememberedValueKey__3);
+                    composer.updateRememberedValue(rememberedValueKey__3);
                 }
                 Function0 action_3 = (Function0) rememberedValueKey__3;
-                composer.p(false);
+                composer.endReplaceGroup();
                 SpeedAlertComposables.alertCard("Alerts While You Navigate", "Keep using your favorite maps app. Alerts can play through your phone or connected car speakers during an active drive.", "Continue", 2, action_3, "Audio behavior depends on your phone, vehicle, and current connection.", null, null, ScreenLambdas2.thirdBlock, composer, 100863414, 0xc0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             break;
             // Page 3 hands thisApp to the permission card and continues with argument 4.
             case 3: {
-                composer.Q(1915064659);
-                composer.Q(1915065527);
-                boolean navChanged = composer.f(nav);
+                composer.startReplaceGroup(1915064659);
+                composer.startReplaceGroup(1915065527);
+                boolean navChanged = composer.changed(nav);
 
-                Object rememberedValueKey__4 = composer.G();
+                Object rememberedValueKey__4 = composer.rememberedValue();
 
                 if (navChanged || rememberedValueKey__4 == composerConstants) {
                     rememberedValueKey__4 = new NavigationTabClick(nav, 4);
-                    composer.a0(rememberedValueKey__4);
+                    composer.updateRememberedValue(rememberedValueKey__4);
                 }
                 Function0 action_4 = (Function0) rememberedValueKey__4;
-                composer.p(false);
+                composer.endReplaceGroup();
                 SpeedAlertComposables.locationPermissionCard(thisApp, action_4, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             break;
             // This action captures only thisApp, so it is keyed on the app instance rather than on
             // nav.
             default: {
-                composer.Q(1915066764);
-                composer.Q(1915067353);
-                boolean appChanged = composer.h(thisApp);
+                composer.startReplaceGroup(1915066764);
+                composer.startReplaceGroup(1915067353);
+                boolean appChanged = composer.changedInstance(thisApp);
 
-                Object rememberedValueKey_5 = composer.G();
+                Object rememberedValueKey_5 = composer.rememberedValue();
                 if (appChanged || rememberedValueKey_5 == composerConstants) {
                     rememberedValueKey_5 = new OnboardingAction(thisApp, 0);
-                    composer.a0(rememberedValueKey_5);
+                    composer.updateRememberedValue(rememberedValueKey_5);
                 }
                 Function0 action_5 = (Function0) rememberedValueKey_5;
-                composer.p(false);
+                composer.endReplaceGroup();
                 SpeedAlertComposables.audioTestCard(thisApp, action_5, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         }
         // Every branch pairs its two Q calls with two p(false) calls before this p(true). Adding a
         // Q without a matching p would unbalance the sequence for all pages.
-        composer.p(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

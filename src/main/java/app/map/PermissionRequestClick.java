@@ -6,6 +6,8 @@ import app.speedalert.tracking.LocationTracker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Click action that starts a permission request only while the state is NOT_DETERMINED or DENIED.
  * Any other state goes straight to onPermissionKnown.
@@ -13,10 +15,10 @@ import kotlin.jvm.functions.Function0;
 public final class PermissionRequestClick implements Function0 {
     public final Function0 onPermissionKnown;
     public final Function0 requestPermission;
-    public final I.d0_2 permissionRequested;
+    public final MutableState permissionRequested;
     public final LocationTracker permissionState;
 
-    public PermissionRequestClick(LocationTracker locationTracker, Function0 action, Function0 action2, I.d0_2 stateHolder) {
+    public PermissionRequestClick(LocationTracker locationTracker, Function0 action, Function0 action2, MutableState stateHolder) {
         this.permissionState = locationTracker;
         this.requestPermission = action;
         this.onPermissionKnown = action2;

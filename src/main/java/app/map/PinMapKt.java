@@ -4,6 +4,9 @@ import android.content.Context;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
@@ -36,62 +39,62 @@ public abstract class PinMapKt {
      * Composable hosting the map view with its pins and puck. Without arguments, puck is null,
      * animated true and following false, and each callback falls back to a remembered instance.
      */
-    public static final void PinMap(List pins, MapTarget mapTarget, U.q_2 modifier, MapPuck puck, boolean animated, boolean following, Function1 onPinTap, Function0 onDismiss, I.p_2 composer, int changed, int defaultFlags) {
+    public static final void PinMap(List pins, MapTarget mapTarget, U.q_2 modifier, MapPuck puck, boolean animated, boolean following, Function1 onPinTap, Function0 onDismiss, Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(pins, "pins");
-        composer.S(-2135065130);
+        composer.startRestartGroup(-2135065130);
         // Per-parameter change flags; bits in defaultFlags mark parameters that take their default value
         int dirty;
         // Each parameter has its own bit group in dirty. When the caller reports a parameter as
         // uncertain, it is compared with the stored value. Defaulted parameters set the whole
         // group.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(pins) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(pins) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(mapTarget) ? 32 : 16;
+            dirty |= composer.changed(mapTarget) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         MapPuck currentPuck = puck;
         int puckDefault = defaultFlags & 8;
         if (puckDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.f(puck) ? 2048 : 1024;
+            dirty |= composer.changed(puck) ? 2048 : 1024;
         }
         int animatedDefault = defaultFlags & 16;
         if (animatedDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer.g(animated) ? 16384 : 8192;
+            dirty |= composer.changed(animated) ? 16384 : 8192;
         }
         int followingDefault = defaultFlags & 32;
         if (followingDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= composer.g(following) ? 131072 : 65536;
+            dirty |= composer.changed(following) ? 131072 : 65536;
         }
         Function1 currentOnPinTap = onPinTap;
         int onPinTapDefault = defaultFlags & 64;
         if (onPinTapDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= composer.h(onPinTap) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onPinTap) ? 1048576 : 524288;
         }
         int onDismissDefault = defaultFlags & 128;
         if (onDismissDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= composer.h(onDismiss) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onDismiss) ? 8388608 : 4194304;
         }
         Function0 currentOnDismiss = onDismiss;
         // The body is skipped only when every tracked parameter reports unchanged and the composer
         // allows skipping. The restart block is still registered below.
-        if ((dirty & 4793491) == 4793490 && composer.x()) {
-            composer.L();
+        if ((dirty & 4793491) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (puckDefault != 0) {
                 currentPuck = null;
@@ -102,94 +105,94 @@ public abstract class PinMapKt {
             if (followingDefault != 0) {
                 following = false;
             }
-            I.X_2 emptySlot = I.l_2.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (onPinTapDefault != 0) {
-                composer.Q(-360033835);
-                Object rememberedTap = composer.G();
+                composer.startReplaceGroup(-360033835);
+                Object rememberedTap = composer.rememberedValue();
                 if (rememberedTap == emptySlot) {
                     rememberedTap = new util.sequence.SequenceLambda(5);
-                    composer.a0(rememberedTap);
+                    composer.updateRememberedValue(rememberedTap);
                 }
                 currentOnPinTap = (Function1) rememberedTap;
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             if (onDismissDefault != 0) {
-                composer.Q(-360032843);
-                Object rememberedDismiss = composer.G();
+                composer.startReplaceGroup(-360032843);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == emptySlot) {
                     rememberedDismiss = new EnumSerializerProvider(4);
-                    composer.a0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 currentOnDismiss = (Function0) rememberedDismiss;
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // The context that creates MapHolder below comes from composition locals.
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).a();
-            composer.Q(-360028910);
-            Object rememberedHolder = composer.G();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).a();
+            composer.startReplaceGroup(-360028910);
+            Object rememberedHolder = composer.rememberedValue();
             if (rememberedHolder == emptySlot) {
                 // A single MapHolder is remembered per call site. It holds the view and the bitmap
                 // caches, so those survive recomposition.
                 rememberedHolder = new MapHolder(context);
-                composer.a0(rememberedHolder);
+                composer.updateRememberedValue(rememberedHolder);
             }
             MapHolder mapHolder = (MapHolder) rememberedHolder;
-            composer.p(false);
-            composer.Q(-360026433);
-            boolean lifecycleChanged = composer.h(mapHolder) | composer.h(lifecycle);
-            Object rememberedLifecycleEffect = composer.G();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-360026433);
+            boolean lifecycleChanged = composer.changedInstance(mapHolder) | composer.changedInstance(lifecycle);
+            Object rememberedLifecycleEffect = composer.rememberedValue();
             // The lifecycle effect is rebuilt when the holder or the lifecycle owner's lifecycle
             // changes.
             if (lifecycleChanged || rememberedLifecycleEffect == emptySlot) {
                 rememberedLifecycleEffect = new EffectFactory(lifecycle, 0, mapHolder);
-                composer.a0(rememberedLifecycleEffect);
+                composer.updateRememberedValue(rememberedLifecycleEffect);
             }
             Function1 lifecycleEffect = (Function1) rememberedLifecycleEffect;
-            composer.p(false);
-            I.d_2.c(lifecycle, lifecycleEffect, composer);
-            composer.Q(-360011873);
+            composer.endReplaceGroup();
+            EffectsKt.DisposableEffect(lifecycle, lifecycleEffect, composer);
+            composer.startReplaceGroup(-360011873);
             // The camera job is rebuilt when the target parameter changed or the holder differs.
             // It is also keyed on mapTarget when launched.
-            boolean targetChanged = (dirty & 112) == 32 | composer.h(mapHolder);
-            Object rememberedCameraJob = composer.G();
+            boolean targetChanged = (dirty & 112) == 32 | composer.changedInstance(mapHolder);
+            Object rememberedCameraJob = composer.rememberedValue();
             if (targetChanged || rememberedCameraJob == emptySlot) {
                 rememberedCameraJob = new CameraFollowJob(mapTarget, mapHolder, null);
-                composer.a0(rememberedCameraJob);
+                composer.updateRememberedValue(rememberedCameraJob);
             }
             Function2 cameraJob = (Function2) rememberedCameraJob;
-            composer.p(false);
-            I.d_2.e(composer, cameraJob, mapTarget);
-            composer.Q(-359999391);
-            boolean holderChanged = composer.h(mapHolder);
-            Object rememberedFactory = composer.G();
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(composer, cameraJob, mapTarget);
+            composer.startReplaceGroup(-359999391);
+            boolean holderChanged = composer.changedInstance(mapHolder);
+            Object rememberedFactory = composer.rememberedValue();
             if (holderChanged || rememberedFactory == emptySlot) {
                 rememberedFactory = new e2.e_2(4, mapHolder);
-                composer.a0(rememberedFactory);
+                composer.updateRememberedValue(rememberedFactory);
             }
             Function1 viewFactory = (Function1) rememberedFactory;
-            composer.p(false);
-            composer.Q(-359997150);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-359997150);
             // The updater is rebuilt when the puck, callbacks, flags, holder or pins changed.
             // Otherwise the old one is reused, still holding its earlier snapshot.
-            boolean updateChanged = (dirty & 7168) == 2048 | (composer.h(mapHolder) | (3670016 & dirty) == 1048576 | (29360128 & dirty) == 8388608
-                    | (57344 & dirty) == 16384 | (458752 & dirty) == 131072 | composer.h(pins));
-            Object rememberedUpdate = composer.G();
+            boolean updateChanged = (dirty & 7168) == 2048 | (composer.changedInstance(mapHolder) | (3670016 & dirty) == 1048576 | (29360128 & dirty) == 8388608
+                    | (57344 & dirty) == 16384 | (458752 & dirty) == 131072 | composer.changedInstance(pins));
+            Object rememberedUpdate = composer.rememberedValue();
             if (updateChanged || rememberedUpdate == emptySlot) {
                 PinOverlayUpdater pinOverlayUpdater = new PinOverlayUpdater(mapHolder, currentOnPinTap, currentOnDismiss, animated, following, pins, currentPuck);
-                composer.a0(pinOverlayUpdater);
+                composer.updateRememberedValue(pinOverlayUpdater);
                 rememberedUpdate = pinOverlayUpdater;
             }
             Function1 update = (Function1) rememberedUpdate;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Shifts the modifier's change bits into the slot this view interop call expects.
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, modifier, update, composer, (dirty >> 3) & 112);
         }
-        I.t0_2 recomposeScope = composer.r();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block gets the resolved puck and callbacks, but the caller's original
             // flags.
-            recomposeScope.d = new PinOverlayContent(pins, mapTarget, modifier, currentPuck, animated, following, currentOnPinTap, currentOnDismiss, changed, defaultFlags);
+            recomposeScope.updateScope(new PinOverlayContent(pins, mapTarget, modifier, currentPuck, animated, following, currentOnPinTap, currentOnDismiss, changed, defaultFlags));
         }
     }
 

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart block that calls PinMap again with the arguments it was first given, for recomposition.
  */
@@ -37,10 +40,10 @@ public final class PinOverlayContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Sets the lowest bit on the saved change flags before handing them back to PinMap.
-        int updatedChanged = I.d_2.S(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Passes the resolved puck and callbacks, but the original defaultFlags. Defaulted
         // parameters are therefore resolved again on each restart.
         PinMapKt.PinMap(this.pins, this.state, this.modifier, this.puck, this.followPuck, this.compassEnabled, this.onPinTap, this.onDismiss, composer, updatedChanged, this.defaultFlags);

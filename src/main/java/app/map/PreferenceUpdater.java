@@ -9,6 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.MutableState;
+
+
 /**
  * Each instance writes one setting chosen by keyIndex: 0 alertTiming, 1 announce, 2 warnOverLimit,
  * 3 voice, 4 chime, and any other index keepScreenOn. The in-memory state is set before the value
@@ -38,7 +41,7 @@ public final class PreferenceUpdater implements Function1 {
                 // Timing is persisted under its enum constant name, so renaming an AlertTiming
                 // constant changes the stored string.
                 SettingsStore settingsStore = this.settings;
-                ((I.k0_2) settingsStore.alertTimingState).setValue(alertTiming);
+                ((MutableState) settingsStore.alertTimingState).setValue(alertTiming);
                 ((SharedPreferences) settingsStore.prefs).edit().putString("alertTiming", alertTiming.name()).apply();
                 return Unit.INSTANCE;
 
@@ -47,7 +50,7 @@ public final class PreferenceUpdater implements Function1 {
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 SettingsStore settingsStore2 = this.settings;
                 Boolean valueOf = Boolean.valueOf(booleanValue);
-                ((I.k0_2) settingsStore2.announceState).setValue(valueOf);
+                ((MutableState) settingsStore2.announceState).setValue(valueOf);
                 settingsStore2.saveBoolean("announceSpeedLimit", booleanValue);
                 return Unit.INSTANCE;
 
@@ -55,7 +58,7 @@ public final class PreferenceUpdater implements Function1 {
                 boolean booleanValue2 = ((Boolean) value).booleanValue();
                 SettingsStore settingsStore3 = this.settings;
                 Boolean valueOf2 = Boolean.valueOf(booleanValue2);
-                ((I.k0_2) settingsStore3.warnOverLimitState).setValue(valueOf2);
+                ((MutableState) settingsStore3.warnOverLimitState).setValue(valueOf2);
                 settingsStore3.saveBoolean("warnOverLimit", booleanValue2);
                 return Unit.INSTANCE;
 
@@ -63,7 +66,7 @@ public final class PreferenceUpdater implements Function1 {
                 boolean booleanValue3 = ((Boolean) value).booleanValue();
                 SettingsStore settingsStore4 = this.settings;
                 Boolean valueOf3 = Boolean.valueOf(booleanValue3);
-                ((I.k0_2) settingsStore4.voiceEnabledState).setValue(valueOf3);
+                ((MutableState) settingsStore4.voiceEnabledState).setValue(valueOf3);
                 settingsStore4.saveBoolean("voiceEnabled", booleanValue3);
                 return Unit.INSTANCE;
 
@@ -71,7 +74,7 @@ public final class PreferenceUpdater implements Function1 {
                 boolean booleanValue4 = ((Boolean) value).booleanValue();
                 SettingsStore settingsStore5 = this.settings;
                 Boolean valueOf4 = Boolean.valueOf(booleanValue4);
-                ((I.k0_2) settingsStore5.chimeEnabledState).setValue(valueOf4);
+                ((MutableState) settingsStore5.chimeEnabledState).setValue(valueOf4);
                 settingsStore5.saveBoolean("chimeEnabled", booleanValue4);
                 return Unit.INSTANCE;
 
@@ -81,7 +84,7 @@ public final class PreferenceUpdater implements Function1 {
                 boolean booleanValue5 = ((Boolean) value).booleanValue();
                 SettingsStore settingsStore6 = this.settings;
                 Boolean valueOf5 = Boolean.valueOf(booleanValue5);
-                ((I.k0_2) settingsStore6.keepScreenOnState).setValue(valueOf5);
+                ((MutableState) settingsStore6.keepScreenOnState).setValue(valueOf5);
                 settingsStore6.saveBoolean("keepScreenOn", booleanValue5);
                 return Unit.INSTANCE;
 

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Suspend block the search field launches when no zone's name matches the query: the place is looked up
  * with the phone's geocoder off the main thread ({@link GeocodeTask}); a place found clears the selection
@@ -20,12 +22,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class QueryLookupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
     public final Context context;
-    public final I.d0_2 selectedIdState;
-    public final I.d0_2 mapTargetState;
-    public final I.d0_2 errorState;
+    public final MutableState selectedIdState;
+    public final MutableState mapTargetState;
+    public final MutableState errorState;
     public int label;
 
-    public QueryLookupJob(String query, Context context, I.d0_2 selectedIdState, I.d0_2 mapTargetState, I.d0_2 errorState, Continuation continuation) {
+    public QueryLookupJob(String query, Context context, MutableState selectedIdState, MutableState mapTargetState, MutableState errorState, Continuation continuation) {
         super(2, continuation);
         this.query = query;
         this.context = context;

@@ -10,18 +10,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Builds the scaffold body: the padded content, with a click callback that captures six values.
  */
 public final class ScaffoldContent implements Function3 {
-    public final I.d0_2 firstState;
-    public final I.d0_2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
     public final ZoneDataset units;
     public final List zones;
     public final LatLon format;
     public final SpeechController callbacks;
 
-    public ScaffoldContent(I.d0_2 stateHolder, I.d0_2 stateHolder2, List zones, ZoneDataset units, LatLon latLon, SpeechController callbacks) {
+    public ScaffoldContent(MutableState stateHolder, MutableState stateHolder2, List zones, ZoneDataset units, LatLon latLon, SpeechController callbacks) {
         this.firstState = stateHolder;
         this.secondState = stateHolder2;
         this.units = units;
@@ -34,12 +37,12 @@ public final class ScaffoldContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int preState;
         r.O_2 padding = (r.O_2) obj;
-        I.p_2 composer = (I.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int preState2 = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // The padding bit is set to 4 or 2 only when the caller left it unset.
         if ((preState2 & 6) == 0) {
-            if (composer.f(padding)) {
+            if (composer.changed(padding)) {
                 preState = 4;
             } else {
                 preState = 2;
@@ -48,8 +51,8 @@ public final class ScaffoldContent implements Function3 {
         }
         // The body is skipped only when padding reported 2, the caller set 0x10, and bit 1 is
         // clear.
-        if ((preState2 & 0x13) == 0x12 && composer.x()) {
-            composer.L();
+        if ((preState2 & 0x13) == 0x12 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U.q_2 paddingModifier;
             // The scaffold padding goes first in the chain; reordering changes which modifier sees
@@ -57,33 +60,33 @@ public final class ScaffoldContent implements Function3 {
             U.q_2 paddedBase = androidx.compose.foundation.layout.a_2.f(U.n_2.a, padding);
             paddingModifier = androidx.compose.foundation.layout.c_2.b;
             U.q_2 paddedModifier = paddedBase.j(paddingModifier);
-            composer.Q(676001022);
-            I.d0_2 firstState = this.firstState;
-            boolean firstChanged = composer.f(firstState);
-            I.d0_2 secondState = this.secondState;
+            composer.startReplaceGroup(676001022);
+            MutableState firstState = this.firstState;
+            boolean firstChanged = composer.changed(firstState);
+            MutableState secondState = this.secondState;
 
             // Non-short-circuit | makes every check run on each pass, so the sequence of calls
             // stays the same whatever changed. The callback is rebuilt if any one of the six
             // inputs differs.
-            boolean inputsChanged = firstChanged | composer.f(secondState);
+            boolean inputsChanged = firstChanged | composer.changed(secondState);
             ZoneDataset units = this.units;
 
-            inputsChanged = inputsChanged | composer.h(units);
+            inputsChanged = inputsChanged | composer.changedInstance(units);
             List list = this.zones;
 
-            inputsChanged = inputsChanged | composer.h(list);
+            inputsChanged = inputsChanged | composer.changedInstance(list);
             LatLon latLon = this.format;
 
-            inputsChanged = inputsChanged | composer.f(latLon)
-                    | composer.f(this.callbacks);
-            Object rememberedValueKey = composer.G();
+            inputsChanged = inputsChanged | composer.changed(latLon)
+                    | composer.changed(this.callbacks);
+            Object rememberedValueKey = composer.rememberedValue();
             SpeechController callbacks = this.callbacks;
-            if (inputsChanged || rememberedValueKey == I.l_2.a) {
+            if (inputsChanged || rememberedValueKey == Composer.Companion.getEmpty()) {
                 rememberedValueKey = new CameraListContent(firstState, secondState, list, units, latLon, (MapStateHolder) callbacks);
-                composer.a0(rememberedValueKey);
+                composer.updateRememberedValue(rememberedValueKey);
             }
             Function1 onClick = (Function1) rememberedValueKey;
-            composer.p(false);
+            composer.endReplaceGroup();
             f.a_2.g(
                     paddedModifier,
                     null,

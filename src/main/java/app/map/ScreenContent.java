@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
 /**
  * Shared composable body chosen by kind. data must match the kind: 0 a List, 1 a Q.a_2, 2 an
  * Integer or null, 3 a MapStateHolder, 4 a SpeedAlertApp, 5 a Function0, and any other kind a
@@ -36,11 +40,11 @@ public final class ScreenContent implements Function3 {
         switch (this.kind) {
             case 0:
                 s.c_2 lazyItemScope = (s.c_2) obj;
-                I.p_2 composer = (I.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue0 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue0 & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue0 & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // An empty zone list shows the no-match message; otherwise the footer shows
                     // the disclaimer.
@@ -49,19 +53,19 @@ public final class ScreenContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 r.u_2 boxWithConstraintsScope = (r.u_2) obj;
-                I.p_2 composer2 = (I.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // When the bits under mask 6 are zero, the scope's change result is folded in as 4
                 // or 2. This lets the skip test below account for the scope.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer2.f(boxWithConstraintsScope) ? 4 : 2;
+                    intValue |= composer2.changed(boxWithConstraintsScope) ? 4 : 2;
                 }
-                if ((intValue & 19) == 18 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 19) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Emits a row and hands the available width, in sp units, to the content.
-                    N0.b_2 density = (N0.b_2) composer2.k(t0.i0_2.f);
+                    N0.b_2 density = (N0.b_2) composer2.consume(t0.i0_2.f);
                     long constraints = boxWithConstraintsScope.b;
                     float maxWidth;
                     if (N0.a_2.d(constraints)) {
@@ -75,42 +79,42 @@ public final class ScreenContent implements Function3 {
                     U.g_2 companion = U.b_2.q;
                     U.n_2 companion2 = U.n_2.a;
                     r.x_2 rowMeasurePolicy = r.v_2.a(r.k_2.c, companion, composer2, 48);
-                    int compoundKeyHash = composer2.P;
-                    I.o0_2 currentCompositionLocalMap = composer2.m();
+                    int compoundKeyHash = composer2.getCompoundKeyHash();
+                    PersistentCompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     U.q_2 materializeModifier = U.a_2.d(composer2, companion2);
                     s0.j_2.c.getClass();
                     s0.n_2 nodeConstructor = s0.i_2.b;
                     // The node is opened, then its measure policy, local map, compound hash and
                     // modifier are set. The content runs only after that and before p(true) closes
                     // the node, so the content is emitted inside this row.
-                    composer2.U();
-                    if (composer2.O) {
-                        composer2.l(nodeConstructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeConstructor);
                     } else {
-                        composer2.d0();
+                        composer2.useNode();
                     }
-                    I.d_2.P(composer2, s0.i_2.e, rowMeasurePolicy);
-                    I.d_2.P(composer2, s0.i_2.d, currentCompositionLocalMap);
+                    Updater.set(composer2, s0.i_2.e, rowMeasurePolicy);
+                    Updater.set(composer2, s0.i_2.d, currentCompositionLocalMap);
                     s0.h_2 setCompoundHash = s0.i_2.f;
                     // The compound hash is written when inserting or when the stored value differs
                     // from the current key.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         B.m_2.k(compoundKeyHash, composer2, compoundKeyHash, setCompoundHash);
                     }
-                    I.d_2.P(composer2, s0.i_2.c, materializeModifier);
+                    Updater.set(composer2, s0.i_2.c, materializeModifier);
                     ((Q.a_2) this.data).invoke(Float.valueOf(fontScale), composer2, Integer.valueOf(0));
-                    composer2.p(true);
+                    composer2.endNode();
                 }
                 return Unit.INSTANCE;
             case 2:
                 float floatValue = ((Number) obj).floatValue();
-                I.p_2 composer3 = (I.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer3.c(floatValue) ? 4 : 2;
+                    intValue2 |= composer3.changed(floatValue) ? 4 : 2;
                 }
-                if ((intValue2 & 19) == 18 && composer3.x()) {
-                    composer3.L();
+                if ((intValue2 & 19) == 18 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Sizes scale with the passed width. For example, 100 gives 19 and 20 for each
                     // label and 46 and 48 for the number.
@@ -126,14 +130,14 @@ public final class ScreenContent implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 r.W_2 rowScope = (r.W_2) obj;
-                I.p_2 composer4 = (I.p_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= composer4.f(rowScope) ? 4 : 2;
+                    intValue3 |= composer4.changed(rowScope) ? 4 : 2;
                 }
-                if ((intValue3 & 19) == 18 && composer4.x()) {
-                    composer4.L();
+                if ((intValue3 & 19) == 18 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // One navigation item is emitted per NavigationTab entry. The item equal to
                     // mapMode's current value is marked selected.
@@ -141,71 +145,71 @@ public final class ScreenContent implements Function3 {
                         MapStateHolder mapStateHolder = (MapStateHolder) this.data;
                         NavigationTab navigationTab2 = (NavigationTab) mapStateHolder.mapMode.getValue();
                         boolean z = navigationTab2 == navigationTab;
-                        composer4.Q(791397785);
-                        boolean changed = composer4.f(navigationTab);
-                        Object rememberedValue = composer4.G();
+                        composer4.startReplaceGroup(791397785);
+                        boolean changed = composer4.changed(navigationTab);
+                        Object rememberedValue = composer4.rememberedValue();
                         // The click action is rebuilt only when the tab changes, so each tab keeps
                         // its stored action.
-                        if (changed || rememberedValue == I.l_2.a) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new TestSoundAction(mapStateHolder, 6, navigationTab);
-                            composer4.a0(rememberedValue);
+                            composer4.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
-                        composer4.p(false);
+                        composer4.endReplaceGroup();
                         F.s0_2.b(rowScope, z, onClick, Q.f_2.b(706318368, new ContentComposable(navigationTab, 0), composer4), null, false, Q.f_2.b(-433415939, new ContentComposable(navigationTab, 1), composer4), false, null, null, composer4, (intValue3 & 14) | 0x180c00);
                     }
                 }
                 return Unit.INSTANCE;
             case 4:
                 l.r_2 animatedVisibilityScope = (l.r_2) obj;
-                I.p_2 composer5 = (I.p_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 SpeedAlertScreens.showSpeedAlertScreen((SpeedAlertApp) this.data, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 U.q_2 modifier = (U.q_2) obj;
-                I.p_2 composer6 = (I.p_2) obj2;
+                Composer composer6 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                composer6.Q(-1131552843);
-                composer6.Q(596430069);
-                Object rememberedValue2 = composer6.G();
+                composer6.startReplaceGroup(-1131552843);
+                composer6.startReplaceGroup(596430069);
+                Object rememberedValue2 = composer6.rememberedValue();
                 // The interaction source is created only when the slot is empty and is never
                 // replaced, so the clickable keeps one source.
-                if (rememberedValue2 == I.l_2.a) {
+                if (rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new q.k_2();
-                    composer6.a0(rememberedValue2);
+                    composer6.updateRememberedValue(rememberedValue2);
                 }
                 q.k_2 mutableInteractionSource = (q.k_2) rememberedValue2;
-                composer6.p(false);
+                composer6.endReplaceGroup();
                 U.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, mutableInteractionSource, null, false, null, (Function0) this.data, 28);
-                composer6.p(false);
+                composer6.endReplaceGroup();
                 return clickableModifier;
             default:
                 s.c_2 lazyItemScope2 = (s.c_2) obj;
-                I.p_2 composer7 = (I.p_2) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer7.f(lazyItemScope2) ? 4 : 2;
+                    intValue4 |= composer7.changed(lazyItemScope2) ? 4 : 2;
                 }
-                if ((intValue4 & 19) == 18 && composer7.x()) {
-                    composer7.L();
+                if ((intValue4 & 19) == 18 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     ClearIconProvider.InfoText("Tap a voice to hear it. For more voices, install voice data in your phone's Text-to-speech settings, then come back here.", null, composer7, 6, 2);
-                    composer7.Q(1525892198);
+                    composer7.startReplaceGroup(1525892198);
                     Context context = (Context) this.data;
                     // The action is rebuilt when the context changes or when the bits under mask
                     // 14 equal 4. That value is set above when the item scope changed.
-                    boolean changed2 = composer7.h(context) | ((intValue4 & 14) == 4);
-                    Object rememberedValue3 = composer7.G();
-                    if (changed2 || rememberedValue3 == I.l_2.a) {
+                    boolean changed2 = composer7.changedInstance(context) | ((intValue4 & 14) == 4);
+                    Object rememberedValue3 = composer7.rememberedValue();
+                    if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new OpenSettingsAction(lazyItemScope2, context);
-                        composer7.a0(rememberedValue3);
+                        composer7.updateRememberedValue(rememberedValue3);
                     }
                     Function0 openSettings = (Function0) rememberedValue3;
-                    composer7.p(false);
+                    composer7.endReplaceGroup();
                     ComposeUiHelpers.LabelText("Open Text-to-Speech Settings", false, openSettings, composer7, 6, 2);
                 }
                 return Unit.INSTANCE;

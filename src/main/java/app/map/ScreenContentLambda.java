@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final MapStateHolder state;
@@ -22,39 +24,39 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
-                I.p_2 composer = (I.p_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(-1869349376);
+                    composer.startReplaceGroup(-1869349376);
                     MapStateHolder mapStateHolder = this.state;
-                    boolean changed = composer.f(mapStateHolder);
-                    Object cached = composer.G();
+                    boolean changed = composer.changed(mapStateHolder);
+                    Object cached = composer.rememberedValue();
                     // The callback is rebuilt only when f(mapStateHolder) is true or G() returns
-                    // I.l_2.a. Otherwise the stored instance is reused.
-                    if (changed || cached == I.l_2.a) {
+                    // Composer.a. Otherwise the stored instance is reused.
+                    if (changed || cached == Composer.Companion.getEmpty()) {
                         cached = new StateUpdateAction(mapStateHolder, 0);
-                        composer.a0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     F.H0_2.c(onClick, null, false, null, null, ScreenLambdas.backButtonContent, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                I.p_2 composer = (I.p_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     F.m_2.b(ScreenLambdas.emptyContent, null, Q.f_2.b(-190292758, new ScreenContentLambda(this.state, 0), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                I.p_2 composer = (I.p_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     F.s0_2.a(null, 0L, 0L, 0.0f, null, Q.f_2.b(177688462, new ScreenContent(3, this.state), composer), composer, 196608);
                 }

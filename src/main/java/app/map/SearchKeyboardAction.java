@@ -19,17 +19,19 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
+import androidx.compose.runtime.MutableState;
+
 public class SearchKeyboardAction implements Function1 {
     public final Z.h_2 zoneStore;
     public final ZoneDataset zoneRepository;
     public final CoroutineScope scope;
-    public final I.d0_2 queryState;
-    public final I.d0_2 clearQuery;
-    public final I.d0_2 dialogVisible;
-    public final I.d0_2 errorVisible;
+    public final MutableState queryState;
+    public final MutableState clearQuery;
+    public final MutableState dialogVisible;
+    public final MutableState errorVisible;
     public final Context context;
 
-    public SearchKeyboardAction(Z.h_2 zoneStore, ZoneDataset zoneDataset, CoroutineScope scope, I.d0_2 queryState, I.d0_2 clearQuery, I.d0_2 dialogVisible, I.d0_2 errorVisible, Context context) {
+    public SearchKeyboardAction(Z.h_2 zoneStore, ZoneDataset zoneDataset, CoroutineScope scope, MutableState queryState, MutableState clearQuery, MutableState dialogVisible, MutableState errorVisible, Context context) {
         this.zoneStore = zoneStore;
         this.zoneRepository = zoneDataset;
         this.scope = scope;
@@ -66,8 +68,8 @@ public class SearchKeyboardAction implements Function1 {
                 }
             }
             EnforcementZone foundZone = enforcementZone;
-            I.d0_2 dialogState = this.dialogVisible;
-            I.d0_2 errorState = this.errorVisible;
+            MutableState dialogState = this.dialogVisible;
+            MutableState errorState = this.errorVisible;
             if (foundZone != null) {
                 IconsKt.openZone(focusTarget, dialogState, errorState, foundZone, true);
             } else {

@@ -7,6 +7,9 @@ import speedalert.ui.SpeedAlertComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class SectionContent implements Function2 {
 
     public final int kind;
@@ -44,7 +47,7 @@ public final class SectionContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
 
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
 
         ((Number) changedArg).getClass();
 
@@ -53,14 +56,14 @@ public final class SectionContent implements Function2 {
             case 0:
                 // Here defaultFlags gets the low bit and goes through S, while changedFlags is
                 // passed as a plain argument. That is the reverse of the other row classes.
-                int updateChangedFlags = I.d_2.S(this.defaultFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags | 1);
 
                 ClearIconProvider.StatusCard((CameraStatus) this.payload, this.changedFlags, composer, updateChangedFlags);
 
                 return Unit.INSTANCE;
 
             default:
-                int updateChangedFlags2 = I.d_2.S(this.defaultFlags | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags | 1);
 
                 SpeedAlertComposables.carouselDots(this.changedFlags, updateChangedFlags2, composer, (U.q_2) this.payload);
 

@@ -6,6 +6,9 @@ import app.ui2.UiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Kind 0 draws ClearIcon and any other kind draws TitleText, both with the same item.
  */
@@ -25,21 +28,21 @@ public final class SectionContent2 implements Function2 {
         int changedState;
         switch (kind) {
             case 0: {
-                I.p_2 composer = (I.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The low bit is forced on before conversion, the same as in the other branch.
                 changedState = this.changed | 1;
 
-                int changedBits = I.d_2.S(changedState);
+                int changedBits = RecomposeScopeImplKt.updateChangedFlags(changedState);
                 ClearIconProvider.ClearIcon(item, composer, changedBits);
                 return Unit.INSTANCE;
             }
             default: {
-                I.p_2 composer_2 = (I.p_2) obj;
+                Composer composer_2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 changedState = this.changed | 1;
 
-                int changedBits = I.d_2.S(changedState);
+                int changedBits = RecomposeScopeImplKt.updateChangedFlags(changedState);
                 UiUtils.TitleText(item, composer_2, changedBits);
                 return Unit.INSTANCE;
             }

@@ -3,14 +3,16 @@ package app.map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SetFlagAction implements Function0 {
 
     public final int valueIndex;
 
-    public final I.d0_2 state;
+    public final MutableState state;
 
 
-    public SetFlagAction(I.d0_2 stateHolder, int valueIndex) {
+    public SetFlagAction(MutableState stateHolder, int valueIndex) {
         this.valueIndex = valueIndex;
         this.state = stateHolder;
     }

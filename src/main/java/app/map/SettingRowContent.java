@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Keeps every SettingRowItem argument so that i can forward them unchanged. A null or non-Number
  * changedArg throws, but its value is never read.
@@ -47,12 +50,12 @@ public final class SettingRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).getClass();
 
         // Sets the low bit on a copy and leaves changedFlags as stored, so repeated calls pass the
         // same value, e.g. 6 becomes 7.
-        int updateChangedFlags = I.d_2.S(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
         ClearIconProvider.SettingRowItem(this.icon, this.title, this.summary, this.modifier, this.tint, this.label, this.onClick, composer, updateChangedFlags, this.defaultFlags);
 

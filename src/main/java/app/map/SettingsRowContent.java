@@ -5,6 +5,7 @@ import F.m1_2;
 import I.S0_2;
 
 import app.speedalert.tracking.AlertTiming;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.model.ZoneDataset;
 import kotlin.Unit;
@@ -30,19 +31,19 @@ public class SettingsRowContent implements Function2 {
         Object obj3 = this.value;
         switch (this.variant) {
             case 0:
-                I.p_2 composer = (I.p_2) obj;
+                Composer composer = (Composer) obj;
                 // The mask 3 keeps the two low bits. The L() branch runs only when they equal 2
                 // and x() returns true.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     m1_2.b(((AlertTiming) obj3).getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                I.p_2 composer2 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     ImageVector imageVectorC = m2.a_2.f_3;
                     // Build the icon on first use and cache it.
                     if (imageVectorC == null) {
@@ -81,7 +82,7 @@ public class SettingsRowContent implements Function2 {
                     // updateNeededColor.
                     UiUtils.IconCard(imageVectorC, zoneDataset.isStale() ? MapColors.updateNeededColor : MapColors.upToDateColor, "Camera Database", str2, null, composer2, 384, 16);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }

@@ -15,6 +15,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
 /**
  * Builds the settings screen sections in a fixed order: Alerts, Sound & Voice, Driving Mode,
  * Location, Privacy, About.
@@ -50,7 +54,7 @@ public class SettingsScreenContent implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         r.O_2 paddingValues = (r.O_2) paddingArg;
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // If bits 1 and 2 of changedArg are both clear, they are filled from f on the padding: 4
         // when it reports a change, 2 otherwise. The result is masked with 19 and compared with
         // 18. For example, 16 with f false gives 18, which may skip, while 0 gives 2 and always
@@ -58,17 +62,17 @@ public class SettingsScreenContent implements Function3 {
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Skip only when the padding is known unchanged and the composer allows skipping
-        if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
 
             // The caller's padding is applied first, then the rest of the modifier chain wraps it.
             U.q_2 modifier = androidx.compose.foundation.layout.a_2.j(a.a_2.P(androidx.compose.foundation.layout.a_2.f(U.n_2.a, paddingValues).j(androidx.compose.foundation.layout.c_2.b), a.a_2.H(composer)), 0.0f, 0.0f, 0.0f, 24, 7);
 
             r.x_2 measurePolicy = r.v_2.a(r.k_2.c, U.b_2.p, composer, 0);
-            int compoundKeyHash = composer.P;
+            int compoundKeyHash = composer.getCompoundKeyHash();
 
-            I.o0_2 currentCompositionLocals = composer.m();
+            PersistentCompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
 
             U.q_2 materialized = U.a_2.d(composer, modifier);
 
@@ -76,27 +80,27 @@ public class SettingsScreenContent implements Function3 {
 
             s0.n_2 ComposeUiNodeFactory = s0.i_2.b;
 
-            composer.U();
+            composer.startReusableNode();
             // O chooses between l with the node factory and d0. Both paths then run the same P
             // setters in the same order.
-            if (composer.O) {
-                composer.l(ComposeUiNodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
 
-            I.d_2.P(composer, s0.i_2.e, measurePolicy);
-            I.d_2.P(composer, s0.i_2.d, currentCompositionLocals);
+            Updater.set(composer, s0.i_2.e, measurePolicy);
+            Updater.set(composer, s0.i_2.d, currentCompositionLocals);
 
             s0.h_2 setCompoundKeyHash = s0.i_2.f;
             // The compound key hash is written when O is set or when G differs from the current
             // hash.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
 
                 B.m_2.k(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
 
-            I.d_2.P(composer, s0.i_2.c, materialized);
+            Updater.set(composer, s0.i_2.c, materialized);
 
             ClearIconProvider.HeaderText("Alerts", null, composer, 6);
 
@@ -143,12 +147,12 @@ public class SettingsScreenContent implements Function3 {
 
             UiUtils.TitleText(SettingsCards.AboutContent, composer, 6);
 
-            composer.Q(2144231783);
+            composer.startReplaceGroup(2144231783);
 
-            composer.p(false);
+            composer.endReplaceGroup();
 
             // p(true) is the last call of this branch, after every section has been emitted.
-            composer.p(true);
+            composer.endNode();
         }
 
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import F.m1_2;
 
 import I.S0_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import speedalert.ui.SpeedAlertComposables;
 import kotlin.Unit;
@@ -79,104 +80,104 @@ public final class SettingsScreenContent2 implements Function2 {
         // Each variant draws one piece of the map, guide, settings or status screens.
         switch (this.variant) {
             case 0:
-                I.p_2 composer = (I.p_2) obj;
+                Composer composer = (Composer) obj;
                 // Every case uses the same gate. When the two low bits equal 2 and x() returns
                 // true, only L() runs; otherwise the piece is drawn.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     m1_2.b("Speed Cameras", null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:
-                I.p_2 composer2 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // ScreenLambdas.closeIconContent wraps variant 0, the "Speed Cameras" text.
                     // This top bar therefore changes whenever that title changes.
                     F.m_2.b(ScreenLambdas.closeIconContent, null, null, null, 0.0F, null, null, composer2, 6, 254);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             case 2:
-                I.p_2 composer3 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     m1_2.b("Search by street or area", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                 }
                 break;
             case 3:
-                I.p_2 composer4 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Cases 3 and 9 draw the same a.a_2.D() icon with no content description.
                     F.T_2.a(a.a_2.D(), null, null, 0L, composer4, 48, 12);
                 } else {
-                    composer4.L();
+                    composer4.skipToGroupEnd();
                 }
                 break;
             case 4:
-                I.p_2 composer5 = (I.p_2) obj;
+                Composer composer5 = (Composer) obj;
                 // Variant 4 draws nothing and only calls L() in the skip case, so it serves as an
                 // empty slot.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
-                    composer5.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 }
                 break;
             case 5:
-                I.p_2 composer6 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.x()) {
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     // Cases 5 and 20 draw identical "Back" icons, so change both together.
                     F.T_2.a(M1.b_2.q(), "Back", null, 0L, composer6, 48, 12);
                 } else {
-                    composer6.L();
+                    composer6.skipToGroupEnd();
                 }
                 break;
             case 6:
-                I.p_2 composer7 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.x()) {
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     m1_2.b("Guide", null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196614, 0, 131038);
                 } else {
-                    composer7.L();
+                    composer7.skipToGroupEnd();
                 }
                 break;
             case 7:
-                I.p_2 composer8 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.x()) {
+                Composer composer8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     F.m_2.b(GuideLambdas.introLambda, null, null, null, 0.0F, null, null, composer8, 6, 254);
                 } else {
-                    composer8.L();
+                    composer8.skipToGroupEnd();
                 }
                 break;
             case 8:
-                I.p_2 composer9 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.x()) {
+                Composer composer9 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     // Unlike case 2, this hint sets 15sp and passes 1 where the other text calls
                     // pass 0.
                     m1_2.b("Search street or area", null, 0L, ComposeUiHelpers.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer9, 3078, 3072, 122870);
                 } else {
-                    composer9.L();
+                    composer9.skipToGroupEnd();
                 }
                 break;
             case 9:
-                I.p_2 composer10 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.x()) {
+                Composer composer10 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     F.T_2.a(a.a_2.D(), null, null, 0L, composer10, 48, 12);
                 } else {
-                    composer10.L();
+                    composer10.skipToGroupEnd();
                 }
                 break;
             case 10:
-                I.p_2 composer11 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer11.x()) {
+                Composer composer11 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     F.T_2.a(ClearIconProvider.getClearIcon(), "Clear", null, 0L, composer11, 48, 12);
                 } else {
-                    composer11.L();
+                    composer11.skipToGroupEnd();
                 }
                 break;
             case 11:
-                I.p_2 composer12 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.x()) {
+                Composer composer12 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     ImageVector icon = SpeedAlertComposables.myLocationIcon;
                     // Build the icon on first use and cache it.
                     if (icon == null) {
@@ -222,119 +223,119 @@ public final class SettingsScreenContent2 implements Function2 {
                     }
                     // The tint is field a of the value read through composer.k(F.z_2.a), so it
                     // follows whatever that lookup yields here.
-                    F.T_2.a(icon, "Show my location", null, ((F.x_2) composer12.k(F.z_2.a)).a, composer12, 48, 4);
+                    F.T_2.a(icon, "Show my location", null, ((F.x_2) composer12.consume(F.z_2.a)).a, composer12, 48, 4);
                 } else {
-                    composer12.L();
+                    composer12.skipToGroupEnd();
                 }
                 break;
             case 12:
-                I.p_2 composer13 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer13.x()) {
+                Composer composer13 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     // Cases 12 to 14 each delegate to one SpeedAlertComposables card and always
                     // pass 0 as the first argument.
                     SpeedAlertComposables.guideIntroCard(0, composer13);
                 } else {
-                    composer13.L();
+                    composer13.skipToGroupEnd();
                 }
                 break;
             case 13:
-                I.p_2 composer14 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer14.x()) {
+                Composer composer14 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
                     SpeedAlertComposables.speedCameraAheadCard(0, composer14);
                 } else {
-                    composer14.L();
+                    composer14.skipToGroupEnd();
                 }
                 break;
             case 14:
-                I.p_2 composer15 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer15.x()) {
+                Composer composer15 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
                     SpeedAlertComposables.yourMapsAppCard(0, composer15);
                 } else {
-                    composer15.L();
+                    composer15.skipToGroupEnd();
                 }
                 break;
             case 15:
-                I.p_2 composer16 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer16.x()) {
+                Composer composer16 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer16.getSkipping()) {
                     m1_2.b("Settings", null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 196614, 0, 131038);
                 } else {
-                    composer16.L();
+                    composer16.skipToGroupEnd();
                 }
                 break;
             case 16:
-                I.p_2 composer17 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer17.x()) {
+                Composer composer17 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer17.getSkipping()) {
                     F.m_2.b(DialogLambdas.settingsTitle, null, null, null, 0.0F, null, null, composer17, 6, 254);
                 } else {
-                    composer17.L();
+                    composer17.skipToGroupEnd();
                 }
                 break;
             case 17:
-                I.p_2 composer18 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer18.x()) {
+                Composer composer18 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer18.getSkipping()) {
                     long jL = ComposeUiHelpers.sp(14);
                     // Cases 17 and 18 both take field s from the same F.z_2.a lookup and pass 14
                     // to a_2.g.
-                    long textColor = ((F.x_2) composer18.k(F.z_2.a)).s;
+                    long textColor = ((F.x_2) composer18.consume(F.z_2.a)).s;
                     m1_2.b("Camera matching happens on your phone. Speed Alert LA doesn't upload, store, or sell your trip history, and no account is required.", androidx.compose.foundation.layout.a_2.g(companion, 14), textColor, jL, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3126, 0, 131056);
                 } else {
-                    composer18.L();
+                    composer18.skipToGroupEnd();
                 }
                 break;
             case 18:
-                I.p_2 composer19 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer19.x()) {
+                Composer composer19 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
                     // The string "2.1-beta1" also appears in the default case. Change both
                     // together so the about section and the status card agree.
                     ComposeUiHelpers.InfoRow("Version", "2.1-beta1", false, false, null, composer19, 54, 28);
                     ComposeUiHelpers.SectionDivider(0, composer19);
                     long jL2 = ComposeUiHelpers.sp(13);
-                    long textColor2 = ((F.x_2) composer19.k(F.z_2.a)).s;
+                    long textColor2 = ((F.x_2) composer19.consume(F.z_2.a)).s;
                     m1_2.b("Speed Alert LA is not affiliated with LADOT or the City of Los Angeles. Camera locations, speed limits, and activation dates may change. Always follow posted signs and traffic laws.", androidx.compose.foundation.layout.a_2.g(companion, 14), textColor2, jL2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 3126, 0, 131056);
                 } else {
-                    composer19.L();
+                    composer19.skipToGroupEnd();
                 }
                 break;
             case 19:
-                I.p_2 composer20 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer20.x()) {
+                Composer composer20 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer20.getSkipping()) {
                     m1_2.b("Voice", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 } else {
-                    composer20.L();
+                    composer20.skipToGroupEnd();
                 }
                 break;
             case 20:
-                I.p_2 composer21 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer21.x()) {
+                Composer composer21 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer21.getSkipping()) {
                     F.T_2.a(M1.b_2.q(), "Back", null, 0L, composer21, 48, 12);
                 } else {
-                    composer21.L();
+                    composer21.skipToGroupEnd();
                 }
                 break;
             case 21:
-                I.p_2 composer22 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer22.x()) {
+                Composer composer22 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer22.getSkipping()) {
                     m1_2.b("System Status", null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 196614, 0, 131038);
                 } else {
-                    composer22.L();
+                    composer22.skipToGroupEnd();
                 }
                 break;
             case 22:
-                I.p_2 composer23 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer23.x()) {
+                Composer composer23 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer23.getSkipping()) {
                     F.m_2.b(SheetLambdas.sheetHeader, null, null, null, 0.0F, null, null, composer23, 6, 254);
                 } else {
-                    composer23.L();
+                    composer23.skipToGroupEnd();
                 }
                 break;
             default:
-                I.p_2 composer24 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer24.x()) {
+                Composer composer24 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer24.getSkipping()) {
                     // The default case serves variant 23 and every unlisted value, so an
                     // out-of-range variant still shows this card.
                     UiUtils.IconCard(UiUtils.getVersionIcon(), b0.u_2.c, "App Version", "2.1-beta1", null, composer24, 3504, 16);
                 } else {
-                    composer24.L();
+                    composer24.skipToGroupEnd();
                 }
                 break;
         }

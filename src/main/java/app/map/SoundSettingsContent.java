@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders the voice toggle, voice picker, chime toggle, test sound, demo drive, audio output and
  * an optional error line, in that order.
@@ -41,34 +43,34 @@ public final class SoundSettingsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
 
         int intValue = ((Number) changedArg).intValue();
 
         // Content is skipped only when the low two bits of changedArg are 2 and x returns true.
         // For example, 2 may skip, while 3 always renders.
-        if ((intValue & 3) != 2 || !composer.x()) {
+        if ((intValue & 3) != 2 || !composer.getSkipping()) {
 
             SettingsStore settingsStore = this.settings;
 
             boolean isVoiceEnabled = settingsStore.isVoiceEnabled();
 
-            composer.Q(-2071648018);
+            composer.startReplaceGroup(-2071648018);
 
-            boolean changed = composer.h(settingsStore);
+            boolean changed = composer.changedInstance(settingsStore);
 
-            Object next = composer.G();
+            Object next = composer.rememberedValue();
 
-            if (changed || next == I.l_2.a) {
+            if (changed || next == Composer.Companion.getEmpty()) {
                 // Key 3 writes voiceEnabled.
                 next = new PreferenceUpdater(settingsStore, 3);
 
-                composer.a0(next);
+                composer.updateRememberedValue(next);
             }
 
             Function1 clickCallback = (Function1) next;
 
-            composer.p(false);
+            composer.endReplaceGroup();
 
             ComposeUiHelpers.SectionHeader("Voice Announcements", isVoiceEnabled, clickCallback, composer, 6);
 
@@ -91,24 +93,24 @@ public final class SoundSettingsContent implements Function2 {
             // above it.
             boolean isVoiceEnabled2 = settingsStore.isVoiceEnabled();
 
-            composer.Q(-2071639183);
+            composer.startReplaceGroup(-2071639183);
 
             SpeechController speechController = this.speechController;
 
             // The speech controller is checked with f, while the store and app use h.
-            boolean changedValue = composer.f(speechController);
+            boolean changedValue = composer.changed(speechController);
 
-            Object next2 = composer.G();
+            Object next2 = composer.rememberedValue();
 
-            if (changedValue || next2 == I.l_2.a) {
+            if (changedValue || next2 == Composer.Companion.getEmpty()) {
                 next2 = new StateUpdateAction(speechController, 4);
 
-                composer.a0(next2);
+                composer.updateRememberedValue(next2);
             }
 
             Function0 action = (Function0) next2;
 
-            composer.p(false);
+            composer.endReplaceGroup();
 
             ComposeUiHelpers.InfoRow("Voice", voiceName, isVoiceEnabled2, true, action, composer, 3078, 0);
 
@@ -116,46 +118,46 @@ public final class SoundSettingsContent implements Function2 {
 
             boolean isChimeEnabled = settingsStore.isChimeEnabled();
 
-            composer.Q(-2071635218);
+            composer.startReplaceGroup(-2071635218);
 
-            boolean changed2 = composer.h(settingsStore);
+            boolean changed2 = composer.changedInstance(settingsStore);
 
-            Object next3 = composer.G();
+            Object next3 = composer.rememberedValue();
 
-            if (changed2 || next3 == I.l_2.a) {
+            if (changed2 || next3 == Composer.Companion.getEmpty()) {
                 // Key 4 writes chimeEnabled.
                 next3 = new PreferenceUpdater(settingsStore, 4);
 
-                composer.a0(next3);
+                composer.updateRememberedValue(next3);
             }
 
             Function1 clickCallback2 = (Function1) next3;
 
-            composer.p(false);
+            composer.endReplaceGroup();
 
             ComposeUiHelpers.SectionHeader("Alert Chime", isChimeEnabled, clickCallback2, composer, 6);
 
             ComposeUiHelpers.LoadingIndicator(0, composer);
 
-            composer.Q(-2071631887);
+            composer.startReplaceGroup(-2071631887);
 
             // The non-short-circuit | always evaluates both h calls, even when the first one
             // reports a change.
-            boolean changed3 = composer.h(voiceRepository) | composer.h(settingsStore);
+            boolean changed3 = composer.changedInstance(voiceRepository) | composer.changedInstance(settingsStore);
 
-            Object next4 = composer.G();
+            Object next4 = composer.rememberedValue();
 
-            if (changed3 || next4 == I.l_2.a) {
+            if (changed3 || next4 == Composer.Companion.getEmpty()) {
                 // Rebuilt whenever either the speaker or the store reports a change, because the
                 // action holds both.
                 next4 = new TestSoundAction(voiceRepository, 11, settingsStore);
 
-                composer.a0(next4);
+                composer.updateRememberedValue(next4);
             }
 
             Function0 action2 = (Function0) next4;
 
-            composer.p(false);
+            composer.endReplaceGroup();
 
             ComposeUiHelpers.LabelText("Test Alert Sound", false, action2, composer, 6, 2);
 
@@ -167,23 +169,23 @@ public final class SoundSettingsContent implements Function2 {
             // LabelText argument.
             boolean demoRunning = speedAlertApp.getDriveMonitor().isDemoRunning();
 
-            composer.Q(-2071626423);
+            composer.startReplaceGroup(-2071626423);
 
-            boolean changed4 = composer.h(speedAlertApp);
+            boolean changed4 = composer.changedInstance(speedAlertApp);
 
-            Object next5 = composer.G();
+            Object next5 = composer.rememberedValue();
 
-            if (changed4 || next5 == I.l_2.a) {
+            if (changed4 || next5 == Composer.Companion.getEmpty()) {
                 // Cached per app instance, and rebuilt only when h reports the app changed or G
-                // returns I.l_2.a.
+                // returns Composer.a.
                 next5 = new OnboardingAction(speedAlertApp, 1);
 
-                composer.a0(next5);
+                composer.updateRememberedValue(next5);
             }
 
             Function0 action3 = (Function0) next5;
 
-            composer.p(false);
+            composer.endReplaceGroup();
 
             ComposeUiHelpers.LabelText("Try a Demo Drive", demoRunning, action3, composer, 6, 0);
 
@@ -208,7 +210,7 @@ public final class SoundSettingsContent implements Function2 {
             }
         } else {
 
-            composer.L();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -7,6 +7,12 @@ import I.S0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import drive.GpsStatus;
@@ -66,14 +72,14 @@ public abstract class SpeedAlertComposables {
     /**
      * Alert card shown when a speed camera is ahead.
      */
-    public static final void showAheadAlert(ActiveAlert alert, Double distanceMeters, I.p_2 $composer, int $changed) {
-        $composer.S(828845280);
+    public static final void showAheadAlert(ActiveAlert alert, Double distanceMeters, Composer $composer, int $changed) {
+        $composer.startRestartGroup(828845280);
         int $dirty;
         if (($changed & 6) == 0) {
             // Bit 8 of $changed picks which of two comparisons is applied to alert. The result
             // adds 4 when the comparison returns true and 2 otherwise, on top of the caller's own
             // bits.
-            $dirty = ((($changed & 8) == 0 ? $composer.f(alert) : $composer.h(alert)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer.changed(alert) : $composer.changedInstance(alert)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -81,9 +87,9 @@ public abstract class SpeedAlertComposables {
         // bit. The mask 0x13 is 16+2+1, so a result of exactly 18 needs bits 16 and 2 set and bit
         // 1 clear. That means both alert and distanceMeters came out unchanged, and it is the only
         // case where the body below can be skipped.
-        if (((($changed & 0x30) == 0 ? $dirty | ($composer.f(distanceMeters) ? 32 : 16) : $dirty) & 0x13) == 18
-                && $composer.x()) {
-            $composer.L();
+        if (((($changed & 0x30) == 0 ? $dirty | ($composer.changed(distanceMeters) ? 32 : 16) : $dirty) & 0x13) == 18
+                && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             U.n_2 companion = U.n_2.a;
             U.q_2 insetModifier = U.a_2.b(companion, new r.f0_2(3, 0));
@@ -108,87 +114,87 @@ public abstract class SpeedAlertComposables {
             r.h_2 columnSpacing = new r.h_2(dp14);
             U.g_2 startAlignment = U.b_2.p;
             r.x_2 $this$columnMeasurePolicy = r.v_2.a(columnSpacing, startAlignment, $composer, 6);
-            int hash1 = $composer.P;
-            I.o0_2 locals1 = $composer.m();
+            int hash1 = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized1 = U.a_2.d($composer, $this$alertCardModifier);
             s0.n_2 nodeFactory = s0.i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             s0.h_2 setMeasurePolicy = s0.i_2.e;
-            I.d_2.P($composer, setMeasurePolicy, $this$columnMeasurePolicy);
+            Updater.set($composer, setMeasurePolicy, $this$columnMeasurePolicy);
             s0.h_2 setLocals = s0.i_2.d;
-            I.d_2.P($composer, setLocals, locals1);
+            Updater.set($composer, setLocals, locals1);
             s0.h_2 setHash = s0.i_2.f;
             // Every node in this file follows the same order. The hash, locals and materialized
             // modifier are read before the node starts. Then the policy, locals, hash and modifier
             // are set in that order. The hash is set again only for a new node or when the stored
             // value differs from hash1.
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash1)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
-            I.d_2.P($composer, setModifier, materialized1);
+            Updater.set($composer, setModifier, materialized1);
             U.h_2 centerVertically = U.b_2.n;
             r.V_2 $this$rowMeasurePolicy = r.U_2.a(r.k_2.a, centerVertically, $composer, 48);
-            int hash2 = $composer.P;
-            I.o0_2 locals2 = $composer.m();
+            int hash2 = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized2 = U.a_2.d($composer, companion);
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            I.d_2.P($composer, setMeasurePolicy, $this$rowMeasurePolicy);
-            I.d_2.P($composer, setLocals, locals2);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash2)) {
+            Updater.set($composer, setMeasurePolicy, $this$rowMeasurePolicy);
+            Updater.set($composer, setLocals, locals2);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
-            I.d_2.P($composer, setModifier, materialized2);
+            Updater.set($composer, setModifier, materialized2);
             U.q_2 iconCircle = p2.d_2.r(androidx.compose.foundation.layout.c_2.h(companion, 64), w.e_2.a);
             long white = b0.u_2.d;
             U.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconCircle, white, b0.K_2.a_3);
             q0.F_2 boxMeasurePolicy = r.p_2.e(U.b_2.h, false);
-            int hash3 = $composer.P;
-            I.o0_2 locals3 = $composer.m();
+            int hash3 = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals3 = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized3 = U.a_2.d($composer, iconBackground);
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            I.d_2.P($composer, setMeasurePolicy, boxMeasurePolicy);
-            I.d_2.P($composer, setLocals, locals3);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash3)) {
+            Updater.set($composer, setMeasurePolicy, boxMeasurePolicy);
+            Updater.set($composer, setLocals, locals3);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash3)) {
                 B.m_2.k(hash3, $composer, hash3, setHash);
             }
-            I.d_2.P($composer, setModifier, materialized3);
+            Updater.set($composer, setModifier, materialized3);
             F.T_2.a(p2.f_2.N(), null, androidx.compose.foundation.layout.c_2.h(companion, 32), alertColor, $composer,
                     432, 0);
-            $composer.p(true);
+            $composer.endNode();
             r.c_2.b($composer, androidx.compose.foundation.layout.c_2.k(companion, dp14));
             r.d_2 topArrangement = r.k_2.c;
             r.x_2 titleColumnPolicy = r.v_2.a(topArrangement, startAlignment, $composer, 0);
-            int hash4 = $composer.P;
-            I.o0_2 locals4 = $composer.m();
+            int hash4 = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals4 = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized4 = U.a_2.d($composer, companion);
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            I.d_2.P($composer, setMeasurePolicy, titleColumnPolicy);
-            I.d_2.P($composer, setLocals, locals4);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash4)) {
+            Updater.set($composer, setMeasurePolicy, titleColumnPolicy);
+            Updater.set($composer, setLocals, locals4);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash4)) {
                 B.m_2.k(hash4, $composer, hash4, setHash);
             }
-            I.d_2.P($composer, setModifier, materialized4);
+            Updater.set($composer, setModifier, materialized4);
             // Only CORRIDOR_ONLY gets the zone wording. Every other accuracy class gets the plain
             // title.
             String callOutTitle = alert.camera.accuracy == AccuracyClass.CORRIDOR_ONLY ? "Speed Camera Zone Ahead"
@@ -202,24 +208,24 @@ public abstract class SpeedAlertComposables {
                     : alert.distanceMeters);
             m1_2.b(distanceText, null, white, p2.d_2.z(48), null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 200064, 0, 131026);
-            $composer.p(true);
-            $composer.p(true);
+            $composer.endNode();
+            $composer.endNode();
             r.x_2 detailColumnPolicy = r.v_2.a(topArrangement, startAlignment, $composer, 0);
-            int hash5 = $composer.P;
-            I.o0_2 locals5 = $composer.m();
+            int hash5 = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals5 = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized5 = U.a_2.d($composer, companion);
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            I.d_2.P($composer, setMeasurePolicy, detailColumnPolicy);
-            I.d_2.P($composer, setLocals, locals5);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash5)) {
+            Updater.set($composer, setMeasurePolicy, detailColumnPolicy);
+            Updater.set($composer, setLocals, locals5);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash5)) {
                 B.m_2.k(hash5, $composer, hash5, setHash);
             }
-            I.d_2.P($composer, setModifier, materialized5);
+            Updater.set($composer, setModifier, materialized5);
             EnforcementZone zone = alert.zone;
             // A null limit falls back to the generic reminder. intValue truncates, so a limit of
             // 35.9 would read 35 mph.
@@ -240,73 +246,73 @@ public abstract class SpeedAlertComposables {
             long zoneNameSize = p2.d_2.z(17);
             m1_2.b(zone.name, null, zoneNameColor, zoneNameSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, $composer, 200064, 0, 131026);
-            $composer.p(true);
-            $composer.p(true);
+            $composer.endNode();
+            $composer.endNode();
         }
-        I.t0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The original $changed is captured, not $dirty, together with both arguments.
-            scope.d = new ComposableDispatcher($changed, 4, alert, distanceMeters);
+            scope.updateScope(new ComposableDispatcher($changed, 4, alert, distanceMeters));
         }
     }
 
     /**
      * The Compose UI for SpeedAlertApp: map screen and alert overlay.
      */
-    public static final void showSpeedAlertScreen(SpeedAlertApp app, I.p_2 $composer, int $changed) {
-        $composer.S(32205092);
+    public static final void showSpeedAlertScreen(SpeedAlertApp app, Composer $composer, int $changed) {
+        $composer.startRestartGroup(32205092);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? $composer.f(app) : $composer.h(app)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer.changed(app) : $composer.changedInstance(app)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // Only app's bits are tested here. A value of 2 in the low two bits means app came out
         // unchanged, which lets the body be skipped.
-        if (($dirty & 3) == 2 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             CameraAlertController controller = app.getController();
             I.t_2 audio = app.getAudioAlerts();
             ZoneDataset dataset = app.getDataset();
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-            Boolean audioEnabled = (Boolean) ((I.k0_2) audio.g).getValue();
-            $composer.Q(-1725930041);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Boolean audioEnabled = (Boolean) ((MutableState) audio.g).getValue();
+            $composer.startReplaceGroup(-1725930041);
             // A new ContextEffect is made when context or audio differs from the last pass, or
             // when the slot is still empty. Otherwise the cached instance is passed on unchanged.
-            boolean audioKeysChanged = $composer.h(context) | $composer.h(audio);
-            Object cached = $composer.G();
-            I.X_2 empty = I.l_2.a;
+            boolean audioKeysChanged = $composer.changedInstance(context) | $composer.changedInstance(audio);
+            Object cached = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (audioKeysChanged || cached == empty) {
                 cached = new ContextEffect(context, 1, audio);
-                $composer.a0(cached);
+                $composer.updateRememberedValue(cached);
             }
             Function1 audioEffect = (Function1) cached;
-            $composer.p(false);
-            I.d_2.c(audioEnabled, audioEffect, $composer);
+            $composer.endReplaceGroup();
+            EffectsKt.DisposableEffect(audioEnabled, audioEffect, $composer);
             Unit unit = Unit.INSTANCE;
-            $composer.Q(-1725921119);
-            boolean contextChanged = $composer.h(context);
-            Object cached1 = $composer.G();
+            $composer.startReplaceGroup(-1725921119);
+            boolean contextChanged = $composer.changedInstance(context);
+            Object cached1 = $composer.rememberedValue();
             if (contextChanged || cached1 == empty) {
                 cached1 = new e2.e_2(6, context);
-                $composer.a0(cached1);
+                $composer.updateRememberedValue(cached1);
             }
             Function1 startupEffect = (Function1) cached1;
-            $composer.p(false);
-            I.d_2.c(unit, startupEffect, $composer);
-            $composer.Q(-1725906465);
-            boolean contextChanged2 = $composer.h(context);
-            Object cached2 = $composer.G();
+            $composer.endReplaceGroup();
+            EffectsKt.DisposableEffect(unit, startupEffect, $composer);
+            $composer.startReplaceGroup(-1725906465);
+            boolean contextChanged2 = $composer.changedInstance(context);
+            Object cached2 = $composer.rememberedValue();
             if (contextChanged2 || cached2 == empty) {
                 cached2 = new OpenSettingsAction(context, 0);
-                $composer.a0(cached2);
+                $composer.updateRememberedValue(cached2);
             }
             Function0 openSettings = (Function0) cached2;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             a.a_2.a(false, openSettings, $composer, 0);
-            $composer.Q(-1725904330);
-            Object cached3 = $composer.G();
+            $composer.startReplaceGroup(-1725904330);
+            Object cached3 = $composer.rememberedValue();
             // There is no key check, so the pin list is built only when the slot is empty. It
             // reflects dataset.cache as of the first pass, and later passes reuse the same list
             // even if the cache contents differ.
@@ -319,10 +325,10 @@ public abstract class SpeedAlertComposables {
                     CameraPoint point = zonePoint.point;
                     pins.add(new MapPin(point.id, point.getLocation(), zonePoint.point.category.pinStyle(), false));
                 }
-                $composer.a0(cached3);
+                $composer.updateRememberedValue(cached3);
             }
             List mapPins = (List) cached3;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             LocationFix fix = (LocationFix) controller.lastFix.getValue();
             MapTarget target;
             if (fix != null) {
@@ -335,46 +341,46 @@ public abstract class SpeedAlertComposables {
             U.q_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
                     AnnotatedView.backgroundColor, b0.K_2.a_3);
             q0.F_2 boxMeasurePolicy = r.p_2.e(U.b_2.d, false);
-            int hash1 = $composer.P;
-            I.o0_2 locals1 = $composer.m();
+            int hash1 = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized1 = U.a_2.d($composer, screenModifier);
             s0.n_2 nodeFactory = s0.i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             s0.h_2 setMeasurePolicy = s0.i_2.e;
-            I.d_2.P($composer, setMeasurePolicy, boxMeasurePolicy);
+            Updater.set($composer, setMeasurePolicy, boxMeasurePolicy);
             s0.h_2 setLocals = s0.i_2.d;
-            I.d_2.P($composer, setLocals, locals1);
+            Updater.set($composer, setLocals, locals1);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash1)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
-            I.d_2.P($composer, setModifier, materialized1);
+            Updater.set($composer, setModifier, materialized1);
             U.q_2 contentModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.a_2.i(U.a_2.b(companion, new r.f0_2(3, 0)), 16, 0.0F, 2), 0.0F,
                     0.0F, 0.0F, 8, 7);
             r.b_2 rowArrangement = r.k_2.a;
             r.x_2 $this$columnMeasurePolicy = r.v_2.a(new r.h_2(14), U.b_2.p, $composer, 6);
-            int hash2 = $composer.P;
-            I.o0_2 locals2 = $composer.m();
+            int hash2 = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized2 = U.a_2.d($composer, contentModifier);
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            I.d_2.P($composer, setMeasurePolicy, $this$columnMeasurePolicy);
-            I.d_2.P($composer, setLocals, locals2);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash2)) {
+            Updater.set($composer, setMeasurePolicy, $this$columnMeasurePolicy);
+            Updater.set($composer, setLocals, locals2);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
-            I.d_2.P($composer, setModifier, materialized2);
+            Updater.set($composer, setModifier, materialized2);
             boolean isDemo = controller.isDemo();
             // Either flag being true turns the status row's audio indicator on.
             boolean audioAlertOn = audio.h() || audio.g();
@@ -398,17 +404,17 @@ public abstract class SpeedAlertComposables {
             int childChanged = $dirty & 0xe | 8;
             showNextCameraCard(app, $composer, childChanged);
             showSpeedReadout(app, $composer, childChanged);
-            $composer.Q(858970040);
-            boolean controllerChanged = $composer.h(controller);
-            Object cached4 = $composer.G();
+            $composer.startReplaceGroup(858970040);
+            boolean controllerChanged = $composer.changedInstance(controller);
+            Object cached4 = $composer.rememberedValue();
             if (controllerChanged || cached4 == empty) {
                 // This is rebuilt only when controller differs, so End Drive always calls stop()
                 // on the current controller.
                 cached4 = new Z.e_2(0, controller, CameraAlertController.class, "stop", "stop()V", 0, 7);
-                $composer.a0(cached4);
+                $composer.updateRememberedValue(cached4);
             }
             FunctionReference stopReference = (FunctionReference) cached4;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             Function0 onEndDrive = (Function0) stopReference;
             h0.e_2 stopIcon = M1.b_2.e;
             // The stop icon is built on the first call only and kept in M1.b_2.e. Every later call
@@ -428,21 +434,21 @@ public abstract class SpeedAlertComposables {
                 M1.b_2.e = stopIcon;
             }
             p2.f_2.h("End Drive", onEndDrive, null, stopIcon, b0.K_2.d(4282400832L), false, $composer, 24582, 36);
-            $composer.p(true);
+            $composer.endNode();
             // The content lambda receives activeAlert as read on this pass. While alertVisible is
             // false, that value is null.
             ActiveAlert activeAlert = (ActiveAlert) controller.activeAlert.getValue();
             boolean alertVisible = activeAlert != null;
-            $composer.Q(-1983359499);
-            Object cached5 = $composer.G();
+            $composer.startReplaceGroup(-1983359499);
+            Object cached5 = $composer.rememberedValue();
             if (cached5 == empty) {
                 // These offset lambdas are created once with no key and reused on every later
                 // pass.
                 cached5 = new util.sequence.SequenceLambda(9);
-                $composer.a0(cached5);
+                $composer.updateRememberedValue(cached5);
             }
             Function1 enterOffset = (Function1) cached5;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             m.i0_2 defaultEasing = l.C.a;
             Object visibilityThreshold = m.o0_2.a;
             long enterThreshold = k0.c_2.f(1, 1);
@@ -452,14 +458,14 @@ public abstract class SpeedAlertComposables {
             S.c_2 enterSlide = new S.c_2(2, enterOffset);
             l.H_2 enterTransition = new l.H_2(new l.S_2(null, new l.P_2(enterSlide, enterSpring), null, null, false,
                     null, 61)).a(l.C.a(null, 3));
-            $composer.Q(-1983357643);
-            Object cached6 = $composer.G();
+            $composer.startReplaceGroup(-1983357643);
+            Object cached6 = $composer.rememberedValue();
             if (cached6 == empty) {
                 cached6 = new util.sequence.SequenceLambda(10);
-                $composer.a0(cached6);
+                $composer.updateRememberedValue(cached6);
             }
             Function1 exitOffset = (Function1) cached6;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             long exitThreshold = k0.c_2.f(1, 1);
             m.M_2 exitSpring = m.e_2.h(400.0F, new N0.h_2(exitThreshold), 1);
             S.c_2 exitSlide = new S.c_2(3, exitOffset);
@@ -467,29 +473,29 @@ public abstract class SpeedAlertComposables {
                     new l.I_2(new l.S_2(null, new l.P_2(exitSlide, exitSpring), null, null, false, null, 61))
                             .a(l.C.b(null, 3)),
                     null, Q.f_2.b(1168462982, new app.ui3.GuideComposable(activeAlert, 1, controller), $composer), $composer, 200064, 18);
-            $composer.p(true);
+            $composer.endNode();
         }
-        I.t0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The original $changed is captured, not $dirty. The trailing 0 differs per function:
             // 1 for the next-camera card and 2 for the speed readout.
-            scope.d = new ComposeAction(app, $changed, 0);
+            scope.updateScope(new ComposeAction(app, $changed, 0));
         }
     }
 
     /**
      * The next speed camera ahead.
      */
-    public static final void showNextCameraCard(SpeedAlertApp app, I.p_2 $composer, int $changed) {
-        $composer.S(1876879955);
+    public static final void showNextCameraCard(SpeedAlertApp app, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1876879955);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? $composer.f(app) : $composer.h(app)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer.changed(app) : $composer.changedInstance(app)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 3) == 2 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             CameraAlertController controller = app.getController();
             NextCameraInfo nextInfo = (NextCameraInfo) controller.nextCamera.getValue();
@@ -499,50 +505,50 @@ public abstract class SpeedAlertComposables {
                     b0.K_2.a_3), 16);
             U.h_2 centerVertically = U.b_2.n;
             r.V_2 $this$rowMeasurePolicy = r.U_2.a(r.k_2.a, centerVertically, $composer, 48);
-            int hash1 = $composer.P;
-            I.o0_2 locals1 = $composer.m();
+            int hash1 = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized1 = U.a_2.d($composer, $this$cardModifier);
             s0.n_2 nodeFactory = s0.i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             s0.h_2 setMeasurePolicy = s0.i_2.e;
-            I.d_2.P($composer, setMeasurePolicy, $this$rowMeasurePolicy);
+            Updater.set($composer, setMeasurePolicy, $this$rowMeasurePolicy);
             s0.h_2 setLocals = s0.i_2.d;
-            I.d_2.P($composer, setLocals, locals1);
+            Updater.set($composer, setLocals, locals1);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash1)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
-            I.d_2.P($composer, setModifier, materialized1);
+            Updater.set($composer, setModifier, materialized1);
             U.g_2 alignment = U.b_2.p;
             // One branch shows the next camera with its distance. The other shows a status message
             // when no camera is known.
             if (nextInfo != null) {
-                $composer.Q(-793174412);
+                $composer.startReplaceGroup(-793174412);
                 EnforcementZone zone = nextInfo.zone;
                 p2.f_2.a(zone.kind, 50, $composer, 48);
                 r.c_2.b($composer, androidx.compose.foundation.layout.c_2.k(companion, 14));
                 r.x_2 $this$columnMeasurePolicy = r.v_2.a(r.k_2.c, alignment, $composer, 0);
-                int hash2 = $composer.P;
-                I.o0_2 locals2 = $composer.m();
+                int hash2 = $composer.getCompoundKeyHash();
+                PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
                 U.q_2 materialized2 = U.a_2.d($composer, companion);
-                $composer.U();
-                if ($composer.O) {
-                    $composer.l(nodeFactory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.d0();
+                    $composer.useNode();
                 }
-                I.d_2.P($composer, setMeasurePolicy, $this$columnMeasurePolicy);
-                I.d_2.P($composer, setLocals, locals2);
-                if ($composer.O || !Intrinsics.areEqual($composer.G(), hash2)) {
+                Updater.set($composer, setMeasurePolicy, $this$columnMeasurePolicy);
+                Updater.set($composer, setLocals, locals2);
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                     B.m_2.k(hash2, $composer, hash2, setHash);
                 }
-                I.d_2.P($composer, setModifier, materialized2);
+                Updater.set($composer, setModifier, materialized2);
                 CameraPoint point = nextInfo.camera;
                 // Same rule as the alert card: only CORRIDOR_ONLY says "Zone"; every other
                 // accuracy class gets "Next Camera".
@@ -562,10 +568,10 @@ public abstract class SpeedAlertComposables {
                 m1_2.b(direction == unknownDirection ? zoneName : zoneName + " \u00b7 " + direction.label, null,
                         dimmedColor, p2.d_2.z(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 3456, 0, 131058);
-                $composer.p(true);
-                $composer.p(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
-                $composer.Q(-792521118);
+                $composer.startReplaceGroup(-792521118);
                 // Priority order is weak signal, then STATIONARY, then the empty-road message. A
                 // STALE status therefore shows "Weak GPS Signal" even when the vehicle is
                 // stationary.
@@ -587,51 +593,51 @@ public abstract class SpeedAlertComposables {
                 F.T_2.a(icon, null, $this$padding, dimmedColor, $composer, 3504, 0);
                 r.c_2.b($composer, androidx.compose.foundation.layout.c_2.k(companion, 14));
                 r.x_2 $this$columnMeasurePolicy = r.v_2.a(r.k_2.c, alignment, $composer, 0);
-                int hash2 = $composer.P;
-                I.o0_2 locals2 = $composer.m();
+                int hash2 = $composer.getCompoundKeyHash();
+                PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
                 U.q_2 materialized2 = U.a_2.d($composer, companion);
-                $composer.U();
-                if ($composer.O) {
-                    $composer.l(nodeFactory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.d0();
+                    $composer.useNode();
                 }
-                I.d_2.P($composer, setMeasurePolicy, $this$columnMeasurePolicy);
-                I.d_2.P($composer, setLocals, locals2);
-                if ($composer.O || !Intrinsics.areEqual($composer.G(), hash2)) {
+                Updater.set($composer, setMeasurePolicy, $this$columnMeasurePolicy);
+                Updater.set($composer, setLocals, locals2);
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                     B.m_2.k(hash2, $composer, hash2, setHash);
                 }
-                I.d_2.P($composer, setModifier, materialized2);
+                Updater.set($composer, setModifier, materialized2);
                 long white = b0.u_2.d;
                 G0.l_2 semiBold = G0.l_2.h;
                 m1_2.b(title, null, white, p2.d_2.z(17), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 200064, 0, 131026);
                 m1_2.b(subtitle, null, dimmedColor, p2.d_2.z(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, $composer, 3456, 0, 131058);
-                $composer.p(true);
-                $composer.p(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             }
-            $composer.p(true);
+            $composer.endNode();
         }
-        I.t0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeAction(app, $changed, 1);
+            scope.updateScope(new ComposeAction(app, $changed, 1));
         }
     }
 
     /**
      * The speed of the vehicle in real time
      */
-    public static final void showSpeedReadout(SpeedAlertApp app, I.p_2 $composer, int $changed) {
-        $composer.S(-1221301752);
+    public static final void showSpeedReadout(SpeedAlertApp app, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1221301752);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? $composer.f(app) : $composer.h(app)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer.changed(app) : $composer.changedInstance(app)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 3) == 2 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             CameraAlertController controller = app.getController();
             Boolean isOverLimit = (Boolean) controller.overLimit.getValue();
@@ -646,67 +652,67 @@ public abstract class SpeedAlertComposables {
             U.h_2 centerVertically = U.b_2.n;
             r.b_2 rowArrangement = r.k_2.a;
             r.V_2 $this$rowMeasurePolicy = r.U_2.a(rowArrangement, centerVertically, $composer, 48);
-            int hash1 = $composer.P;
-            I.o0_2 locals1 = $composer.m();
+            int hash1 = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized1 = U.a_2.d($composer, $this$cardModifier);
             s0.n_2 nodeFactory = s0.i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             s0.h_2 setMeasurePolicy = s0.i_2.e;
-            I.d_2.P($composer, setMeasurePolicy, $this$rowMeasurePolicy);
+            Updater.set($composer, setMeasurePolicy, $this$rowMeasurePolicy);
             s0.h_2 setLocals = s0.i_2.d;
-            I.d_2.P($composer, setLocals, locals1);
+            Updater.set($composer, setLocals, locals1);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash1)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
-            I.d_2.P($composer, setModifier, materialized1);
+            Updater.set($composer, setModifier, materialized1);
             NextCameraInfo nextInfo = (NextCameraInfo) controller.nextCamera.getValue();
             // With no next camera, a null limit is passed and the badge gets no value.
             p2.f_2.o(nextInfo != null ? nextInfo.zone.getSpeedLimitMph() : null,
                     androidx.compose.foundation.layout.c_2.k(companion, 78), $composer, 48);
             r.c_2.b($composer, androidx.compose.foundation.layout.c_2.k(companion, 12));
             r.x_2 $this$columnMeasurePolicy = r.v_2.a(r.k_2.c, U.b_2.p, $composer, 0);
-            int hash2 = $composer.P;
-            I.o0_2 locals2 = $composer.m();
+            int hash2 = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized2 = U.a_2.d($composer, companion);
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            I.d_2.P($composer, setMeasurePolicy, $this$columnMeasurePolicy);
-            I.d_2.P($composer, setLocals, locals2);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash2)) {
+            Updater.set($composer, setMeasurePolicy, $this$columnMeasurePolicy);
+            Updater.set($composer, setLocals, locals2);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
-            I.d_2.P($composer, setModifier, materialized2);
+            Updater.set($composer, setModifier, materialized2);
             String currentSpeed = controller.isDemo() ? "Your Speed (Demo)" : "Your Speed (GPS)";
             long labelSize = p2.d_2.z(14);
             m1_2.b(currentSpeed, null, DimmedContentColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, $composer, 3456, 0, 131058);
             r.V_2 baselineRowPolicy = r.U_2.a(rowArrangement, U.b_2.o, $composer, 48);
-            int hash3 = $composer.P;
-            I.o0_2 locals3 = $composer.m();
+            int hash3 = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals3 = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized3 = U.a_2.d($composer, companion);
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            I.d_2.P($composer, setMeasurePolicy, baselineRowPolicy);
-            I.d_2.P($composer, setLocals, locals3);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash3)) {
+            Updater.set($composer, setMeasurePolicy, baselineRowPolicy);
+            Updater.set($composer, setLocals, locals3);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash3)) {
                 B.m_2.k(hash3, $composer, hash3, setHash);
             }
-            I.d_2.P($composer, setModifier, materialized3);
+            Updater.set($composer, setModifier, materialized3);
             Number speedMps = (Double) controller.speedMps.getValue();
             String speedText;
             if (speedMps != null) {
@@ -729,7 +735,7 @@ public abstract class SpeedAlertComposables {
             U.q_2 unitModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 0.0F, 0.0F, 8, 7);
             m1_2.b("mph", unitModifier, white, unitSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 200118, 0, 131024);
-            $composer.p(true);
+            $composer.endNode();
             // overLimitWarning switches the hint's text, colour and weight together, so keep these
             // three choices in step.
             String infoText = overLimitWarning ? "Over the posted limit. Slow down."
@@ -737,36 +743,36 @@ public abstract class SpeedAlertComposables {
             long infoColor = overLimitWarning ? AnnotatedView.alertColor : b0.u_2.b(0.6F, white);
             m1_2.b(infoText, null, infoColor, p2.d_2.z(11), null, overLimitWarning ? bold : G0.l_2.f, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131026);
-            $composer.p(true);
-            $composer.p(true);
+            $composer.endNode();
+            $composer.endNode();
         }
-        I.t0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeAction(app, $changed, 2);
+            scope.updateScope(new ComposeAction(app, $changed, 2));
         }
     }
 
     /** The status row ({@link #showStatusRow}) under the name its restart lambda (ToggleComposable) calls. */
-    public static final void showMonitoringStatus(boolean demoMode, boolean audioAlertOn, I.p_2 $composer, int $changed) {
+    public static final void showMonitoringStatus(boolean demoMode, boolean audioAlertOn, Composer $composer, int $changed) {
         showStatusRow(demoMode, audioAlertOn, $composer, $changed);
     }
 
     /**
      * Simulation mode or real time monitoring, and whether audio alerts are on.
      */
-    public static final void showStatusRow(boolean demoMode, boolean audioAlertOn, I.p_2 $composer, int $changed) {
-        $composer.S(2039884484);
+    public static final void showStatusRow(boolean demoMode, boolean audioAlertOn, Composer $composer, int $changed) {
+        $composer.startRestartGroup(2039884484);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g(demoMode) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(demoMode) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // Same 0x13 test as the alert card: exactly 18 means demoMode gave 2 and audioAlertOn gave
         // 16, so both flags are unchanged.
-        if (((($changed & 0x30) == 0 ? $dirty | ($composer.g(audioAlertOn) ? 32 : 16) : $dirty) & 0x13) == 18
-                && $composer.x()) {
-            $composer.L();
+        if (((($changed & 0x30) == 0 ? $dirty | ($composer.changed(audioAlertOn) ? 32 : 16) : $dirty) & 0x13) == 18
+                && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             U.n_2 companion = U.n_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -774,26 +780,26 @@ public abstract class SpeedAlertComposables {
             U.q_2 $this$then = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, 0.0F, dp8, 0.0F, 0.0F, 13);
             U.h_2 centerVertically = U.b_2.n;
             r.V_2 $this$rowMeasurePolicy = r.U_2.a(r.k_2.a, centerVertically, $composer, 48);
-            int hash1 = $composer.P;
-            I.o0_2 locals1 = $composer.m();
+            int hash1 = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized1 = U.a_2.d($composer, $this$then);
             s0.n_2 nodeFactory = s0.i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             s0.h_2 setMeasurePolicy = s0.i_2.e;
-            I.d_2.P($composer, setMeasurePolicy, $this$rowMeasurePolicy);
+            Updater.set($composer, setMeasurePolicy, $this$rowMeasurePolicy);
             s0.h_2 setLocals = s0.i_2.d;
-            I.d_2.P($composer, setLocals, locals1);
+            Updater.set($composer, setLocals, locals1);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash1)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
-            I.d_2.P($composer, setModifier, materialized1);
+            Updater.set($composer, setModifier, materialized1);
             r.W_2 rowScope = r.W_2.a_3;
             // The 10-unit dot takes the demo colour in demo mode and the live colour otherwise.
             r.p_2.a(androidx.compose.foundation.a_2.b(p2.d_2.r(androidx.compose.foundation.layout.c_2.h(companion, 10),
@@ -802,34 +808,34 @@ public abstract class SpeedAlertComposables {
             r.c_2.b($composer, androidx.compose.foundation.layout.c_2.k(companion, dp8));
             U.q_2 weightedModifier = r.W_2.a(rowScope, companion);
             r.x_2 $this$columnMeasurePolicy = r.v_2.a(r.k_2.c, U.b_2.p, $composer, 0);
-            int hash2 = $composer.P;
-            I.o0_2 locals2 = $composer.m();
+            int hash2 = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized2 = U.a_2.d($composer, weightedModifier);
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            I.d_2.P($composer, setMeasurePolicy, $this$columnMeasurePolicy);
-            I.d_2.P($composer, setLocals, locals2);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash2)) {
+            Updater.set($composer, setMeasurePolicy, $this$columnMeasurePolicy);
+            Updater.set($composer, setLocals, locals2);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
-            I.d_2.P($composer, setModifier, materialized2);
+            Updater.set($composer, setModifier, materialized2);
             String demoMessage = demoMode ? "Demo Drive" : "Monitoring Is On";
             long white = b0.u_2.d;
             G0.l_2 semiBold = G0.l_2.h;
             m1_2.b(demoMessage, null, white, p2.d_2.z(17), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 200064, 0, 131026);
-            $composer.Q(-29953203);
+            $composer.startReplaceGroup(-29953203);
             // The simulated-route note appears only in demo mode, under the mode title.
             if (demoMode) {
                 m1_2.b("Simulated route \u2014 GPS not used", null, b0.u_2.b(0.6F, white), p2.d_2.z(12), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
             h0.e_2 imageVector;
             if (audioAlertOn) {
                 imageVector = p2.e_2.J();
@@ -889,12 +895,12 @@ public abstract class SpeedAlertComposables {
             r.c_2.b($composer, androidx.compose.foundation.layout.c_2.k(companion, 4));
             m1_2.b(audioAlertOn ? "Audio Alerts On" : "Audio Alerts Off", null, b0.u_2.b(0.8F, white), p2.d_2.z(14),
                     null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
-            $composer.p(true);
+            $composer.endNode();
         }
-        I.t0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The original $changed is captured together with both flags exactly as received.
-            scope.d = new ToggleComposable($changed, demoMode, audioAlertOn);
+            scope.updateScope(new ToggleComposable($changed, demoMode, audioAlertOn));
         }
     }
 
@@ -918,48 +924,48 @@ public abstract class SpeedAlertComposables {
     public static h0.e_2 keyboardArrowRight;
 
     /** A small icon beside a short text, both in one colour. */
-    public static final void labelText(h0.e_2 icon, String text, long color, I.p_2 $composer, int $changed) {
-        $composer.S(1650398817);
+    public static final void labelText(h0.e_2 icon, String text, long color, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1650398817);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.f(icon) ? 4 : 2;
+            $dirty |= $composer.changed(icon) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.f(text) ? 32 : 16;
+            $dirty |= $composer.changed(text) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.f(Long.valueOf(color)) ? 256 : 128;
+            $dirty |= $composer.changed(Long.valueOf(color)) ? 256 : 128;
         }
-        if (($dirty & 147) == 146 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             U.n_2 companion = U.n_2.a;
             r.V_2 rowPolicy = r.U_2.a(new r.h_2(6), U.b_2.n, $composer, 54);
-            int hash = $composer.P;
-            I.o0_2 locals = $composer.m();
+            int hash = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized = U.a_2.d($composer, companion);
             s0.n_2 nodeFactory = s0.i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            I.d_2.P($composer, s0.i_2.e, rowPolicy);
-            I.d_2.P($composer, s0.i_2.d, locals);
+            Updater.set($composer, s0.i_2.e, rowPolicy);
+            Updater.set($composer, s0.i_2.d, locals);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                 B.m_2.k(hash, $composer, hash, setHash);
             }
-            I.d_2.P($composer, s0.i_2.c, materialized);
+            Updater.set($composer, s0.i_2.c, materialized);
             F.T_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 16), color, $composer, (($dirty << 3) & 7168) | 432, 0);
             F.m1_2.b(text, null, color, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     (($dirty >> 3) & 14) | (($dirty >> 3) & 896) | 3072, 0, 131058);
-            $composer.p(true);
+            $composer.endNode();
         }
-        I.t0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThemedTextComposable(icon, text, color, $changed);
+            scope.updateScope(new ThemedTextComposable(icon, text, color, $changed));
         }
     }
 
@@ -980,47 +986,47 @@ public abstract class SpeedAlertComposables {
      * 128 mark footnote, secondaryLabel and onSecondary as not passed.
      */
     public static final void alertCard(String title, String message, String buttonLabel, int page, Function0 onContinue,
-            String footnote, String secondaryLabel, Function0 onSecondary, Q.a_2 illustration, I.p_2 $composer, int $changed,
+            String footnote, String secondaryLabel, Function0 onSecondary, Q.a_2 illustration, Composer $composer, int $changed,
             int $default) {
-        $composer.S(-1866409512);
+        $composer.startRestartGroup(-1866409512);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.f(title) ? 4 : 2;
+            $dirty |= $composer.changed(title) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.f(message) ? 32 : 16;
+            $dirty |= $composer.changed(message) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.f(buttonLabel) ? 256 : 128;
+            $dirty |= $composer.changed(buttonLabel) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.d(page) ? 2048 : 1024;
+            $dirty |= $composer.changed(page) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= $composer.h(onContinue) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onContinue) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= $composer.f(footnote) ? 131072 : 65536;
+            $dirty |= $composer.changed(footnote) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= $composer.f(secondaryLabel) ? 1048576 : 524288;
+            $dirty |= $composer.changed(secondaryLabel) ? 1048576 : 524288;
         }
         if (($default & 128) != 0) {
             $dirty |= 12582912;
         } else if (($changed & 12582912) == 0) {
-            $dirty |= $composer.h(onSecondary) ? 8388608 : 4194304;
+            $dirty |= $composer.changedInstance(onSecondary) ? 8388608 : 4194304;
         }
         if (($changed & 100663296) == 0) {
-            $dirty |= $composer.h(illustration) ? 67108864 : 33554432;
+            $dirty |= $composer.changedInstance(illustration) ? 67108864 : 33554432;
         }
         // 38347922 is the "unchanged" bit of all nine slots; with bit 0 it is the only value that
         // may skip.
-        if (($dirty & 38347923) == 38347922 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 38347923) == 38347922 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (($default & 32) != 0) {
                 footnote = null;
@@ -1032,48 +1038,48 @@ public abstract class SpeedAlertComposables {
                 onSecondary = null;
             }
             U.n_2 companion = U.n_2.a;
-            F.x_2 colors = (F.x_2) $composer.k(F.z_2.a);
+            F.x_2 colors = (F.x_2) $composer.consume(F.z_2.a);
             U.q_2 pageModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 24);
             r.x_2 columnPolicy = r.v_2.a(new r.h_2(16), U.b_2.q, $composer, 54);
-            int hash1 = $composer.P;
-            I.o0_2 locals1 = $composer.m();
+            int hash1 = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized1 = U.a_2.d($composer, pageModifier);
             s0.n_2 nodeFactory = s0.i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             s0.h_2 setMeasurePolicy = s0.i_2.e;
-            I.d_2.P($composer, setMeasurePolicy, columnPolicy);
+            Updater.set($composer, setMeasurePolicy, columnPolicy);
             s0.h_2 setLocals = s0.i_2.d;
-            I.d_2.P($composer, setLocals, locals1);
+            Updater.set($composer, setLocals, locals1);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash1)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
-            I.d_2.P($composer, setModifier, materialized1);
+            Updater.set($composer, setModifier, materialized1);
             U.q_2 pictureModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 280);
             q0.F_2 boxPolicy = r.p_2.e(U.b_2.h, false);
-            int hash2 = $composer.P;
-            I.o0_2 locals2 = $composer.m();
+            int hash2 = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized2 = U.a_2.d($composer, pictureModifier);
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            I.d_2.P($composer, setMeasurePolicy, boxPolicy);
-            I.d_2.P($composer, setLocals, locals2);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash2)) {
+            Updater.set($composer, setMeasurePolicy, boxPolicy);
+            Updater.set($composer, setLocals, locals2);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
-            I.d_2.P($composer, setModifier, materialized2);
+            Updater.set($composer, setModifier, materialized2);
             illustration.invoke($composer, Integer.valueOf(($dirty >> 24) & 14));
-            $composer.p(true);
+            $composer.endNode();
             m1_2.b(title, null, 0L, p2.d_2.z(28), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, ($dirty & 14) | 199680, 0, 131030);
             m1_2.b(message, null, colors.s, p2.d_2.z(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1081,64 +1087,64 @@ public abstract class SpeedAlertComposables {
             carouselDots(page, ($dirty >> 9) & 14, $composer, companion);
             ComposeUiHelpers.actionButton(buttonLabel, onContinue, androidx.compose.foundation.layout.c_2.a, null, 0L,
                     false, $composer, (($dirty >> 6) & 14) | (($dirty >> 9) & 112) | 384, 48);
-            $composer.Q(-1204512530);
+            $composer.startReplaceGroup(-1204512530);
             // The footnote sits under the button, only on pages that pass one.
             if (footnote != null) {
                 m1_2.b(footnote, null, colors.s, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer, 3072, 0, 131058);
             }
-            $composer.p(false);
-            $composer.Q(-1204507745);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1204507745);
             // A text button needs both its label and its action.
             if (secondaryLabel != null && onSecondary != null) {
                 ComposeUiHelpers.plainActionButton(secondaryLabel, onSecondary, null, null, false, $composer,
                         (($dirty >> 18) & 14) | (($dirty >> 18) & 112), 20);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
-        I.t0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ForwardingContentLambda(title, message, buttonLabel, page, onContinue, footnote, secondaryLabel,
-                    onSecondary, illustration, $changed, $default);
+            scope.updateScope(new ForwardingContentLambda(title, message, buttonLabel, page, onContinue, footnote, secondaryLabel,
+                    onSecondary, illustration, $changed, $default));
         }
     }
 
     /**
      * One dot per onboarding page (five), the current one wider and in the primary colour.
      */
-    public static final void carouselDots(int current, int $changed, I.p_2 $composer, U.q_2 modifier) {
-        $composer.S(1375722164);
+    public static final void carouselDots(int current, int $changed, Composer $composer, U.q_2 modifier) {
+        $composer.startRestartGroup(1375722164);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.d(current) ? 4 : 2;
+            $dirty |= $composer.changed(current) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.f(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
-        if (($dirty & 19) == 18 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             U.n_2 companion = U.n_2.a;
-            F.x_2 colors = (F.x_2) $composer.k(F.z_2.a);
+            F.x_2 colors = (F.x_2) $composer.consume(F.z_2.a);
             r.V_2 rowPolicy = r.U_2.a(new r.h_2(8), U.b_2.n, $composer, 54);
-            int hash1 = $composer.P;
-            I.o0_2 locals1 = $composer.m();
+            int hash1 = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized1 = U.a_2.d($composer, modifier);
             s0.n_2 nodeFactory = s0.i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            I.d_2.P($composer, s0.i_2.e, rowPolicy);
-            I.d_2.P($composer, s0.i_2.d, locals1);
+            Updater.set($composer, s0.i_2.e, rowPolicy);
+            Updater.set($composer, s0.i_2.d, locals1);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash1)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
-            I.d_2.P($composer, s0.i_2.c, materialized1);
+            Updater.set($composer, s0.i_2.c, materialized1);
             for (int dot = 0; dot < 5; dot++) {
                 boolean selected = dot == current;
                 // The current dot is 22 wide, the others 8; all are 8 high.
@@ -1147,32 +1153,32 @@ public abstract class SpeedAlertComposables {
                         selected ? colors.a : b0.u_2.b(0.3F, colors.s), b0.K_2.a_3);
                 r.p_2.a(dotModifier, $composer, 0);
             }
-            $composer.p(true);
+            $composer.endNode();
         }
-        I.t0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionContent(current, $changed, modifier);
+            scope.updateScope(new SectionContent(current, $changed, modifier));
         }
     }
 
     /**
      * Page 0's picture (OnboardingComposables.speedAlertLaHeader).
      */
-    public static final void guideIntroCard(int $changed, I.p_2 $composer) {
+    public static final void guideIntroCard(int $changed, Composer $composer) {
         OnboardingComposables.speedAlertLaHeader($changed, $composer);
     }
 
     /**
      * Page 1's picture (OnboardingComposables.speedCameraAheadCard).
      */
-    public static final void speedCameraAheadCard(int $changed, I.p_2 $composer) {
+    public static final void speedCameraAheadCard(int $changed, Composer $composer) {
         OnboardingComposables.speedCameraAheadCard($changed, $composer);
     }
 
     /**
      * Page 2's picture (OnboardingComposables.yourMapsAppCard).
      */
-    public static final void yourMapsAppCard(int $changed, I.p_2 $composer) {
+    public static final void yourMapsAppCard(int $changed, Composer $composer) {
         OnboardingComposables.yourMapsAppCard($changed, $composer);
     }
 
@@ -1180,17 +1186,17 @@ public abstract class SpeedAlertComposables {
      * The location page (onboarding page 3): asks for location, then goes on with next whatever
      * the answer. Once the permission is known the button only goes on.
      */
-    public static final void locationPermissionCard(SpeedAlertApp app, Function0 next, I.p_2 $composer, int $changed) {
-        $composer.S(-1521018706);
+    public static final void locationPermissionCard(SpeedAlertApp app, Function0 next, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1521018706);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.h(app) ? 4 : 2;
+            $dirty |= $composer.changedInstance(app) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.h(next) ? 32 : 16;
+            $dirty |= $composer.changedInstance(next) ? 32 : 16;
         }
-        if (($dirty & 19) == 18 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             LocationTracker tracker = app.getLocationTracker();
             // Bit 8 says the tracker is compared by instance; next's bits move to slot 1.
@@ -1198,26 +1204,26 @@ public abstract class SpeedAlertComposables {
             LocationPermission permission = tracker.getPermissionState();
             boolean asks = permission == LocationPermission.NOT_DETERMINED || permission == LocationPermission.DENIED;
             U.n_2 companion = U.n_2.a;
-            F.x_2 colors = (F.x_2) $composer.k(F.z_2.a);
+            F.x_2 colors = (F.x_2) $composer.consume(F.z_2.a);
             U.q_2 pageModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 24);
             r.x_2 columnPolicy = r.v_2.a(new r.h_2(16), U.b_2.q, $composer, 54);
-            int hash1 = $composer.P;
-            I.o0_2 locals1 = $composer.m();
+            int hash1 = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized1 = U.a_2.d($composer, pageModifier);
             s0.n_2 nodeFactory = s0.i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            I.d_2.P($composer, s0.i_2.e, columnPolicy);
-            I.d_2.P($composer, s0.i_2.d, locals1);
+            Updater.set($composer, s0.i_2.e, columnPolicy);
+            Updater.set($composer, s0.i_2.d, locals1);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash1)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
-            I.d_2.P($composer, s0.i_2.c, materialized1);
+            Updater.set($composer, s0.i_2.c, materialized1);
             m1_2.b("Location Access", null, 0L, p2.d_2.z(28), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 199686, 0, 131030);
             m1_2.b("Speed Alert LA uses your location during a drive to know when a camera zone is ahead.", null, colors.s,
@@ -1228,18 +1234,18 @@ public abstract class SpeedAlertComposables {
             carouselDots(3, 6, $composer, companion);
             ComposeUiHelpers.actionButton(asks ? "Enable Location" : "Continue", requestLocation,
                     androidx.compose.foundation.layout.c_2.a, null, 0L, false, $composer, 384, 48);
-            $composer.p(true);
+            $composer.endNode();
         }
-        I.t0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AppScreenRestart(app, next, $changed, 0);
+            scope.updateScope(new AppScreenRestart(app, next, $changed, 0));
         }
     }
 
     /**
      * The location page under the name its restart lambda (AppScreenRestart kind 0) uses.
      */
-    public static final void appScreen(SpeedAlertApp app, Function0 next, I.p_2 $composer, int $changed) {
+    public static final void appScreen(SpeedAlertApp app, Function0 next, Composer $composer, int $changed) {
         locationPermissionCard(app, next, $composer, $changed);
     }
 
@@ -1247,51 +1253,51 @@ public abstract class SpeedAlertComposables {
      * The last onboarding page: plays the test alert through the current audio output, and
      * finishes the onboarding with "Continue".
      */
-    public static final void audioTestCard(SpeedAlertApp app, Function0 finish, I.p_2 $composer, int $changed) {
-        $composer.S(-1911650391);
+    public static final void audioTestCard(SpeedAlertApp app, Function0 finish, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1911650391);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.h(app) ? 4 : 2;
+            $dirty |= $composer.changedInstance(app) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.h(finish) ? 32 : 16;
+            $dirty |= $composer.changedInstance(finish) ? 32 : 16;
         }
-        if (($dirty & 19) == 18 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             VoiceAlertSpeaker speaker = app.voiceAlertSpeaker();
             I.t_2 settings = app.getSettings();
-            $composer.Q(-1637414871);
+            $composer.startReplaceGroup(-1637414871);
             // Rebuilt when either the speaker or the store changes, because the action holds both.
-            boolean changed = $composer.h(speaker) | $composer.h(settings);
-            Object cached = $composer.G();
-            if (changed || cached == I.l_2.a) {
+            boolean changed = $composer.changedInstance(speaker) | $composer.changedInstance(settings);
+            Object cached = $composer.rememberedValue();
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new TestSoundAction(speaker, 11, settings);
-                $composer.a0(cached);
+                $composer.updateRememberedValue(cached);
             }
             Function0 playTest = (Function0) cached;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             U.n_2 companion = U.n_2.a;
-            F.x_2 colors = (F.x_2) $composer.k(F.z_2.a);
+            F.x_2 colors = (F.x_2) $composer.consume(F.z_2.a);
             U.q_2 pageModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 24);
             r.x_2 columnPolicy = r.v_2.a(new r.h_2(16), U.b_2.q, $composer, 54);
-            int hash1 = $composer.P;
-            I.o0_2 locals1 = $composer.m();
+            int hash1 = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized1 = U.a_2.d($composer, pageModifier);
             s0.n_2 nodeFactory = s0.i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            I.d_2.P($composer, s0.i_2.e, columnPolicy);
-            I.d_2.P($composer, s0.i_2.d, locals1);
+            Updater.set($composer, s0.i_2.e, columnPolicy);
+            Updater.set($composer, s0.i_2.d, locals1);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash1)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
-            I.d_2.P($composer, s0.i_2.c, materialized1);
+            Updater.set($composer, s0.i_2.c, materialized1);
             m1_2.b("Test Alert Sound", null, 0L, p2.d_2.z(28), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 199686, 0, 131030);
             m1_2.b("Play a sample alert to check that you can hear it.", null, colors.s, p2.d_2.z(17), null, null, null, 0L,
@@ -1300,29 +1306,29 @@ public abstract class SpeedAlertComposables {
                     (String) speaker.deviceName.getValue(), $composer, 432);
             // Read on every pass, so the line goes as soon as the error is cleared.
             String errorText = (String) speaker.error.getValue();
-            $composer.Q(-1637400286);
+            $composer.startReplaceGroup(-1637400286);
             if (errorText != null) {
                 m1_2.b(errorText, null, MapColors.accentColor, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, $composer, 3072, 0, 131058);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             carouselDots(4, 6, $composer, companion);
             ComposeUiHelpers.actionButton("Test Alert Sound", playTest, androidx.compose.foundation.layout.c_2.a, null,
                     0L, false, $composer, 390, 48);
             ComposeUiHelpers.plainActionButton("Continue", finish, null, null, false, $composer,
                     6 | ($dirty & 112), 20);
-            $composer.p(true);
+            $composer.endNode();
         }
-        I.t0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AppScreenRestart(app, finish, $changed, 1);
+            scope.updateScope(new AppScreenRestart(app, finish, $changed, 1));
         }
     }
 
     /**
      * The audio page under the name its restart lambda (AppScreenRestart kind 1) uses.
      */
-    public static final void appOverlay(SpeedAlertApp app, Function0 finish, I.p_2 $composer, int $changed) {
+    public static final void appOverlay(SpeedAlertApp app, Function0 finish, Composer $composer, int $changed) {
         audioTestCard(app, finish, $composer, $changed);
     }
 

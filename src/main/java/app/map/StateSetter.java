@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Callback that stores its argument in targetState. Modes 0 and 2 expect a String, and mode 1 or
  * any other value expects a CameraFilter. Any other argument type fails the cast with
@@ -13,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StateSetter implements Function1 {
     public final int mode;
-    public final I.d0_2 targetState;
+    public final MutableState targetState;
 
-    public StateSetter(I.d0_2 stateHolder, int i) {
+    public StateSetter(MutableState stateHolder, int i) {
         this.mode = i;
         this.targetState = stateHolder;
     }

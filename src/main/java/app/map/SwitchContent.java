@@ -7,6 +7,9 @@ import app.ui2.ClearIconProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * One class serves three composables, chosen by switchIndex. payload must have the type that case
  * expects, or the cast throws ClassCastException.
@@ -37,7 +40,7 @@ public final class SwitchContent implements Function2 {
 
         Object payload = this.payload;
 
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
 
         Integer changed = (Integer) changedArg;
 
@@ -47,7 +50,7 @@ public final class SwitchContent implements Function2 {
 
             case 0:
                 changed.intValue();
-                int updateChangedFlags = I.d_2.S(this.changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
                 ClearIconProvider.CameraStatusCard((CameraStatus) payload, composer, updateChangedFlags);
 
@@ -55,7 +58,7 @@ public final class SwitchContent implements Function2 {
 
             case 1:
                 changed.getClass();
-                int updateChangedFlags2 = I.d_2.S(this.changedFlags | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
                 ClearIconProvider.ContentBlock((U.q_2) payload, composer, updateChangedFlags2);
 
@@ -63,7 +66,7 @@ public final class SwitchContent implements Function2 {
 
             default:
                 changed.intValue();
-                int updateChangedFlags3 = I.d_2.S(this.changedFlags | 1);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
                 SerializerFactory.SectionTitle((String) payload, composer, updateChangedFlags3);
 

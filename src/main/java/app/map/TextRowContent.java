@@ -5,6 +5,9 @@ import app.ui2.ClearIconProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Keeps title and modifier for TextRow. changedArg must be a non-null Number, but its value is
  * ignored.
@@ -31,11 +34,11 @@ public final class TextRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).getClass();
 
         // Forces the low bit on a copy, e.g. 6 becomes 7.
-        int updateChangedFlags = I.d_2.S(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
         ClearIconProvider.TextRow(this.title, this.modifier, composer, updateChangedFlags, this.defaultFlags);
 

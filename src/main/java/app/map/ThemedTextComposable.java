@@ -5,6 +5,9 @@ import speedalert.ui.SpeedAlertComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Composable wrapper that draws one label with the captured style, text and color.
  */
@@ -25,7 +28,7 @@ public final class ThemedTextComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Bit 0 is set in the captured flags before they are passed on.
-        SpeedAlertComposables.labelText(this.textStyle, this.text, this.color, (I.p_2) obj, I.d_2.S(this.flags | 1));
+        SpeedAlertComposables.labelText(this.textStyle, this.text, this.color, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.map;
 
-import composeruntime.ComposeRuntime;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +25,7 @@ public final class ToggleComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The lowest bit is set on the captured flags before they are passed on.
-        int newFlags = ComposeRuntime.updateChangedFlags(this.flags | 1);
+        int newFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SpeedAlertComposables.showMonitoringStatus(this.flagOne, this.flagTwo, composer, newFlags);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Forwards title, checked and onToggle to SectionHeader. changedArg must be a non-null Number, but
  * its value is ignored.
@@ -32,11 +35,11 @@ public final class ToggleRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
 
         // Forces the low bit on, so 4 becomes 5 and 5 stays 5.
-        int updateChangedFlags = I.d_2.S(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
         ComposeUiHelpers.SectionHeader(this.title, this.checked, this.onToggle, composer, updateChangedFlags);
 

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Variant 0 draws a button that calls onClick. Any other value draws a bar that nests a new
  * variant-0 instance with the same onClick.
@@ -21,21 +23,21 @@ public final class TopBarContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                I.p_2 composer = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     F.H0_2.c(this.onClick, null, false, null, null, DialogLambdas.navigationIconContent, composer, 196608, 30);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
-                I.p_2 composer2 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // A fresh TopBarContent is created on every drawn pass and wrapped by Q.f_2.b
                     // with the fixed key -183159410.
                     F.m_2.b(DialogLambdas.screenTitle, null, Q.f_2.b(-183159410, new TopBarContent(this.onClick, 0), composer2), null, 0.0F, null, null, composer2, 390, 250);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }

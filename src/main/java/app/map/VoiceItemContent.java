@@ -5,6 +5,9 @@ import F.m1_2;
 import android.speech.tts.Voice;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 import app.speedalert.tracking.VoiceAlertSpeaker;
 import app.ui2.ComposeUiHelpers;
@@ -36,70 +39,70 @@ public final class VoiceItemContent extends Lambda implements Function4 {
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Unboxes the generic arguments. The second and fourth must be Numbers, and each cast
         // throws if the argument has a different type.
-        return invoke((s.c_2) obj, ((Number) obj2).intValue(), (I.p_2) obj3, ((Number) obj4).intValue());
+        return invoke((s.c_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
     }
 
-    public final Unit invoke(s.c_2 animatedVisibilityScope, int index, I.p_2 composer, int changed) {
+    public final Unit invoke(s.c_2 animatedVisibilityScope, int index, Composer composer, int changed) {
         // If the caller left bits 6 clear, the scope's change state is asked for here and recorded
         // as 4 (changed) or 2 (unchanged).
-        int changedInstance = (changed & 6) == 0 ? (composer.f(animatedVisibilityScope) ? 4 : 2) | changed : changed;
+        int changedInstance = (changed & 6) == 0 ? (composer.changed(animatedVisibilityScope) ? 4 : 2) | changed : changed;
         // The same for index, using 32 for changed and 16 for unchanged.
         if ((changed & 48) == 0) {
-            changedInstance |= composer.d(index) ? 32 : 16;
+            changedInstance |= composer.changed(index) ? 32 : 16;
         }
         // Skip when the inputs are unchanged.
-        if ((changedInstance & 147) == 146 && composer.x()) {
-            composer.L();
+        if ((changedInstance & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // index must be within voices, or List.get throws IndexOutOfBoundsException.
             Voice voice = (Voice) this.voices.get(index);
-            composer.Q(56727169);
+            composer.startReplaceGroup(56727169);
             U.n_2 modifier = U.n_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            composer.Q(1525851388);
+            composer.startReplaceGroup(1525851388);
             VoiceAlertSpeaker voiceState = this.voiceState;
             // Uses | rather than || so both inputs are checked and stored on every pass. The click
             // action is rebuilt only when the speaker or the voice changed; otherwise the
             // remembered one is reused.
-            boolean inputsChanged = composer.h(voiceState) | composer.h(voice);
-            Object remembered = composer.G();
-            if (inputsChanged || remembered == I.l_2.a) {
+            boolean inputsChanged = composer.changedInstance(voiceState) | composer.changedInstance(voice);
+            Object remembered = composer.rememberedValue();
+            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new VoiceSelectionAction(voiceState, 1, voice);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             U.q_2 clickableModifier = androidx.compose.foundation.a_2.e(fillElement, false, null, (Function0) remembered, 7);
             float f = 16;
             U.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(clickableModifier, f, 14);
             U.h_2 alignment = U.b_2.n;
             r.V_2 rowMeasurePolicy = r.U_2.a(r.k_2.a, alignment, composer, 48);
-            int keyHash = composer.P;
-            I.o0_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             U.q_2 materializedModifier = U.a_2.d(composer, paddedModifier);
             s0.j_2.c.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            I.d_2.P(composer, s0.i_2.e, rowMeasurePolicy);
-            I.d_2.P(composer, s0.i_2.d, localMap);
+            Updater.set(composer, s0.i_2.e, rowMeasurePolicy);
+            Updater.set(composer, s0.i_2.d, localMap);
             s0.h_2 setterBlock = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 B.m_2.k(keyHash, composer, keyHash, setterBlock);
             }
-            I.d_2.P(composer, s0.i_2.c, materializedModifier);
+            Updater.set(composer, s0.i_2.c, materializedModifier);
             r.W_2 rowScope = r.W_2.a_3;
             String strVoiceDisplayName = ComposeUiHelpers.voiceDisplayName(voice);
             long packedLong = ComposeUiHelpers.intToPackedLong(16);
             U.q_2 weightModifier = r.W_2.a(rowScope, modifier);
-            I.p_2 rowComposer = composer;
+            Composer rowComposer = composer;
             m1_2.b(strVoiceDisplayName, weightModifier, 0L, packedLong, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 3072, 0, 131060);
             // Tag for voices that need a network connection or have a high quality.
             String str = voice.isNetworkConnectionRequired() ? "Online" : voice.getQuality() >= 500 ? "Enhanced" : null;
-            composer.Q(-1055163446);
+            composer.startReplaceGroup(-1055163446);
             // Needing a network wins over quality, so an online voice shows "Online" even at
             // quality 500 or above. 500 is Voice.QUALITY_VERY_HIGH, so only that tier is tagged
             // "Enhanced". With no tag, no chip is drawn.
@@ -109,8 +112,8 @@ public final class VoiceItemContent extends Lambda implements Function4 {
                 long accentColor = AnnotatedView.accentColor;
                 m1_2.b(str, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(ComposeUiHelpers.applyGraphicsLayer(modifier, w.e_2.a), b0.u_2.b(0.12f, accentColor), b0.K_2.a_3), 8, 3), accentColor, packedLong2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 200064, 0, 131024);
             }
-            composer.p(false);
-            composer.Q(-1055151415);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1055151415);
             String name = voice.getName();
             Voice voicePickVoice = voiceState.pickVoice();
             // pickVoice may return null, and then null is compared with this voice's name.
@@ -137,11 +140,11 @@ public final class VoiceItemContent extends Lambda implements Function4 {
                 }
                 F.T_2.a(imageVector, "Selected", null, AnnotatedView.accentColor, rowComposer, 3120, 4);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Reuses f so the divider's start inset matches the row's 16 padding.
             F.H0_2.b(androidx.compose.foundation.layout.a_2.j(modifier, (float) f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, rowComposer, 6);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Draws one row of the zone list: the zone card with an optional distance, and a divider inset 68
  * from the start.
@@ -35,12 +37,12 @@ public final class ZoneListItemContent extends Lambda implements Function4 {
         int rowState;
         s.c_2 items = (s.c_2) obj;
         int index = ((Number) obj2).intValue();
-        I.p_2 composer = (I.p_2) obj3;
+        Composer composer = (Composer) obj3;
         int changedState = ((Number) obj4).intValue();
         // Bits for items (4 or 2) and index (0x20 or 0x10) are filled in only when the caller left
         // them at zero, so caller-supplied bits win.
         if ((changedState & 6) == 0) {
-            if (composer.f(items)) {
+            if (composer.changed(items)) {
                 rowState = 4;
             } else {
                 rowState = 2;
@@ -48,7 +50,7 @@ public final class ZoneListItemContent extends Lambda implements Function4 {
             changedState = rowState | changedState;
         }
         if ((changedState & 0x30) == 0) {
-            if (composer.d(index)) {
+            if (composer.changed(index)) {
                 rowState = 0x20;
             } else {
                 rowState = 0x10;
@@ -57,12 +59,12 @@ public final class ZoneListItemContent extends Lambda implements Function4 {
         }
         // The row is skipped only when the masked bits equal 0x92 (146): items got 2, index got
         // 0x10, the caller set 0x80, and bit 1 is clear. Any other mix redraws.
-        if ((changedState & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((changedState & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // index must lie within zones; there is no bounds check here.
             EnforcementZone enforcementZone = (EnforcementZone) this.zones.get(index);
-            composer.Q(-1813837841);
+            composer.startReplaceGroup(-1813837841);
 
             String distText = null;
             LatLon currentLocation = this.format;
@@ -73,18 +75,18 @@ public final class ZoneListItemContent extends Lambda implements Function4 {
                 double dist = ZoneDataset.distanceToNearestCamera(enforcementZone, currentLocation);
                 distText = DistanceFormatter.formatDistance(dist);
             }
-            composer.Q(-1998171445);
+            composer.startReplaceGroup(-1998171445);
             SpeechController mapCallbacks = this.callbacks;
             // The click action is rebuilt when either the callbacks or the zone changes, so a
             // reused row never fires for the previous zone.
-            boolean inputsChanged = composer.f(mapCallbacks) | composer.h(enforcementZone);
-            Object rememberedValueKey = composer.G();
-            if (inputsChanged || rememberedValueKey == I.l_2.a) {
+            boolean inputsChanged = composer.changed(mapCallbacks) | composer.changedInstance(enforcementZone);
+            Object rememberedValueKey = composer.rememberedValue();
+            if (inputsChanged || rememberedValueKey == Composer.Companion.getEmpty()) {
                 rememberedValueKey = new ZoneClickAction(mapCallbacks, 0, enforcementZone);
-                composer.a0(rememberedValueKey);
+                composer.updateRememberedValue(rememberedValueKey);
             }
             Function0 onClick = (Function0) rememberedValueKey;
-            composer.p(false);
+            composer.endReplaceGroup();
             UiUtils.ZoneInfoCard(enforcementZone, distText, onClick, composer, 0);
             F.H0_2.b(
                     androidx.compose.foundation.layout.a_2.j(
@@ -98,7 +100,7 @@ public final class ZoneListItemContent extends Lambda implements Function4 {
                     0L,
                     composer,
                     6);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

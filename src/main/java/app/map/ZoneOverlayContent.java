@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart block that calls ZoneCard again with the captured zone, id and click callback.
  */
@@ -28,10 +31,10 @@ public class ZoneOverlayContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj_2) {
-        I.p_2 composer = (I.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj_2).intValue();
         // Sets the lowest bit on the saved change flags before passing them back to ZoneCard.
-        int updatedChanged = I.d_2.S(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         IconsKt.ZoneCard(this.zone, this.zoneId, this.onClick, composer, updatedChanged, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -9,16 +9,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Opens the zone whose id is passed in, if the dataset knows it.
  */
 public final class ZoneSearchHandler implements Function1 {
     public final ZoneDataset zoneRepository;
     public final Z.h_2 zoneSelection;
-    public final I.d0_2 showZone;
-    public final I.d0_2 selectedZone;
+    public final MutableState showZone;
+    public final MutableState selectedZone;
 
-    public ZoneSearchHandler(ZoneDataset zoneRepository, Z.h_2 zoneSelection, I.d0_2 showZone, I.d0_2 selectedZone) {
+    public ZoneSearchHandler(ZoneDataset zoneRepository, Z.h_2 zoneSelection, MutableState showZone, MutableState selectedZone) {
         this.zoneRepository = zoneRepository;
         this.zoneSelection = zoneSelection;
         this.showZone = showZone;

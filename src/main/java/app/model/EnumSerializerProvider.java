@@ -4,10 +4,10 @@ import java.lang.annotation.Annotation;
 
 import android.graphics.ColorMatrixColorFilter;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.map.PinMapKt;
-import app.runtime.ComposeRuntime;
 import app.serialization.SerializerBuilder;
 
 import kotlin.Unit;
@@ -46,19 +46,19 @@ public class EnumSerializerProvider implements Function0 {
             case 5:
                 // Each call returns a new state: kinds 5 and 8, and kinds 6 and 9, build equal but
                 // separate states.
-                return ComposeRuntime.mutableStateOf(ZoneFilter.ALL, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(ZoneFilter.ALL, SnapshotStateKt.structuralEqualityPolicy());
             case 6:
-                return ComposeRuntime.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 7:
                 return obj;
             case 8:
-                return ComposeRuntime.mutableStateOf(ZoneFilter.ALL, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(ZoneFilter.ALL, SnapshotStateKt.structuralEqualityPolicy());
             case 9:
-                return ComposeRuntime.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 10:
-                return ComposeRuntime.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return ComposeRuntime.mutableIntStateOf(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
         }
     }
 }

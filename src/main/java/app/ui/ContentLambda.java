@@ -1,7 +1,7 @@
 package app.ui;
 
-import I.d_2;
-import I.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -28,26 +28,26 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                p_2 c = (p_2) p1;
+                Composer c = (Composer) p1;
                 ((Number) p2).intValue();
                 // The lowest bit is always set before the value is passed through d_2.S.
-                int k = d_2.S(changedBits | 1);
+                int k = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ((PopupHostView) target).content(k, c);
                 return Unit.INSTANCE;
             }
             case 1: {
-                p_2 c = (p_2) p1;
+                Composer c = (Composer) p1;
                 ((Number) p2).intValue();
-                int k = d_2.S(changedBits | 1);
+                int k = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 r.p_2.a((U.q_2) target, c, k);
                 return Unit.INSTANCE;
             }
             case 2: {
-                p_2 c = (p_2) p1;
+                Composer c = (Composer) p1;
                 // Only when the low two bits of the argument equal 2 and c.x() holds does this
                 // call c.L() instead of emitting the item.
-                if ((((Number) p2).intValue() & 3) == 2 && c.x()) {
-                    c.L();
+                if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     s.g_2 itemScope = (s.g_2) target;
                     // In this kind, changedBits carries an item index rather than flags.
@@ -60,23 +60,23 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                p_2 c = (p_2) p1;
+                Composer c = (Composer) p1;
                 ((Number) p2).intValue();
-                int k = d_2.S(changedBits | 1);
+                int k = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 a.a_2.c((Q.a_2) target, c, k);
                 return Unit.INSTANCE;
             }
             case 4: {
-                p_2 c = (p_2) p1;
+                Composer c = (Composer) p1;
                 ((Number) p2).intValue();
-                int k = d_2.S(changedBits | 1);
+                int k = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ((t0.h0_2) target).a(k, c);
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 c = (p_2) p1;
+                Composer c = (Composer) p1;
                 ((Number) p2).intValue();
-                int k = d_2.S(changedBits | 1);
+                int k = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 x.P_2.e((B.b0_2) target, c, k);
                 return Unit.INSTANCE;
             }

@@ -6,16 +6,19 @@ import app.ui5.AnnotatedView;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 /**
  * The map screen's functions under the names their callers use: openZone is AnnotatedView.selectZone,
  * ZoneCard is AnnotatedView.renderZoneButton, and clamp is kotlin's coerceIn (AnnotatedView.coerceInDouble).
  */
 public abstract class IconsKt {
-    public static final void openZone(Z.h_2 focusManager, I.d0_2 selectedIdState, I.d0_2 mapTargetState, EnforcementZone enforcementZone, boolean closeUp) {
+    public static final void openZone(Z.h_2 focusManager, MutableState selectedIdState, MutableState mapTargetState, EnforcementZone enforcementZone, boolean closeUp) {
         AnnotatedView.selectZone(focusManager, selectedIdState, mapTargetState, enforcementZone, closeUp);
     }
 
-    public static final void ZoneCard(EnforcementZone enforcementZone, String label, Function0 onClick, I.p_2 composer, int changed, int defaults) {
+    public static final void ZoneCard(EnforcementZone enforcementZone, String label, Function0 onClick, Composer composer, int changed, int defaults) {
         AnnotatedView.renderZoneButton(enforcementZone, label, onClick, composer, changed, defaults);
     }
 

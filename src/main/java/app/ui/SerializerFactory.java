@@ -2,6 +2,8 @@ package app.ui;
 
 import app.map.SpeedAlertComposables;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * R8-merged holder of small app functions: the location
  * icon; SectionTitle is the Guide's bullet line (app.guide.SerializerFactory.bulletText) under the name its
@@ -19,7 +21,7 @@ public abstract class SerializerFactory {
         return icon;
     }
 
-    public static final void SectionTitle(String text, I.p_2 composer, int changed) {
+    public static final void SectionTitle(String text, Composer composer, int changed) {
         app.guide.SerializerFactory.bulletText(text, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import I.z_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class WindowFlags {
     public final int flags;
@@ -16,7 +16,7 @@ public final class WindowFlags {
     }
 
     public WindowFlags(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside, int securePolicy, boolean secureFlagEnabled, boolean clippingEnabled) {
-        z_2 opener = PopupLocals.local;
+        StaticProvidableCompositionLocal opener = PopupLocals.local;
         // Window layout flags: FLAG_ALT_FOCUSABLE_IM, plus FLAG_NOT_FOCUSABLE when not focusable
         int value;
         if (!focusable) {

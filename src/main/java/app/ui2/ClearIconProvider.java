@@ -24,6 +24,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+
 /**
  * R8-merged composable functions of the app's screens: the zone's
  * status chip (CameraStatusCard), the square status badge with the camera glyph (StatusCard), the
@@ -39,203 +44,203 @@ public abstract class ClearIconProvider {
     /**
      * The status chip: the status label in the status colour on a light tint of it, rounded 8.
      */
-    public static final void CameraStatusCard(CameraStatus status, I.p_2 composer, int changed) {
-        composer.S(-1529374062);
-        int dirty = (changed & 6) == 0 ? (composer.d(status.ordinal()) ? 4 : 2) | changed : changed;
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void CameraStatusCard(CameraStatus status, Composer composer, int changed) {
+        composer.startRestartGroup(-1529374062);
+        int dirty = (changed & 6) == 0 ? (composer.changed(status.ordinal()) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long color = status.color;
             U.q_2 chipModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.a_2.b(U.n_2.a, b0.u_2.b(0.16f, color), w.e_2.a(8)), 8, 3);
             q0.F_2 boxPolicy = r.p_2.e(U.b_2.d, false);
-            int hash = composer.P;
-            I.o0_2 locals = composer.m();
+            int hash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             U.q_2 materialized = U.a_2.d(composer, chipModifier);
             s0.n_2 nodeFactory = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            I.d_2.P(composer, s0.i_2.e, boxPolicy);
-            I.d_2.P(composer, s0.i_2.d, locals);
+            Updater.set(composer, s0.i_2.e, boxPolicy);
+            Updater.set(composer, s0.i_2.d, locals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
-            I.d_2.P(composer, s0.i_2.c, materialized);
+            Updater.set(composer, s0.i_2.c, materialized);
             m1_2.b(status.label, null, color, p2.d_2.z(12), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
-            composer.p(true);
+            composer.endNode();
         }
-        I.t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchContent(changed, 0, status);
+            scope.updateScope(new SwitchContent(changed, 0, status));
         }
     }
 
     /**
      * The status badge: a rounded square of size dp in the status colour with a white camera glyph.
      */
-    public static final void StatusCard(CameraStatus status, int size, I.p_2 composer, int changed) {
-        composer.S(1266437785);
-        int dirty = (changed & 6) == 0 ? (composer.d(status.ordinal()) ? 4 : 2) | changed : changed;
+    public static final void StatusCard(CameraStatus status, int size, Composer composer, int changed) {
+        composer.startRestartGroup(1266437785);
+        int dirty = (changed & 6) == 0 ? (composer.changed(status.ordinal()) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.d(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U.n_2 companion = U.n_2.a;
             // The badge's corners are a quarter of its size.
             U.q_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(companion, size),
                     status.color, w.e_2.a(size / 4.0f));
             q0.F_2 boxPolicy = r.p_2.e(U.b_2.h, false);
-            int hash = composer.P;
-            I.o0_2 locals = composer.m();
+            int hash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             U.q_2 materialized = U.a_2.d(composer, badgeModifier);
             s0.n_2 nodeFactory = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            I.d_2.P(composer, s0.i_2.e, boxPolicy);
-            I.d_2.P(composer, s0.i_2.d, locals);
+            Updater.set(composer, s0.i_2.e, boxPolicy);
+            Updater.set(composer, s0.i_2.d, locals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
-            I.d_2.P(composer, s0.i_2.c, materialized);
+            Updater.set(composer, s0.i_2.c, materialized);
             h0.e_2 icon = videocamIcon;
             if (icon == null) {
                 icon = videocamIcon = UiUtils.squareIcon("Filled.Videocam", false);
             }
             F.T_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(companion, size * 0.56f), b0.u_2.d, composer, 3120, 0);
-            composer.p(true);
+            composer.endNode();
         }
-        I.t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionContent(status, size, changed);
+            scope.updateScope(new SectionContent(status, size, changed));
         }
     }
 
     /** Composes content in a plain column (the other composable of UiUtils.TitleText's restart lambda). */
-    public static final void ClearIcon(Q.a_2 content, I.p_2 $composer, int $changed) {
-        $composer.S(-1113405390);
+    public static final void ClearIcon(Q.a_2 content, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1113405390);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.h(content) ? 4 : 2;
+            $dirty |= $composer.changedInstance(content) ? 4 : 2;
         }
-        if (($dirty & 3) == 2 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             r.x_2 columnPolicy = r.v_2.a(r.k_2.c, U.b_2.p, $composer, 0);
-            int columnHash = $composer.P;
-            I.o0_2 columnLocals = $composer.m();
+            int columnHash = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             U.q_2 columnMaterialized = U.a_2.d($composer, U.n_2.a);
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(s0.i_2.b);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(s0.i_2.b);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            I.d_2.P($composer, s0.i_2.e, columnPolicy);
-            I.d_2.P($composer, s0.i_2.d, columnLocals);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(columnHash))) {
+            Updater.set($composer, s0.i_2.e, columnPolicy);
+            Updater.set($composer, s0.i_2.d, columnLocals);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 B.m_2.k(columnHash, $composer, columnHash, s0.i_2.f);
             }
-            I.d_2.P($composer, s0.i_2.c, columnMaterialized);
+            Updater.set($composer, s0.i_2.c, columnMaterialized);
             content.invoke($composer, Integer.valueOf($dirty & 14));
-            $composer.p(true);
+            $composer.endNode();
         }
-        I.t0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.map.SectionContent2(content, $changed, 0);
+            scope.updateScope(new app.map.SectionContent2(content, $changed, 0));
         }
     }
 
     /** A section title above a card: 13sp, semibold, muted colour, inset 14dp with space above. */
-    public static final void HeaderText(String text, U.q_2 modifier, I.p_2 $composer, int $changed) {
-        $composer.S(-1604853114);
+    public static final void HeaderText(String text, U.q_2 modifier, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1604853114);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.f(text) ? 4 : 2;
+            $dirty |= $composer.changed(text) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.f(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
-        if (($dirty & 19) == 18 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // A null modifier stands for the plain one.
             U.q_2 base = modifier != null ? modifier : U.n_2.a;
-            long mutedText = ((F.x_2) $composer.k(F.z_2.a)).s;
+            long mutedText = ((F.x_2) $composer.consume(F.z_2.a)).s;
             m1_2.b(text, androidx.compose.foundation.layout.a_2.j(base, 14, 20, 0.0f, 6, 4), mutedText, p2.d_2.z(13), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 199680, 0, 131024);
         }
         // No restart lambda: the header has no state of its own and its caller recomposes it.
-        $composer.r();
+        $composer.endRestartGroup();
     }
 
     /** The name the System Status screen uses for the section title ({@link #HeaderText}). */
-    public static final void sectionHeader(String text, U.q_2 modifier, I.p_2 $composer, int $changed) {
+    public static final void sectionHeader(String text, U.q_2 modifier, Composer $composer, int $changed) {
         HeaderText(text, modifier, $composer, $changed);
     }
 
     /**
      * A note under a card: 13sp muted text inset 14dp. $default bit 2: modifier not given.
      */
-    public static final void TextRow(String text, U.q_2 modifier, I.p_2 $composer, int $changed, int $default) {
-        $composer.S(1730402537);
+    public static final void TextRow(String text, U.q_2 modifier, Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(1730402537);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.f(text) ? 4 : 2;
+            $dirty |= $composer.changed(text) ? 4 : 2;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer.f(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
-        if (($dirty & 19) == 18 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (($default & 2) != 0) {
                 modifier = U.n_2.a;
             }
-            long mutedText = ((F.x_2) $composer.k(F.z_2.a)).s;
+            long mutedText = ((F.x_2) $composer.consume(F.z_2.a)).s;
             m1_2.b(text, androidx.compose.foundation.layout.a_2.h(modifier, 14, 6), mutedText, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 3072, 0, 131056);
         }
-        I.t0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextRowContent(text, modifier, $changed, $default);
+            scope.updateScope(new TextRowContent(text, modifier, $changed, $default));
         }
     }
 
     /** The name the lists' footers use for the small secondary text ({@link #TextRow}). */
-    public static final void InfoText(String text, U.q_2 modifier, I.p_2 $composer, int $changed, int $default) {
+    public static final void InfoText(String text, U.q_2 modifier, Composer $composer, int $changed, int $default) {
         TextRow(text, modifier, $composer, $changed, $default);
     }
 
     /** The name the System Status screen uses for its footnote ({@link #TextRow}). */
-    public static final void footnote(String text, U.q_2 modifier, I.p_2 $composer, int $changed, int $default) {
+    public static final void footnote(String text, U.q_2 modifier, Composer $composer, int $changed, int $default) {
         TextRow(text, modifier, $composer, $changed, $default);
     }
 
     /** The notice ({@link #noticeCard}) under the name its restart lambda (SettingRowContent) calls. */
-    public static final void SettingRowItem(h0.e_2 icon, String title, String summary, U.q_2 modifier, long tint, String label, Function0 onClick, I.p_2 $composer, int $changed, int $default) {
+    public static final void SettingRowItem(h0.e_2 icon, String title, String summary, U.q_2 modifier, long tint, String label, Function0 onClick, Composer $composer, int $changed, int $default) {
         noticeCard(icon, title, summary, modifier, tint, label, onClick, $composer, $changed, $default);
     }
 
     /** A text button with an optional leading icon: ComposeUiHelpers.plainActionButton under the name its restart lambda calls. */
-    public static final void DropdownRow(String title, Function0 onSelect, U.q_2 modifier, h0.e_2 icon, boolean enabled, I.p_2 $composer, int $changed, int $default) {
+    public static final void DropdownRow(String title, Function0 onSelect, U.q_2 modifier, h0.e_2 icon, boolean enabled, Composer $composer, int $changed, int $default) {
         ComposeUiHelpers.plainActionButton(title, onSelect, modifier, icon, enabled, $composer, $changed, $default);
     }
 
     /** A filled button with an optional leading icon: ComposeUiHelpers.actionButton under the name its restart lambda calls. */
-    public static final void SliderRow(String title, Function0 onClick, U.q_2 modifier, h0.e_2 icon, long color, boolean enabled, I.p_2 $composer, int $changed, int $default) {
+    public static final void SliderRow(String title, Function0 onClick, U.q_2 modifier, h0.e_2 icon, long color, boolean enabled, Composer $composer, int $changed, int $default) {
         ComposeUiHelpers.actionButton(title, onClick, modifier, icon, color, enabled, $composer, $changed, $default);
     }
 
@@ -265,79 +270,79 @@ public abstract class ClearIconProvider {
      * The zone filter chips of the map and the camera list: one chip per filter with the number of zones
      * it accepts, the current one selected; choosing a chip reports its filter. $default bit 8: modifier.
      */
-    public static final void ButtonRow(SpeedRule filter, Function1 count, Function1 onChange, U.q_2 modifier, I.p_2 composer, int changed, int defaults) {
+    public static final void ButtonRow(SpeedRule filter, Function1 count, Function1 onChange, U.q_2 modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(filter, "selected");
         Intrinsics.checkNotNullParameter(count, "count");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
-        composer.S(-1297283140);
+        composer.startRestartGroup(-1297283140);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(filter) ? 4 : 2) | changed;
+            dirty = (composer.changed(filter) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(count) ? 32 : 16;
+            dirty |= composer.changedInstance(count) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onChange) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = U.n_2.a;
             }
-            I.X_2 empty = I.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             U.q_2 scrolled = U.a_2.b(modifier, new androidx.compose.foundation.e_2((n.s0_2) a.a_2.H(composer), false, null, true, false));
             r.V_2 rowPolicy = r.U_2.a(new r.h_2(8), U.b_2.n, composer, 54);
-            int rowKey = composer.P;
-            I.o0_2 rowLocals = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             U.q_2 rowModifier = U.a_2.d(composer, scrolled);
             s0.n_2 nodeFactory = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            I.d_2.P(composer, s0.i_2.e, rowPolicy);
-            I.d_2.P(composer, s0.i_2.d, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
+            Updater.set(composer, s0.i_2.e, rowPolicy);
+            Updater.set(composer, s0.i_2.d, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 B.m_2.k(rowKey, composer, rowKey, s0.i_2.f);
             }
-            I.d_2.P(composer, s0.i_2.c, rowModifier);
+            Updater.set(composer, s0.i_2.c, rowModifier);
             for (ZoneFilter zoneFilter : ZoneFilter.values()) {
                 int zoneCount = ((Number) count.invoke(zoneFilter)).intValue();
                 boolean selected = zoneFilter == filter;
-                composer.Q(-1404377617);
-                boolean chipChanged = composer.f(onChange) | composer.f(zoneFilter);
-                Object chipSlot = composer.G();
+                composer.startReplaceGroup(-1404377617);
+                boolean chipChanged = composer.changed(onChange) | composer.changed(zoneFilter);
+                Object chipSlot = composer.rememberedValue();
                 if (chipChanged || chipSlot == empty) {
                     chipSlot = new NotificationPermissionAction(onChange, zoneFilter, null, 4);
-                    composer.a0(chipSlot);
+                    composer.updateRememberedValue(chipSlot);
                 }
                 Function0 onChoose = (Function0) chipSlot;
-                composer.p(false);
+                composer.endReplaceGroup();
                 String chipText = zoneFilter.label + " (" + zoneCount + ")";
                 androidx.compose.material3.ChipKt.FilterChip(selected, onChoose, Q.f_2.b(-1930547233, new mainscreen.ScreenContent(chipText, 3, null), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
-            composer.p(true);
+            composer.endNode();
         }
-        I.t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonRowContent(filter, count, onChange, modifier, changed, defaults);
+            scope.updateScope(new ButtonRowContent(filter, count, onChange, modifier, changed, defaults));
         }
     }
 
     /** The filter chip row ({@link #ButtonRow}) under the name the camera list calls. */
-    public static final void CameraFilterRow(SpeedRule filter, Function1 count, Function1 onChange, U.q_2 modifier, I.p_2 composer, int changed, int defaults) {
+    public static final void CameraFilterRow(SpeedRule filter, Function1 count, Function1 onChange, U.q_2 modifier, Composer composer, int changed, int defaults) {
         ButtonRow(filter, count, onChange, modifier, composer, changed, defaults);
     }
 
@@ -350,40 +355,40 @@ public abstract class ClearIconProvider {
      * update-needed orange), 32 label, 64 onClick (none).
      */
     public static final void noticeCard(h0.e_2 icon, String title, String message, U.q_2 modifier, long tint, String label,
-            Function0 onClick, I.p_2 $composer, int $changed, int $default) {
-        $composer.S(-1530781402);
+            Function0 onClick, Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(-1530781402);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.f(icon) ? 4 : 2;
+            $dirty |= $composer.changed(icon) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.f(title) ? 32 : 16;
+            $dirty |= $composer.changed(title) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.f(message) ? 256 : 128;
+            $dirty |= $composer.changed(message) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= $composer.f(modifier) ? 2048 : 1024;
+            $dirty |= $composer.changed(modifier) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= $composer.f(Long.valueOf(tint)) ? 16384 : 8192;
+            $dirty |= $composer.changed(Long.valueOf(tint)) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= $composer.f(label) ? 131072 : 65536;
+            $dirty |= $composer.changed(label) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= $composer.h(onClick) ? 1048576 : 524288;
+            $dirty |= $composer.changedInstance(onClick) ? 1048576 : 524288;
         }
-        if (($dirty & 599187) == 599186 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 599187) == 599186 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (($default & 8) != 0) {
                 modifier = U.n_2.a;
@@ -401,57 +406,57 @@ public abstract class ClearIconProvider {
             U.q_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
                     p2.d_2.r(modifier.j(androidx.compose.foundation.layout.c_2.a), w.e_2.a(14)), b0.u_2.b(0.14F, tint), b0.K_2.a_3), 14);
             r.V_2 rowPolicy = r.U_2.a(new r.h_2(12), U.b_2.n, $composer, 54);
-            int hash1 = $composer.P;
-            I.o0_2 locals1 = $composer.m();
+            int hash1 = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized1 = U.a_2.d($composer, cardModifier);
             s0.n_2 nodeFactory = s0.i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            I.d_2.P($composer, s0.i_2.e, rowPolicy);
-            I.d_2.P($composer, s0.i_2.d, locals1);
+            Updater.set($composer, s0.i_2.e, rowPolicy);
+            Updater.set($composer, s0.i_2.d, locals1);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash1)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
-            I.d_2.P($composer, s0.i_2.c, materialized1);
+            Updater.set($composer, s0.i_2.c, materialized1);
             F.T_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 24), tint, $composer, ($dirty & 14) | 432, 0);
             r.x_2 columnPolicy = r.v_2.a(new r.h_2(2), U.b_2.p, $composer, 6);
-            int hash2 = $composer.P;
-            I.o0_2 locals2 = $composer.m();
+            int hash2 = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized2 = U.a_2.d($composer, r.W_2.a(r.W_2.a_3, companion));
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            I.d_2.P($composer, s0.i_2.e, columnPolicy);
-            I.d_2.P($composer, s0.i_2.d, locals2);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash2)) {
+            Updater.set($composer, s0.i_2.e, columnPolicy);
+            Updater.set($composer, s0.i_2.d, locals2);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
-            I.d_2.P($composer, s0.i_2.c, materialized2);
+            Updater.set($composer, s0.i_2.c, materialized2);
             m1_2.b(title, null, b0.u_2.d, p2.d_2.z(15), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, (($dirty >> 3) & 14) | 200064, 0, 131026);
-            long mutedText = ((F.x_2) $composer.k(F.z_2.a)).s;
+            long mutedText = ((F.x_2) $composer.consume(F.z_2.a)).s;
             m1_2.b(message, null, mutedText, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, (($dirty >> 6) & 14) | 3072, 0, 131058);
-            $composer.p(true);
+            $composer.endNode();
             // The button shows only when there is both a label and an action.
-            $composer.Q(-1903255722);
+            $composer.startReplaceGroup(-1903255722);
             if (label != null && onClick != null) {
                 ComposeUiHelpers.plainActionButton(label, onClick, null, null, false, $composer, ($dirty >> 15) & 14, 28);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
-        I.t0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.map.SettingRowContent(icon, title, message, modifier, tint, label, onClick, $changed, $default);
+            scope.updateScope(new app.map.SettingRowContent(icon, title, message, modifier, tint, label, onClick, $changed, $default));
         }
     }
 
@@ -459,17 +464,17 @@ public abstract class ClearIconProvider {
      * A white "SPEED LIMIT" sign with the limit ("--" when unknown), its lettering scaled to the
      * sign's width (ScreenContent kinds 1 and 2).
      */
-    public static final void speedLimitSign(Integer limit, U.q_2 modifier, I.p_2 $composer, int $changed) {
-        $composer.S(-1104893347);
+    public static final void speedLimitSign(Integer limit, U.q_2 modifier, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1104893347);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.f(limit) ? 4 : 2;
+            $dirty |= $composer.changed(limit) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.f(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
-        if (($dirty & 19) == 18 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             U.q_2 signModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
                     p2.d_2.r(modifier, w.e_2.a(6)), b0.u_2.d, b0.K_2.a_3), 4);
@@ -478,27 +483,27 @@ public abstract class ClearIconProvider {
                     $composer, 3120, 4);
         }
         // No restart lambda: its caller recomposes it.
-        $composer.r();
+        $composer.endRestartGroup();
     }
 
     /** The white "PHOTO ENFORCED" plate, read out as "Photo enforced sign" (SequenceLambda kind 8). */
-    public static final void photoEnforcedSign(U.q_2 modifier, I.p_2 $composer, int $changed) {
-        $composer.S(1835329870);
+    public static final void photoEnforcedSign(U.q_2 modifier, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1835329870);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.f(modifier) ? 4 : 2;
+            $dirty |= $composer.changed(modifier) ? 4 : 2;
         }
-        if (($dirty & 3) == 2 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.Q(-1317405442);
-            Object semanticsSlot = $composer.G();
-            if (semanticsSlot == I.l_2.a) {
+            $composer.startReplaceGroup(-1317405442);
+            Object semanticsSlot = $composer.rememberedValue();
+            if (semanticsSlot == Composer.Companion.getEmpty()) {
                 semanticsSlot = new SequenceLambda(8);
-                $composer.a0(semanticsSlot);
+                $composer.updateRememberedValue(semanticsSlot);
             }
             Function1 describeSign = (Function1) semanticsSlot;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             U.q_2 signModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(p2.d_2.r(
                     androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, describeSign), w.e_2.a(4)),
                     b0.u_2.d, b0.K_2.a_3), 4);
@@ -506,14 +511,14 @@ public abstract class ClearIconProvider {
                     Q.f_2.b(-1491540921, new ScreenContent(1, PhotoEnforcedSingletons.photoEnforcedLambda), $composer),
                     $composer, 3120, 4);
         }
-        I.t0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchContent($changed, 1, modifier);
+            scope.updateScope(new SwitchContent($changed, 1, modifier));
         }
     }
 
     /** photoEnforcedSign under the name its restart lambda (SwitchContent kind 1) calls. */
-    public static final void ContentBlock(U.q_2 modifier, I.p_2 $composer, int $changed) {
+    public static final void ContentBlock(U.q_2 modifier, Composer $composer, int $changed) {
         photoEnforcedSign(modifier, $composer, $changed);
     }
 

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.ClickCallbacks;
@@ -109,16 +111,13 @@ import kotlin.ranges.IntRange;
 
 import recompose.RecomposeBlock;
 
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.CompositionLocal;
-import runtime.CompositionLocals;
-import runtime.MutableState;
-import runtime.ResourceDefaults;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SettingsStore;
-import runtime.StateHolder;
 
 import screens.AppRestartLambda;
 import app.map.AppScreenContent;
@@ -377,9 +376,9 @@ public abstract class ComposeUiHelpers {
         }
         // A non-null scope means this group can be restarted. The block calls again with the same
         // arguments and flags.
-        ScopeUpdate v = composer.endRestartGroup();
+        ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
-            v.block = new LabelTextRestart(str, z, action, i, i2);
+            v.updateScope(new LabelTextRestart(str, z, action, i, i2));
         }
     }
 
@@ -413,9 +412,9 @@ public abstract class ComposeUiHelpers {
             modifier3 = companion;
             lazyListState2 = listState;
         }
-        ScopeUpdate v = composer.endRestartGroup();
+        ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
-            v.block = new RecomposeBlock(bool, modifier3, lazyListState2, str, composableLambda, i, 2);
+            v.updateScope(new RecomposeBlock(bool, modifier3, lazyListState2, str, composableLambda, i, 2));
         }
     }
 
@@ -447,7 +446,7 @@ public abstract class ComposeUiHelpers {
         if ((i3 & 9363) != 9362 || !composer.getSkipping()) {
             clickCallback2 = ClickCallbacks.NoOp;
             Object rememberedValue = composer.rememberedValue();
-            ResourceDefaults empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The list starts with the item's own key only; later runs reuse the remembered list.
             if (rememberedValue == empty) {
                 ObservableList initialList = new ObservableList();
@@ -469,14 +468,14 @@ public abstract class ComposeUiHelpers {
             MutableState selectedState = selectableItem.selectedState;
             // The list is pruned only when the item's key equals the selected value.
             if (Intrinsics.areEqual(key, selectedState.getValue())) {
-                composer.startGroup(860660313);
+                composer.startReplaceGroup(860660313);
                 // There is nothing to prune when the list already holds exactly the selected
                 // value.
                 if (observableList.size() == 1 && Intrinsics.areEqual(observableList.get(0), selectedState.getValue())) {
-                    composer.startGroup(860984945);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(860984945);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(860794667);
+                    composer.startReplaceGroup(860794667);
                     // (i3 & 14) == 4 means the caller's item changed, so the predicate built from
                     // it is created again.
                     boolean z = (i3 & 14) == 4;
@@ -528,12 +527,12 @@ public abstract class ComposeUiHelpers {
                     // The map no longer matches the list. Clearing it makes the lookup below miss,
                     // which forces a rebuild.
                     scatterMap.clear();
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(860990897);
-                composer.endGroup(false);
+                composer.startReplaceGroup(860990897);
+                composer.endReplaceGroup();
             }
             Object value = selectedState.getValue();
             // open-addressing lookup of value in the scatter map
@@ -597,7 +596,7 @@ public abstract class ComposeUiHelpers {
             // equal entry in place or appended at the end. Then a content lambda is built again
             // for every key.
             if (index < 0) {
-                composer.startGroup(861052122);
+                composer.startReplaceGroup(861052122);
                 ListIterator listIterator = observableList.listIterator();
                 int i7 = 0;
                 while (true) {
@@ -621,61 +620,61 @@ public abstract class ComposeUiHelpers {
                     Object obj4 = observableList.get(i8);
                     scatterMap.put(obj4, ComposableLambdaKt.composableLambda(-1426421288, new ItemContent(selectableItem, lazyListState, obj4, composableLambda), composer));
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(861812273);
-                composer.endGroup(false);
+                composer.startReplaceGroup(861812273);
+                composer.endReplaceGroup();
             }
             ComposeMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.topStart, false);
-            int i9 = composer.compoundKeyHash;
-            CompositionLocals c2 = composer.compositionLocalScope();
+            int i9 = composer.getCompoundKeyHash();
+            CompositionLocalMap c2 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialize = LayoutKt.materialize(composer, modifier2);
             ComposeFactory composeFactory = ComposeUiNodeSetters.Constructor;
             // The layout node is created only while the composer is inserting. Otherwise the
             // existing node is reused and the setters below update it.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, boxMeasurePolicy);
-            ComposeRuntime.set(composer, ComposeUiNodeSetters.SetCompositionLocals, c2);
+            Updater.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, boxMeasurePolicy);
+            Updater.set(composer, ComposeUiNodeSetters.SetCompositionLocals, c2);
             SetterBlock setterBlock = ComposeUiNodeSetters.SetCompositeKeyHash;
             // The composite key hash is written on insert, or when it differs from the value
             // remembered at this slot.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
                 Outlines.applyCompositeKeyHash(i9, composer, i9, setterBlock);
             }
-            ComposeRuntime.set(composer, ComposeUiNodeSetters.SetModifier, materialize);
-            composer.startGroup(-187482432);
+            Updater.set(composer, ComposeUiNodeSetters.SetModifier, materialize);
+            composer.startReplaceGroup(-187482432);
             int size2 = observableList.size();
             for (int i10 = 0; i10 < size2; i10++) {
                 Object obj5 = observableList.get(i10);
                 // A movable group keyed by the entry lets each key's content keep its state when
                 // entries are added, replaced or reordered.
-                composer.startMovableGroup(-1081873445, 0, obj5, null);
+                composer.startMovableGroup(-1081873445, obj5);
                 kotlin.jvm.functions.Function2 composableContent = (kotlin.jvm.functions.Function2) scatterMap.get(obj5);
                 // A key with no content still opens a group, so every entry has the same group
                 // structure.
                 if (composableContent == null) {
-                    composer.startGroup(821713034);
+                    composer.startReplaceGroup(821713034);
                 } else {
-                    composer.startGroup(-1081871785);
+                    composer.startReplaceGroup(-1081871785);
                     composableContent.invoke(composer, 0);
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endMovableGroup();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             clickCallback2 = clickCallback;
         }
-        ScopeUpdate v = composer.endRestartGroup();
+        ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
-            v.block = new RecomposeBlock(selectableItem, modifier2, lazyListState, clickCallback2, composableLambda, i);
+            v.updateScope(new RecomposeBlock(selectableItem, modifier2, lazyListState, clickCallback2, composableLambda, i));
         }
     }
 
@@ -688,9 +687,9 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate v = composer.endRestartGroup();
+        ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
-            v.block = new IntRestartLambda(i, 5);
+            v.updateScope(new IntRestartLambda(i, 5));
         }
     }
 
@@ -741,9 +740,9 @@ public abstract class ComposeUiHelpers {
             Function0 emptyClick = IconCache.rememberAction(locationTracker, null, composer, 0, 2);
             ScaffoldKt.Scaffold(null, DialogLambdas.topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(1322459535, new AppScreenContent(settingsStore, voiceAlertSpeaker, router, speedAlertApp, locationTracker, emptyClick, context), composer), composer, 805306416, 509);
         }
-        ScopeUpdate v = composer.endRestartGroup();
+        ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
-            v.block = new AppRestartLambda(speedAlertApp, router, i, 2);
+            v.updateScope(new AppRestartLambda(speedAlertApp, router, i, 2));
         }
     }
 
@@ -759,37 +758,37 @@ public abstract class ComposeUiHelpers {
         if ((((i & 48) == 0 ? i2 | (composer.changedInstance(clickCallback) ? 32 : 16) : i2) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.startGroup(1182700238);
+            composer.startReplaceGroup(1182700238);
             Object rememberedValue = composer.rememberedValue();
-            ResourceDefaults empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             // Remembered once, this flag is shared by the row's action and the toggle button.
             if (rememberedValue == empty) {
-                rememberedValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, ResourceDefaults.defaultPolicy);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateHolder stateHolder = (StateHolder) rememberedValue;
-            composer.endGroup(false);
+            MutableState stateHolder = (MutableState) rememberedValue;
+            composer.endReplaceGroup();
             Modifier companion = Modifier.companion;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.Top, Alignment.start, composer, 0);
-            int i3 = composer.compoundKeyHash;
-            CompositionLocals c2 = composer.compositionLocalScope();
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap c2 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialize = LayoutKt.materialize(composer, companion);
             ComposeFactory composeFactory = ComposeUiNodeSetters.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, columnMeasurePolicy);
-            ComposeRuntime.set(composer, ComposeUiNodeSetters.SetCompositionLocals, c2);
+            Updater.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, columnMeasurePolicy);
+            Updater.set(composer, ComposeUiNodeSetters.SetCompositionLocals, c2);
             SetterBlock setterBlock = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 Outlines.applyCompositeKeyHash(i3, composer, i3, setterBlock);
             }
-            ComposeRuntime.set(composer, ComposeUiNodeSetters.SetModifier, materialize);
+            Updater.set(composer, ComposeUiNodeSetters.SetModifier, materialize);
             String label = alertTiming.label();
-            composer.startGroup(677781114);
+            composer.startReplaceGroup(677781114);
             Object rememberedValue2 = composer.rememberedValue();
             // Each action is created once, and both capture the same flag holder.
             if (rememberedValue2 == empty) {
@@ -797,26 +796,26 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 rememberClickOrNull = (Function0) rememberedValue2;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // 24582 is 6 plus 24576: the fixed title and the remembered action count as static, so
             // only label's change bits are checked. i2 = 12 sets the default bits of z and z2, so
             // the row is enabled and shows no arrow.
             InfoRow("Alert Timing", label, false, false, rememberClickOrNull, composer, 24582, 12);
             boolean booleanValue = (Boolean) stateHolder.getValue();
-            composer.startGroup(677783451);
+            composer.startReplaceGroup(677783451);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new SetFlagAction(stateHolder, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 rememberClickOrNull2 = (Function0) rememberedValue3;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             IconToggleButtonKt.iconToggleButton(booleanValue, rememberClickOrNull2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-594833401, new GuideComposable(clickCallback, 4, stateHolder), composer), composer, 48, 48);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate v = composer.endRestartGroup();
+        ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
-            v.block = new PairRestartLambda(i, 8, alertTiming, clickCallback);
+            v.updateScope(new PairRestartLambda(i, 8, alertTiming, clickCallback));
         }
     }
 
@@ -842,49 +841,49 @@ public abstract class ComposeUiHelpers {
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
             Modifier companion = Modifier.companion;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            composer.startGroup(1235440600);
+            composer.startReplaceGroup(1235440600);
             Object rememberedValue = composer.rememberedValue();
             // A 32 in slot 1 or a 256 in slot 2 means z or the callback changed, so the click
             // action capturing both is rebuilt.
-            if ((((i2 & 112) == 32) | ((i2 & 896) == 256)) || rememberedValue == ComposerDefaults.empty) {
+            if ((((i2 & 112) == 32) | ((i2 & 896) == 256)) || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new NotCallback((Function1) clickCallback, z);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 rememberClickOrNull = (Function0) rememberedValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier2 y = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(fillElement, false, null, rememberClickOrNull, 7), 14, 8);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(ArrangementKt.Start, centerVertically, composer, 48);
-            int i5 = composer.compoundKeyHash;
-            CompositionLocals c2 = composer.compositionLocalScope();
+            int i5 = composer.getCompoundKeyHash();
+            CompositionLocalMap c2 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialize = LayoutKt.materialize(composer, y);
             ComposeFactory composeFactory = ComposeUiNodeSetters.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, rowMeasurePolicy);
-            ComposeRuntime.set(composer, ComposeUiNodeSetters.SetCompositionLocals, c2);
+            Updater.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, rowMeasurePolicy);
+            Updater.set(composer, ComposeUiNodeSetters.SetCompositionLocals, c2);
             SetterBlock setterBlock = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 Outlines.applyCompositeKeyHash(i5, composer, i5, setterBlock);
             }
-            ComposeRuntime.set(composer, ComposeUiNodeSetters.SetModifier, materialize);
+            Updater.set(composer, ComposeUiNodeSetters.SetModifier, materialize);
             ButtonScope buttonScope = ButtonScope.instance;
             long sp = intToPackedLong(16);
             TextKt.Text(str, ButtonScope.align(buttonScope, companion), 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 3072, 0, 131060);
             // (i2 >> 3) & 126 moves the change bits of z and the callback from slots 1 and 2 down
             // to slots 0 and 1 for the switch.
             androidx.compose.material3.a_2.a(z, clickCallback, null, null, false, null, null, composer, (i2 >> 3) & 126);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate v = composer.endRestartGroup();
+        ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
-            v.block = new ToggleRowContent(str, z, (Function1) clickCallback, i);
+            v.updateScope(new ToggleRowContent(str, z, (Function1) clickCallback, i));
         }
     }
 
@@ -962,23 +961,23 @@ public abstract class ComposeUiHelpers {
             Modifier2 y = androidx.compose.foundation.layout.a_2.h(clickable, f1, f1);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(ArrangementKt.Start, centerVertically, composer, 48);
-            int i8 = composer.compoundKeyHash;
-            CompositionLocals c2 = composer.compositionLocalScope();
+            int i8 = composer.getCompoundKeyHash();
+            CompositionLocalMap c2 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialize = LayoutKt.materialize(composer, y);
             ComposeFactory composeFactory = ComposeUiNodeSetters.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, rowMeasurePolicy);
-            ComposeRuntime.set(composer, ComposeUiNodeSetters.SetCompositionLocals, c2);
+            Updater.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, rowMeasurePolicy);
+            Updater.set(composer, ComposeUiNodeSetters.SetCompositionLocals, c2);
             SetterBlock setterBlock = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
                 Outlines.applyCompositeKeyHash(i8, composer, i8, setterBlock);
             }
-            ComposeRuntime.set(composer, ComposeUiNodeSetters.SetModifier, materialize);
+            Updater.set(composer, ComposeUiNodeSetters.SetModifier, materialize);
             ButtonScope buttonScope = ButtonScope.instance;
             long sp = intToPackedLong(16);
             Modifier2 aligned = ButtonScope.align(buttonScope, companion);
@@ -987,18 +986,18 @@ public abstract class ComposeUiHelpers {
             long sp2 = intToPackedLong(15);
             // ((i3 >> 3) & 14) moves str2's change bits from slot 1 into slot 0.
             TextKt.Text(str2, null, IntegerColorHelpers.brightnessTo(f2, ((ThemeColors) composer.consume(localColors)).textSecondary), sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((i3 >> 3) & 14) | 3072, 0, 131058);
-            composer.startGroup(-367350320);
+            composer.startReplaceGroup(-367350320);
             if (z2) {
                 IconKt.icon(SpeedAlertComposables.keyboardArrowRightIcon(), null, null, ((ThemeColors) composer.consume(localColors)).accent, composer, 48, 4);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ScopeUpdate v = composer.endRestartGroup();
+        ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
             // The restart block gets the values as they stand after defaults were applied,
             // together with the original i2.
-            v.block = new OnboardingCardContent(str, str2, z, z2, (Function0) action2, i, i2);
+            v.updateScope(new OnboardingCardContent(str, str2, z, z2, (Function0) action2, i, i2));
         }
     }
 
@@ -1017,23 +1016,23 @@ public abstract class ComposeUiHelpers {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Unit unit = Unit.INSTANCE;
-            composer.startGroup(-196447167);
+            composer.startReplaceGroup(-196447167);
             boolean changed = composer.changedInstance(voiceAlertSpeaker);
             Object rememberedValue = composer.rememberedValue();
             // The task is created again when a different speaker instance arrives.
-            if (changed || rememberedValue == ComposerDefaults.empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CameraDbRefreshTask(voiceAlertSpeaker, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function2 composableContent = (kotlin.jvm.functions.Function2) rememberedValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The effect is keyed on Unit, not on the speaker or the task.
-            ComposeRuntime.LaunchedEffect(composer, composableContent, unit);
+            EffectsKt.LaunchedEffect(composer, composableContent, unit);
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(-632437100, new TopBarContent(action, 1), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(88232479, new GuideComposable(voiceAlertSpeaker, 5, context), composer), composer, 805306416, 509);
         }
-        ScopeUpdate v = composer.endRestartGroup();
+        ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
-            v.block = new PairRestartLambda(i, 7, voiceAlertSpeaker, action);
+            v.updateScope(new PairRestartLambda(i, 7, voiceAlertSpeaker, action));
         }
     }
 
@@ -1219,35 +1218,35 @@ public abstract class ComposeUiHelpers {
      * A filled button with an optional leading icon. An unspecified color takes the theme's
      * primary colour. $default bits: 4 modifier, 16 color, 32 enabled (default true).
      */
-    public static final void actionButton(String text, Function0 onClick, U.q_2 modifier, h0.e_2 icon, long color, boolean enabled, I.p_2 composer, int changed, int defaults) {
-        composer.S(-1105394553);
+    public static final void actionButton(String text, Function0 onClick, U.q_2 modifier, h0.e_2 icon, long color, boolean enabled, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1105394553);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(text) ? 4 : 2;
+            dirty |= composer.changed(text) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.f(icon) ? 2048 : 1024;
+            dirty |= composer.changed(icon) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer.f(Long.valueOf(color)) ? 16384 : 8192;
+            dirty |= composer.changed(Long.valueOf(color)) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= composer.g(enabled) ? 131072 : 65536;
+            dirty |= composer.changed(enabled) ? 131072 : 65536;
         }
-        if ((dirty & 74899) == 74898 && composer.x()) {
-            composer.L();
+        if ((dirty & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if ((defaults & 4) != 0) {
                 modifier = U.n_2.a;
@@ -1259,14 +1258,14 @@ public abstract class ComposeUiHelpers {
                 enabled = true;
             }
             // An unspecified colour falls back to the theme's primary colour.
-            long containerColor = color != b0.u_2.h ? color : ((F.x_2) composer.k(F.z_2.a)).a;
+            long containerColor = color != b0.u_2.h ? color : ((F.x_2) composer.consume(F.z_2.a)).a;
             androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.buttonColors(containerColor, 0L, 0L, 0L, composer, 0, 14);
             androidx.compose.material3.ButtonKt.Button(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 54), enabled, w.e_2.a(16), colors, null, null, null, null,
                     Q.f_2.b(1340127398, new IconLabelButton((androidx.compose.ui.graphics.vector.ImageVector) icon, text, 0), composer), composer, ((dirty >> 3) & 14) | ((dirty >> 11) & 896) | 805306368, 480);
         }
-        I.t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.map.SliderRowContent(text, onClick, modifier, icon, color, enabled, changed, defaults);
+            scope.updateScope(new app.map.SliderRowContent(text, onClick, modifier, icon, color, enabled, changed, defaults));
         }
     }
 
@@ -1274,30 +1273,30 @@ public abstract class ComposeUiHelpers {
      * A text button with an optional leading icon. $default bits: 4 modifier, 16 enabled
      * (default true).
      */
-    public static final void plainActionButton(String text, Function0 onClick, U.q_2 modifier, h0.e_2 icon, boolean enabled, I.p_2 composer, int changed, int defaults) {
-        composer.S(1918335127);
+    public static final void plainActionButton(String text, Function0 onClick, U.q_2 modifier, h0.e_2 icon, boolean enabled, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1918335127);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(text) ? 4 : 2;
+            dirty |= composer.changed(text) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.f(icon) ? 2048 : 1024;
+            dirty |= composer.changed(icon) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer.g(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
-        if ((dirty & 9363) == 9362 && composer.x()) {
-            composer.L();
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if ((defaults & 4) != 0) {
                 modifier = U.n_2.a;
@@ -1308,14 +1307,14 @@ public abstract class ComposeUiHelpers {
             androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null,
                     Q.f_2.b(-1531250790, new IconLabelButton((androidx.compose.ui.graphics.vector.ImageVector) icon, text, 1), composer), composer, ((dirty >> 3) & 126) | ((dirty >> 6) & 896) | 805306368, 504);
         }
-        I.t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.map.DropdownRowContent(text, onClick, modifier, icon, enabled, changed, defaults);
+            scope.updateScope(new app.map.DropdownRowContent(text, onClick, modifier, icon, enabled, changed, defaults));
         }
     }
 
     /** The zone detail's status chip: ClearIconProvider.CameraStatusCard under the name the detail calls. */
-    public static final void showIcon(app.model.CameraStatus status, I.p_2 composer, int changed) {
+    public static final void showIcon(app.model.CameraStatus status, Composer composer, int changed) {
         ClearIconProvider.CameraStatusCard(status, composer, changed);
     }
 }

@@ -20,6 +20,11 @@ import mainscreen.ViewModelRouter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+
 /**
  * R8-merged static functions (library and app members side by side): the app's cards, rows, main
  * screen and icons. Library member: hasUniformCorners = compose-geometry's {@code RoundRect.isSimple} (all four
@@ -50,45 +55,45 @@ public abstract class UiUtils {
      * A settings card: a rounded surface in the theme's card colour, inset 16dp, holding content in a
      * column.
      */
-    public static final void TitleText(Q.a_2 content, I.p_2 $composer, int $changed) {
-        $composer.S(-1040478296);
+    public static final void TitleText(Q.a_2 content, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1040478296);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.h(content) ? 4 : 2;
+            $dirty |= $composer.changedInstance(content) ? 4 : 2;
         }
-        if (($dirty & 3) == 2 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            long cardColor = ((F.x_2) $composer.k(F.z_2.a)).r;
+            long cardColor = ((F.x_2) $composer.consume(F.z_2.a)).r;
             // Clipped to a 16dp rounded shape and filled with the card colour.
             U.q_2 cardModifier = androidx.compose.foundation.a_2.b(ComposeUiHelpers.applyGraphicsLayer(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16, 0.0f), w.e_2.a(16)), cardColor, b0.K_2.a_3);
             r.x_2 columnPolicy = r.v_2.a(r.k_2.c, U.b_2.p, $composer, 0);
-            int columnHash = $composer.P;
-            I.o0_2 columnLocals = $composer.m();
+            int columnHash = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             U.q_2 columnMaterialized = U.a_2.d($composer, cardModifier);
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(s0.i_2.b);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(s0.i_2.b);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            I.d_2.P($composer, s0.i_2.e, columnPolicy);
-            I.d_2.P($composer, s0.i_2.d, columnLocals);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(columnHash))) {
+            Updater.set($composer, s0.i_2.e, columnPolicy);
+            Updater.set($composer, s0.i_2.d, columnLocals);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 B.m_2.k(columnHash, $composer, columnHash, s0.i_2.f);
             }
-            I.d_2.P($composer, s0.i_2.c, columnMaterialized);
+            Updater.set($composer, s0.i_2.c, columnMaterialized);
             content.invoke($composer, Integer.valueOf($dirty & 14));
-            $composer.p(true);
+            $composer.endNode();
         }
-        I.t0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.map.SectionContent2(content, $changed, 1);
+            scope.updateScope(new app.map.SectionContent2(content, $changed, 1));
         }
     }
 
     /** The name the System Status screen uses for the card ({@link #TitleText}). */
-    public static final void card(Q.a_2 content, I.p_2 $composer, int $changed) {
+    public static final void card(Q.a_2 content, Composer $composer, int $changed) {
         TitleText(content, $composer, $changed);
     }
 
@@ -97,55 +102,55 @@ public abstract class UiUtils {
      * (ScreenContentLambda kind 2, one item per tab), and the drive screen (ScreenContent kind 4)
      * over everything while a drive runs. The navigation state is made once and kept.
      */
-    public static final void MainScreen(SpeedAlertApp app, I.p_2 $composer, int $changed) {
-        $composer.S(-1151474592);
+    public static final void MainScreen(SpeedAlertApp app, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1151474592);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.h(app) ? 4 : 2;
+            $dirty |= $composer.changedInstance(app) ? 4 : 2;
         }
-        if (($dirty & 3) == 2 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.Q(-1722357440);
-            Object holderSlot = $composer.G();
-            if (holderSlot == I.l_2.a) {
+            $composer.startReplaceGroup(-1722357440);
+            Object holderSlot = $composer.rememberedValue();
+            if (holderSlot == Composer.Companion.getEmpty()) {
                 holderSlot = new ViewModelRouter();
-                $composer.a0(holderSlot);
+                $composer.updateRememberedValue(holderSlot);
             }
             MapStateHolder navigation = (MapStateHolder) holderSlot;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             q0.F_2 boxPolicy = r.p_2.e(U.b_2.d, false);
-            int hash = $composer.P;
-            I.o0_2 locals = $composer.m();
+            int hash = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized = U.a_2.d($composer, androidx.compose.foundation.layout.c_2.b);
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(s0.i_2.b);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(s0.i_2.b);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            I.d_2.P($composer, s0.i_2.e, boxPolicy);
-            I.d_2.P($composer, s0.i_2.d, locals);
+            Updater.set($composer, s0.i_2.e, boxPolicy);
+            Updater.set($composer, s0.i_2.d, locals);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                 B.m_2.k(hash, $composer, hash, setHash);
             }
-            I.d_2.P($composer, s0.i_2.c, materialized);
+            Updater.set($composer, s0.i_2.c, materialized);
             material.ScaffoldKt.Scaffold(null, null, Q.f_2.b(-1290823396, new ScreenContentLambda(navigation, 2), $composer), null, null, 0,
                     0L, 0L, null, Q.f_2.b(-2038119707, new GuideComposable(navigation, 3, app), $composer), $composer, 805306752, 507);
             // A running drive (live or demo) covers the tabs until it ends.
             androidx.compose.animation.a_2.b(app.getController().isActive(), null, l.C.a(null, 3), l.C.b(null, 3), null,
                     Q.f_2.b(1606683474, new ScreenContent(4, app), $composer), $composer, 196608, 18);
-            $composer.p(true);
+            $composer.endNode();
         }
-        I.t0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeAction(app, $changed, 6);
+            scope.updateScope(new ComposeAction(app, $changed, 6));
         }
     }
 
     /** iconLabelRow under the name the System Status rows call. */
-    public static final void IconCard(h0.e_2 icon, long tint, String title, String value, String hint, I.p_2 $composer, int $changed,
+    public static final void IconCard(h0.e_2 icon, long tint, String title, String value, String hint, Composer $composer, int $changed,
             int $default) {
         iconLabelRow(icon, tint, title, value, hint, $composer, $changed, $default);
     }
@@ -154,29 +159,29 @@ public abstract class UiUtils {
      * One row of a card: the icon in its tint, the title with an optional hint under it (defaults bit
      * 16: none), and the value at the end.
      */
-    public static final void iconLabelRow(h0.e_2 icon, long tint, String title, String value, String hint, I.p_2 $composer,
+    public static final void iconLabelRow(h0.e_2 icon, long tint, String title, String value, String hint, Composer $composer,
             int $changed, int $default) {
-        $composer.S(1209432730);
+        $composer.startRestartGroup(1209432730);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.f(icon) ? 4 : 2;
+            $dirty |= $composer.changed(icon) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.f(Long.valueOf(tint)) ? 32 : 16;
+            $dirty |= $composer.changed(Long.valueOf(tint)) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.f(title) ? 256 : 128;
+            $dirty |= $composer.changed(title) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.f(value) ? 2048 : 1024;
+            $dirty |= $composer.changed(value) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= $composer.f(hint) ? 16384 : 8192;
+            $dirty |= $composer.changed(hint) ? 16384 : 8192;
         }
-        if (($dirty & 9363) == 9362 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 9363) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (($default & 16) != 0) {
                 hint = null;
@@ -184,58 +189,58 @@ public abstract class UiUtils {
             U.n_2 companion = U.n_2.a;
             U.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 14, 12);
             r.V_2 rowPolicy = r.U_2.a(new r.h_2(12), U.b_2.n, $composer, 54);
-            int hash1 = $composer.P;
-            I.o0_2 locals1 = $composer.m();
+            int hash1 = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized1 = U.a_2.d($composer, rowModifier);
             s0.n_2 nodeFactory = s0.i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            I.d_2.P($composer, s0.i_2.e, rowPolicy);
-            I.d_2.P($composer, s0.i_2.d, locals1);
+            Updater.set($composer, s0.i_2.e, rowPolicy);
+            Updater.set($composer, s0.i_2.d, locals1);
             s0.h_2 setHash = s0.i_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash1)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
-            I.d_2.P($composer, s0.i_2.c, materialized1);
+            Updater.set($composer, s0.i_2.c, materialized1);
             F.T_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 22), tint, $composer, ($dirty & 14) | 432 | (($dirty << 6) & 7168), 0);
             r.x_2 columnPolicy = r.v_2.a(new r.h_2(2), U.b_2.p, $composer, 6);
-            int hash2 = $composer.P;
-            I.o0_2 locals2 = $composer.m();
+            int hash2 = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
             U.q_2 materialized2 = U.a_2.d($composer, r.W_2.a(r.W_2.a_3, companion));
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            I.d_2.P($composer, s0.i_2.e, columnPolicy);
-            I.d_2.P($composer, s0.i_2.d, locals2);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash2)) {
+            Updater.set($composer, s0.i_2.e, columnPolicy);
+            Updater.set($composer, s0.i_2.d, locals2);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
-            I.d_2.P($composer, s0.i_2.c, materialized2);
+            Updater.set($composer, s0.i_2.c, materialized2);
             m1_2.b(title, null, 0L, p2.d_2.z(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     (($dirty >> 6) & 14) | 3072, 0, 131062);
-            long mutedText = ((F.x_2) $composer.k(F.z_2.a)).s;
+            long mutedText = ((F.x_2) $composer.consume(F.z_2.a)).s;
             // The hint has its own group so the slots after it keep their places when it comes and goes.
-            $composer.Q(-1383716101);
+            $composer.startReplaceGroup(-1383716101);
             if (hint != null) {
                 m1_2.b(hint, null, mutedText, p2.d_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                         3072, 0, 131058);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
             m1_2.b(value, null, mutedText, p2.d_2.z(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     (($dirty >> 9) & 14) | 3072, 0, 131058);
-            $composer.p(true);
+            $composer.endNode();
         }
-        I.t0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconLabelContent(icon, tint, title, value, hint, $changed, $default);
+            scope.updateScope(new IconLabelContent(icon, tint, title, value, hint, $changed, $default));
         }
     }
 
@@ -281,41 +286,41 @@ public abstract class UiUtils {
      * One row of a detail card: a small label over its value, and a 14-inset divider below unless
      * it is the card's last row. $default bit 4: divider (default true).
      */
-    public static final void InfoRow(String label, String value, boolean divider, I.p_2 composer, int changed, int defaults) {
-        composer.Q(-1606238415);
+    public static final void InfoRow(String label, String value, boolean divider, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1606238415);
         if ((defaults & 4) != 0) {
             divider = true;
         }
         U.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 14, 12);
         r.x_2 columnPolicy = r.v_2.a(new r.h_2(2), U.b_2.p, composer, 6);
-        int hash = composer.P;
-        I.o0_2 locals = composer.m();
+        int hash = composer.getCompoundKeyHash();
+        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         U.q_2 materialized = U.a_2.d(composer, rowModifier);
         s0.n_2 nodeFactory = s0.i_2.b;
-        composer.U();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
-        I.d_2.P(composer, s0.i_2.e, columnPolicy);
-        I.d_2.P(composer, s0.i_2.d, locals);
+        Updater.set(composer, s0.i_2.e, columnPolicy);
+        Updater.set(composer, s0.i_2.d, locals);
         s0.h_2 setHash = s0.i_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             B.m_2.k(hash, composer, hash, setHash);
         }
-        I.d_2.P(composer, s0.i_2.c, materialized);
-        F.m1_2.b(label, null, ((F.x_2) composer.k(F.z_2.a)).s, UiExtensions.sp(13), null, null, null, 0L, null, null, 0L, 0,
+        Updater.set(composer, s0.i_2.c, materialized);
+        F.m1_2.b(label, null, ((F.x_2) composer.consume(F.z_2.a)).s, UiExtensions.sp(13), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, (changed & 14) | 3072, 0, 131058);
         F.m1_2.b(value, null, 0L, UiExtensions.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, ((changed >> 3) & 14) | 3072, 0, 131062);
-        composer.p(true);
-        composer.Q(-1606221780);
+        composer.endNode();
+        composer.startReplaceGroup(-1606221780);
         if (divider) {
             ComposeUiHelpers.LoadingIndicator(0, composer);
         }
-        composer.p(false);
-        composer.p(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
     }
 
     /**
@@ -323,80 +328,80 @@ public abstract class UiUtils {
      * location is known, its distance. The whole row is clickable.
      */
     public static final void ZoneInfoCard(com.dalrelia.speedalertla.model.EnforcementZone zone, String distance, Function0 onClick,
-            I.p_2 composer, int changed) {
-        composer.Q(1960153540);
+            Composer composer, int changed) {
+        composer.startReplaceGroup(1960153540);
         U.n_2 companion = U.n_2.a;
         U.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 3), 16, 12);
         r.V_2 rowPolicy = r.U_2.a(r.k_2.a, U.b_2.n, composer, 48);
-        int rowHash = composer.P;
-        I.o0_2 rowLocals = composer.m();
+        int rowHash = composer.getCompoundKeyHash();
+        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         U.q_2 rowMaterialized = U.a_2.d(composer, rowModifier);
         s0.n_2 nodeFactory = s0.i_2.b;
-        composer.U();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         s0.h_2 setMeasurePolicy = s0.i_2.e;
-        I.d_2.P(composer, setMeasurePolicy, rowPolicy);
+        Updater.set(composer, setMeasurePolicy, rowPolicy);
         s0.h_2 setLocals = s0.i_2.d;
-        I.d_2.P(composer, setLocals, rowLocals);
+        Updater.set(composer, setLocals, rowLocals);
         s0.h_2 setHash = s0.i_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             B.m_2.k(rowHash, composer, rowHash, setHash);
         }
         s0.h_2 setModifier = s0.i_2.c;
-        I.d_2.P(composer, setModifier, rowMaterialized);
+        Updater.set(composer, setModifier, rowMaterialized);
         // The 40 badge and the 12 gap after the 16 padding make the divider's 68 inset.
         ClearIconProvider.StatusCard(zone.state, 40, composer, 48);
         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(companion, 12));
         r.x_2 columnPolicy = r.v_2.a(new r.h_2(4), U.b_2.p, composer, 6);
-        int columnHash = composer.P;
-        I.o0_2 columnLocals = composer.m();
+        int columnHash = composer.getCompoundKeyHash();
+        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         U.q_2 columnMaterialized = U.a_2.d(composer, r.W_2.a(r.W_2.a_3, companion));
-        composer.U();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
-        I.d_2.P(composer, setMeasurePolicy, columnPolicy);
-        I.d_2.P(composer, setLocals, columnLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+        Updater.set(composer, setMeasurePolicy, columnPolicy);
+        Updater.set(composer, setLocals, columnLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             B.m_2.k(columnHash, composer, columnHash, setHash);
         }
-        I.d_2.P(composer, setModifier, columnMaterialized);
+        Updater.set(composer, setModifier, columnMaterialized);
         F.m1_2.b(zone.name, null, 0L, UiExtensions.sp(16), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131030);
         r.V_2 chipRowPolicy = r.U_2.a(new r.h_2(8), U.b_2.n, composer, 54);
-        int chipRowHash = composer.P;
-        I.o0_2 chipRowLocals = composer.m();
+        int chipRowHash = composer.getCompoundKeyHash();
+        PersistentCompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
         U.q_2 chipRowMaterialized = U.a_2.d(composer, companion);
-        composer.U();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
-        I.d_2.P(composer, setMeasurePolicy, chipRowPolicy);
-        I.d_2.P(composer, setLocals, chipRowLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), chipRowHash)) {
+        Updater.set(composer, setMeasurePolicy, chipRowPolicy);
+        Updater.set(composer, setLocals, chipRowLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowHash)) {
             B.m_2.k(chipRowHash, composer, chipRowHash, setHash);
         }
-        I.d_2.P(composer, setModifier, chipRowMaterialized);
+        Updater.set(composer, setModifier, chipRowMaterialized);
         ClearIconProvider.CameraStatusCard(zone.state, composer, 0);
         // Without a known location the row shows no distance.
-        composer.Q(-1210093822);
+        composer.startReplaceGroup(-1210093822);
         if (distance != null) {
-            F.m1_2.b(distance, null, ((F.x_2) composer.k(F.z_2.a)).s, UiExtensions.sp(13), null, null, null, 0L, null, null, 0L,
+            F.m1_2.b(distance, null, ((F.x_2) composer.consume(F.z_2.a)).s, UiExtensions.sp(13), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
-        composer.p(false);
-        composer.p(true);
-        composer.p(true);
-        composer.p(true);
-        composer.p(false);
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.endNode();
+        composer.endNode();
+        composer.endReplaceGroup();
     }
 }

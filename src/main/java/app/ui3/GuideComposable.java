@@ -5,12 +5,11 @@ import material.TextKt;
 import material.ThemeColors;
 import material.ThemeLocals;
 
-import runtime.ComposerConstants;
-import runtime.EmptyMarker;
-import runtime.LocalsMap;
-import runtime.NodeUpdater;
-import runtime.StateHolder;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
+import java.lang.Object;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
 import runtime.VectorPathBuilder;
 
 import kotlin.jvm.functions.Function0;
@@ -129,7 +128,7 @@ public final class GuideComposable implements Function3 {
     @Override
     public final Object invoke(Object outerModel, Object composer0, Object i) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
         Object owner = this.owner;
@@ -137,15 +136,15 @@ public final class GuideComposable implements Function3 {
             case 0:
                 {
                     boolean booleanValue = (Boolean) outerModel;
-                    UiComposer composer = (UiComposer) composer0;
+                    Composer composer = (Composer) composer0;
                     // When neither bit 4 nor bit 2 is set, the composer is asked whether the
                     // Boolean changed and 4 or 2 is ORed in. Only a result whose 0x13 bits equal
                     // 18 may skip. For example, 16 with an unchanged value gives 18 and skips,
                     // while 16 with a changed value gives 20, masks to 16, and recomposes.
                     int changedFlags = ((Number) i).intValue();
                     // Skip recomposition when the input is unchanged
-                    if ((((6 & changedFlags) == 0 ? changedFlags | (composer.changedBoolean(booleanValue) ? 4 : 2) : changedFlags) & 0x13) == 18
-                            && composer.isSkipping()) {
+                    if ((((6 & changedFlags) == 0 ? changedFlags | (composer.changed(booleanValue) ? 4 : 2) : changedFlags) & 0x13) == 18
+                            && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Each branch opens a replace group with its own key, and the single
@@ -156,7 +155,7 @@ public final class GuideComposable implements Function3 {
                             composer.startReplaceGroup(931022134);
                             int stability = MainActivity.stability;
                             HomeUi.MainContent(activity.getAppState(), composer, 0);
-                        } else if (!(Boolean) ((StateHolder) arg).getValue()) {
+                        } else if (!(Boolean) ((MutableState) arg).getValue()) {
                             composer.startReplaceGroup(931023354);
                             int stability = MainActivity.stability;
                             OnboardingUi.WelcomeContent(activity.getAppState(), composer, 0);
@@ -166,7 +165,7 @@ public final class GuideComposable implements Function3 {
                             // stay balanced.
                             composer.startReplaceGroup(-1203028837);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -175,7 +174,7 @@ public final class GuideComposable implements Function3 {
                     // The flags are read but never used for skipping, so this body runs on every
                     // call.
                     AnimatedScope animatedVisibility = (AnimatedScope) outerModel;
-                    UiComposer composer = (UiComposer) composer0;
+                    Composer composer = (Composer) composer0;
                     ((Number) i).intValue();
                     // Kotlin's parameter check throws NullPointerException, naming the receiver,
                     // when it is null.
@@ -201,13 +200,13 @@ public final class GuideComposable implements Function3 {
             case 2:
                 {
                     ContentPadding padding = (ContentPadding) outerModel;
-                    UiComposer composer = (UiComposer) composer0;
+                    Composer composer = (Composer) composer0;
                     int changedFlags = ((Number) i).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // This follows the same flag rule as case 0, but the check is on the padding
                     // object. The whole guide is skipped only when the padding is unchanged and
                     // bit 16 is set.
-                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.isSkipping()) {
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         EmptyModifier root = EmptyModifier.INSTANCE;
@@ -223,8 +222,8 @@ public final class GuideComposable implements Function3 {
                         SpacedArrangement spaced = new SpacedArrangement(spacing);
                         HorizontalAlignment alignStart = Alignments.START;
                         ColumnPolicy columnPolicy = ColumnPolicies.create(spaced, alignStart, composer, 6);
-                        int keyHash = composer.compositeKeyHash;
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         UiNode.COMPANION.getClass();
                         NodeConstructor factory = NodeOps.FACTORY;
@@ -232,23 +231,23 @@ public final class GuideComposable implements Function3 {
                         // measure policy, locals, key hash and modifier are set. The matching
                         // endGroup(true) comes only after all children.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
                         NodeSetter setLocals = NodeOps.SET_LOCALS;
-                        NodeUpdater.set(composer, setLocals, locals);
+                        Updater.set(composer, setLocals, locals);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                         // The key hash is pushed to the node only on first insertion, or when the
                         // remembered value no longer equals the current composite key hash.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
-                        NodeUpdater.set(composer, setModifier, materialized);
+                        Updater.set(composer, setModifier, materialized);
                         // Cards appear in the order they are called here, each as a separate child
                         // of the spaced column.
                         GuideComponents.GuideCard(ScreenParts.infoIcon(), GuideColors.INFO_TINT, "How LA's Speed Cameras Work", GuideCardSingletons.HOW_IT_WORKS, composer, 3504);
@@ -477,21 +476,21 @@ public final class GuideComposable implements Function3 {
                         // spacing between its rows. The whole block counts as one child of the
                         // card-spaced column.
                         ColumnPolicy sourcesPolicy = ColumnPolicies.create(Arrangements.TOP, alignStart, composer, 0);
-                        int sourcesKeyHash = composer.compositeKeyHash;
-                        LocalsMap sourcesLocals = composer.currentLocals();
+                        int sourcesKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap sourcesLocals = composer.getCurrentCompositionLocalMap();
                         Modifier sourcesModifier = ModifierMaterializer.materialize(composer, root);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, sourcesPolicy);
-                        NodeUpdater.set(composer, setLocals, sourcesLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sourcesKeyHash)) {
+                        Updater.set(composer, setMeasurePolicy, sourcesPolicy);
+                        Updater.set(composer, setLocals, sourcesLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sourcesKeyHash)) {
                             KeyHashes.updateKeyHash(sourcesKeyHash, composer, sourcesKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, sourcesModifier);
+                        Updater.set(composer, setModifier, sourcesModifier);
                         TextWeight heading = TextWeight.HEADING;
                         // The heading uses 17 sp with the heading weight.
                         TextKt.Text("Sources", null, 0L, CommonUi.sp(17), null, heading, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -510,7 +509,7 @@ public final class GuideComposable implements Function3 {
                             composer.updateRememberedValue(ladotRemembered);
                         }
                         Function0 ladotAction = (Function0) ladotRemembered;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         GuideComponents.SourceLink("LADOT \u2014 Speed Safety System", ladotAction, composer, 6);
                         composer.startReplaceGroup(242351317);
                         boolean cityChanged = composer.changedInstance(context);
@@ -520,7 +519,7 @@ public final class GuideComposable implements Function3 {
                             composer.updateRememberedValue(cityRemembered);
                         }
                         Function0 cityAction = (Function0) cityRemembered;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         GuideComponents.SourceLink("City of Los Angeles \u2014 LA's First Speed Cameras (Oct 16, 2026)", cityAction, composer, 6);
                         composer.startReplaceGroup(242358316);
                         boolean lawChanged = composer.changedInstance(context);
@@ -530,7 +529,7 @@ public final class GuideComposable implements Function3 {
                             composer.updateRememberedValue(lawRemembered);
                         }
                         Function0 lawAction = (Function0) lawRemembered;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         GuideComponents.SourceLink("California Vehicle Code \u00a7\u00a7 22425\u201322429", lawAction, composer, 6);
                         // arg must be a SpeedAlertApp in this case.
                         SpeedAlertApp app = (SpeedAlertApp) arg;
@@ -553,7 +552,7 @@ public final class GuideComposable implements Function3 {
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
                                     131056);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The disclaimer is always shown, at 12 sp in the theme's muted text
                         // color.
                         long disclaimerSize = CommonUi.sp(12);
@@ -564,41 +563,41 @@ public final class GuideComposable implements Function3 {
                         // The first endGroup(true) closes the sources column node, and the second
                         // closes the outer scrolling column. Dropping or reordering either one
                         // unbalances the node tree.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 3:
                 {
                     ContentPadding padding = (ContentPadding) outerModel;
-                    UiComposer composer = (UiComposer) composer0;
+                    Composer composer = (Composer) composer0;
                     int changedFlags = ((Number) i).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
-                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.isSkipping()) {
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The box at top start holds exactly one screen, chosen below.
                         Modifier padded = androidx.compose.foundation.layout.a_2.f(emptyModifier, padding);
                         LayoutPolicy boxPolicy = BoxPolicies.create(Alignments.TOP_START, false);
-                        int keyHash = composer.compositeKeyHash;
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         UiNode.COMPANION.getClass();
                         NodeConstructor factory = NodeOps.FACTORY;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy);
-                        NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals);
+                        Updater.set(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy);
+                        Updater.set(composer, NodeOps.SET_LOCALS, locals);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
+                        Updater.set(composer, NodeOps.SET_MODIFIER, materialized);
                         NavigationState navigation = (NavigationState) owner;
                         // Dispatch is on the Screen ordinal: 0 is the map, 1 the camera list, 2
                         // the guide, 3 alerts and 4 settings. Reordering the Screen constants
@@ -614,48 +613,48 @@ public final class GuideComposable implements Function3 {
                                             // opened and closed before the throw so that group
                                             // stays balanced.
                                             composer.startReplaceGroup(-1781479785);
-                                            composer.endGroup(false);
+                                            composer.endReplaceGroup();
                                             throw new NoWhenBranchMatchedException();
                                         }
                                         composer.startReplaceGroup(-1781470751);
                                         CommonUi.SettingsScreen(app, navigation, composer, 48);
-                                        composer.endGroup(false);
+                                        composer.endReplaceGroup();
                                     } else {
                                         composer.startReplaceGroup(-1781472585);
                                         ScreenParts.AlertsScreen(app, composer, 0);
-                                        composer.endGroup(false);
+                                        composer.endReplaceGroup();
                                     }
                                 } else {
                                     composer.startReplaceGroup(-1781474314);
                                     GuideComponents.GuideScreen(app, composer, 0);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 }
                             } else {
                                 composer.startReplaceGroup(-1781476413);
                                 ScreenParts.CameraListScreen(app, navigation, composer, 48);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceGroup(-1781478372);
                             ScrollSupport.MapScreen(app, navigation, composer, 48);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // This closes the box node opened above; it runs only after one of the
                         // screen branches returns.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 4:
                 {
                     ColumnContentScope menuScope = (ColumnContentScope) outerModel;
-                    UiComposer composer = (UiComposer) composer0;
+                    Composer composer = (Composer) composer0;
                     int changedFlags = ((Number) i).intValue();
                     Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     // Changes to the scope argument are not compared. The body may skip only when
                     // bit 16 is set and bit 0 is clear, so 16 skips while the composer is skipping
                     // and 17 recomposes.
-                    if ((0x11 & changedFlags) == 16 && composer.isSkipping()) {
+                    if ((0x11 & changedFlags) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // One menu item per alert timing option
@@ -671,11 +670,11 @@ public final class GuideComposable implements Function3 {
                             boolean changed = composer.changed(onSelect) | composer.changed(timing);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new TimingSelectAction(onSelect, timing, (StateHolder) arg, 1);
+                                remembered = new TimingSelectAction(onSelect, timing, (MutableState) arg, 1);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             MenuItems.DropdownMenuItem(label, onClick, null, null, null, false, null, null, null, composer, 6);
                         }
                     }
@@ -685,10 +684,10 @@ public final class GuideComposable implements Function3 {
                 {
                     // This body runs for every caseIndex other than 0 to 4.
                     ContentPadding padding = (ContentPadding) outerModel;
-                    UiComposer composer = (UiComposer) composer0;
+                    Composer composer = (Composer) composer0;
                     int changedFlags = ((Number) i).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
-                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.isSkipping()) {
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.f(emptyModifier, padding)
@@ -706,7 +705,7 @@ public final class GuideComposable implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onChange = (Function1) remembered;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Only the modifier and the change handler are supplied; every other
                         // argument is passed as null or false.
                         GuideComponents.SettingsList(modifier, null, null, false, null, null, null, false, onChange, composer, 0);

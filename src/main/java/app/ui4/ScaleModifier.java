@@ -1,10 +1,10 @@
 package app.ui4;
 
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.ui.MotionDurationScale;
 
 import speedalert.ui.SpeedAlertComposables;
-import app.runtime.ComposeRuntime;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * state starting at 1.0, so changes reach readers without rebuilding the context.
  */
 public final class ScaleModifier implements MotionDurationScale {
-    public final MutableFloatState scale = ComposeRuntime.mutableFloatStateOf(1.0f);
+    public final MutableFloatState scale = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
 
     @Override
     public final Object fold(Object initial, Function2 operation) {

@@ -15,14 +15,14 @@ import F.i1_2;
 import F.m1_2;
 
 import I.S0_2;
-import I.T0_2;
-import I.U0;
-import I.X_2;
-import I.d0_2;
-import I.l_2;
-import I.o0_2;
-import I.t0_2;
-import I.y_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,6 +60,10 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -285,16 +289,16 @@ public abstract class AnnotatedView {
         return false;
     }
 
-    public static final n.s0_2 rememberTextStyleState(I.p_2 composer) {
+    public static final n.s0_2 rememberTextStyleState(Composer composer) {
         Object[] inputs = new Object[0];
         z.s_2 saver = n.s0_2.i;
-        boolean changed = composer.d(0);
-        Object factory = composer.G();
+        boolean changed = composer.changed(0);
+        Object factory = composer.rememberedValue();
         // The factory is created when composer.d(0) reports a change or the slot still holds
         // l_2.a. Otherwise the stored one is reused.
-        if (changed || factory == l_2.a) {
+        if (changed || factory == Composer.Companion.getEmpty()) {
             factory = new n0_2(0);
-            composer.a0(factory);
+            composer.updateRememberedValue(factory);
         }
         return (n.s0_2) k0.c_2.M(inputs, saver, (Function0) factory, composer, 0, 4);
     }
@@ -341,47 +345,47 @@ public abstract class AnnotatedView {
         return U.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true, true));
     }
 
-    public static final void installBackHandler(boolean enabled, Function0 onBack, I.p_2 composer, int changed) {
-        composer.S(-361453782);
+    public static final void installBackHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-361453782);
         int dirty = changed | 6;
         // Bits 0x13 equal to 18 mean onBack was reported unchanged. The body is then skipped only
         // if composer.x() also holds.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.f(onBack) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(onBack) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d0_2 currentOnBack = I.d_2.L(onBack, composer);
-            composer.R(-971159753);
-            Object callbackSlot = composer.G();
-            X_2 empty = l_2.a;
+            MutableState currentOnBack = SnapshotStateKt.rememberUpdatedState(onBack, composer);
+            composer.startReplaceableGroup(-971159753);
+            Object callbackSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (callbackSlot == empty) {
                 callbackSlot = new c.e_2(true, currentOnBack);
-                composer.a0(callbackSlot);
+                composer.updateRememberedValue(callbackSlot);
             }
             c.e_2 backCallback = (c.e_2) callbackSlot;
-            composer.p(false);
-            composer.R(-971159481);
-            boolean callbackChanged = composer.f(backCallback) | composer.g(true);
-            Object enableSlot = composer.G();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-971159481);
+            boolean callbackChanged = composer.changed(backCallback) | composer.changed(true);
+            Object enableSlot = composer.rememberedValue();
             if (callbackChanged || enableSlot == empty) {
                 enableSlot = new c.c_2(0, backCallback, true);
-                composer.a0(enableSlot);
+                composer.updateRememberedValue(enableSlot);
             }
             Function0 updateEnabled = (Function0) enableSlot;
-            composer.p(false);
-            I.d_2.g(updateEnabled, composer);
-            composer.R(-2068013981);
-            b.B_2 owner = (b.B_2) composer.k(h_2.a);
-            composer.R(1680121597);
+            composer.endReplaceableGroup();
+            EffectsKt.SideEffect(updateEnabled, composer);
+            composer.startReplaceableGroup(-2068013981);
+            b.B_2 owner = (b.B_2) composer.consume(h_2.a);
+            composer.startReplaceableGroup(1680121597);
             // The owner is looked up in three places in order: the composition local, then the
             // view tree, then the context wrapper chain.
             if (owner == null) {
-                View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+                View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
                 Intrinsics.checkNotNullParameter(view, "<this>");
                 owner = (b.B_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, C.g), C.h));
             }
-            composer.p(false);
+            composer.endReplaceableGroup();
             if (owner == null) {
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 // Walk up the context wrappers until an owner is found.
                 while (true) {
                     if (context instanceof ContextWrapper) {
@@ -398,7 +402,7 @@ public abstract class AnnotatedView {
                     break;
                 }
             }
-            composer.p(false);
+            composer.endReplaceableGroup();
             if (owner == null) {
                 // The handler cannot be installed without an owner, so composition fails here.
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
@@ -406,24 +410,24 @@ public abstract class AnnotatedView {
             // This cast requires every owner found above to also be an m_2. Any other owner type
             // throws ClassCastException.
             A_2 backDispatcher = (A_2) ((m_2) owner).t.getValue();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            composer.R(-971159120);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            composer.startReplaceableGroup(-971159120);
             // The effect is rebuilt whenever the dispatcher, the lifecycle owner or the callback
             // instance differs, so the callback stays registered with the current pair.
-            boolean effectChanged = composer.f(backDispatcher) | composer.f(lifecycleOwner) | composer.f(backCallback);
-            Object effectSlot = composer.G();
+            boolean effectChanged = composer.changed(backDispatcher) | composer.changed(lifecycleOwner) | composer.changed(backCallback);
+            Object effectSlot = composer.rememberedValue();
             if (effectChanged || effectSlot == empty) {
                 effectSlot = new Q0.e_2(backDispatcher, lifecycleOwner, backCallback, 5);
-                composer.a0(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
             Function1 effect = (Function1) effectSlot;
-            composer.p(false);
-            I.d_2.d(lifecycleOwner, backDispatcher, effect, composer);
+            composer.endReplaceableGroup();
+            EffectsKt.DisposableEffect(lifecycleOwner, backDispatcher, effect, composer);
             enabled = true;
         }
-        t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new c.d_2(enabled, onBack, changed);
+            scope.updateScope(new c.d_2(enabled, onBack, changed));
         }
     }
 
@@ -436,164 +440,164 @@ public abstract class AnnotatedView {
         return packed;
     }
 
-    public static final void renderThemedContent(Q.a_2 content, I.p_2 composer, int changed) {
-        composer.S(674185128);
-        if ((((changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void renderThemedContent(Q.a_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(674185128);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[1];
-            U0 localHandleOwner = R.m_2.a;
-            k_2 handleOwner = (k_2) composer.k(localHandleOwner);
+            ProvidableCompositionLocal localHandleOwner = R.m_2.a;
+            k_2 handleOwner = (k_2) composer.consume(localHandleOwner);
             inputs[0] = handleOwner;
             H_2 restore = H_2.e;
             G_2 save = new G_2(handleOwner, 1);
             z.s_2 saver = new z.s_2(restore, 6, save);
-            boolean ownerChanged = composer.h(handleOwner);
-            Object stateSlot = composer.G();
+            boolean ownerChanged = composer.changedInstance(handleOwner);
+            Object stateSlot = composer.rememberedValue();
             // The handle state is recreated when the R.m_2.a owner differs, and saved and restored
             // through the saver built above.
-            if (ownerChanged || stateSlot == l_2.a) {
+            if (ownerChanged || stateSlot == Composer.Companion.getEmpty()) {
                 stateSlot = new A.h_2(24, handleOwner);
-                composer.a0(stateSlot);
+                composer.updateRememberedValue(stateSlot);
             }
             t.J_2 handleState = (t.J_2) k0.c_2.M(inputs, saver, (Function0) stateSlot, composer, 0, 4);
             // The content sees handleState as the value of R.m_2.a instead of the outer owner.
-            I.d_2.a(localHandleOwner.a(handleState), f_2.b(1863926504, new F.u_2(handleState, 11, content), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(localHandleOwner.provides(handleState), f_2.b(1863926504, new F.u_2(handleState, 11, content), composer), composer, 56);
         }
-        t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(changed, 3, content);
+            scope.updateScope(new ContentLambda(changed, 3, content));
         }
     }
 
-    public static final void renderMainScreen(SpeedAlertApp app, ViewModelRouter router, I.p_2 composer, int changed) {
+    public static final void renderMainScreen(SpeedAlertApp app, ViewModelRouter router, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(router, "router");
-        composer.S(1911847932);
+        composer.startRestartGroup(1911847932);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(app) : composer.h(app)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(app) : composer.changedInstance(app)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.f(router) ? 32 : 16) : dirty;
-        if ((dirtyAll & 0x13) == 18 && composer.x()) {
-            composer.L();
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changed(router) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ZoneDataset zoneDataset = app.getZoneDataset();
             LocationTracker locationTracker = app.getLocationTracker();
             AlertController alertController = app.getAlertController();
-            U0 localContext = AndroidCompositionLocals_androidKt.b;
-            Context context = (Context) composer.k(localContext);
-            Z.h_2 focusManager = (Z.h_2) composer.k(i0_2.g);
-            Object scopeSlot = composer.G();
-            X_2 empty = l_2.a;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            Context context = (Context) composer.consume(localContext);
+            Z.h_2 focusManager = (Z.h_2) composer.consume(i0_2.g);
+            Object scopeSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
-                CoroutineScope newScope = I.d_2.x(composer);
-                y_2 scopeHolder = new y_2(newScope);
-                composer.a0(scopeHolder);
+                CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(composer);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(newScope);
+                composer.updateRememberedValue(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            CoroutineScope coroutineScope = ((y_2) scopeSlot).d;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
             Object[] filterInputs = new Object[0];
-            composer.Q(793433544);
-            Object filterInitSlot = composer.G();
+            composer.startReplaceGroup(793433544);
+            Object filterInitSlot = composer.rememberedValue();
             if (filterInitSlot == empty) {
                 filterInitSlot = new DefaultValueFactory(8);
-                composer.a0(filterInitSlot);
+                composer.updateRememberedValue(filterInitSlot);
             }
             Function0 filterInit = (Function0) filterInitSlot;
-            composer.p(false);
-            d0_2 filterState = (d0_2) k0.c_2.M(filterInputs, null, filterInit, composer, 3072, 6);
+            composer.endReplaceGroup();
+            MutableState filterState = (MutableState) k0.c_2.M(filterInputs, null, filterInit, composer, 3072, 6);
             Object[] searchInputs = new Object[0];
-            composer.Q(793435802);
-            Object searchInitSlot = composer.G();
+            composer.startReplaceGroup(793435802);
+            Object searchInitSlot = composer.rememberedValue();
             if (searchInitSlot == empty) {
                 searchInitSlot = new DefaultValueFactory(9);
-                composer.a0(searchInitSlot);
+                composer.updateRememberedValue(searchInitSlot);
             }
             Function0 searchInit = (Function0) searchInitSlot;
-            composer.p(false);
-            d0_2 searchTextState = (d0_2) k0.c_2.M(searchInputs, null, searchInit, composer, 3072, 6);
+            composer.endReplaceGroup();
+            MutableState searchTextState = (MutableState) k0.c_2.M(searchInputs, null, searchInit, composer, 3072, 6);
             Object[] selectionInputs = new Object[0];
-            composer.Q(793437925);
-            Object selectionInitSlot = composer.G();
+            composer.startReplaceGroup(793437925);
+            Object selectionInitSlot = composer.rememberedValue();
             if (selectionInitSlot == empty) {
                 selectionInitSlot = new DefaultValueFactory(10);
-                composer.a0(selectionInitSlot);
+                composer.updateRememberedValue(selectionInitSlot);
             }
             Function0 selectionInit = (Function0) selectionInitSlot;
-            composer.p(false);
-            d0_2 selectedZoneIdState = (d0_2) k0.c_2.M(selectionInputs, null, selectionInit, composer, 3072, 6);
-            composer.Q(793439822);
-            Object errorSlot = composer.G();
-            X_2 policy = X_2.i;
+            composer.endReplaceGroup();
+            MutableState selectedZoneIdState = (MutableState) k0.c_2.M(selectionInputs, null, selectionInit, composer, 3072, 6);
+            composer.startReplaceGroup(793439822);
+            Object errorSlot = composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (errorSlot == empty) {
-                errorSlot = I.d_2.I(null, policy);
-                composer.a0(errorSlot);
+                errorSlot = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(errorSlot);
             }
-            d0_2 errorState = (d0_2) errorSlot;
-            composer.p(false);
-            composer.Q(793441777);
-            Object targetSlot = composer.G();
+            MutableState errorState = (MutableState) errorSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(793441777);
+            Object targetSlot = composer.rememberedValue();
             if (targetSlot == empty) {
-                targetSlot = I.d_2.I(null, policy);
-                composer.a0(targetSlot);
+                targetSlot = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(targetSlot);
             }
-            d0_2 mapTargetState = (d0_2) targetSlot;
-            composer.p(false);
+            MutableState mapTargetState = (MutableState) targetSlot;
+            composer.endReplaceGroup();
             Function0 requestLocation = m2.a_2.B(locationTracker, null, composer, 8, 2);
-            composer.Q(793446453);
-            boolean controllerChanged = composer.h(alertController);
-            Object startSlot = composer.G();
+            composer.startReplaceGroup(793446453);
+            boolean controllerChanged = composer.changedInstance(alertController);
+            Object startSlot = composer.rememberedValue();
             if (controllerChanged || startSlot == empty) {
                 startSlot = new DeferredValue(3, alertController);
-                composer.a0(startSlot);
+                composer.updateRememberedValue(startSlot);
             }
             Function0 startAlerts = (Function0) startSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             Intrinsics.checkNotNullParameter(startAlerts, "start");
-            composer.Q(142443985);
-            Context permissionContext = (Context) composer.k(localContext);
+            composer.startReplaceGroup(142443985);
+            Context permissionContext = (Context) composer.consume(localContext);
             f.a_2 permissionContract = new f.a_2(1);
-            composer.Q(-1669403836);
-            boolean startChanged = composer.f(startAlerts);
-            Object resultSlot = composer.G();
+            composer.startReplaceGroup(-1669403836);
+            boolean startChanged = composer.changed(startAlerts);
+            Object resultSlot = composer.rememberedValue();
             if (startChanged || resultSlot == empty) {
                 resultSlot = new e2.e_2(7, startAlerts);
-                composer.a0(resultSlot);
+                composer.updateRememberedValue(resultSlot);
             }
             Function1 onPermissionResult = (Function1) resultSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             c.i_2 permissionLauncher = M1.b_2.w(permissionContract, onPermissionResult, composer);
-            composer.Q(-1669402795);
-            boolean requestChanged = composer.h(permissionContext) | composer.h(permissionLauncher) | composer.f(startAlerts);
-            Object requestSlot = composer.G();
+            composer.startReplaceGroup(-1669402795);
+            boolean requestChanged = composer.changedInstance(permissionContext) | composer.changedInstance(permissionLauncher) | composer.changed(startAlerts);
+            Object requestSlot = composer.rememberedValue();
             if (requestChanged || requestSlot == empty) {
                 requestSlot = new PermissionRequest(permissionContext, permissionLauncher, startAlerts, 0);
-                composer.a0(requestSlot);
+                composer.updateRememberedValue(requestSlot);
             }
             Function0 requestStart = (Function0) requestSlot;
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             String route = (String) router.route.getValue();
-            composer.Q(793483970);
+            composer.startReplaceGroup(793483970);
             // Reuses the router bits already computed in dirtyAll instead of asking the composer
             // again. The value 32 is set when composer.f(router) held.
             boolean routerChanged = (dirtyAll & 0x70) == 32;
-            boolean routeEffectChanged = composer.h(zoneDataset) | routerChanged | composer.f(selectedZoneIdState) | composer.h(focusManager);
-            Object routeEffectSlot = composer.G();
+            boolean routeEffectChanged = composer.changedInstance(zoneDataset) | routerChanged | composer.changed(selectedZoneIdState) | composer.changedInstance(focusManager);
+            Object routeEffectSlot = composer.rememberedValue();
             if (routeEffectChanged || routeEffectSlot == empty) {
                 RouteEffect routeEffect = new RouteEffect(router, zoneDataset, focusManager, selectedZoneIdState, mapTargetState, null);
-                composer.a0(routeEffect);
+                composer.updateRememberedValue(routeEffect);
                 routeEffectSlot = routeEffect;
             }
             Function2 onRoute = (Function2) routeEffectSlot;
-            composer.p(false);
-            I.d_2.e(composer, onRoute, route);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(composer, onRoute, route);
             CameraFilter currentFilter = (CameraFilter) filterState.getValue();
-            composer.Q(793489725);
-            boolean filterChanged = composer.f(currentFilter);
-            Object visibleSlot = composer.G();
+            composer.startReplaceGroup(793489725);
+            boolean filterChanged = composer.changed(currentFilter);
+            Object visibleSlot = composer.rememberedValue();
             // The filtered list is keyed on the current filter alone. It is rebuilt only when the
             // filter differs or the slot still holds l_2.a.
             if (filterChanged || visibleSlot == empty) {
@@ -605,16 +609,16 @@ public abstract class AnnotatedView {
                         matching.add(zone);
                     }
                 }
-                composer.a0(matching);
+                composer.updateRememberedValue(matching);
                 visibleSlot = matching;
             }
             Iterable visibleZones = (List) visibleSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             String selectedId = (String) selectedZoneIdState.getValue();
-            composer.Q(793492149);
-            boolean zonesChanged = composer.f(visibleZones);
-            boolean pinsChanged = composer.f(selectedId) | zonesChanged;
-            Object pinSlot = composer.G();
+            composer.startReplaceGroup(793492149);
+            boolean zonesChanged = composer.changed(visibleZones);
+            boolean pinsChanged = composer.changed(selectedId) | zonesChanged;
+            Object pinSlot = composer.rememberedValue();
             // Pins are rebuilt when either the filtered list or the selected id differs. Exactly
             // the pin whose id equals the current selection is marked selected.
             if (pinsChanged || pinSlot == empty) {
@@ -629,35 +633,35 @@ public abstract class AnnotatedView {
                     boolean selected = Intrinsics.areEqual(zone.id, currentSelection);
                     pinList.add(new MapPin(zoneId, center, active, selected));
                 }
-                composer.a0(pinSlot);
+                composer.updateRememberedValue(pinSlot);
             }
             List pins = (List) pinSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             n_2 modifierCompanion = n_2.a;
             FillElement fillMaxSize = SizeKt.b;
             q0.F_2 boxPolicy = r.p_2.e(U.b_2.d, false);
-            int boxKey = composer.P;
-            o0_2 boxLocals = composer.m();
+            int boxKey = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             q_2 boxModifier = U.a_2.d(composer, fillMaxSize);
             s0.n_2 nodeFactory = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             s0.h_2 setMeasurePolicy = s0.i_2.e;
-            I.d_2.P(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
             s0.h_2 setLocals = s0.i_2.d;
-            I.d_2.P(composer, setLocals, boxLocals);
+            Updater.set(composer, setLocals, boxLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
             // The composite key is written only for a new node or when the stored key differs.
             // This pattern repeats for the column and row nodes below.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 B.m_2.k(boxKey, composer, boxKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
-            I.d_2.P(composer, setModifier, boxModifier);
+            Updater.set(composer, setModifier, boxModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             MapTarget target = (MapTarget) mapTargetState.getValue();
             LatLon lastLocation = (LatLon) locationTracker.lastKnownLocation.getValue();
@@ -668,24 +672,24 @@ public abstract class AnnotatedView {
             } else {
                 puck = null;
             }
-            composer.Q(-891119953);
-            boolean zoneClickChanged = composer.h(zoneDataset) | composer.f(selectedZoneIdState) | composer.h(focusManager);
-            Object zoneClickSlot = composer.G();
+            composer.startReplaceGroup(-891119953);
+            boolean zoneClickChanged = composer.changedInstance(zoneDataset) | composer.changed(selectedZoneIdState) | composer.changedInstance(focusManager);
+            Object zoneClickSlot = composer.rememberedValue();
             if (zoneClickChanged || zoneClickSlot == empty) {
                 zoneClickSlot = new ZoneSearchHandler(zoneDataset, focusManager, selectedZoneIdState, mapTargetState);
-                composer.a0(zoneClickSlot);
+                composer.updateRememberedValue(zoneClickSlot);
             }
             Function1 onZoneClick = (Function1) zoneClickSlot;
-            composer.p(false);
-            composer.Q(-891117767);
-            boolean mapTapChanged = composer.h(focusManager);
-            Object mapTapSlot = composer.G();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-891117767);
+            boolean mapTapChanged = composer.changedInstance(focusManager);
+            Object mapTapSlot = composer.rememberedValue();
             if (mapTapChanged || mapTapSlot == empty) {
                 mapTapSlot = new DeferredValue(4, focusManager);
-                composer.a0(mapTapSlot);
+                composer.updateRememberedValue(mapTapSlot);
             }
             Function0 onMapTap = (Function0) mapTapSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             PinMapKt.PinMap(pins, target, fillMaxSize, puck, false, false, onZoneClick, onMapTap, composer, 384, 48);
             FillElement fillMaxWidth = SizeKt.a;
             q_2 topBarBase = U.a_2.b(fillMaxWidth, new r.f0_2(3, 1));
@@ -693,38 +697,38 @@ public abstract class AnnotatedView {
             q_2 topBarModifier = PaddingKt.h(topBarBase, 16, smallPadding);
             float spacing = 10;
             x_2 columnPolicy = v_2.a(new r.h_2(spacing), U.b_2.p, composer, 6);
-            int columnKey = composer.P;
-            o0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             q_2 columnModifier = U.a_2.d(composer, topBarModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            I.d_2.P(composer, setMeasurePolicy, columnPolicy);
-            I.d_2.P(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 B.m_2.k(columnKey, composer, columnKey, setCompositeKey);
             }
-            I.d_2.P(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             U.h_2 centerVertically = U.b_2.n;
             V_2 rowPolicy = r.U_2.a(r.k_2.a, centerVertically, composer, 48);
-            int rowKey = composer.P;
-            o0_2 rowLocals = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             q_2 rowModifier = U.a_2.d(composer, modifierCompanion);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            I.d_2.P(composer, setMeasurePolicy, rowPolicy);
-            I.d_2.P(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 B.m_2.k(rowKey, composer, rowKey, setCompositeKey);
             }
-            I.d_2.P(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             W_2 rowScope = W_2.a_3;
             String searchText = (String) searchTextState.getValue();
             q_2 weighted = W_2.a(rowScope, modifierCompanion);
@@ -733,24 +737,24 @@ public abstract class AnnotatedView {
             float cornerRadius = 12;
             w.d_2 searchShape = w.e_2.a(cornerRadius);
             T_2 keyboardOptions = new T_2(3, 119);
-            composer.Q(2021080077);
-            boolean searchActionChanged = composer.f(searchTextState) | composer.h(focusManager) | composer.h(zoneDataset) | composer.f(selectedZoneIdState) | composer.h(coroutineScope) | composer.h(context);
-            Object searchActionSlot = composer.G();
+            composer.startReplaceGroup(2021080077);
+            boolean searchActionChanged = composer.changed(searchTextState) | composer.changedInstance(focusManager) | composer.changedInstance(zoneDataset) | composer.changed(selectedZoneIdState) | composer.changedInstance(coroutineScope) | composer.changedInstance(context);
+            Object searchActionSlot = composer.rememberedValue();
             if (searchActionChanged || searchActionSlot == empty) {
                 searchActionSlot = new SearchAction(focusManager, zoneDataset, coroutineScope, searchTextState, errorState, selectedZoneIdState, mapTargetState, context);
-                composer.a0(searchActionSlot);
+                composer.updateRememberedValue(searchActionSlot);
             }
             Function1 onSearch = (Function1) searchActionSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             x.S_2 keyboardActions = new x.S_2(47, onSearch);
             long indicatorOverride = u_2.g;
-            U0 localColorScheme = F.z_2.a;
-            long containerFocused = ((F.x_2) composer.k(localColorScheme)).p;
-            long containerUnfocused = ((F.x_2) composer.k(localColorScheme)).p;
+            ProvidableCompositionLocal localColorScheme = F.z_2.a;
+            long containerFocused = ((F.x_2) composer.consume(localColorScheme)).p;
+            long containerUnfocused = ((F.x_2) composer.consume(localColorScheme)).p;
             long unspecified = u_2.h;
-            F.x_2 colorScheme = (F.x_2) composer.k(localColorScheme);
+            F.x_2 colorScheme = (F.x_2) composer.consume(localColorScheme);
             Z0_2 baseColors = colorScheme.S;
-            composer.Q(27085453);
+            composer.startReplaceGroup(27085453);
             // Default text field colors are built once and cached on the color scheme.
             if (baseColors == null) {
                 long focusedText = F.z_2.c(colorScheme, 18);
@@ -763,7 +767,7 @@ public abstract class AnnotatedView {
                 long errorContainer = F.z_2.c(colorScheme, 39);
                 long cursor = F.z_2.c(colorScheme, 26);
                 long errorCursor = F.z_2.c(colorScheme, 2);
-                l0_2 selection = (l0_2) composer.k(m0_2.a);
+                l0_2 selection = (l0_2) composer.consume(m0_2.a);
                 long focusedIndicator = F.z_2.c(colorScheme, 26);
                 long unfocusedIndicator = F.z_2.c(colorScheme, 19);
                 long disabledIndicator = u_2.b(0.38F, F.z_2.c(colorScheme, 18));
@@ -807,7 +811,7 @@ public abstract class AnnotatedView {
                         errorSuffix);
                 colorScheme.S = baseColors;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // 16L is the unspecified color: such overrides fall back to the defaults.
             long focusedTextColor = unspecified != 16L ? unspecified : baseColors.a;
             long unfocusedTextColor = unspecified != 16L ? unspecified : baseColors.b;
@@ -867,18 +871,18 @@ public abstract class AnnotatedView {
                     disabledSupportingColor, errorSupportingColor, focusedPrefixColor, unfocusedPrefixColor,
                     disabledPrefixColor, errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor,
                     disabledSuffixColor, errorSuffixColor);
-            composer.Q(2021052495);
-            boolean textChanged = composer.f(searchTextState);
-            Object textChangeSlot = composer.G();
+            composer.startReplaceGroup(2021052495);
+            boolean textChanged = composer.changed(searchTextState);
+            Object textChangeSlot = composer.rememberedValue();
             if (textChanged || textChangeSlot == empty) {
                 textChangeSlot = new StateSetter(searchTextState, 2);
-                composer.a0(textChangeSlot);
+                composer.updateRememberedValue(textChangeSlot);
             }
             Function1 onTextChange = (Function1) textChangeSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             Q.a_2 placeholder = MainScreenSingletons.searchPlaceholder;
             Q.a_2 leadingIcon = MainScreenSingletons.searchLeadingIcon;
-            T0_2 errorHolder = errorState;
+            State errorHolder = errorState;
             i1_2.a(searchText, onTextChange, searchModifier, false, false, null, null, placeholder, leadingIcon,
                     f_2.b(983440131, new ScreenContent(searchTextState, 0, errorHolder), composer), null, null, null,
                     false, null, keyboardOptions, keyboardActions, true, 0, 0, null, searchShape, textFieldColors,
@@ -887,43 +891,43 @@ public abstract class AnnotatedView {
             w.d_2 buttonShape = w.e_2.a(cornerRadius);
             W0_2.a(SizeKt.h(modifierCompanion, controlHeight), buttonShape, 0L, 0L, 0.0F, 2, null,
                     f_2.b(669095521, new ScreenContent(locationTracker, mapTargetState), composer), composer, 12779526, 92);
-            composer.p(true);
+            composer.endNode();
             CameraFilter filterValue = (CameraFilter) filterState.getValue();
-            composer.Q(-816490802);
-            boolean datasetChanged = composer.h(zoneDataset);
-            Object countSlot = composer.G();
+            composer.startReplaceGroup(-816490802);
+            boolean datasetChanged = composer.changedInstance(zoneDataset);
+            Object countSlot = composer.rememberedValue();
             if (datasetChanged || countSlot == empty) {
                 // The count reference is bound to this zoneDataset instance and is replaced when
                 // the dataset differs.
                 countSlot = new Q0.o_2(1, zoneDataset, ZoneDataset.class, "count",
                         "count(Lcom/example/speedalertla/model/CameraFilter;)I", 0, 5);
-                composer.a0(countSlot);
+                composer.updateRememberedValue(countSlot);
             }
             FunctionReference countReference = (FunctionReference) countSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             Function1 countFunction = (Function1) countReference;
-            composer.Q(-816489999);
-            boolean filterStateChanged = composer.f(filterState);
-            Object filterChangeSlot = composer.G();
+            composer.startReplaceGroup(-816489999);
+            boolean filterStateChanged = composer.changed(filterState);
+            Object filterChangeSlot = composer.rememberedValue();
             if (filterStateChanged || filterChangeSlot == empty) {
                 filterChangeSlot = new StateSetter(filterState, 3);
-                composer.a0(filterChangeSlot);
+                composer.updateRememberedValue(filterChangeSlot);
             }
             Function1 onFilterChange = (Function1) filterChangeSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             p2.f_2.d(filterValue, countFunction, onFilterChange, null, composer, 0, 8);
             String errorMessage = (String) errorHolder.getValue();
-            composer.Q(-816488377);
+            composer.startReplaceGroup(-816488377);
             // The error banner is shown only while the error state holds a non-null message.
             if (errorMessage != null) {
                 long fontSize = p2.d_2.z(13);
                 m1_2.b(errorMessage,
                         PaddingKt.g(BackgroundKt.b(modifierCompanion,
-                        ((F.x_2) composer.k(localColorScheme)).p, w.e_2.a(spacing)), smallPadding), 0L, fontSize, null,
+                        ((F.x_2) composer.consume(localColorScheme)).p, w.e_2.a(spacing)), smallPadding), 0L, fontSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             q_2 panelModifier = boxScope.a(U.b_2.k).j(fillMaxWidth);
             float panelCorner = 22;
             float noCorner = 0;
@@ -933,19 +937,19 @@ public abstract class AnnotatedView {
             w.b_2 bottomStart = new w.b_2(noCorner);
             // Only the top corners are rounded, at 22; the bottom corners are 0.
             W0_2.a(panelModifier, new w.d_2(topStart, topEnd, bottomEnd, bottomStart),
-                    ((F.x_2) composer.k(localColorScheme)).F, 0L, 0.0F, 6, null,
+                    ((F.x_2) composer.consume(localColorScheme)).F, 0L, 0.0F, 6, null,
                     f_2.b(-319876677, new BottomPanelContent(locationTracker, requestLocation, context, zoneDataset,
                     router, requestStart, alertController, selectedZoneIdState), composer), composer, 12779520, 88);
-            composer.p(true);
+            composer.endNode();
         }
-        t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the caller's original changed bits, not the computed dirty bits.
-            scope.d = new MainScreenRestart(app, router, changed, 1);
+            scope.updateScope(new MainScreenRestart(app, router, changed, 1));
         }
     }
 
-    public static final void selectZone(Z.h_2 focusManager, d0_2 selectedIdState, d0_2 mapTargetState, EnforcementZone enforcementZone, boolean closeUp) {
+    public static final void selectZone(Z.h_2 focusManager, MutableState selectedIdState, MutableState mapTargetState, EnforcementZone enforcementZone, boolean closeUp) {
         // The selection is stored before the focus call and the map move, so both later steps see
         // the new id.
         selectedIdState.setValue(enforcementZone.id);
@@ -955,25 +959,25 @@ public abstract class AnnotatedView {
         mapTargetState.setValue(new MapTarget(center, PinMapKt.zoomForSpan(closeUp ? 0.012 : 0.05), false, 28));
     }
 
-    public static final void renderScrollableContent(q_2 modifier, Q.a_2 content, I.p_2 composer, int changed) {
-        composer.S(-2105228848);
+    public static final void renderScrollableContent(q_2 modifier, Q.a_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-2105228848);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         // Bits 19 equal to 18 mean both arguments were reported unchanged. The body is then
         // skipped only if composer.x() also holds.
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             B.T_2 measurePolicy = B.T_2.a;
-            int compositeKey = composer.P;
-            o0_2 localMap = composer.m();
+            int compositeKey = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             q_2 materializedModifier = U.a_2.d(composer, modifier);
             s0.n_2 nodeFactory = s0.i_2.b;
             // The content lambda receives its own change bits, dirty bits 4 to 6, moved down to
@@ -981,36 +985,36 @@ public abstract class AnnotatedView {
             // The constant 6 and the 0x180 term fall outside the bits that survive the final
             // shift.
             int contentChanged = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            I.d_2.P(composer, s0.i_2.e, measurePolicy);
-            I.d_2.P(composer, s0.i_2.d, localMap);
+            Updater.set(composer, s0.i_2.e, measurePolicy);
+            Updater.set(composer, s0.i_2.d, localMap);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 B.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            I.d_2.P(composer, s0.i_2.c, materializedModifier);
+            Updater.set(composer, s0.i_2.c, materializedModifier);
             // The value passed here equals dirty >> 3 & 0xe, so any edit to the shuffle above must
             // keep that result.
             content.invoke(composer, contentChanged >> 6 & 0xe);
-            composer.p(true);
+            composer.endNode();
         }
-        t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new B.U_2(changed, 0, modifier, content);
+            scope.updateScope(new B.U_2(changed, 0, modifier, content));
         }
     }
 
-    public static final void renderZoneButton(EnforcementZone enforcementZone, String label, Function0 onClick, I.p_2 composer, int changed, int defaults) {
+    public static final void renderZoneButton(EnforcementZone enforcementZone, String label, Function0 onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.S(1588267517);
+        composer.startRestartGroup(1588267517);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(enforcementZone) : composer.h(enforcementZone)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(enforcementZone) : composer.changedInstance(enforcementZone)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1020,27 +1024,27 @@ public abstract class AnnotatedView {
         if (labelDefaulted != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.f(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // Bits 147 equal to 146 mean all three arguments were reported unchanged.
-        if ((dirty & 147) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A defaulted label is replaced by null. The restart below receives that null along
             // with the same defaults, so later runs default again.
             if (labelDefaulted != 0) {
                 labelValue = null;
             }
-            W0_2.b(onClick, null, false, w.e_2.a(14), ((F.x_2) composer.k(F.z_2.a)).p, 0L, 0.0f, null, null,
+            W0_2.b(onClick, null, false, w.e_2.a(14), ((F.x_2) composer.consume(F.z_2.a)).p, 0L, 0.0f, null, null,
                     f_2.b(-1396957934, new ScreenContent(enforcementZone, 2, labelValue), composer), composer,
                     (dirty >> 6) & 14, 998);
         }
-        t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ZoneCardRestart(enforcementZone, labelValue, onClick, changed, defaults);
+            scope.updateScope(new ZoneCardRestart(enforcementZone, labelValue, onClick, changed, defaults));
         }
     }
 

@@ -1,7 +1,5 @@
 package util.sequence;
 
-import I.X_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,6 +10,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * kind selects what invoke() does with value. Kind 0 returns value unchanged, which is how
@@ -40,7 +40,7 @@ public final class DeferredValue implements Function0 {
             }
             case 2: {
                 Bundle arguments = (Bundle) value;
-                return I.d_2.I(arguments == null, X_2.i);
+                return SnapshotStateKt.mutableStateOf(arguments == null, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 3: {
                 app.speedalert.tracking.CameraAlertController vm = (app.speedalert.tracking.CameraAlertController) value;

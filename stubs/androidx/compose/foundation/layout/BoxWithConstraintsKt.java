@@ -1,5 +1,6 @@
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -10,9 +11,9 @@ import androidx.compose.ui.node.LayoutNode;
  */
 public final class BoxWithConstraintsKt {
     public static void BoxWithConstraints(U.q_2 modifier, U.b_2 contentAlignment, boolean propagateMinConstraints,
-            Q.a_2 content, I.p_2 composer, int changed, int defaults) {
+            Q.a_2 content, Composer composer, int changed, int defaults) {
         LayoutNode.begin(composer, "BoxWithConstraints", (defaults & 1) != 0 ? null : modifier);
-        N0.b_2 density = (N0.b_2) composer.k(t0.i0_2.f);
+        N0.b_2 density = (N0.b_2) composer.consume(t0.i0_2.f);
         long unbounded = ((long) Integer.MAX_VALUE << 32) | Integer.MAX_VALUE;
         content.invoke(new r.u_2(density, unbounded), composer, 0);
         LayoutNode.end(composer);

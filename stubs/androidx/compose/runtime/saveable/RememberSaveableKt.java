@@ -2,24 +2,26 @@ package androidx.compose.runtime.saveable;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for compose-runtime-saveable's {@code rememberSaveable}: the value {@code init} makes is remembered
  * until one of {@code inputs} changes. Nothing outlives the composition here (no saved instance state), so the
  * saver is not used.
  */
 public final class RememberSaveableKt {
-    public static Object rememberSaveable(Object[] inputs, z.s_2 saver, Function0 init, I.p_2 composer) {
-        composer.Q(441892779);
+    public static Object rememberSaveable(Object[] inputs, z.s_2 saver, Function0 init, Composer composer) {
+        composer.startReplaceGroup(441892779);
         boolean changed = false;
         for (Object input : inputs) {
-            changed |= composer.f(input);
+            changed |= composer.changed(input);
         }
-        Object value = composer.G();
-        if (changed || value == I.l_2.a) {
+        Object value = composer.rememberedValue();
+        if (changed || value == Composer.Companion.getEmpty()) {
             value = init.invoke();
-            composer.a0(value);
+            composer.updateRememberedValue(value);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         return value;
     }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for Compose's {@code LayoutNode}: one node of the headless UI tree. It measures and draws nothing;
  * it keeps what the screen dump and the actions by label read.
@@ -52,13 +54,13 @@ public class LayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
 
     /** Opens a group and a node of this kind as the next child; close it with {@link #end}. */
-    public static LayoutNode begin(I.p_2 composer, String kind, Object modifier) {
-        composer.Q(kind.hashCode());
-        composer.U();
-        if (composer.O) {
-            composer.l(s0.i_2.b);
+    public static LayoutNode begin(Composer composer, String kind, Object modifier) {
+        composer.startReplaceGroup(kind.hashCode());
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(s0.i_2.b);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         LayoutNode node = composer.currentNode();
         node.kind = kind;
@@ -67,13 +69,13 @@ public class LayoutNode {
     }
 
     /** Closes the node and group opened by {@link #begin}. */
-    public static void end(I.p_2 composer) {
-        composer.p(true);
-        composer.p(false);
+    public static void end(Composer composer) {
+        composer.endNode();
+        composer.endReplaceGroup();
     }
 
     /** A node without content. */
-    public static LayoutNode leaf(I.p_2 composer, String kind, Object modifier) {
+    public static LayoutNode leaf(Composer composer, String kind, Object modifier) {
         LayoutNode node = begin(composer, kind, modifier);
         end(composer);
         return node;

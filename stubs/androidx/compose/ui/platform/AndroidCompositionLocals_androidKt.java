@@ -1,15 +1,17 @@
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
  * Stand-in for compose-ui's Android composition locals: {@code b} LocalContext, {@code f} LocalView,
  * {@link #getLocalLifecycleOwner()} LocalLifecycleOwner. The compose view provides them.
  */
 public final class AndroidCompositionLocals_androidKt {
-    public static final I.U0 b = new I.U0(() -> missing("LocalContext"));
-    public static final I.U0 f = new I.U0(() -> missing("LocalView"));
-    private static final I.U0 LOCAL_LIFECYCLE_OWNER = new I.U0(() -> missing("LocalLifecycleOwner"));
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(() -> missing("LocalContext"));
+    public static final ProvidableCompositionLocal f = new ProvidableCompositionLocal(() -> missing("LocalView"));
+    private static final ProvidableCompositionLocal LOCAL_LIFECYCLE_OWNER = new ProvidableCompositionLocal(() -> missing("LocalLifecycleOwner"));
 
-    public static I.U0 getLocalLifecycleOwner() {
+    public static ProvidableCompositionLocal getLocalLifecycleOwner() {
         return LOCAL_LIFECYCLE_OWNER;
     }
 

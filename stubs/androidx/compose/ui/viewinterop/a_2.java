@@ -3,6 +3,7 @@ package androidx.compose.ui.viewinterop;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -33,17 +34,17 @@ public final class a_2 {
         }
     }
 
-    public static void a(Function1 factory, Object modifier, Function1 update, I.p_2 composer, int changed) {
-        composer.S(-1783766393);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        Object remembered = composer.G();
-        if (remembered == I.l_2.a) {
+    public static void a(Function1 factory, Object modifier, Function1 update, Composer composer, int changed) {
+        composer.startRestartGroup(-1783766393);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = factory.invoke(context);
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         View view = (View) remembered;
         LayoutNode.leaf(composer, "AndroidView", modifier).view = view;
         composer.recordSideEffect(new Update(update, view));
-        composer.r();
+        composer.endRestartGroup();
     }
 }

@@ -1,9 +1,9 @@
 package app.speedalert.tracking;
 
-import I.X_2;
-import I.d_2;
-import I.h0_2;
-import I.k0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import I.t_2;
 
 import android.content.Intent;
@@ -53,6 +53,8 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 /**
  * Turns each GPS reading into zone candidates, speeding state and voice alerts. start() instead
  * drives a simulated route toward the nearest camera.
@@ -63,15 +65,15 @@ public final class CameraAlertController implements tracking.AlertController {
     public final LocationTracker locationTracker;
     public final VoiceAlertSpeaker voiceSpeaker;
     public final t_2 settings;
-    public final k0_2 active;
-    public final k0_2 nearestZone;
-    public final k0_2 activeAlert;
-    public final k0_2 currentSpeed;
-    public final k0_2 gpsStatus;
-    public final h0_2 alertCount;
-    public final k0_2 speeding;
-    public final k0_2 driving;
-    public final k0_2 lastReading;
+    public final MutableState active;
+    public final MutableState nearestZone;
+    public final MutableState activeAlert;
+    public final MutableState currentSpeed;
+    public final MutableState gpsStatus;
+    public final MutableIntState alertCount;
+    public final MutableState speeding;
+    public final MutableState driving;
+    public final MutableState lastReading;
     public final AlertHistory alertHistory;
     public final Handler handler;
     public final DelayedTask alertTimeout;
@@ -84,12 +86,12 @@ public final class CameraAlertController implements tracking.AlertController {
      * Other names of the states above, as the drive screen, the alert card and DelayedTask read
      * them: the same state objects.
      */
-    public final k0_2 currentAlert;
-    public final k0_2 lastFix;
-    public final k0_2 nextCamera;
-    public final k0_2 nearbyZone;
-    public final k0_2 speedMps;
-    public final k0_2 overLimit;
+    public final MutableState currentAlert;
+    public final MutableState lastFix;
+    public final MutableState nextCamera;
+    public final MutableState nearbyZone;
+    public final MutableState speedMps;
+    public final MutableState overLimit;
 
     public CameraAlertController(SpeedAlertApp speedAlertApp, ZoneDataset zoneDataset, LocationTracker locationTracker, VoiceAlertSpeaker voiceAlertSpeaker, t_2 settingsStore) {
         boolean isRoboUnitTest;
@@ -99,16 +101,16 @@ public final class CameraAlertController implements tracking.AlertController {
         this.voiceSpeaker = voiceAlertSpeaker;
         this.settings = settingsStore;
         Boolean bool = Boolean.FALSE;
-        X_2 policy = X_2.i;
-        this.active = d_2.I(bool, policy);
-        this.nearestZone = d_2.I(null, policy);
-        this.activeAlert = d_2.I(null, policy);
-        this.currentSpeed = d_2.I(null, policy);
-        this.gpsStatus = d_2.I(GpsStatus.STATIONARY, policy);
-        this.alertCount = d_2.H(0);
-        this.speeding = d_2.I(bool, policy);
-        this.driving = d_2.I(bool, policy);
-        this.lastReading = d_2.I(null, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.active = SnapshotStateKt.mutableStateOf(bool, policy);
+        this.nearestZone = SnapshotStateKt.mutableStateOf(null, policy);
+        this.activeAlert = SnapshotStateKt.mutableStateOf(null, policy);
+        this.currentSpeed = SnapshotStateKt.mutableStateOf(null, policy);
+        this.gpsStatus = SnapshotStateKt.mutableStateOf(GpsStatus.STATIONARY, policy);
+        this.alertCount = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.speeding = SnapshotStateKt.mutableStateOf(bool, policy);
+        this.driving = SnapshotStateKt.mutableStateOf(bool, policy);
+        this.lastReading = SnapshotStateKt.mutableStateOf(null, policy);
         this.alertHistory = new AlertHistory(18);
         this.handler = new Handler(Looper.getMainLooper());
         // Posted 8 s after each new alert and removed again by stop().
@@ -157,7 +159,7 @@ public final class CameraAlertController implements tracking.AlertController {
         Object points = this.zoneDataset.cache;
         t_2 settings = this.settings;
         // Feet to meters, 3.28084 ft per m. For example, 1000 ft gives 304.8 m.
-        double alertDistanceMeters = ((AlertTiming) ((k0_2) settings.i).getValue()).alertDistanceFeet / 3.28084;
+        double alertDistanceMeters = ((AlertTiming) ((MutableState) settings.i).getValue()).alertDistanceFeet / 3.28084;
         HashSet announced = (HashSet) history.announcedZoneIds;
         boolean empty = announced.isEmpty();
         double bearing = reading.bearing;
@@ -321,7 +323,7 @@ public final class CameraAlertController implements tracking.AlertController {
             candidates = new ZoneCandidates(null, null);
         }
         GpsStatus stationary = GpsStatus.STATIONARY;
-        k0_2 nearestState = this.nearestZone;
+        MutableState nearestState = this.nearestZone;
         // Other states leave the nearest zone unchanged. When STATIONARY with no candidate, the
         // previous zone is kept. When GOOD with no candidate, it is cleared.
         if (getState() == good || getState() == stationary) {
@@ -384,8 +386,8 @@ public final class CameraAlertController implements tracking.AlertController {
         HashSet<String> reminded = this.remindedZones;
         NearbyZone newAlert = candidates.toAnnounce;
         if (newAlert != null) {
-            h0_2 count = this.alertCount;
-            count.h(count.g() + 1);
+            MutableIntState count = this.alertCount;
+            count.setIntValue(count.getIntValue() + 1);
             EnforcementZone alertZone = newAlert.zone;
             this.currentZone = alertZone;
             if (overLimit && settings.i()) {
@@ -397,7 +399,7 @@ public final class CameraAlertController implements tracking.AlertController {
             CameraPoint cameraPoint = newAlert.point;
             ActiveAlert alert = new ActiveAlert(alertZone, cameraPoint, distanceAhead);
             this.activeAlert.setValue(alert);
-            boolean announceLimit = (Boolean) ((k0_2) settings.d).getValue();
+            boolean announceLimit = (Boolean) ((MutableState) settings.d).getValue();
             boolean warnSpeeding = overLimit && settings.i();
             String prefix;
             if (cameraPoint.accuracyClass == AccuracyClass.CORRIDOR_ONLY) {
@@ -442,7 +444,7 @@ public final class CameraAlertController implements tracking.AlertController {
         AlertHistory alertHistory = this.alertHistory;
         ((HashSet) alertHistory.announcedZoneIds).clear();
         ((ArrayDeque) alertHistory.recentBearings).clear();
-        this.alertCount.h(0);
+        this.alertCount.setIntValue(0);
         this.currentZone = null;
         this.remindedZones.clear();
         this.speedingStreak = 0;

@@ -1,8 +1,8 @@
 package app.speedalert.tracking;
 
-import I.X_2;
-import I.d_2;
-import I.k0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 import android.content.SharedPreferences;
 import android.location.Location;
@@ -20,9 +20,9 @@ public final class LocationTracker {
     public final SpeedAlertApp app;
     public final SharedPreferences prefs;
     public final LocationManager locationManager;
-    public final k0_2 permissionState;
-    public final k0_2 lastKnownLocation;
-    public final k0_2 monitoring;
+    public final MutableState permissionState;
+    public final MutableState lastKnownLocation;
+    public final MutableState monitoring;
     public CallbackWrapper locationCallback;
     public boolean started;
     public final LocationCallbackListener updateListener;
@@ -33,10 +33,10 @@ public final class LocationTracker {
         this.locationManager = speedAlertApp.getSystemService(LocationManager.class);
         this.prefs = speedAlertApp.getSharedPreferences("location", 0);
         LocationPermission notDetermined = LocationPermission.NOT_DETERMINED;
-        X_2 policy = X_2.i;
-        this.permissionState = d_2.I(notDetermined, policy);
-        this.lastKnownLocation = d_2.I(null, policy);
-        this.monitoring = d_2.I(Boolean.FALSE, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.permissionState = SnapshotStateKt.mutableStateOf(notDetermined, policy);
+        this.lastKnownLocation = SnapshotStateKt.mutableStateOf(null, policy);
+        this.monitoring = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         this.updateListener = new LocationCallbackListener(this, 0);
         this.forwardListener = new LocationCallbackListener(this, 1);
         refreshPermissionState();

@@ -1,7 +1,7 @@
 package app.speedalert.tracking;
 
-import I.X_2;
-import I.k0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 import I.t_2;
 
 import android.content.SharedPreferences;
@@ -36,6 +36,8 @@ import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Owns the TTS engine, audio focus and output-route state; task-driven state changes run on the
  * main-looper handler.
@@ -47,28 +49,28 @@ public final class VoiceAlertSpeaker implements alerts.AlertPreferences {
   // ─── Audio-output state ─────────────────────────────────────────────────────
 
   /** Human-readable name of whatever is currently routing audio. */
-  public final k0_2 deviceName;
+  public final MutableState deviceName;
 
   /**
    * Holds an OutputDevice; starts as SPEAKER.
    */
-  public final k0_2 deviceType;
+  public final MutableState deviceType;
 
   // ─── Voice settings + state ─────────────────────────────────────────────────
 
   /** Most recent audio or TTS error message; null when there is none. */
-  public final k0_2 error;
+  public final MutableState error;
 
   /** True while any audio (voice or chime) is actually playing. */
-  public final k0_2 speaking;
+  public final MutableState speaking;
 
   /**
    * Installed English voices in sorted order, replaced by loadVoices.
    */
-  public final k0_2 voices;
+  public final MutableState voices;
 
   /** Selected voice name, read from the "voiceName" preference; null when none is saved. */
-  public final k0_2 voiceName;
+  public final MutableState voiceName;
   public final AudioManager audioManager;
   public final Handler handler;
   public final AudioAttributes audioAttributes;
@@ -89,13 +91,13 @@ public final class VoiceAlertSpeaker implements alerts.AlertPreferences {
   public VoiceAlertSpeaker(SpeedAlertApp application, t_2 prefs) {
     this.application = application;
     this.prefs = prefs;
-    X_2 defaults = X_2.i;
-    this.deviceName = I.d_2.I("Phone Speaker", defaults);
-    this.deviceType = I.d_2.I(OutputDevice.SPEAKER, defaults);
-    this.error = I.d_2.I(null, defaults);
-    this.speaking = I.d_2.I(false, defaults);
-    this.voices = I.d_2.I(CollectionsKt.emptyList(), defaults);
-    this.voiceName = I.d_2.I(((SharedPreferences) prefs.b).getString("voiceName", null), defaults);
+    SnapshotMutationPolicy defaults = SnapshotStateKt.structuralEqualityPolicy();
+    this.deviceName = SnapshotStateKt.mutableStateOf("Phone Speaker", defaults);
+    this.deviceType = SnapshotStateKt.mutableStateOf(OutputDevice.SPEAKER, defaults);
+    this.error = SnapshotStateKt.mutableStateOf(null, defaults);
+    this.speaking = SnapshotStateKt.mutableStateOf(false, defaults);
+    this.voices = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), defaults);
+    this.voiceName = SnapshotStateKt.mutableStateOf(((SharedPreferences) prefs.b).getString("voiceName", null), defaults);
     AudioManager audioManager = application.getSystemService(AudioManager.class);
 
     this.audioManager = audioManager;
@@ -131,7 +133,7 @@ public final class VoiceAlertSpeaker implements alerts.AlertPreferences {
     }
 
     int result = this.audioManager.requestAudioFocus(this.focusRequest);
-    k0_2 error = this.error;
+    MutableState error = this.error;
     // Only AUDIOFOCUS_REQUEST_GRANTED (1) proceeds; a delayed or failed request counts as refused.
     if (result != 1) {
       error.setValue("Audio Test Failed — Check your volume and audio connection.");
@@ -179,7 +181,7 @@ public final class VoiceAlertSpeaker implements alerts.AlertPreferences {
   /** The selected English voice; falls back to the first loaded voice, null when none is loaded. */
   public final Voice pickVoice() {
 
-    k0_2 voices = this.voices;
+    MutableState voices = this.voices;
     Iterator it = ((List) voices.getValue()).iterator();
     Object next = null;
     while (true) {

@@ -4,6 +4,9 @@ import android.os.Bundle;
 
 import app.speedalert.tracking.LocationTracker;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * The launcher activity: shows onboarding until it is completed, then the main screen, with a
  * cross-fade between the two (MainActivityContent). On each resume it re-reads what the user may
@@ -17,7 +20,7 @@ public final class MainActivity extends b.m_2 {
      * While true, the onboarding is not shown even if it is not completed (GuideComposable case 0
      * then shows nothing). Nothing in the app sets it, so it stays false.
      */
-    public I.k0_2 onboardingHidden;
+    public MutableState onboardingHidden;
 
     public final SpeedAlertApp getAppState() {
         return (SpeedAlertApp) getApplication();
@@ -26,7 +29,7 @@ public final class MainActivity extends b.m_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.onboardingHidden = I.d_2.I(Boolean.FALSE, I.X_2.i);
+        this.onboardingHidden = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         setContent(new Q.a_2(-1548672140, new MainActivityContent(this, 0), true));
     }
 

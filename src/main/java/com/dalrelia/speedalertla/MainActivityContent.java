@@ -10,6 +10,10 @@ import composelambda.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
+
 /**
  * MainActivity's content. Kind 0 gives the screens the app's colour scheme (white text on a dark
  * navy page, navy cards, blue primary) and composes kind 1 inside it; kind 1 cross-fades on the
@@ -27,31 +31,31 @@ public final class MainActivityContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         MainActivity activity = this.activity;
         switch (this.kind) {
             case 0: {
-                composer.Q(-1020870379);
-                Object schemeSlot = composer.G();
-                if (schemeSlot == I.l_2.a) {
+                composer.startReplaceGroup(-1020870379);
+                Object schemeSlot = composer.rememberedValue();
+                if (schemeSlot == Composer.Companion.getEmpty()) {
                     long white = b0.u_2.d;
                     // MapColors' navy shades are the page (warningColor) and the cards (errorColor).
                     schemeSlot = new material.ThemeColors(MapColors.primaryColor, MapColors.warningColor, MapColors.errorColor,
                             white, MapColors.errorColor, b0.u_2.b(0.7F, white), MapColors.accentColor, MapColors.errorColor,
                             MapColors.errorColor);
-                    composer.a0(schemeSlot);
+                    composer.updateRememberedValue(schemeSlot);
                 }
-                composer.p(false);
-                I.d_2.a(F.z_2.a.a(schemeSlot), Q.f_2.b(-1204618346, new MainActivityContent(activity, 1), composer), composer, 48);
+                composer.endReplaceGroup();
+                CompositionLocalKt.CompositionLocalProvider(F.z_2.a.provides(schemeSlot), Q.f_2.b(-1204618346, new MainActivityContent(activity, 1), composer), composer, 48);
                 return Unit.INSTANCE;
             }
             default: {
-                Boolean completed = (Boolean) ((I.k0_2) activity.getAppState().getSettings().c).getValue();
+                Boolean completed = (Boolean) ((MutableState) activity.getAppState().getSettings().c).getValue();
                 ComposeUiHelpers.BooleanSetting(completed, null, null, "onboarding",
                         (ComposableLambda) ComposableLambdaKt.composableLambda(-1204618345,
                                 new GuideComposable(activity, 0, activity.onboardingHidden), composer),

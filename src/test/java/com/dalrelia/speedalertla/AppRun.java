@@ -38,6 +38,9 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import androidx.compose.runtime.MutableState;
+
+
 /**
  * The app run as a phone runs it, for the launcher and the tests: MainActivity built as a launcher
  * builds it, the phone's text-to-speech engine reporting ready, the screen read and clicked by
@@ -77,7 +80,7 @@ public final class AppRun {
     public static AppRun launchOnMainScreen() {
         SpeedAlertApp app = (SpeedAlertApp) RuntimeEnvironment.getApplication();
         app.getSettings().l("hasCompletedOnboarding", true);
-        ((I.k0_2) app.getSettings().c).setValue(Boolean.TRUE);
+        ((MutableState) app.getSettings().c).setValue(Boolean.TRUE);
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         return launch();
     }

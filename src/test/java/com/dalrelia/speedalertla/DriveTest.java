@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+
 /**
  * Jobs J17–J24, J40–J42: a drive started from the Map tab (or the demo from Settings), GPS fixes
  * from the phone's location service, and what the app shows and says. The camera is the sample's
@@ -124,7 +125,7 @@ public class DriveTest {
         assertTrue(run.runningServices().isEmpty());
         assertEquals(List.of(), run.notifications());
         assertFalse(keepsScreenOn(run));
-        assertFalse((Boolean) ((I.k0_2) run.app.getLocationTracker().monitoring).getValue());
+        assertFalse((Boolean) (run.app.getLocationTracker().monitoring).getValue());
     }
 
     @Test

@@ -29,6 +29,9 @@ import org.osmdroid.views.overlay.Marker;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.compose.runtime.MutableState;
+
+
 /** Jobs J7–J11: the Map tab, run as the launcher runs it, and the map view's tap rule. */
 @RunWith(RobolectricTestRunner.class)
 public class MapTest {
@@ -40,7 +43,7 @@ public class MapTest {
     private static AppRun onMap(boolean located) {
         SpeedAlertApp app = (SpeedAlertApp) RuntimeEnvironment.getApplication();
         if (!located) {
-            ((I.k0_2) app.getSettings().c).setValue(Boolean.TRUE);
+            ((MutableState) app.getSettings().c).setValue(Boolean.TRUE);
             return AppRun.launch();
         }
         LocationManager locationManager = app.getSystemService(LocationManager.class);

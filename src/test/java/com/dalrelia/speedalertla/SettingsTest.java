@@ -29,6 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
+import androidx.compose.runtime.MutableState;
+
+
 /** Jobs J27–J37: the Settings tab, run as the launcher runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -36,7 +39,7 @@ public class SettingsTest {
     /** The app past onboarding, on the Settings tab. */
     private static AppRun settings() {
         SpeedAlertApp app = (SpeedAlertApp) RuntimeEnvironment.getApplication();
-        ((I.k0_2) app.getSettings().c).setValue(Boolean.TRUE);
+        ((MutableState) app.getSettings().c).setValue(Boolean.TRUE);
         AppRun run = AppRun.launch();
         run.tap("Settings");
         return run;
@@ -94,9 +97,9 @@ public class SettingsTest {
         }
         // A new process reads the store back from its preferences: every switch was on, now off.
         I.t_2 after = new composeruntime.SettingsStore(run.app);
-        assertEquals(AlertTiming.EARLY, ((I.k0_2) after.i).getValue());
-        assertEquals(Boolean.FALSE, ((I.k0_2) after.d).getValue());
-        assertEquals(Boolean.FALSE, ((I.k0_2) after.g).getValue());
+        assertEquals(AlertTiming.EARLY, ((MutableState) after.i).getValue());
+        assertEquals(Boolean.FALSE, ((MutableState) after.d).getValue());
+        assertEquals(Boolean.FALSE, ((MutableState) after.g).getValue());
         assertFalse(after.i() || after.h() || after.g());
     }
 

@@ -16,6 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import androidx.compose.runtime.MutableState;
+
+
 /** Jobs J1–J5: the app's start, its routing and the first-run onboarding, run as the launcher runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -35,7 +38,7 @@ public class StartTest {
         AppRun first = AppRun.launch();
         assertTrue(first.screen().contains("Know What's Ahead"));
         first.app.getSettings().l("hasCompletedOnboarding", true);
-        ((I.k0_2) first.app.getSettings().c).setValue(Boolean.TRUE);
+        ((MutableState) first.app.getSettings().c).setValue(Boolean.TRUE);
         AppRun.idle();
         assertFalse(first.screen().contains("Know What's Ahead"));
         assertTrue(first.screen().contains("\"Cameras\""));

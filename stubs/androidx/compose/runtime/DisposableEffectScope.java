@@ -1,4 +1,4 @@
-package composeruntime;
+package androidx.compose.runtime;
 
 /** Stand-in for Compose's {@code DisposableEffectScope}: the receiver of a DisposableEffect's block. */
 public final class DisposableEffectScope {

@@ -1,6 +1,5 @@
-package I;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -10,25 +9,26 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stand-in for Compose's {@code Composer} under its minified name (the canonical composer; {@code runtime.Composer}
- * is its super-type, {@code runtime.UiComposer} and {@code composeruntime.Composer} its sub-classes). It runs
- * composable bodies in order, keys groups as the code keys them and keeps remembered values and
- * {@code changed(...)} comparisons in per-group slots that persist across recompositions; a group that is not
- * met again is dropped and its remembered {@link RememberObserver}s are forgotten. Skipping is off
- * ({@link #x()} is false), so every body runs on each composition, and a fresh node tree is built each time.
- * Members: {@code S} startRestartGroup, {@code r} endRestartGroup, {@code Q}/{@code R} startReplace(able)Group,
- * {@code p(false)} endGroup, {@code U} startReusableNode, {@code l} createNode, {@code d0} useNode,
- * {@code p(true)} endNode, {@code G} rememberedValue, {@code a0} updateRememberedValue, {@code f}/{@code h}/
- * {@code c}/{@code d}/{@code g} changed, {@code k} consume, {@code m} currentCompositionLocalMap, {@code x}
- * getSkipping, {@code L} skipToGroupEnd; field {@code O} inserting, {@code P} compoundKeyHash.
+ * Stand-in for Compose's {@code Composer}. It runs composable bodies in order, keys groups as the code keys
+ * them and keeps remembered values and {@code changed(...)} comparisons in per-group slots that persist across
+ * recompositions; a group that is not met again is dropped and its remembered {@link RememberObserver}s are
+ * forgotten. Skipping is off ({@link #getSkipping()} is false), so every body runs on each composition, and a
+ * fresh node tree is built each time. All kinds of group start and end alike.
  */
-public class p_2 extends runtime.Composer {
-    /** True while the current group is new. */
-    public boolean O;
-    /** The compound key hash of the current group. */
-    public int P;
-    /** {@link #P} under the readable name one file uses. */
-    public int compositeKeyHash;
+public class Composer {
+    /** {@code Composer.Companion}: {@link Companion#getEmpty()} is what a slot holds before anything is remembered. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private static final Object EMPTY = new Object();
+
+        private Companion() {
+        }
+
+        public Object getEmpty() {
+            return EMPTY;
+        }
+    }
 
     private static final int NODE_KEY = 125;
     private static final int PROVIDER_KEY = 201;
@@ -65,7 +65,7 @@ public class p_2 extends runtime.Composer {
         final ArrayList<Group> kids = new ArrayList<>();
         int slot;
         int hash;
-        o0_2 locals;
+        PersistentCompositionLocalMap locals;
         LayoutNode parentNode;
         LayoutNode node;
         boolean skipped;
@@ -78,19 +78,28 @@ public class p_2 extends runtime.Composer {
         }
     }
 
+    /** What {@link #endRestartGroup()} gives: the restart lambda is kept, not run (the stand-in recomposes from the root). */
+    private static final class RestartScope implements ScopeUpdateScope {
+        Function2 block;
+
+        @Override
+        public void updateScope(Function2 block) {
+            this.block = block;
+        }
+    }
+
     private Group root;
     private Frame top;
+    private boolean inserting;
+    private int compoundKeyHash;
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
 
-    protected p_2() {
-    }
-
-    // ---- composition driving (used by app.ui4.Disposable) ----
+    // ---- composition driving (used by Composition) ----
 
     /** Runs {@code content} once from the root with these locals and returns the root of the new node tree. */
-    public final LayoutNode compose(Function2 content, o0_2 locals) {
+    public final LayoutNode compose(Function2 content, PersistentCompositionLocalMap locals) {
         boolean first = root == null;
         if (first) {
             root = new Group(0, null);
@@ -102,7 +111,7 @@ public class p_2 extends runtime.Composer {
         frame.parentNode = rootNode;
         top = frame;
         sync();
-        androidx.compose.runtime.Recomposer.composing(true);
+        Recomposer.composing(true);
         try {
             content.invoke(this, 0);
             if (top != frame) {
@@ -111,7 +120,7 @@ public class p_2 extends runtime.Composer {
             close(frame);
         } finally {
             top = null;
-            androidx.compose.runtime.Recomposer.composing(false);
+            Recomposer.composing(false);
         }
         applyChanges();
         return rootNode;
@@ -219,43 +228,59 @@ public class p_2 extends runtime.Composer {
     }
 
     private void sync() {
-        boolean inserting = top != null && top.inserting;
-        int hash = top != null ? top.hash : 0;
-        this.O = inserting;
-        this.inserting = inserting;
-        this.P = hash;
-        this.compoundKeyHash = hash;
-        this.compositeKeyHash = hash;
+        this.inserting = top != null && top.inserting;
+        this.compoundKeyHash = top != null ? top.hash : 0;
     }
 
-    public final void S(int key) {
+    /** True while the current group is new. */
+    public final boolean getInserting() {
+        return inserting;
+    }
+
+    /** The compound key hash of the current group. */
+    public final int getCompoundKeyHash() {
+        return compoundKeyHash;
+    }
+
+    public final void startRestartGroup(int key) {
         start(key, null);
     }
 
-    public final t0_2 r() {
+    public final ScopeUpdateScope endRestartGroup() {
         end();
-        return new runtime.ScopeUpdate();
+        return new RestartScope();
     }
 
-    public final void Q(int key) {
+    public final void startReplaceGroup(int key) {
         start(key, null);
     }
 
-    public final void R(int key) {
-        start(key, null);
-    }
-
-    /** Ends the current group ({@code false}) or node ({@code true}). */
-    public final void p(boolean node) {
+    public final void endReplaceGroup() {
         end();
     }
 
-    public final boolean x() {
+    public final void startReplaceableGroup(int key) {
+        start(key, null);
+    }
+
+    public final void endReplaceableGroup() {
+        end();
+    }
+
+    public final void startMovableGroup(int key, Object dataKey) {
+        start(key, dataKey);
+    }
+
+    public final void endMovableGroup() {
+        end();
+    }
+
+    public final boolean getSkipping() {
         return false;
     }
 
     /** Keeps what the current group held last time as it is. */
-    public final void L() {
+    public final void skipToGroupEnd() {
         Frame frame = top;
         frame.skipped = true;
         frame.slot = frame.group.slots.size();
@@ -263,10 +288,10 @@ public class p_2 extends runtime.Composer {
 
     // ---- slots ----
 
-    public final Object G() {
+    public final Object rememberedValue() {
         Frame frame = top;
         if (frame.inserting) {
-            return l_2.a;
+            return Companion.getEmpty();
         }
         ArrayList<Object> slots = frame.group.slots;
         int index = frame.slot++;
@@ -274,10 +299,10 @@ public class p_2 extends runtime.Composer {
             Object slot = slots.get(index);
             return slot instanceof Held ? ((Held) slot).observer : slot;
         }
-        return l_2.a;
+        return Companion.getEmpty();
     }
 
-    public final void a0(Object value) {
+    public final void updateRememberedValue(Object value) {
         Frame frame = top;
         ArrayList<Object> slots = frame.group.slots;
         Object stored = value;
@@ -294,7 +319,7 @@ public class p_2 extends runtime.Composer {
         }
         int index = Math.max(frame.slot - 1, 0);
         while (slots.size() <= index) {
-            slots.add(l_2.a);
+            slots.add(Companion.getEmpty());
         }
         if (frame.slot == 0) {
             frame.slot = 1;
@@ -330,45 +355,53 @@ public class p_2 extends runtime.Composer {
             return !same;
         }
         while (slots.size() < index) {
-            slots.add(l_2.a);
+            slots.add(Companion.getEmpty());
         }
         slots.add(value);
         return true;
     }
 
-    public final boolean f(Object value) {
+    public final boolean changed(Object value) {
         return changedSlot(value, false);
     }
 
-    public final boolean h(Object value) {
+    public final boolean changedInstance(Object value) {
         return changedSlot(value, true);
     }
 
-    public final boolean c(float value) {
+    public final boolean changed(float value) {
         return changedSlot(value, false);
     }
 
-    public final boolean d(int value) {
+    public final boolean changed(int value) {
         return changedSlot(value, false);
     }
 
-    public final boolean g(boolean value) {
+    public final boolean changed(long value) {
+        return changedSlot(value, false);
+    }
+
+    public final boolean changed(double value) {
+        return changedSlot(value, false);
+    }
+
+    public final boolean changed(boolean value) {
         return changedSlot(value, false);
     }
 
     // ---- composition locals ----
 
-    public final Object k(U0 local) {
+    public final Object consume(CompositionLocal local) {
         return top.locals.read(local);
     }
 
-    public final o0_2 m() {
+    public final PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return top.locals;
     }
 
     /** Opens a provider group whose content sees {@code provided}; closed by {@link #endProviders()}. */
-    public final void startProviders(androidx.compose.runtime.ProvidedValue provided) {
-        o0_2 locals = top.locals.with(provided.local, provided.value);
+    public final void startProviders(ProvidedValue provided) {
+        PersistentCompositionLocalMap locals = top.locals.with(provided.local, provided.value);
         start(PROVIDER_KEY, null);
         top.locals = locals;
     }
@@ -379,18 +412,26 @@ public class p_2 extends runtime.Composer {
 
     // ---- nodes ----
 
-    public final void U() {
+    public final void startNode() {
         start(NODE_KEY, null);
     }
 
-    public final void l(Function0 factory) {
+    public final void startReusableNode() {
+        start(NODE_KEY, null);
+    }
+
+    public final void createNode(Function0 factory) {
         top.group.factory = factory;
         emit(factory);
     }
 
-    public final void d0() {
+    public final void useNode() {
         Function0 factory = top.group.factory;
         emit(factory != null ? factory : s0.i_2.b);
+    }
+
+    public final void endNode() {
+        end();
     }
 
     private void emit(Function0 factory) {
@@ -414,111 +455,5 @@ public class p_2 extends runtime.Composer {
     /** Compose's {@code Composer.apply}: runs {@code block(node, value)} on the current node. */
     public final void apply(Object value, Function2 block) {
         block.invoke(currentNode(), value);
-    }
-
-    // ---- readable names ----
-
-    @Override
-    public final void startRestartGroup(int key) {
-        S(key);
-    }
-
-    @Override
-    public final runtime.ScopeUpdate endRestartGroup() {
-        return (runtime.ScopeUpdate) r();
-    }
-
-    @Override
-    public final void startGroup(int key) {
-        Q(key);
-    }
-
-    public final void startReplaceGroup(int key) {
-        Q(key);
-    }
-
-    @Override
-    public final void startMovableGroup(int key, int unused, Object dataKey, Object unusedToo) {
-        start(key, dataKey);
-    }
-
-    @Override
-    public final void startNode() {
-        U();
-    }
-
-    public final void startReusableNode() {
-        U();
-    }
-
-    @Override
-    public final void createNode(node.ComposeFactory factory) {
-        l(factory);
-    }
-
-    public final void createNode(node.NodeConstructor factory) {
-        l(factory);
-    }
-
-    @Override
-    public final void useNode() {
-        d0();
-    }
-
-    @Override
-    public final void endGroup(boolean node) {
-        p(node);
-    }
-
-    @Override
-    public final boolean changed(Object value) {
-        return f(value);
-    }
-
-    public final boolean changedBoolean(boolean value) {
-        return g(value);
-    }
-
-    @Override
-    public final boolean changedInstance(Object value) {
-        return h(value);
-    }
-
-    @Override
-    public final Object consume(Object local) {
-        return k((U0) local);
-    }
-
-    @Override
-    public final o0_2 compositionLocalScope() {
-        return m();
-    }
-
-    public final o0_2 currentLocals() {
-        return m();
-    }
-
-    @Override
-    public final Object rememberedValue() {
-        return G();
-    }
-
-    @Override
-    public final void updateRememberedValue(Object value) {
-        a0(value);
-    }
-
-    @Override
-    public final boolean getSkipping() {
-        return x();
-    }
-
-    public final boolean isSkipping() {
-        return x();
-    }
-
-    @Override
-    public final void skipToGroupEnd() {
-        L();
     }
 }

@@ -1,5 +1,0 @@
-package runtime;
-
-/** Readable name of Compose's {@code CompositionLocalMap} in another file: a super-type of {@link I.o0_2}. */
-public interface LocalsMap {
-}

@@ -1,5 +1,0 @@
-package runtime;
-
-/** Readable name of Compose's {@code MutableState}: a sub-type of {@link I.d0_2}. */
-public interface MutableState extends I.d0_2 {
-}
