@@ -1,6 +1,7 @@
 package F;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class W0_2 {
     public static void a(U.q_2 modifier, w.d_2 shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Q.a_2 content, Composer composer, int changed, int defaults) {
+            float shadowElevation, Object border, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         LayoutNode.begin(composer, "Surface", (defaults & 1) != 0 ? null : modifier);
         content.invoke(composer, 0);
         LayoutNode.end(composer);
     }
 
     public static void b(Function0 onClick, Object modifier, boolean enabled, w.d_2 shape, long color, long contentColor,
-            float tonalElevation, Object border, Object interactionSource, Q.a_2 content, Composer composer, int changed,
+            float tonalElevation, Object border, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         LayoutNode node = LayoutNode.begin(composer, "Surface", (defaults & 2) != 0 ? null : modifier);
         node.onClick = onClick;

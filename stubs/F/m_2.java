@@ -1,6 +1,7 @@
 package F;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -8,7 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
  * and the actions (composed in a row scope).
  */
 public final class m_2 {
-    public static void b(Object title, Object modifier, Q.a_2 navigationIcon, Object actions, float expandedHeight,
+    public static void b(Object title, Object modifier, ComposableLambdaImpl navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, Composer composer, int changed, int defaults) {
         LayoutNode.begin(composer, "TopAppBar", (defaults & 2) != 0 ? null : modifier);
         if (navigationIcon != null && (defaults & 4) == 0) {

@@ -1,6 +1,7 @@
 package F;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
@@ -12,14 +13,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class s0_2 {
     public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation,
-            Object windowInsets, Q.a_2 content, Composer composer, int changed) {
+            Object windowInsets, ComposableLambdaImpl content, Composer composer, int changed) {
         LayoutNode.begin(composer, "NavigationBar", modifier);
         content.invoke(r.W_2.a_3, composer, 0);
         LayoutNode.end(composer);
     }
 
-    public static void b(r.W_2 rowScope, boolean selected, Function0 onClick, Q.a_2 icon, Object modifier,
-            boolean enabled, Q.a_2 label, boolean alwaysShowLabel, Object colors, Object interactionSource,
+    public static void b(r.W_2 rowScope, boolean selected, Function0 onClick, ComposableLambdaImpl icon, Object modifier,
+            boolean enabled, ComposableLambdaImpl label, boolean alwaysShowLabel, Object colors, Object interactionSource,
             Composer composer, int changed) {
         LayoutNode node = LayoutNode.begin(composer, "NavigationBarItem", modifier);
         node.selected = selected;

@@ -3,16 +3,18 @@ package animation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Stand-in for the content lambda Crossfade makes for one state: composes the caller's content for that
  * state (headless, at the end of the fade, so without the fading layer).
  */
 public final class ItemContent implements Function2 {
     public final Object state;
-    public final composelambda.ComposableLambda content;
+    public final ComposableLambdaImpl content;
 
     public ItemContent(animationcore.SelectableItem transition, animationcore.LazyListState animationSpec, Object state,
-            composelambda.ComposableLambda content) {
+            ComposableLambdaImpl content) {
         this.state = state;
         this.content = content;
     }

@@ -1,6 +1,7 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 public final class IconToggleButtonKt {
     public static void iconToggleButton(boolean expanded, Function0 onDismissRequest, Object modifier,
             long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
-            float shadowElevation, Object border, Q.a_2 content, Composer composer, int changed, int defaults) {
+            float shadowElevation, Object border, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1044553412);
         if (expanded) {

@@ -2,6 +2,8 @@ package s;
 
 import kotlin.jvm.functions.Function4;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Stand-in for Compose foundation's LazyListIntervalContent, the LazyListScope that a LazyColumn's content
  * fills: field {@code a} holds the intervals, {@code a(scope, content)} is {@code item$default} (no key,
@@ -10,15 +12,15 @@ import kotlin.jvm.functions.Function4;
 public class f_2 {
     public final lazylist.MutableIntervalList a = new lazylist.MutableIntervalList();
 
-    public static void a(f_2 scope, Q.a_2 content) {
-        scope.a.a(1, new C1.f_2(null, null, new Q.a_2(-1010194746, new SingleItem(content), true)));
+    public static void a(f_2 scope, ComposableLambdaImpl content) {
+        scope.a.a(1, new C1.f_2(null, null, new ComposableLambdaImpl(-1010194746, new SingleItem(content), true)));
     }
 
     /** The item lambda of {@code item { }}: composes the content in the item scope, whatever the index. */
     private static final class SingleItem implements Function4 {
-        private final Q.a_2 content;
+        private final ComposableLambdaImpl content;
 
-        SingleItem(Q.a_2 content) {
+        SingleItem(ComposableLambdaImpl content) {
             this.content = content;
         }
 

@@ -1,7 +1,9 @@
 package t;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
 /** Stand-in for the save function of LazySaveableStateHolder's Saver (R8 group, kind 1); nothing is saved, so it keeps nothing. */
 public final class G_2 {
-    public G_2(R.k_2 parentRegistry, int kind) {
+    public G_2(SaveableStateRegistry parentRegistry, int kind) {
     }
 }

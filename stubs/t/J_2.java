@@ -1,8 +1,10 @@
 package t;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
 /**
  * Stand-in for Compose foundation's LazySaveableStateHolder: the saveable-state registry a lazy list gives its
  * items. The stand-in saves nothing.
  */
-public final class J_2 implements R.k_2 {
+public final class J_2 implements SaveableStateRegistry {
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -35,11 +36,11 @@ public class h0_2 extends app.ui4.AnnotatedView {
     /** Sets the content and composes it. */
     public final void setContent(Function2 content) {
         this.content = content;
-        if (disposable == null) {
-            disposable = new app.ui4.Disposable(getContext(), this::onComposed);
-            disposable.setLocals(rootLocals());
+        if (composition == null) {
+            composition = new Composition(getContext(), this::onComposed);
+            composition.setLocals(rootLocals());
         }
-        disposable.setContent((composer, changed) -> {
+        composition.setContent((composer, changed) -> {
             a(0, (Composer) composer);
             return Unit.INSTANCE;
         });
@@ -94,7 +95,7 @@ public class h0_2 extends app.ui4.AnnotatedView {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (disposable == null && content != null) {
+        if (composition == null && content != null) {
             setContent(content);
         }
     }
@@ -102,9 +103,9 @@ public class h0_2 extends app.ui4.AnnotatedView {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (disposable != null) {
-            disposable.dispose();
-            disposable = null;
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
         }
     }
 

@@ -5,6 +5,7 @@ import app.ui5.AnnotatedView;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * R8-merged static functions (library and app members side by side).
@@ -24,7 +25,7 @@ public class a_2 {
         return AnnotatedView.withFontModifier(modifier, (n.s0_2) scrollState);
     }
 
-    public static final void c(Q.a_2 content, Composer composer, int changed) {
+    public static final void c(ComposableLambdaImpl content, Composer composer, int changed) {
         AnnotatedView.renderThemedContent(content, composer, changed);
     }
 

@@ -4,6 +4,7 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Minifier-merged class of library and app members: {@code compareValues} is kotlin's; the app's
@@ -22,7 +23,7 @@ public abstract class SerializerFactory {
 
     public static final void iconSection(vector.ImageVector icon, long tint, String title, Function3 content, Composer composer,
             int changed) {
-        guide.GuideComponents.GuideCard((vector.VectorIcon) icon, tint, title, (Q.a_2) content, composer, changed);
+        guide.GuideComponents.GuideCard((vector.VectorIcon) icon, tint, title, (ComposableLambdaImpl) content, composer, changed);
     }
 
     public static final void sectionHeader(int changed, Composer composer) {

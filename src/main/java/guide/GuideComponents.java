@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.map.ComposeAction;
@@ -42,7 +44,7 @@ public abstract class GuideComponents {
         } else {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             material.ScaffoldKt.Scaffold(null, GuideCardSingletons.detailsLambda, null, null, null, 0, 0L, 0L, null,
-                    Q.f_2.b(1005342613, new GuideComposable(context, 2, app), $composer), $composer, 805306416, 509);
+                    ComposableLambdaKt.rememberComposableLambda(1005342613, new GuideComposable(context, 2, app), $composer), $composer, 805306416, 509);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -51,7 +53,7 @@ public abstract class GuideComponents {
     }
 
     /** A card with the icon in its tint beside the title, then the card's content in a column. */
-    public static final void GuideCard(vector.VectorIcon icon, long tint, String title, Q.a_2 content, Composer $composer, int $changed) {
+    public static final void GuideCard(vector.VectorIcon icon, long tint, String title, ComposableLambdaImpl content, Composer $composer, int $changed) {
         $composer.startRestartGroup(2063021512);
         int $dirty = $changed;
         if (($changed & 6) == 0) {

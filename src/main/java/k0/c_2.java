@@ -3,6 +3,7 @@ package k0;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Minifier-merged class of library and app members: {@code M} is compose-runtime-saveable's
@@ -14,7 +15,7 @@ public class c_2 {
     /** App member: the cached "Filled.Update" icon (System Status' stale-data notice builds it on first use). */
     public static h0.e_2 e;
 
-    public static Object M(Object[] inputs, z.s_2 saver, Function0 init, Composer composer, int changed, int defaults) {
+    public static Object M(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, init, composer);
     }
 

@@ -23,6 +23,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The onboarding screen and the pieces its pages draw: the app header over the city skyline, the
@@ -70,7 +71,7 @@ public abstract class OnboardingComposables {
             Function1 transitionSpec = (Function1) specSlot;
             $composer.endReplaceGroup();
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(Integer.valueOf(page.getIntValue()), null, transitionSpec, null,
-                    "onboarding", null, Q.f_2.b(-2102431829, new OnboardingPageContent(page, app), $composer), $composer,
+                    "onboarding", null, ComposableLambdaKt.rememberComposableLambda(-2102431829, new OnboardingPageContent(page, app), $composer), $composer,
                     1597824, 42);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();

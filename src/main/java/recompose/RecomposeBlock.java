@@ -3,7 +3,7 @@ package recompose;
 import animationcore.LazyListState;
 import animationcore.SelectableItem;
 import app.ui2.ComposeUiHelpers;
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import ui.Modifier2;
@@ -22,12 +22,12 @@ public final class RecomposeBlock implements Function2 {
     public final Modifier2 modifier;
     public final LazyListState animationSpec;
     public final Object extra;
-    public final ComposableLambda content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int kind;
 
     public RecomposeBlock(SelectableItem selectableItem, Modifier2 modifier, LazyListState lazyListState,
-            Function1 clickCallback, ComposableLambda content, int changed) {
+            Function1 clickCallback, ComposableLambdaImpl content, int changed) {
         this.target = selectableItem;
         this.modifier = modifier;
         this.animationSpec = lazyListState;
@@ -38,7 +38,7 @@ public final class RecomposeBlock implements Function2 {
     }
 
     public RecomposeBlock(Boolean value, Modifier2 modifier, LazyListState lazyListState, String label,
-            ComposableLambda content, int changed, int kind) {
+            ComposableLambdaImpl content, int changed, int kind) {
         this.target = value;
         this.modifier = modifier;
         this.animationSpec = lazyListState;

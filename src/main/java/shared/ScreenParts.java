@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.map.ComposeAction;
@@ -121,7 +122,7 @@ public abstract class ScreenParts {
                 List zones = (List) zonesSlot;
                 composer.endReplaceGroup();
                 material.ScaffoldKt.Scaffold(null, ScreenLambdas.topBar, null, null, null, 0, 0L, 0L, null,
-                        Q.f_2.b(-1989047286, new ScaffoldContent(queryState, filterState, zones, zoneDataset, location, state), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1989047286, new ScaffoldContent(queryState, filterState, zones, zoneDataset, location, state), composer),
                         composer, 805306416, 509);
                 composer.endReplaceGroup();
             }
@@ -169,8 +170,8 @@ public abstract class ScreenParts {
         Function0 onBack = (Function0) backSlot;
         composer.endReplaceGroup();
         AnnotatedView.installBackHandler(true, onBack, composer, 6);
-        material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1316271640, new ScreenContentLambda(state, 1), composer), null, null, null, 0, 0L,
-                0L, null, Q.f_2.b(1857207325, new EnforcementZoneScreen(showSegmentNote, zone, context, showStreetView, streetViewIntent, state),
+        material.ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1316271640, new ScreenContentLambda(state, 1), composer), null, null, null, 0, 0L,
+                0L, null, ComposableLambdaKt.rememberComposableLambda(1857207325, new EnforcementZoneScreen(showSegmentNote, zone, context, showStreetView, streetViewIntent, state),
                         composer), composer, 805306416, 509);
         composer.endReplaceGroup();
     }
@@ -200,7 +201,7 @@ public abstract class ScreenParts {
             $composer.endReplaceGroup();
             EffectsKt.LaunchedEffect($composer, refresh, Unit.INSTANCE);
             material.ScaffoldKt.Scaffold(null, SheetLambdas.sheetBody, null, null, null, 0, 0L, 0L, null,
-                    Q.f_2.b(-1554264962, new MainContent(app.getZoneDataset(), app, app.getLocationTracker(), speaker), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1554264962, new MainContent(app.getZoneDataset(), app, app.getLocationTracker(), speaker), $composer),
                     $composer, 805306416, 509);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();

@@ -1,6 +1,7 @@
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AnimatedContentKt {
     public static void AnimatedContent(Object targetState, U.q_2 modifier, Function1 transitionSpec,
-            Object contentAlignment, String label, Function1 contentKey, Q.a_2 content, Composer composer, int changed,
+            Object contentAlignment, String label, Function1 contentKey, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         LayoutNode.begin(composer, "AnimatedContent", (defaults & 2) != 0 ? null : modifier);
         Object key = contentKey != null && (defaults & 32) == 0 ? contentKey.invoke(targetState) : targetState;

@@ -1,6 +1,7 @@
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -9,7 +10,7 @@ import androidx.compose.ui.node.LayoutNode;
  * transitions are not run).
  */
 public final class a_2 {
-    public static void b(boolean visible, Object modifier, l.H_2 enter, Object exit, Object label, Q.a_2 content,
+    public static void b(boolean visible, Object modifier, l.H_2 enter, Object exit, Object label, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1933112462);
         if (visible) {

@@ -16,13 +16,13 @@ import java.util.Map;
  * replaces them.
  */
 public final class Recomposer {
-    private static final LinkedHashMap<app.ui4.Disposable, Object> live = new LinkedHashMap<>();
+    private static final LinkedHashMap<Composition, Object> live = new LinkedHashMap<>();
     private static final Runnable RECOMPOSE = Recomposer::recomposeAll;
     private static int composing;
     private static Handler handler;
 
-    public static synchronized void register(app.ui4.Disposable composition, Object application) {
-        for (Iterator<Map.Entry<app.ui4.Disposable, Object>> it = live.entrySet().iterator(); it.hasNext(); ) {
+    public static synchronized void register(Composition composition, Object application) {
+        for (Iterator<Map.Entry<Composition, Object>> it = live.entrySet().iterator(); it.hasNext(); ) {
             if (it.next().getValue() != application) {
                 it.remove();
             }
@@ -30,7 +30,7 @@ public final class Recomposer {
         live.put(composition, application);
     }
 
-    public static synchronized void unregister(app.ui4.Disposable composition) {
+    public static synchronized void unregister(Composition composition) {
         live.remove(composition);
     }
 
@@ -57,11 +57,11 @@ public final class Recomposer {
     }
 
     private static void recomposeAll() {
-        ArrayList<app.ui4.Disposable> compositions;
+        ArrayList<Composition> compositions;
         synchronized (Recomposer.class) {
             compositions = new ArrayList<>(live.keySet());
         }
-        for (app.ui4.Disposable composition : compositions) {
+        for (Composition composition : compositions) {
             composition.recompose();
         }
     }

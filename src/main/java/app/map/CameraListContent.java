@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the camera list as a search item, one item per zone, and a footer. The footer text
@@ -41,11 +42,11 @@ public final class CameraListContent implements Function1 {
         ZoneDataset zoneDataset = this.cameraFilter;
         MutableState stateHolder2 = this.queryState;
         // Search field on top, one row per zone, then a footer note.
-        s.f_2.a(lazyListScope, new Q.a_2(-1653046662, new SearchFieldItem(stateHolder2, zoneDataset, stateHolder), true));
+        s.f_2.a(lazyListScope, new ComposableLambdaImpl(-1653046662, new SearchFieldItem(stateHolder2, zoneDataset, stateHolder), true));
         // The item count is taken from zones, and the other lambdas are given indexes into that
         // same list. Both must refer to one list, or lookups can fall outside it.
-        lazyListScope.a.a(list.size(), new C1.f_2(new t.I_2(new util.sequence.SequenceLambda(7), 8, list), new ListIndexGetter(0, list), new Q.a_2(-632812321, new ZoneListItemContent(list, this.settings, (SpeechController) this.zoneHandler, zoneDataset), true)));
-        s.f_2.a(lazyListScope, new Q.a_2(-920632093, new ScreenContent(0, list), true));
+        lazyListScope.a.a(list.size(), new C1.f_2(new t.I_2(new util.sequence.SequenceLambda(7), 8, list), new ListIndexGetter(0, list), new ComposableLambdaImpl(-632812321, new ZoneListItemContent(list, this.settings, (SpeechController) this.zoneHandler, zoneDataset), true)));
+        s.f_2.a(lazyListScope, new ComposableLambdaImpl(-920632093, new ScreenContent(0, list), true));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import app.speedalert.tracking.LocationTracker;
 import app.speedalert.tracking.VoiceAlertSpeaker;
 import app.ui.DisposableLambda;
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import composeruntime.SettingsStore;
@@ -84,12 +84,12 @@ public class EffectFactory implements Function1 {
                 IndexedLambda indexedLambda = new IndexedLambda(keyLambda, 9, (Object) list);
                 ListIndexGetter listIndexGetter = new ListIndexGetter(1, list);
                 VoiceItemContent voiceItemContent = new VoiceItemContent(list, voiceAlertSpeaker);
-                Object composableLambdaC = new ComposableLambda(-632812321, voiceItemContent, true);
+                Object composableLambdaC = new ComposableLambdaImpl(-632812321, voiceItemContent, true);
                 LazyListInterval interval = new LazyListInterval(indexedLambda, listIndexGetter, composableLambdaC);
                 listContent.intervals.addInterval(size, interval);
                 // One extra item is appended after all voice rows.
                 ScreenContent screenContent = new ScreenContent(6, (Context) this.kind);
-                LazyListContent.item(listContent, new ComposableLambda(-182388213, screenContent, true));
+                LazyListContent.item(listContent, new ComposableLambdaImpl(-182388213, screenContent, true));
                 return Unit.INSTANCE;
         }
     }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * This passes its captured arguments to alertCard unchanged. flagsArg is never read.
@@ -21,11 +22,11 @@ public final class ForwardingContentLambda implements Function2 {
     public final String contentDescription;
     public final String tag;
     public final Function0 onLongClick;
-    public final Q.a_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int changedMask;
 
-    public ForwardingContentLambda(String title, String subtitle, String label, int iconRes, Function0 onClick, String contentDescription, String tag, Function0 onLongClick, Q.a_2 content, int changed, int changedMask) {
+    public ForwardingContentLambda(String title, String subtitle, String label, int iconRes, Function0 onClick, String contentDescription, String tag, Function0 onLongClick, ComposableLambdaImpl content, int changed, int changedMask) {
         this.title = title;
         this.subtitle = subtitle;
         this.label = label;
@@ -48,7 +49,7 @@ public final class ForwardingContentLambda implements Function2 {
         String title = this.title;
         String subtitle = this.subtitle;
         String label = this.label;
-        Q.a_2 content = this.content;
+        ComposableLambdaImpl content = this.content;
         int mask = this.changedMask;
         SpeedAlertComposables.alertCard(title, subtitle, label, this.iconRes, this.onClick, this.contentDescription, this.tag, this.onLongClick, content, composer, updatedFlags, mask);
         return Unit.INSTANCE;

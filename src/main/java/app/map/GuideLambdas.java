@@ -1,6 +1,8 @@
 package app.map;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** The Guide's top-bar title ("Guide") under the name the top bar reads: GuideCardSingletons.introLambda. */
 public abstract class GuideLambdas {
-    public static final Q.a_2 introLambda = GuideCardSingletons.introLambda;
+    public static final ComposableLambdaImpl introLambda = GuideCardSingletons.introLambda;
 }

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Body of the scrolling screen column. It receives the outer padding and the camera data, location
@@ -129,9 +130,9 @@ public final class MainContent implements Function3 {
             ClearIconProvider.sectionHeader("Camera Data", null, composer, 6);
             // The camera data card receives zoneDataset directly, so it shows the same dataset
             // that was checked above.
-            UiUtils.card(Q.f_2.b(-318861253, new SettingsRowContent(1, zoneDataset), composer), composer, 6);
+            UiUtils.card(ComposableLambdaKt.rememberComposableLambda(-318861253, new SettingsRowContent(1, zoneDataset), composer), composer, 6);
             ClearIconProvider.sectionHeader("This Phone", null, composer, 6);
-            UiUtils.card(Q.f_2.b(965406066, new LocationSettingsContent(this.app, this.navigationState, this.voiceState), composer), composer, 6);
+            UiUtils.card(ComposableLambdaKt.rememberComposableLambda(965406066, new LocationSettingsContent(this.app, this.navigationState, this.voiceState), composer), composer, 6);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, 12));
             UiUtils.card(SettingsCardSingletons.infoCardLambda, composer, 6);
             ClearIconProvider.footnote("Speed Alert LA is not affiliated with LADOT or the City of Los Angeles.", null, composer, 6, 2);

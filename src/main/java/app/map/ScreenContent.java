@@ -20,9 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Shared composable body chosen by kind. data must match the kind: 0 a List, 1 a Q.a_2, 2 an
+ * Shared composable body chosen by kind. data must match the kind: 0 a List, 1 a ComposableLambdaImpl, 2 an
  * Integer or null, 3 a MapStateHolder, 4 a SpeedAlertApp, 5 a Function0, and any other kind a
  * Context. A mismatch fails with ClassCastException.
  */
@@ -102,7 +104,7 @@ public final class ScreenContent implements Function3 {
                         B.m_2.k(compoundKeyHash, composer2, compoundKeyHash, setCompoundHash);
                     }
                     Updater.set(composer2, s0.i_2.c, materializeModifier);
-                    ((Q.a_2) this.data).invoke(Float.valueOf(fontScale), composer2, Integer.valueOf(0));
+                    ((ComposableLambdaImpl) this.data).invoke(Float.valueOf(fontScale), composer2, Integer.valueOf(0));
                     composer2.endNode();
                 }
                 return Unit.INSTANCE;
@@ -156,7 +158,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer4.endReplaceGroup();
-                        F.s0_2.b(rowScope, z, onClick, Q.f_2.b(706318368, new ContentComposable(navigationTab, 0), composer4), null, false, Q.f_2.b(-433415939, new ContentComposable(navigationTab, 1), composer4), false, null, null, composer4, (intValue3 & 14) | 0x180c00);
+                        F.s0_2.b(rowScope, z, onClick, ComposableLambdaKt.rememberComposableLambda(706318368, new ContentComposable(navigationTab, 0), composer4), null, false, ComposableLambdaKt.rememberComposableLambda(-433415939, new ContentComposable(navigationTab, 1), composer4), false, null, null, composer4, (intValue3 & 14) | 0x180c00);
                     }
                 }
                 return Unit.INSTANCE;

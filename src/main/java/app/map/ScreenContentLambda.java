@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ScreenContentLambda implements Function2 {
     public final int kind;
@@ -49,7 +50,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    F.m_2.b(ScreenLambdas.emptyContent, null, Q.f_2.b(-190292758, new ScreenContentLambda(this.state, 0), composer), null, 0.0f, null, null, composer, 390, 250);
+                    F.m_2.b(ScreenLambdas.emptyContent, null, ComposableLambdaKt.rememberComposableLambda(-190292758, new ScreenContentLambda(this.state, 0), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             }
@@ -58,7 +59,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    F.s0_2.a(null, 0L, 0L, 0.0f, null, Q.f_2.b(177688462, new ScreenContent(3, this.state), composer), composer, 196608);
+                    F.s0_2.a(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(177688462, new ScreenContent(3, this.state), composer), composer, 196608);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,16 +8,17 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Kind 0 draws ClearIcon and any other kind draws TitleText, both with the same item.
  */
 public final class SectionContent2 implements Function2 {
     public final int kind;
-    public final Q.a_2 item;
+    public final ComposableLambdaImpl item;
     public final int changed;
 
-    public SectionContent2(Q.a_2 composableLambda, int changed, int kind) {
+    public SectionContent2(ComposableLambdaImpl composableLambda, int changed, int kind) {
         this.kind = kind;
         this.item = composableLambda;
         this.changed = changed;

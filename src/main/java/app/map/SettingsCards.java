@@ -1,9 +1,9 @@
 package app.map;
 
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The Privacy and About cards' contents (DialogLambdas' lambdas of SettingsScreenContent2 variants 17 and 18). */
 public abstract class SettingsCards {
-    public static final ComposableLambda PrivacyContent = DialogLambdas.blockC;
-    public static final ComposableLambda AboutContent = DialogLambdas.blockD;
+    public static final ComposableLambdaImpl PrivacyContent = DialogLambdas.blockC;
+    public static final ComposableLambdaImpl AboutContent = DialogLambdas.blockD;
 }

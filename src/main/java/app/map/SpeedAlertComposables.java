@@ -13,6 +13,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import drive.GpsStatus;
@@ -472,7 +474,7 @@ public abstract class SpeedAlertComposables {
             androidx.compose.animation.a_2.b(alertVisible, null, enterTransition,
                     new l.I_2(new l.S_2(null, new l.P_2(exitSlide, exitSpring), null, null, false, null, 61))
                             .a(l.C.b(null, 3)),
-                    null, Q.f_2.b(1168462982, new app.ui3.GuideComposable(activeAlert, 1, controller), $composer), $composer, 200064, 18);
+                    null, ComposableLambdaKt.rememberComposableLambda(1168462982, new app.ui3.GuideComposable(activeAlert, 1, controller), $composer), $composer, 200064, 18);
             $composer.endNode();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -986,7 +988,7 @@ public abstract class SpeedAlertComposables {
      * 128 mark footnote, secondaryLabel and onSecondary as not passed.
      */
     public static final void alertCard(String title, String message, String buttonLabel, int page, Function0 onContinue,
-            String footnote, String secondaryLabel, Function0 onSecondary, Q.a_2 illustration, Composer $composer, int $changed,
+            String footnote, String secondaryLabel, Function0 onSecondary, ComposableLambdaImpl illustration, Composer $composer, int $changed,
             int $default) {
         $composer.startRestartGroup(-1866409512);
         int $dirty = $changed;

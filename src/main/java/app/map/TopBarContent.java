@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Variant 0 draws a button that calls onClick. Any other value draws a bar that nests a new
@@ -33,9 +34,9 @@ public final class TopBarContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    // A fresh TopBarContent is created on every drawn pass and wrapped by Q.f_2.b
+                    // A fresh TopBarContent is created on every drawn pass and wrapped by ComposableLambdaKt.b
                     // with the fixed key -183159410.
-                    F.m_2.b(DialogLambdas.screenTitle, null, Q.f_2.b(-183159410, new TopBarContent(this.onClick, 0), composer2), null, 0.0F, null, null, composer2, 390, 250);
+                    F.m_2.b(DialogLambdas.screenTitle, null, ComposableLambdaKt.rememberComposableLambda(-183159410, new TopBarContent(this.onClick, 0), composer2), null, 0.0F, null, null, composer2, 390, 250);
                 } else {
                     composer2.skipToGroupEnd();
                 }

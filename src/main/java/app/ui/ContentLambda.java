@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
@@ -55,7 +56,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // The index is made relative by subtracting interval.a. For example, index 7
                     // with interval.a of 5 gives 2.
                     t.h_2 interval = itemScope.b.a.e(index);
-                    ((Q.a_2) interval.c.c).invoke(itemScope.c, index - interval.a, c, 0);
+                    ((ComposableLambdaImpl) interval.c.c).invoke(itemScope.c, index - interval.a, c, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -63,7 +64,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Composer c = (Composer) p1;
                 ((Number) p2).intValue();
                 int k = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                a.a_2.c((Q.a_2) target, c, k);
+                a.a_2.c((ComposableLambdaImpl) target, c, k);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -28,6 +28,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * R8-merged composable functions of the app's screens: the zone's
@@ -129,7 +131,7 @@ public abstract class ClearIconProvider {
     }
 
     /** Composes content in a plain column (the other composable of UiUtils.TitleText's restart lambda). */
-    public static final void ClearIcon(Q.a_2 content, Composer $composer, int $changed) {
+    public static final void ClearIcon(ComposableLambdaImpl content, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1113405390);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -331,7 +333,7 @@ public abstract class ClearIconProvider {
                 Function0 onChoose = (Function0) chipSlot;
                 composer.endReplaceGroup();
                 String chipText = zoneFilter.label + " (" + zoneCount + ")";
-                androidx.compose.material3.ChipKt.FilterChip(selected, onChoose, Q.f_2.b(-1930547233, new mainscreen.ScreenContent(chipText, 3, null), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                androidx.compose.material3.ChipKt.FilterChip(selected, onChoose, ComposableLambdaKt.rememberComposableLambda(-1930547233, new mainscreen.ScreenContent(chipText, 3, null), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
             composer.endNode();
         }
@@ -479,7 +481,7 @@ public abstract class ClearIconProvider {
             U.q_2 signModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
                     p2.d_2.r(modifier, w.e_2.a(6)), b0.u_2.d, b0.K_2.a_3), 4);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(signModifier, U.b_2.h, false,
-                    Q.f_2.b(-1795425104, new ScreenContent(1, Q.f_2.b(1420364735, new ScreenContent(2, limit), $composer)), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1795425104, new ScreenContent(1, ComposableLambdaKt.rememberComposableLambda(1420364735, new ScreenContent(2, limit), $composer)), $composer),
                     $composer, 3120, 4);
         }
         // No restart lambda: its caller recomposes it.
@@ -508,7 +510,7 @@ public abstract class ClearIconProvider {
                     androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, describeSign), w.e_2.a(4)),
                     b0.u_2.d, b0.K_2.a_3), 4);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(signModifier, U.b_2.h, false,
-                    Q.f_2.b(-1491540921, new ScreenContent(1, PhotoEnforcedSingletons.photoEnforcedLambda), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1491540921, new ScreenContent(1, PhotoEnforcedSingletons.photoEnforcedLambda), $composer),
                     $composer, 3120, 4);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();

@@ -41,8 +41,8 @@ import collections.FontFamilyResolver;
 
 import com.dalrelia.speedalertla.SpeedAlertApp;
 
-import composelambda.ComposableLambda;
-import composelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import concurrent.Criteria;
 import concurrent.Key;
@@ -139,7 +139,7 @@ import kotlin.sequences.SequencesKt;
 
 import shared.Outlines;
 
-import snapshots.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import strings.DelimitedRangeSequence;
 import strings.DelimiterSpec;
@@ -385,7 +385,7 @@ public abstract class ComposeUiHelpers {
     // ── Composable section / setting row helpers ────────────────────────────────
 
     /** Shows the content for a boolean value through {@link #SelectableItemList}. */
-    public static final void BooleanSetting(Boolean bool, Modifier2 modifier2, LazyListState lazyListState, String str, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void BooleanSetting(Boolean bool, Modifier2 modifier2, LazyListState lazyListState, String str, ComposableLambdaImpl composableLambda, Composer composer, int i) {
         composer.startRestartGroup(-310686752);
         // 432 marks the modifier and list-state slots as static. The body always uses
         // Modifier.companion and a list state remembered here, whatever the caller passes.
@@ -422,7 +422,7 @@ public abstract class ComposeUiHelpers {
      * Keeps a remembered list of keys seen on the item, builds one content slot per key
      * and emits all of them in a box.
      */
-    public static final void SelectableItemList(SelectableItem selectableItem, Modifier2 modifier2, LazyListState lazyListState, Function1 clickCallback, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void SelectableItemList(SelectableItem selectableItem, Modifier2 modifier2, LazyListState lazyListState, Function1 clickCallback, ComposableLambdaImpl composableLambda, Composer composer, int i) {
         composer.startRestartGroup(679005231);
         int i2;
         if ((i & 6) == 0) {
@@ -449,12 +449,12 @@ public abstract class ComposeUiHelpers {
             Object empty = Composer.Companion.getEmpty();
             // The list starts with the item's own key only; later runs reuse the remembered list.
             if (rememberedValue == empty) {
-                ObservableList initialList = new ObservableList();
+                SnapshotStateList initialList = new SnapshotStateList();
                 rememberedValue = initialList;
                 initialList.add(selectableItem.key());
                 composer.updateRememberedValue(rememberedValue);
             }
-            ObservableList observableList = (ObservableList) rememberedValue;
+            SnapshotStateList observableList = (SnapshotStateList) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             // Maps each key to its content lambda. The map is cleared and rebuilt whenever the key
             // list changes.
@@ -1261,7 +1261,7 @@ public abstract class ComposeUiHelpers {
             long containerColor = color != b0.u_2.h ? color : ((F.x_2) composer.consume(F.z_2.a)).a;
             androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.buttonColors(containerColor, 0L, 0L, 0L, composer, 0, 14);
             androidx.compose.material3.ButtonKt.Button(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 54), enabled, w.e_2.a(16), colors, null, null, null, null,
-                    Q.f_2.b(1340127398, new IconLabelButton((androidx.compose.ui.graphics.vector.ImageVector) icon, text, 0), composer), composer, ((dirty >> 3) & 14) | ((dirty >> 11) & 896) | 805306368, 480);
+                    ComposableLambdaKt.rememberComposableLambda(1340127398, new IconLabelButton((androidx.compose.ui.graphics.vector.ImageVector) icon, text, 0), composer), composer, ((dirty >> 3) & 14) | ((dirty >> 11) & 896) | 805306368, 480);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1305,7 +1305,7 @@ public abstract class ComposeUiHelpers {
                 enabled = true;
             }
             androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null,
-                    Q.f_2.b(-1531250790, new IconLabelButton((androidx.compose.ui.graphics.vector.ImageVector) icon, text, 1), composer), composer, ((dirty >> 3) & 126) | ((dirty >> 6) & 896) | 805306368, 504);
+                    ComposableLambdaKt.rememberComposableLambda(-1531250790, new IconLabelButton((androidx.compose.ui.graphics.vector.ImageVector) icon, text, 1), composer), composer, ((dirty >> 3) & 126) | ((dirty >> 6) & 896) | 805306368, 504);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -24,6 +24,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * R8-merged static functions (library and app members side by side): the app's cards, rows, main
@@ -55,7 +57,7 @@ public abstract class UiUtils {
      * A settings card: a rounded surface in the theme's card colour, inset 16dp, holding content in a
      * column.
      */
-    public static final void TitleText(Q.a_2 content, Composer $composer, int $changed) {
+    public static final void TitleText(ComposableLambdaImpl content, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1040478296);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -93,7 +95,7 @@ public abstract class UiUtils {
     }
 
     /** The name the System Status screen uses for the card ({@link #TitleText}). */
-    public static final void card(Q.a_2 content, Composer $composer, int $changed) {
+    public static final void card(ComposableLambdaImpl content, Composer $composer, int $changed) {
         TitleText(content, $composer, $changed);
     }
 
@@ -136,11 +138,11 @@ public abstract class UiUtils {
                 B.m_2.k(hash, $composer, hash, setHash);
             }
             Updater.set($composer, s0.i_2.c, materialized);
-            material.ScaffoldKt.Scaffold(null, null, Q.f_2.b(-1290823396, new ScreenContentLambda(navigation, 2), $composer), null, null, 0,
-                    0L, 0L, null, Q.f_2.b(-2038119707, new GuideComposable(navigation, 3, app), $composer), $composer, 805306752, 507);
+            material.ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(-1290823396, new ScreenContentLambda(navigation, 2), $composer), null, null, 0,
+                    0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-2038119707, new GuideComposable(navigation, 3, app), $composer), $composer, 805306752, 507);
             // A running drive (live or demo) covers the tabs until it ends.
             androidx.compose.animation.a_2.b(app.getController().isActive(), null, l.C.a(null, 3), l.C.b(null, 3), null,
-                    Q.f_2.b(1606683474, new ScreenContent(4, app), $composer), $composer, 196608, 18);
+                    ComposableLambdaKt.rememberComposableLambda(1606683474, new ScreenContent(4, app), $composer), $composer, 196608, 18);
             $composer.endNode();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();

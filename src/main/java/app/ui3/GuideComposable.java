@@ -99,8 +99,8 @@ import keys.KeyHashes;
 
 import text.TextWeight;
 
-import lambdas.ComposableLambdas;
-import lambdas.LambdaBlock;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One content lambda serves several unrelated call sites. caseIndex picks the body and fixes what
@@ -661,7 +661,7 @@ public final class GuideComposable implements Function3 {
                         for (AlertTiming timing : (Iterable<AlertTiming>) AlertTiming.entries) {
                             // The label is a remembered lambda wrapping a TimingLabel for this
                             // timing.
-                            LambdaBlock label = ComposableLambdas.rememberLambda(-464753112, new TimingLabel(0, timing), composer);
+                            ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-464753112, new TimingLabel(0, timing), composer);
                             composer.startReplaceGroup(-71179097);
                             Function1 onSelect = (Function1) owner;
                             // The click action is rebuilt only when the callback or the timing

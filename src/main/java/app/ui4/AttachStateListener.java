@@ -12,6 +12,8 @@ import kotlin.sequences.SequencesKt;
 
 import kotlinx.coroutines.Job;
 
+import androidx.compose.runtime.Composition;
+
 /**
  * What this listener does depends on kind: 0 for an AccessibilityTracker, 1 for an AnnotatedView,
  * any other value for a Job. The target must have that type or the cast fails.
@@ -96,11 +98,11 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 // The disposable is released and a new layout requested only when no ancestor
                 // carries the TRUE tag.
                 if (!z) {
-                    Disposable disposable = annotatedView.disposable;
+                    Composition disposable = annotatedView.composition;
                     if (disposable != null) {
                         disposable.dispose();
                     }
-                    annotatedView.disposable = null;
+                    annotatedView.composition = null;
                     annotatedView.requestLayout();
                 }
                 return;

@@ -23,14 +23,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import androidx.compose.runtime.saveable.Saver;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ranges.IntProgression;
 
-import Q.f_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import R.k_2;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import app.ui.ContentLambda;
 
@@ -291,7 +294,7 @@ public abstract class AnnotatedView {
 
     public static final n.s0_2 rememberTextStyleState(Composer composer) {
         Object[] inputs = new Object[0];
-        z.s_2 saver = n.s0_2.i;
+        Saver saver = n.s0_2.i;
         boolean changed = composer.changed(0);
         Object factory = composer.rememberedValue();
         // The factory is created when composer.d(0) reports a change or the slot still holds
@@ -440,29 +443,29 @@ public abstract class AnnotatedView {
         return packed;
     }
 
-    public static final void renderThemedContent(Q.a_2 content, Composer composer, int changed) {
+    public static final void renderThemedContent(ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(674185128);
         if ((((changed & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[1];
-            ProvidableCompositionLocal localHandleOwner = R.m_2.a;
-            k_2 handleOwner = (k_2) composer.consume(localHandleOwner);
+            ProvidableCompositionLocal localHandleOwner = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
+            SaveableStateRegistry handleOwner = (SaveableStateRegistry) composer.consume(localHandleOwner);
             inputs[0] = handleOwner;
             H_2 restore = H_2.e;
             G_2 save = new G_2(handleOwner, 1);
-            z.s_2 saver = new z.s_2(restore, 6, save);
+            Saver saver = new Saver(restore, 6, save);
             boolean ownerChanged = composer.changedInstance(handleOwner);
             Object stateSlot = composer.rememberedValue();
-            // The handle state is recreated when the R.m_2.a owner differs, and saved and restored
+            // The handle state is recreated when the SaveableStateRegistryKt.a owner differs, and saved and restored
             // through the saver built above.
             if (ownerChanged || stateSlot == Composer.Companion.getEmpty()) {
                 stateSlot = new A.h_2(24, handleOwner);
                 composer.updateRememberedValue(stateSlot);
             }
             t.J_2 handleState = (t.J_2) k0.c_2.M(inputs, saver, (Function0) stateSlot, composer, 0, 4);
-            // The content sees handleState as the value of R.m_2.a instead of the outer owner.
-            CompositionLocalKt.CompositionLocalProvider(localHandleOwner.provides(handleState), f_2.b(1863926504, new F.u_2(handleState, 11, content), composer), composer, 56);
+            // The content sees handleState as the value of SaveableStateRegistryKt.a instead of the outer owner.
+            CompositionLocalKt.CompositionLocalProvider(localHandleOwner.provides(handleState), ComposableLambdaKt.rememberComposableLambda(1863926504, new F.u_2(handleState, 11, content), composer), composer, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -880,17 +883,17 @@ public abstract class AnnotatedView {
             }
             Function1 onTextChange = (Function1) textChangeSlot;
             composer.endReplaceGroup();
-            Q.a_2 placeholder = MainScreenSingletons.searchPlaceholder;
-            Q.a_2 leadingIcon = MainScreenSingletons.searchLeadingIcon;
+            ComposableLambdaImpl placeholder = MainScreenSingletons.searchPlaceholder;
+            ComposableLambdaImpl leadingIcon = MainScreenSingletons.searchLeadingIcon;
             State errorHolder = errorState;
             i1_2.a(searchText, onTextChange, searchModifier, false, false, null, null, placeholder, leadingIcon,
-                    f_2.b(983440131, new ScreenContent(searchTextState, 0, errorHolder), composer), null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(983440131, new ScreenContent(searchTextState, 0, errorHolder), composer), null, null, null,
                     false, null, keyboardOptions, keyboardActions, true, 0, 0, null, searchShape, textFieldColors,
                     composer, 918552576, 12779520, 0);
             r.c_2.b(composer, SizeKt.k(modifierCompanion, spacing));
             w.d_2 buttonShape = w.e_2.a(cornerRadius);
             W0_2.a(SizeKt.h(modifierCompanion, controlHeight), buttonShape, 0L, 0L, 0.0F, 2, null,
-                    f_2.b(669095521, new ScreenContent(locationTracker, mapTargetState), composer), composer, 12779526, 92);
+                    ComposableLambdaKt.rememberComposableLambda(669095521, new ScreenContent(locationTracker, mapTargetState), composer), composer, 12779526, 92);
             composer.endNode();
             CameraFilter filterValue = (CameraFilter) filterState.getValue();
             composer.startReplaceGroup(-816490802);
@@ -938,7 +941,7 @@ public abstract class AnnotatedView {
             // Only the top corners are rounded, at 22; the bottom corners are 0.
             W0_2.a(panelModifier, new w.d_2(topStart, topEnd, bottomEnd, bottomStart),
                     ((F.x_2) composer.consume(localColorScheme)).F, 0L, 0.0F, 6, null,
-                    f_2.b(-319876677, new BottomPanelContent(locationTracker, requestLocation, context, zoneDataset,
+                    ComposableLambdaKt.rememberComposableLambda(-319876677, new BottomPanelContent(locationTracker, requestLocation, context, zoneDataset,
                     router, requestStart, alertController, selectedZoneIdState), composer), composer, 12779520, 88);
             composer.endNode();
         }
@@ -959,7 +962,7 @@ public abstract class AnnotatedView {
         mapTargetState.setValue(new MapTarget(center, PinMapKt.zoomForSpan(closeUp ? 0.012 : 0.05), false, 28));
     }
 
-    public static final void renderScrollableContent(q_2 modifier, Q.a_2 content, Composer composer, int changed) {
+    public static final void renderScrollableContent(q_2 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-2105228848);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1039,7 +1042,7 @@ public abstract class AnnotatedView {
                 labelValue = null;
             }
             W0_2.b(onClick, null, false, w.e_2.a(14), ((F.x_2) composer.consume(F.z_2.a)).p, 0L, 0.0f, null, null,
-                    f_2.b(-1396957934, new ScreenContent(enforcementZone, 2, labelValue), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1396957934, new ScreenContent(enforcementZone, 2, labelValue), composer), composer,
                     (dirty >> 6) & 14, 998);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

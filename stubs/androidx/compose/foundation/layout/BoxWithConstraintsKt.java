@@ -1,6 +1,7 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -11,7 +12,7 @@ import androidx.compose.ui.node.LayoutNode;
  */
 public final class BoxWithConstraintsKt {
     public static void BoxWithConstraints(U.q_2 modifier, U.b_2 contentAlignment, boolean propagateMinConstraints,
-            Q.a_2 content, Composer composer, int changed, int defaults) {
+            ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         LayoutNode.begin(composer, "BoxWithConstraints", (defaults & 1) != 0 ? null : modifier);
         N0.b_2 density = (N0.b_2) composer.consume(t0.i0_2.f);
         long unbounded = ((long) Integer.MAX_VALUE << 32) | Integer.MAX_VALUE;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * saver is not used.
  */
 public final class RememberSaveableKt {
-    public static Object rememberSaveable(Object[] inputs, z.s_2 saver, Function0 init, Composer composer) {
+    public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Composer composer) {
         composer.startReplaceGroup(441892779);
         boolean changed = false;
         for (Object input : inputs) {

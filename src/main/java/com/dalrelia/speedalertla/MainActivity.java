@@ -6,6 +6,7 @@ import app.speedalert.tracking.LocationTracker;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The launcher activity: shows onboarding until it is completed, then the main screen, with a
@@ -30,7 +31,7 @@ public final class MainActivity extends b.m_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.onboardingHidden = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        setContent(new Q.a_2(-1548672140, new MainActivityContent(this, 0), true));
+        setContent(new ComposableLambdaImpl(-1548672140, new MainActivityContent(this, 0), true));
     }
 
     @Override

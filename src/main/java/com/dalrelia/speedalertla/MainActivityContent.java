@@ -4,8 +4,8 @@ import app.map.MapColors;
 import app.ui2.ComposeUiHelpers;
 import app.ui3.GuideComposable;
 
-import composelambda.ComposableLambda;
-import composelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -51,13 +51,13 @@ public final class MainActivityContent implements Function2 {
                     composer.updateRememberedValue(schemeSlot);
                 }
                 composer.endReplaceGroup();
-                CompositionLocalKt.CompositionLocalProvider(F.z_2.a.provides(schemeSlot), Q.f_2.b(-1204618346, new MainActivityContent(activity, 1), composer), composer, 48);
+                CompositionLocalKt.CompositionLocalProvider(F.z_2.a.provides(schemeSlot), ComposableLambdaKt.rememberComposableLambda(-1204618346, new MainActivityContent(activity, 1), composer), composer, 48);
                 return Unit.INSTANCE;
             }
             default: {
                 Boolean completed = (Boolean) ((MutableState) activity.getAppState().getSettings().c).getValue();
                 ComposeUiHelpers.BooleanSetting(completed, null, null, "onboarding",
-                        (ComposableLambda) ComposableLambdaKt.composableLambda(-1204618345,
+                        (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(-1204618345,
                                 new GuideComposable(activity, 0, activity.onboardingHidden), composer),
                         composer, 0);
                 return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-package snapshots;
+package androidx.compose.runtime.snapshots;
 
 import androidx.compose.runtime.Recomposer;
 
@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 
 /** Stand-in for Compose's {@code SnapshotStateList}: a list whose changes schedule a recomposition. */
-public final class ObservableList extends AbstractList<Object> {
+public final class SnapshotStateList extends AbstractList<Object> {
     private final ArrayList<Object> items = new ArrayList<>();
 
     @Override

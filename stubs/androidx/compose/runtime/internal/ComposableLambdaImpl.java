@@ -1,4 +1,4 @@
-package Q;
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -7,16 +7,15 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
- * Stand-in for Compose's {@code ComposableLambdaImpl}: a composable lambda with a group key; {@code i},
- * {@code h} and {@code g} invoke it with 2, 3 or 4 arguments (the last two being composer and changed flags)
- * inside a restart group keyed by {@code key}. Readable sub-classes: {@code composelambda.ComposableLambda},
- * {@code lambdas.LambdaBlock}.
+ * Stand-in for Compose's {@code ComposableLambdaImpl}: a composable lambda with a group key; {@code invoke}
+ * with 2, 3 or 4 arguments (the last two being composer and changed flags) runs it inside a restart group
+ * keyed by {@code key}.
  */
-public class a_2 implements Function2, Function3, Function4 {
+public final class ComposableLambdaImpl implements Function2, Function3, Function4 {
     private final int key;
     private Object block;
 
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }

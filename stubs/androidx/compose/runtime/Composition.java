@@ -1,8 +1,5 @@
-package app.ui4;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.function.Consumer;
@@ -15,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  * the content from the root (the {@link Recomposer} calls it after a state change) and hands the new node
  * tree to the host; {@link #dispose()} drops every group, which forgets remembered values and cancels effects.
  */
-public class Disposable {
+public class Composition {
     private final Composer composer = new Composer();
     private final Consumer<LayoutNode> onComposed;
     private PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY;
     private Function2 content;
     private boolean disposed;
 
-    public Disposable(android.content.Context context, Consumer<LayoutNode> onComposed) {
+    public Composition(android.content.Context context, Consumer<LayoutNode> onComposed) {
         this.onComposed = onComposed;
         Recomposer.register(this, context.getApplicationContext());
     }
