@@ -1,6 +1,7 @@
 package F;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * 16 interaction source), so it is enabled unless the mask says the caller gave {@code enabled}.
  */
 public final class H0_2 {
-    public static void b(U.q_2 modifier, float thickness, long color, Composer composer, int changed) {
+    public static void b(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         LayoutNode.leaf(composer, "Divider", modifier);
     }
 

@@ -2,6 +2,7 @@ package F;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Surface (onClick on the node; enabled unless the defaults mask says the caller gave it: bit 4).
  */
 public final class W0_2 {
-    public static void a(U.q_2 modifier, w.d_2 shape, long color, long contentColor, float tonalElevation,
+    public static void a(Modifier modifier, w.d_2 shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         LayoutNode.begin(composer, "Surface", (defaults & 1) != 0 ? null : modifier);
         content.invoke(composer, 0);

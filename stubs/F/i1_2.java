@@ -1,6 +1,7 @@
 package F;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * defaults mask in): enabled, read-only, line limits and the like are the library defaults.
  */
 public final class i1_2 {
-    public static void a(String value, Function1 onValueChange, U.q_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, x.T_2 keyboardOptions,
             x.S_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
@@ -24,7 +25,7 @@ public final class i1_2 {
     }
 
     /** The node of a text field of this kind ("TextField", "OutlinedTextField"). */
-    static void field(String kind, String value, Function1 onValueChange, U.q_2 modifier, Object label,
+    static void field(String kind, String value, Function1 onValueChange, Modifier modifier, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object supportingText, x.T_2 keyboardOptions, x.S_2 keyboardActions, Composer composer) {
         LayoutNode node = LayoutNode.begin(composer, kind, modifier);

@@ -1,6 +1,7 @@
 package F;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -8,7 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
  * modifier; colour, size, weight and the other styling arguments are not drawn.
  */
 public final class m1_2 {
-    public static void b(String text, U.q_2 modifier, long color, long fontSize, Object fontStyle, G0.l_2 fontWeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, G0.l_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {

@@ -10,7 +10,7 @@ public final class SwitchFactory {
     public static SelectableItem createSelectableItem(Boolean targetState, String label, Composer composer,
             int changed) {
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
+        if (remembered == Composer.Companion.Empty) {
             remembered = new SelectableItem(SnapshotStateKt.mutableStateOf(targetState,
                     SnapshotStateKt.structuralEqualityPolicy()));
             composer.updateRememberedValue(remembered);

@@ -1,8 +1,10 @@
 package arrangement;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /** Stand-in for Compose's Box measure policy factory under a readable name. */
 public final class BoxMeasurePolicies {
-    public static layout.ComposeMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return r.p_2.e(alignment, propagateMinConstraints);
     }
 }

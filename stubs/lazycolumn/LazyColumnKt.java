@@ -1,6 +1,7 @@
 package lazycolumn;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * library defaults (R8 folded the defaults mask in).
  */
 public final class LazyColumnKt {
-    public static void LazyColumn(U.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void LazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changed) {
         LazyListContent intervals = new LazyListContent();

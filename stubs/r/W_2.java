@@ -1,5 +1,7 @@
 package r;
 
+import androidx.compose.ui.Modifier;
+
 /** Stand-in for Compose's RowScopeInstance (a_3 = the instance); a = Modifier.weight(1f). */
 public final class W_2 implements arrangement.ButtonScope {
     public static final W_2 a_3 = new W_2();
@@ -7,7 +9,7 @@ public final class W_2 implements arrangement.ButtonScope {
     private W_2() {
     }
 
-    public static ui.Modifier a(W_2 scope, U.q_2 modifier) {
-        return (ui.Modifier) modifier.j(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
+    public static Modifier a(W_2 scope, Modifier modifier) {
+        return (Modifier) modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
     }
 }

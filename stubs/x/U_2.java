@@ -1,8 +1,10 @@
 package x;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /** Stand-in for Compose foundation's LegacyTextFieldState: {@code c()} the layout coordinates, {@code d()} the layout result (each null until laid out). */
 public interface U_2 {
-    q0.p_2 c();
+    LayoutCoordinates c();
 
     s0_2 d();
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda of {@link AnnotatedView#renderScrollableContent} (R8 group; kind 0): calls it again with the
@@ -16,10 +17,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class U_2 implements Function2 {
     public final int changed;
     public final int kind;
-    public final U.q_2 modifier;
+    public final Modifier modifier;
     public final ComposableLambdaImpl content;
 
-    public U_2(int changed, int kind, U.q_2 modifier, ComposableLambdaImpl content) {
+    public U_2(int changed, int kind, Modifier modifier, ComposableLambdaImpl content) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * R8-merged static functions (library and app members side by side).
@@ -21,7 +22,7 @@ public class a_2 {
         return AnnotatedView.rememberTextStyleState(composer);
     }
 
-    public static final U.q_2 P(U.q_2 modifier, Object scrollState) {
+    public static final Modifier P(Modifier modifier, Object scrollState) {
         return AnnotatedView.withFontModifier(modifier, (n.s0_2) scrollState);
     }
 

@@ -9,6 +9,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Minifier-merged class of library and app members: {@code x} is kotlinx-serialization's
@@ -57,7 +58,7 @@ public class a_2 extends androidx.activity.result.contract.ActivityResultContrac
         return reference;
     }
 
-    public static void g(U.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void g(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changed) {
         lazycolumn.LazyColumnKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,

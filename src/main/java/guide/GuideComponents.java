@@ -10,6 +10,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.map.ComposeAction;
@@ -21,6 +25,7 @@ import com.dalrelia.speedalertla.SpeedAlertApp;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,44 +76,44 @@ public abstract class GuideComponents {
         if (($dirty & 1171) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            U.n_2 companion = U.n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             long surface = ((F.x_2) $composer.consume(F.z_2.a)).p;
-            U.q_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
                     p2.d_2.r(androidx.compose.foundation.layout.c_2.a, w.e_2.a(16)), surface, b0.K_2.a_3), 16);
-            r.x_2 columnPolicy = r.v_2.a(new r.h_2(10), U.b_2.p, $composer, 6);
+            r.x_2 columnPolicy = r.v_2.a(new r.h_2(10), Alignment.Companion.Start, $composer, 6);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized1 = U.a_2.d($composer, cardModifier);
-            s0.n_2 nodeFactory = s0.i_2.b;
+            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, cardModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, s0.i_2.e, columnPolicy);
-            Updater.set($composer, s0.i_2.d, locals1);
-            s0.h_2 setHash = s0.i_2.f;
+            Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals1);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
-            Updater.set($composer, s0.i_2.c, materialized1);
-            r.V_2 rowPolicy = r.U_2.a(new r.h_2(10), U.b_2.n, $composer, 54);
+            Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
+            r.V_2 rowPolicy = r.U_2.a(new r.h_2(10), Alignment.Companion.CenterVertically, $composer, 54);
             int hash2 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized2 = U.a_2.d($composer, companion);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, s0.i_2.e, rowPolicy);
-            Updater.set($composer, s0.i_2.d, locals2);
+            Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals2);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
-            Updater.set($composer, s0.i_2.c, materialized2);
+            Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized2);
             F.T_2.a((vector.ImageVector) icon, null, androidx.compose.foundation.layout.c_2.h(companion, 24), tint, $composer,
                     432 | (($dirty << 6) & 7168), 0);
             m1_2.b(title, null, 0L, p2.d_2.z(17), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
@@ -137,7 +142,7 @@ public abstract class GuideComponents {
             $composer.skipToGroupEnd();
         } else {
             long primary = ((F.x_2) $composer.consume(F.z_2.a)).a;
-            U.q_2 linkModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(
+            Modifier linkModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), 0.0F, 8, 1);
             m1_2.b(text, linkModifier, primary, p2.d_2.z(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, ($dirty & 14) | 3072, 0, 131056);
@@ -147,7 +152,7 @@ public abstract class GuideComponents {
     }
 
     /** Foundation's LazyColumn under the name the voice screen calls it by (handed on to f.a_2.g). */
-    public static final void SettingsList(U.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
+    public static final void SettingsList(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
         f.a_2.g(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, (Function1) content, composer, changed);
     }
 }

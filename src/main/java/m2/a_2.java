@@ -31,7 +31,7 @@ public class a_2 {
      */
     public static final Function0 B(LocationTracker tracker, Function0 onPermissionKnown, Composer $composer, int $changed, int $default) {
         $composer.startReplaceGroup(-1784421390);
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.Empty;
         if (($default & 2) != 0) {
             $composer.startReplaceGroup(-1784419283);
             Object noOpSlot = $composer.rememberedValue();

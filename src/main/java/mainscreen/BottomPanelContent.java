@@ -3,6 +3,10 @@ package mainscreen;
 import android.content.Context;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.dalrelia.speedalertla.model.EnforcementZone;
 
@@ -60,26 +64,26 @@ public final class BottomPanelContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Object empty = Composer.Companion.getEmpty();
-        U.n_2 companion = U.n_2.a;
+        Object empty = Composer.Companion.Empty;
+        Modifier.Companion companion = Modifier.Companion;
         androidx.compose.foundation.layout.FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
-        r.x_2 columnPolicy = r.v_2.a(new r.h_2(12), U.b_2.p, composer, 6);
+        r.x_2 columnPolicy = r.v_2.a(new r.h_2(12), Alignment.Companion.Start, composer, 6);
         int columnKey = composer.getCompoundKeyHash();
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        U.q_2 columnModifier = U.a_2.d(composer, androidx.compose.foundation.layout.PaddingKt.g(U.a_2.b(fillMaxWidth, new r.f0_2(3, 2)), 16));
-        s0.n_2 nodeFactory = s0.i_2.b;
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.PaddingKt.g(ComposedModifierKt.composed(fillMaxWidth, new r.f0_2(3, 2)), 16));
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        Updater.set(composer, s0.i_2.e, columnPolicy);
-        Updater.set(composer, s0.i_2.d, columnLocals);
+        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
-            B.m_2.k(columnKey, composer, columnKey, s0.i_2.f);
+            B.m_2.k(columnKey, composer, columnKey, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
-        Updater.set(composer, s0.i_2.c, columnModifier);
+        Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
         String selectedId = (String) this.selectedIdState.getValue();
         EnforcementZone zone = selectedId != null ? this.zoneDataset.findZone(selectedId) : null;
         composer.startReplaceGroup(-1468934017);

@@ -3,6 +3,10 @@ package mainscreen;
 import F.m1_2;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.dalrelia.speedalertla.model.EnforcementZone;
 
@@ -46,7 +50,7 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.Empty;
         switch (this.kind) {
             case 0: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -108,40 +112,40 @@ public final class ScreenContent implements Function2 {
                 }
                 EnforcementZone zone = (EnforcementZone) this.first;
                 String label = (String) this.second;
-                U.n_2 companion = U.n_2.a;
-                s0.n_2 nodeFactory = s0.i_2.b;
-                r.V_2 rowPolicy = r.U_2.a(r.k_2.a, U.b_2.n, composer, 48);
+                Modifier.Companion companion = Modifier.Companion;
+                Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+                r.V_2 rowPolicy = r.U_2.a(r.k_2.a, Alignment.Companion.CenterVertically, composer, 48);
                 int rowKey = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                U.q_2 rowModifier = U.a_2.d(composer, androidx.compose.foundation.layout.PaddingKt.h(companion, 16, 12));
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.PaddingKt.h(companion, 16, 12));
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, s0.i_2.e, rowPolicy);
-                Updater.set(composer, s0.i_2.d, rowLocals);
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
-                    B.m_2.k(rowKey, composer, rowKey, s0.i_2.f);
+                    B.m_2.k(rowKey, composer, rowKey, ComposeUiNode.Companion.SetCompositeKeyHash);
                 }
-                Updater.set(composer, s0.i_2.c, rowModifier);
-                r.x_2 columnPolicy = r.v_2.a(r.k_2.c, U.b_2.p, composer, 0);
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, rowModifier);
+                r.x_2 columnPolicy = r.v_2.a(r.k_2.c, Alignment.Companion.Start, composer, 0);
                 int columnKey = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                U.q_2 columnModifier = U.a_2.d(composer, r.W_2.a(r.W_2.a_3, companion));
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, r.W_2.a(r.W_2.a_3, companion));
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, s0.i_2.e, columnPolicy);
-                Updater.set(composer, s0.i_2.d, columnLocals);
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
-                    B.m_2.k(columnKey, composer, columnKey, s0.i_2.f);
+                    B.m_2.k(columnKey, composer, columnKey, ComposeUiNode.Companion.SetCompositeKeyHash);
                 }
-                Updater.set(composer, s0.i_2.c, columnModifier);
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
                 m1_2.b(zone.name, null, 0L, p2.d_2.z(16), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 m1_2.b(zone.state.label, null, zone.state.color, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.endNode();

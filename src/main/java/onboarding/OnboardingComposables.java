@@ -16,6 +16,7 @@ import util.sequence.SequenceLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
@@ -24,6 +25,11 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The onboarding screen and the pieces its pages draw: the app header over the city skyline, the
@@ -48,7 +54,7 @@ public abstract class OnboardingComposables {
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.Empty;
             Object[] pageInputs = new Object[0];
             $composer.startReplaceGroup(-1076155283);
             Object pageInitSlot = $composer.rememberedValue();
@@ -88,34 +94,34 @@ public abstract class OnboardingComposables {
         if ($changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            U.n_2 companion = U.n_2.a;
-            r.x_2 columnPolicy = r.v_2.a(new r.h_2(12), U.b_2.q, $composer, 54);
+            Modifier.Companion companion = Modifier.Companion;
+            r.x_2 columnPolicy = r.v_2.a(new r.h_2(12), Alignment.Companion.CenterHorizontally, $composer, 54);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized1 = U.a_2.d($composer, androidx.compose.foundation.layout.c_2.a);
-            s0.n_2 nodeFactory = s0.i_2.b;
+            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, androidx.compose.foundation.layout.c_2.a);
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set($composer, setMeasurePolicy, columnPolicy);
-            s0.h_2 setLocals = s0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set($composer, setLocals, locals1);
-            s0.h_2 setHash = s0.i_2.f;
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
-            s0.h_2 setModifier = s0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set($composer, setModifier, materialized1);
-            U.q_2 badge = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
+            Modifier badge = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
                     p2.d_2.r(companion, w.e_2.a(16)), MapColors.primaryColor, b0.K_2.a_3), 18, 10);
-            q0.F_2 boxPolicy = r.p_2.e(U.b_2.h, false);
+            MeasurePolicy boxPolicy = r.p_2.e(Alignment.Companion.Center, false);
             int hash2 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized2 = U.a_2.d($composer, badge);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, badge);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -134,7 +140,7 @@ public abstract class OnboardingComposables {
             // Kind 13 draws the skyline; it is created once and kept.
             $composer.startReplaceGroup(-1583047162);
             Object skylineSlot = $composer.rememberedValue();
-            if (skylineSlot == Composer.Companion.getEmpty()) {
+            if (skylineSlot == Composer.Companion.Empty) {
                 skylineSlot = new SequenceLambda(13);
                 $composer.updateRememberedValue(skylineSlot);
             }
@@ -158,26 +164,26 @@ public abstract class OnboardingComposables {
         if ($changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            U.q_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
                     p2.d_2.r(androidx.compose.foundation.layout.c_2.a, w.e_2.a(20)), MapColors.accentColor, b0.K_2.a_3), 18);
-            r.x_2 columnPolicy = r.v_2.a(new r.h_2(4), U.b_2.p, $composer, 6);
+            r.x_2 columnPolicy = r.v_2.a(new r.h_2(4), Alignment.Companion.Start, $composer, 6);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized1 = U.a_2.d($composer, cardModifier);
-            s0.n_2 nodeFactory = s0.i_2.b;
+            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, cardModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, s0.i_2.e, columnPolicy);
-            Updater.set($composer, s0.i_2.d, locals1);
-            s0.h_2 setHash = s0.i_2.f;
+            Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals1);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
-            Updater.set($composer, s0.i_2.c, materialized1);
+            Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
             long white = b0.u_2.d;
             m1_2.b("Speed Camera Ahead", null, white, p2.d_2.z(20), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 200070, 0, 131026);
@@ -201,24 +207,24 @@ public abstract class OnboardingComposables {
         if ($changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            r.x_2 columnPolicy = r.v_2.a(new r.h_2(12), U.b_2.q, $composer, 54);
+            r.x_2 columnPolicy = r.v_2.a(new r.h_2(12), Alignment.Companion.CenterHorizontally, $composer, 54);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized1 = U.a_2.d($composer, androidx.compose.foundation.layout.c_2.a);
-            s0.n_2 nodeFactory = s0.i_2.b;
+            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, androidx.compose.foundation.layout.c_2.a);
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, s0.i_2.e, columnPolicy);
-            Updater.set($composer, s0.i_2.d, locals1);
-            s0.h_2 setHash = s0.i_2.f;
+            Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals1);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
-            Updater.set($composer, s0.i_2.c, materialized1);
+            Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
             mapLogoHeader(0, $composer);
             speedCameraAheadCard(0, $composer);
             $composer.endNode();
@@ -237,37 +243,37 @@ public abstract class OnboardingComposables {
         if ($changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            U.q_2 mapModifier = androidx.compose.foundation.a_2.b(p2.d_2.r(androidx.compose.foundation.layout.c_2.c(
+            Modifier mapModifier = androidx.compose.foundation.a_2.b(p2.d_2.r(androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.a, 150), w.e_2.a(20)), MapColors.warningColor, b0.K_2.a_3);
-            q0.F_2 boxPolicy = r.p_2.e(U.b_2.d, false);
+            MeasurePolicy boxPolicy = r.p_2.e(Alignment.Companion.TopStart, false);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized1 = U.a_2.d($composer, mapModifier);
-            s0.n_2 nodeFactory = s0.i_2.b;
+            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, mapModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, s0.i_2.e, boxPolicy);
-            Updater.set($composer, s0.i_2.d, locals1);
-            s0.h_2 setHash = s0.i_2.f;
+            Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+            Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals1);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
-            Updater.set($composer, s0.i_2.c, materialized1);
+            Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
             // The grid lines are the map's streets and the curve is the route.
             $composer.startReplaceGroup(2014302556);
             Object drawSlot = $composer.rememberedValue();
-            if (drawSlot == Composer.Companion.getEmpty()) {
+            if (drawSlot == Composer.Companion.Empty) {
                 drawSlot = new GridDrawer(b0.u_2.b(0.12F, b0.u_2.d), MapColors.borderColor);
                 $composer.updateRememberedValue(drawSlot);
             }
             Function1 drawMap = (Function1) drawSlot;
             $composer.endReplaceGroup();
             androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.b, drawMap, $composer, 54);
-            m1_2.b("Your Maps App", androidx.compose.foundation.layout.a_2.g(U.n_2.a, 14), b0.u_2.d, p2.d_2.z(15), null,
+            m1_2.b("Your Maps App", androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 14), b0.u_2.d, p2.d_2.z(15), null,
                     G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200118, 0, 131024);
             $composer.endNode();
         }
@@ -298,35 +304,35 @@ public abstract class OnboardingComposables {
         if (($dirty & 1171) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            U.n_2 companion = U.n_2.a;
-            U.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 4, 8);
-            r.V_2 rowPolicy = r.U_2.a(r.k_2.a, U.b_2.n, $composer, 48);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 4, 8);
+            r.V_2 rowPolicy = r.U_2.a(r.k_2.a, Alignment.Companion.CenterVertically, $composer, 48);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized1 = U.a_2.d($composer, rowModifier);
-            s0.n_2 nodeFactory = s0.i_2.b;
+            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set($composer, setMeasurePolicy, rowPolicy);
-            s0.h_2 setLocals = s0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set($composer, setLocals, locals1);
-            s0.h_2 setHash = s0.i_2.f;
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
-            s0.h_2 setModifier = s0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set($composer, setModifier, materialized1);
             F.T_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 28), tint, $composer, (($dirty << 6) & 7168) | 432 | ($dirty & 14), 0);
             r.c_2.b($composer, androidx.compose.foundation.layout.c_2.k(companion, 14));
-            r.x_2 columnPolicy = r.v_2.a(r.k_2.c, U.b_2.p, $composer, 0);
+            r.x_2 columnPolicy = r.v_2.a(r.k_2.c, Alignment.Companion.Start, $composer, 0);
             int hash2 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized2 = U.a_2.d($composer, companion);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);

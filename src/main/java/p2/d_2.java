@@ -1,5 +1,7 @@
 package p2;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * R8-merged static functions (library and app members side by side).
  * Library members: r = Modifier.clip(shape), z = Int.sp.
@@ -8,8 +10,8 @@ public class d_2 {
     /** App member: the cached muted-audio icon (SpeedAlertComposables builds it on first use). */
     public static h0.e_2 d;
 
-    public static final U.q_2 r(U.q_2 modifier, graphics.Shape shape) {
-        return (U.q_2) androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, shape, true, 124927);
+    public static final Modifier r(Modifier modifier, graphics.Shape shape) {
+        return (Modifier) androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, shape, true, 124927);
     }
 
     public static final long z(int value) {

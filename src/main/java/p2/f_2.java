@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * R8-merged static functions (library and app members side by side).
@@ -22,12 +23,12 @@ public class f_2 {
     }
 
     /** App member: the icon-and-label action button (ComposeUiHelpers.actionButton), e.g. the drive screen's "End Drive". */
-    public static final void h(String text, Function0 onClick, U.q_2 modifier, h0.e_2 icon, long color, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void h(String text, Function0 onClick, Modifier modifier, h0.e_2 icon, long color, boolean enabled, Composer composer, int changed, int defaults) {
         app.ui2.ComposeUiHelpers.actionButton(text, onClick, modifier, icon, color, enabled, composer, changed, defaults);
     }
 
     /** App member: the speed-limit sign (ClearIconProvider.speedLimitSign) with the limit or "--". */
-    public static final void o(Integer limit, U.q_2 modifier, Composer composer, int changed) {
+    public static final void o(Integer limit, Modifier modifier, Composer composer, int changed) {
         app.ui2.ClearIconProvider.speedLimitSign(limit, modifier, composer, changed);
     }
 
@@ -60,7 +61,7 @@ public class f_2 {
     }
 
     /** App member: the zone filter chip row of the map screen ({@code ClearIconProvider.ButtonRow}). */
-    public static final void d(model.CameraFilter filter, Function1 count, Function1 onChange, U.q_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void d(model.CameraFilter filter, Function1 count, Function1 onChange, Modifier modifier, Composer composer, int changed, int defaults) {
         app.ui2.ClearIconProvider.ButtonRow(filter, count, onChange, modifier, composer, changed, defaults);
     }
 

@@ -6,7 +6,7 @@ import app.ui2.ComposeUiHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,14 +19,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class RecomposeBlock implements Function2 {
     public final Object target;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final LazyListState animationSpec;
     public final Object extra;
     public final ComposableLambdaImpl content;
     public final int changed;
     public final int kind;
 
-    public RecomposeBlock(SelectableItem selectableItem, Modifier2 modifier, LazyListState lazyListState,
+    public RecomposeBlock(SelectableItem selectableItem, Modifier modifier, LazyListState lazyListState,
             Function1 clickCallback, ComposableLambdaImpl content, int changed) {
         this.target = selectableItem;
         this.modifier = modifier;
@@ -37,7 +37,7 @@ public final class RecomposeBlock implements Function2 {
         this.kind = 1;
     }
 
-    public RecomposeBlock(Boolean value, Modifier2 modifier, LazyListState lazyListState, String label,
+    public RecomposeBlock(Boolean value, Modifier modifier, LazyListState lazyListState, String label,
             ComposableLambdaImpl content, int changed, int kind) {
         this.target = value;
         this.modifier = modifier;

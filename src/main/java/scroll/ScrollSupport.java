@@ -5,6 +5,7 @@ import app.ui5.AnnotatedView;
 import com.dalrelia.speedalertla.SpeedAlertApp;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * R8-merged holder: the Map tab, the cached "Filled.MonetizationOn" icon of the Guide's Fines card
@@ -25,7 +26,7 @@ public abstract class ScrollSupport {
     }
 
     /** Library member: Modifier.verticalScroll(state). */
-    public static final ui.Modifier verticalScroll(U.q_2 modifier, Object scrollState) {
-        return (ui.Modifier) a.a_2.P(modifier, scrollState);
+    public static final Modifier verticalScroll(Modifier modifier, Object scrollState) {
+        return (Modifier) a.a_2.P(modifier, scrollState);
     }
 }

@@ -50,7 +50,7 @@ public abstract class CommonUi {
             $composer.startReplaceGroup(1371511266);
             boolean speakerChanged = $composer.changedInstance(speaker);
             Object refresh = $composer.rememberedValue();
-            if (speakerChanged || refresh == Composer.Companion.getEmpty()) {
+            if (speakerChanged || refresh == Composer.Companion.Empty) {
                 refresh = new RefreshCoroutine(speaker, null);
                 $composer.updateRememberedValue(refresh);
             }
@@ -62,7 +62,7 @@ public abstract class CommonUi {
                 $composer.startReplaceGroup(1371520390);
                 boolean changed = ($dirty & 112) == 32;
                 Object onBack = $composer.rememberedValue();
-                if (changed || onBack == Composer.Companion.getEmpty()) {
+                if (changed || onBack == Composer.Companion.Empty) {
                     onBack = new StateUpdateAction(navigation, 2);
                     $composer.updateRememberedValue(onBack);
                 }
@@ -70,7 +70,7 @@ public abstract class CommonUi {
                 AnnotatedView.installBackHandler(true, (Function0) onBack, $composer, 6);
                 $composer.startReplaceGroup(1371524870);
                 Object onClose = $composer.rememberedValue();
-                if (changed || onClose == Composer.Companion.getEmpty()) {
+                if (changed || onClose == Composer.Companion.Empty) {
                     onClose = new StateUpdateAction(navigation, 3);
                     $composer.updateRememberedValue(onClose);
                 }

@@ -71,7 +71,7 @@ public abstract class ScreenParts {
             app.map.SpeechController state = (app.map.SpeechController) navigation;
             ZoneDataset zoneDataset = app.getZoneDataset();
             LatLon location = (LatLon) app.getLocationTracker().lastKnownLocation.getValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.Empty;
             Object[] filterInputs = new Object[0];
             composer.startReplaceGroup(-1350326217);
             Object filterInitSlot = composer.rememberedValue();
@@ -146,7 +146,7 @@ public abstract class ScreenParts {
                 break;
             }
         }
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.Empty;
         composer.startReplaceGroup(1520925548);
         boolean zoneChanged = composer.changed(zone);
         Object intentSlot = composer.rememberedValue();
@@ -193,7 +193,7 @@ public abstract class ScreenParts {
             $composer.startReplaceGroup(1716331786);
             boolean speakerChanged = $composer.changedInstance(speaker);
             Object refreshSlot = $composer.rememberedValue();
-            if (speakerChanged || refreshSlot == Composer.Companion.getEmpty()) {
+            if (speakerChanged || refreshSlot == Composer.Companion.Empty) {
                 refreshSlot = new RefreshCoroutine2(speaker, null);
                 $composer.updateRememberedValue(refreshSlot);
             }

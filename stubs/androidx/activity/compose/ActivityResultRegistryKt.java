@@ -16,7 +16,7 @@ public final class ActivityResultRegistryKt {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         MutableState currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer);
         Object launcher = composer.rememberedValue();
-        if (launcher == Composer.Companion.getEmpty()) {
+        if (launcher == Composer.Companion.Empty) {
             while (context instanceof ContextWrapper && !(context instanceof b.m_2)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }

@@ -2,6 +2,7 @@ package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * modifier, 32 content key).
  */
 public final class AnimatedContentKt {
-    public static void AnimatedContent(Object targetState, U.q_2 modifier, Function1 transitionSpec,
+    public static void AnimatedContent(Object targetState, Modifier modifier, Function1 transitionSpec,
             Object contentAlignment, String label, Function1 contentKey, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         LayoutNode.begin(composer, "AnimatedContent", (defaults & 2) != 0 ? null : modifier);

@@ -2,6 +2,7 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
@@ -11,19 +12,19 @@ import kotlin.jvm.functions.Function0;
  * (defaults mask: 2 modifier, 4 enabled), holding its content, composed in a row scope.
  */
 public final class ButtonKt {
-    public static void Button(Function0 onClick, U.q_2 modifier, boolean enabled, w.d_2 shape, ButtonColors colors,
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, w.d_2 shape, ButtonColors colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         button("Button", onClick, modifier, enabled, content, composer, defaults);
     }
 
-    public static void TextButton(Function0 onClick, U.q_2 modifier, boolean enabled, w.d_2 shape, ButtonColors colors,
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, w.d_2 shape, ButtonColors colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         button("TextButton", onClick, modifier, enabled, content, composer, defaults);
     }
 
-    private static void button(String kind, Function0 onClick, U.q_2 modifier, boolean enabled, ComposableLambdaImpl content,
+    private static void button(String kind, Function0 onClick, Modifier modifier, boolean enabled, ComposableLambdaImpl content,
             Composer composer, int defaults) {
         LayoutNode node = LayoutNode.begin(composer, kind, (defaults & 2) != 0 ? null : modifier);
         node.onClick = onClick;

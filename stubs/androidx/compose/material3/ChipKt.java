@@ -2,6 +2,7 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * mask: 8 modifier, 16 enabled), holding its label.
  */
 public final class ChipKt {
-    public static void FilterChip(boolean selected, Function0 onClick, ComposableLambdaImpl label, U.q_2 modifier, boolean enabled,
+    public static void FilterChip(boolean selected, Function0 onClick, ComposableLambdaImpl label, Modifier modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, w.d_2 shape, Object colors, Object elevation, Object border,
             Object interactionSource, Composer composer, int changed, int changed1, int defaults) {
         LayoutNode node = LayoutNode.begin(composer, "FilterChip", (defaults & 8) != 0 ? null : modifier);

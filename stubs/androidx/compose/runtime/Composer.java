@@ -1,5 +1,6 @@
 package androidx.compose.runtime;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -16,17 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
  * fresh node tree is built each time. All kinds of group start and end alike.
  */
 public class Composer {
-    /** {@code Composer.Companion}: {@link Companion#getEmpty()} is what a slot holds before anything is remembered. */
+    /** {@code Composer.Companion}: {@code Empty} is what a slot holds before anything is remembered. */
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        private static final Object EMPTY = new Object();
+        public final Object Empty = new Object();
 
         private Companion() {
-        }
-
-        public Object getEmpty() {
-            return EMPTY;
         }
     }
 
@@ -291,7 +288,7 @@ public class Composer {
     public final Object rememberedValue() {
         Frame frame = top;
         if (frame.inserting) {
-            return Companion.getEmpty();
+            return Companion.Empty;
         }
         ArrayList<Object> slots = frame.group.slots;
         int index = frame.slot++;
@@ -299,7 +296,7 @@ public class Composer {
             Object slot = slots.get(index);
             return slot instanceof Held ? ((Held) slot).observer : slot;
         }
-        return Companion.getEmpty();
+        return Companion.Empty;
     }
 
     public final void updateRememberedValue(Object value) {
@@ -319,7 +316,7 @@ public class Composer {
         }
         int index = Math.max(frame.slot - 1, 0);
         while (slots.size() <= index) {
-            slots.add(Companion.getEmpty());
+            slots.add(Companion.Empty);
         }
         if (frame.slot == 0) {
             frame.slot = 1;
@@ -355,7 +352,7 @@ public class Composer {
             return !same;
         }
         while (slots.size() < index) {
-            slots.add(Companion.getEmpty());
+            slots.add(Companion.Empty);
         }
         slots.add(value);
         return true;
@@ -427,7 +424,7 @@ public class Composer {
 
     public final void useNode() {
         Function0 factory = top.group.factory;
-        emit(factory != null ? factory : s0.i_2.b);
+        emit(factory != null ? factory : ComposeUiNode.Companion.Constructor);
     }
 
     public final void endNode() {

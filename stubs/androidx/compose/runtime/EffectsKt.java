@@ -56,7 +56,7 @@ public final class EffectsKt {
 
     private static void remember(Composer composer, boolean changed, RememberObserver created) {
         Object slot = composer.rememberedValue();
-        if (changed || slot == Composer.Companion.getEmpty()) {
+        if (changed || slot == Composer.Companion.Empty) {
             composer.updateRememberedValue(created);
         }
     }

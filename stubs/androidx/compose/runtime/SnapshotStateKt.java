@@ -21,7 +21,7 @@ public final class SnapshotStateKt {
     /** One remembered state whose value is set to {@code value} on each composition. */
     public static MutableState rememberUpdatedState(Object value, Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == Composer.Companion.getEmpty()) {
+        if (state == Composer.Companion.Empty) {
             state = new SnapshotMutableStateImpl(value, STRUCTURAL_EQUALITY);
             composer.updateRememberedValue(state);
         }

@@ -1,32 +1,35 @@
 package androidx.compose.ui;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose's CombinedModifier: outer then inner. */
-public final class CombinedModifier extends androidx.compose.ui.node.ModifierNodeElement {
-    public final U.q_2 outer;
-    public final U.q_2 inner;
+public final class CombinedModifier extends ModifierNodeElement {
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public CombinedModifier(U.q_2 outer, U.q_2 inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
     @Override
-    public List<U.q_2> elements() {
-        List<U.q_2> list = new ArrayList<>(outer.elements());
+    public List<Modifier> elements() {
+        List<Modifier> list = new ArrayList<>(outer.elements());
         list.addAll(inner.elements());
         return list;
     }
 
     @Override
-    public void describe(androidx.compose.ui.node.LayoutNode node) {
-        if (outer instanceof androidx.compose.ui.node.LayoutNode.Describer) {
-            ((androidx.compose.ui.node.LayoutNode.Describer) outer).describe(node);
+    public void describe(LayoutNode node) {
+        if (outer instanceof LayoutNode.Describer) {
+            ((LayoutNode.Describer) outer).describe(node);
         }
-        if (inner instanceof androidx.compose.ui.node.LayoutNode.Describer) {
-            ((androidx.compose.ui.node.LayoutNode.Describer) inner).describe(node);
+        if (inner instanceof LayoutNode.Describer) {
+            ((LayoutNode.Describer) inner).describe(node);
         }
     }
 }

@@ -5,12 +5,17 @@ import F.m1_2;
 import app.map.ButtonComposable;
 import app.map.SwitchContent;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** R8-merged holder of the Guide cards' lines: a bullet, a fine row, the pilot card's closing note. */
 public abstract class SerializerFactory {
@@ -24,26 +29,26 @@ public abstract class SerializerFactory {
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            r.V_2 rowPolicy = r.U_2.a(new r.h_2(8), U.b_2.n, $composer, 6);
+            r.V_2 rowPolicy = r.U_2.a(new r.h_2(8), Alignment.Companion.CenterVertically, $composer, 6);
             int hash = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized = U.a_2.d($composer, androidx.compose.foundation.layout.c_2.a);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, androidx.compose.foundation.layout.c_2.a);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(s0.i_2.b);
+                $composer.createNode(ComposeUiNode.Companion.Constructor);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, s0.i_2.e, rowPolicy);
-            Updater.set($composer, s0.i_2.d, locals);
-            s0.h_2 setHash = s0.i_2.f;
+            Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                 B.m_2.k(hash, $composer, hash, setHash);
             }
-            Updater.set($composer, s0.i_2.c, materialized);
+            Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized);
             long size = p2.d_2.z(15);
             m1_2.b("\u2022", null, 0L, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
-            m1_2.b(text, r.W_2.a(r.W_2.a_3, U.n_2.a), 0L, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            m1_2.b(text, r.W_2.a(r.W_2.a_3, Modifier.Companion), 0L, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, ($dirty & 14) | 3072, 0, 131060);
             $composer.endNode();
         }
@@ -66,25 +71,25 @@ public abstract class SerializerFactory {
         if (($dirty & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            U.n_2 companion = U.n_2.a;
-            r.V_2 rowPolicy = r.U_2.a(new r.h_2(12), U.b_2.n, $composer, 54);
+            Modifier.Companion companion = Modifier.Companion;
+            r.V_2 rowPolicy = r.U_2.a(new r.h_2(12), Alignment.Companion.CenterVertically, $composer, 54);
             int hash = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized = U.a_2.d($composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
                     0.0F, 2, 1));
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(s0.i_2.b);
+                $composer.createNode(ComposeUiNode.Companion.Constructor);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, s0.i_2.e, rowPolicy);
-            Updater.set($composer, s0.i_2.d, locals);
-            s0.h_2 setHash = s0.i_2.f;
+            Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                 B.m_2.k(hash, $composer, hash, setHash);
             }
-            Updater.set($composer, s0.i_2.c, materialized);
+            Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized);
             m1_2.b(amount, androidx.compose.foundation.layout.c_2.k(companion, 56), 0L, p2.d_2.z(16), null, G0.l_2.i, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 199728, 0, 131028);
             m1_2.b(description, r.W_2.a(r.W_2.a_3, companion), 0L, p2.d_2.z(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -59,7 +59,7 @@ public final class AlertSettingsContent implements Function2 {
                     // A new PreferenceUpdater is built only when h reports a change for the store
                     // or G returns Composer.a. Otherwise the earlier instance is reused, so the
                     // callback object stays the same across passes.
-                    if (changed || next == Composer.Companion.getEmpty()) {
+                    if (changed || next == Composer.Companion.Empty) {
                         // Key 0 selects the alertTiming branch, so this callback must only receive
                         // AlertTiming values.
                         next = new PreferenceUpdater(settingsStore, 0);
@@ -83,7 +83,7 @@ public final class AlertSettingsContent implements Function2 {
 
                     Object next2 = composer.rememberedValue();
 
-                    if (changed2 || next2 == Composer.Companion.getEmpty()) {
+                    if (changed2 || next2 == Composer.Companion.Empty) {
 
                         next2 = new PreferenceUpdater(settingsStore, 1);
 
@@ -108,7 +108,7 @@ public final class AlertSettingsContent implements Function2 {
 
                     Object next3 = composer.rememberedValue();
 
-                    if (changed3 || next3 == Composer.Companion.getEmpty()) {
+                    if (changed3 || next3 == Composer.Companion.Empty) {
 
                         next3 = new PreferenceUpdater(settingsStore, 2);
 
@@ -142,7 +142,7 @@ public final class AlertSettingsContent implements Function2 {
 
                     Object next4 = composer.rememberedValue();
 
-                    if (changed4 || next4 == Composer.Companion.getEmpty()) {
+                    if (changed4 || next4 == Composer.Companion.Empty) {
                         // Key 5 falls into the PreferenceUpdater default branch, which writes
                         // keepScreenOn.
                         next4 = new PreferenceUpdater(settingsStore2, 5);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Keeps the rule and both callbacks for ButtonRow. changedArg is only cast to Number; its value is
@@ -22,7 +23,7 @@ public final class ButtonRowContent implements Function2 {
 
     public final Function1 onDecrease;
 
-    public final U.q_2 modifier;
+    public final Modifier modifier;
 
 
     public final int changedFlags;
@@ -30,7 +31,7 @@ public final class ButtonRowContent implements Function2 {
     public final int defaultFlags;
 
 
-    public ButtonRowContent(SpeedRule speedRule, Function1 onIncrease, Function1 onDecrease, U.q_2 modifier, int changedFlags, int defaultFlags) {
+    public ButtonRowContent(SpeedRule speedRule, Function1 onIncrease, Function1 onDecrease, Modifier modifier, int changedFlags, int defaultFlags) {
         this.rule = speedRule;
         this.onIncrease = onIncrease;
         this.onDecrease = onDecrease;

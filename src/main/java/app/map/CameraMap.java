@@ -6,10 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** The map composable (PinMapKt.PinMap) under the name the drive screen calls. */
 public abstract class CameraMap {
-    public static final void show(List pins, MapTarget mapTarget, U.q_2 modifier, MapPuck puck, boolean animated, boolean following,
+    public static final void show(List pins, MapTarget mapTarget, Modifier modifier, MapPuck puck, boolean animated, boolean following,
             Function1 onPinTap, Function0 onDismiss, Composer composer, int changed, int defaultFlags) {
         PinMapKt.PinMap(pins, mapTarget, modifier, puck, animated, following, onPinTap, onDismiss, composer, changed, defaultFlags);
     }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Keeps every DropdownRow argument so that i can forward them unchanged. changedArg is only cast
@@ -19,7 +20,7 @@ public final class DropdownRowContent implements Function2 {
 
     public final Function0 onSelect;
 
-    public final U.q_2 modifier;
+    public final Modifier modifier;
 
     public final h0.e_2 icon;
 
@@ -31,7 +32,7 @@ public final class DropdownRowContent implements Function2 {
     public final int defaultFlags;
 
 
-    public DropdownRowContent(String title, Function0 onSelect, U.q_2 modifier, h0.e_2 icon, boolean enabled, int changedFlags, int defaultFlags) {
+    public DropdownRowContent(String title, Function0 onSelect, Modifier modifier, h0.e_2 icon, boolean enabled, int changedFlags, int defaultFlags) {
         this.title = title;
         this.onSelect = onSelect;
         this.modifier = modifier;

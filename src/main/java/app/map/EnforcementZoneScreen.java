@@ -4,6 +4,10 @@ import F.m1_2;
 
 import I.S0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import android.content.Context;
 import android.content.Intent;
@@ -32,6 +36,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,22 +77,22 @@ public final class EnforcementZoneScreen implements Function3 {
         if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U.n_2 modifiers = U.n_2.a;
-            U.q_2 scrollModifier = a.a_2.P(androidx.compose.foundation.layout.a_2.f(modifiers, padding)
-                    .j(androidx.compose.foundation.layout.c_2.b), a.a_2.H(composer));
+            Modifier.Companion modifiers = Modifier.Companion;
+            Modifier scrollModifier = a.a_2.P(androidx.compose.foundation.layout.a_2.f(modifiers, padding)
+                    .then(androidx.compose.foundation.layout.c_2.b), a.a_2.H(composer));
             // The same 16 sets the content padding, the info icon size and the map corner radius,
             // so changing it changes all three.
             float spacing = 16;
-            U.q_2 contentModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, spacing);
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, spacing);
             r.b_2 topArrangement = r.k_2.a;
             // Sections are 18 apart; the header uses 8 and the action buttons use 6.
             r.h_2 sectionSpacing = new r.h_2(18);
-            U.g_2 startAlignment = U.b_2.p;
+            Alignment.Horizontal startAlignment = Alignment.Companion.Start;
             r.x_2 columnPolicy = r.v_2.a(sectionSpacing, startAlignment, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            U.q_2 columnModifier = U.a_2.d(composer, contentModifier);
-            s0.n_2 constructor = s0.i_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             // Every layout node follows the same sequence: U(), then l(constructor) if composer.O
             // is true or d0() otherwise, then policy, locals, hash and modifier. Each node opened
             // this way is closed by a later p(true), and each Q(...) group by a p(false). Moving a
@@ -98,22 +103,22 @@ public final class EnforcementZoneScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            s0.h_2 setLocals = s0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, columnLocals);
-            s0.h_2 setCompositeHash = s0.i_2.f;
+            Function2 setCompositeHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite hash is written only on first insertion or when G() no longer matches
             // it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 B.m_2.k(columnHash, composer, columnHash, setCompositeHash);
             }
-            s0.h_2 setModifier = s0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
             r.x_2 headerPolicy = r.v_2.a(new r.h_2(8), startAlignment, composer, 6);
             int headerHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            U.q_2 headerModifier = U.a_2.d(composer, modifiers);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifiers);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -135,12 +140,12 @@ public final class EnforcementZoneScreen implements Function3 {
             // This closes the header node; the card node that follows is its sibling in the
             // column.
             composer.endNode();
-            U.q_2 cardModifier = androidx.compose.foundation.a_2.b(UiExtensions.clip(modifiers, w.e_2.a(14)), ((F.x_2) composer.consume(F.z_2.a)).r,
+            Modifier cardModifier = androidx.compose.foundation.a_2.b(UiExtensions.clip(modifiers, w.e_2.a(14)), ((F.x_2) composer.consume(F.z_2.a)).r,
                     b0.K_2.a_3);
             r.x_2 cardPolicy = r.v_2.a(r.k_2.c, startAlignment, composer, 0);
             int cardHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            U.q_2 cardNodeModifier = U.a_2.d(composer, cardModifier);
+            Modifier cardNodeModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -239,27 +244,27 @@ public final class EnforcementZoneScreen implements Function3 {
             // is the same in both cases.
             composer.startReplaceGroup(-1869318939);
             if (showSegmentNote) {
-                U.h_2 centerVertically = U.b_2.n;
+                Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                 r.V_2 rowPolicy = r.U_2.a(r.k_2.a, centerVertically, composer, 48);
                 int noteHash = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap noteLocals = composer.getCurrentCompositionLocalMap();
-                U.q_2 noteModifier = U.a_2.d(composer, modifiers);
-                s0.n_2 noteConstructor = s0.i_2.b;
+                Modifier noteModifier = ComposedModifierKt.materializeModifier(composer, modifiers);
+                Function0 noteConstructor = ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(noteConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, s0.i_2.e, rowPolicy);
-                Updater.set(composer, s0.i_2.d, noteLocals);
-                s0.h_2 noteSetHash = s0.i_2.f;
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, noteLocals);
+                Function2 noteSetHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), noteHash)) {
                     B.m_2.k(noteHash, composer, noteHash, noteSetHash);
                 }
-                Updater.set(composer, s0.i_2.c, noteModifier);
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, noteModifier);
                 h0.e_2 infoIcon = UiUtils.getInfoIcon();
-                U.q_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifiers, spacing);
+                Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifiers, spacing);
                 ProvidableCompositionLocal colorLocal = F.z_2.a;
                 F.T_2.a(infoIcon, null, iconModifier, ((F.x_2) composer.consume(colorLocal)).s, composer, 432, 0);
                 r.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifiers, 6));
@@ -275,7 +280,7 @@ public final class EnforcementZoneScreen implements Function3 {
             // argument.
             boolean pinsChanged = composer.changed(zone);
             Object pinsCached = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.Empty;
             if (pinsChanged || pinsCached == empty) {
                 ArrayList pinList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cameras, 10));
                 pinsCached = pinList;
@@ -306,21 +311,21 @@ public final class EnforcementZoneScreen implements Function3 {
             r.x_2 actionsPolicy = r.v_2.a(new r.h_2(6), startAlignment, composer, 6);
             int actionsHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            U.q_2 actionsModifier = U.a_2.d(composer, modifiers);
-            s0.n_2 actionsConstructor = s0.i_2.b;
+            Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifiers);
+            Function0 actionsConstructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(actionsConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, s0.i_2.e, actionsPolicy);
-            Updater.set(composer, s0.i_2.d, actionsLocals);
-            s0.h_2 actionsSetHash = s0.i_2.f;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, actionsPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, actionsLocals);
+            Function2 actionsSetHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                 B.m_2.k(actionsHash, composer, actionsHash, actionsSetHash);
             }
-            Updater.set(composer, s0.i_2.c, actionsModifier);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, actionsModifier);
             h0.e_2 directionsIcon = SpeedAlertComposables.directionsIcon;
             // The vector is built once and stored in the static directionsIcon field; later
             // compositions reuse it without rebuilding the path.

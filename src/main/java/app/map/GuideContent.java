@@ -7,12 +7,18 @@ import app.ui2.ClearIconProvider;
 import app.ui2.ComposeUiHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class for nine guide pieces. index picks the branch in h: 0 to 7 each have a case, and any
@@ -129,33 +135,33 @@ public final class GuideContent implements Function3 {
                 int changedInstance6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(guideCardScope5, "$this$GuideCard");
                 if ((changedInstance6 & 17) != 16 || !composer6.getSkipping()) {
-                    U.h_2 alignment = U.b_2.n;
+                    Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
                     // Case 5 builds its row inline: a 64 speed-limit sign, a 14 gap, then an 80
                     // photo-enforced sign.
-                    U.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(U.n_2.a, 0.0f, 4, 1);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 0.0f, 4, 1);
                     r.V_2 rowMeasurePolicy = r.U_2.a(r.k_2.a, alignment, composer6, 48);
                     int keyHash = composer6.getCompoundKeyHash();
                     PersistentCompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
-                    U.q_2 materializedModifier = U.a_2.d(composer6, paddedModifier);
-                    s0.j_2.c.getClass();
-                    s0.n_2 nodeFactory = s0.i_2.b;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer6, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {
                         composer6.createNode(nodeFactory);
                     } else {
                         composer6.useNode();
                     }
-                    Updater.set(composer6, s0.i_2.e, rowMeasurePolicy);
-                    Updater.set(composer6, s0.i_2.d, localMap);
-                    s0.h_2 setterBlock = s0.i_2.f;
+                    Updater.set(composer6, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy);
+                    Updater.set(composer6, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                    Function2 setterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash))) {
                         B.m_2.k(keyHash, composer6, keyHash, setterBlock);
                     }
-                    Updater.set(composer6, s0.i_2.c, materializedModifier);
+                    Updater.set(composer6, ComposeUiNode.Companion.SetModifier, materializedModifier);
                     // 35 is only the limit printed on the sample sign.
-                    ClearIconProvider.speedLimitSign(35, androidx.compose.foundation.layout.c_2.k(U.n_2.a, 64), composer6, 54);
-                    r.c_2.b(composer6, androidx.compose.foundation.layout.c_2.k(U.n_2.a, 14));
-                    ClearIconProvider.photoEnforcedSign(androidx.compose.foundation.layout.c_2.k(U.n_2.a, 80), composer6, 6);
+                    ClearIconProvider.speedLimitSign(35, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 64), composer6, 54);
+                    r.c_2.b(composer6, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 14));
+                    ClearIconProvider.photoEnforcedSign(androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 80), composer6, 6);
                     // Closes the row before the bullet text, so the text sits below the signs
                     // instead of beside them.
                     composer6.endNode();

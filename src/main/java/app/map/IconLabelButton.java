@@ -2,6 +2,7 @@ package app.map;
 
 import F.m1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -38,10 +39,10 @@ public final class IconLabelButton implements Function3 {
                     ImageVector imageVector = this.icon;
                     // The icon and its spacer are shown only when an icon is set.
                     if (imageVector != null) {
-                        F.T_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.h(U.n_2.a, 20), 0L, composer, 432, 8);
+                        F.T_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 20), 0L, composer, 432, 8);
                         // The spacer sits between icon and text, so it is dropped together with
                         // the icon.
-                        r.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(U.n_2.a, 8));
+                        r.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 8));
                     }
                     composer.endReplaceGroup();
                     m1_2.b(this.text, null, 0L, ComposeUiHelpers.sp(17), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -59,8 +60,8 @@ public final class IconLabelButton implements Function3 {
                     composer2.startReplaceGroup(1876146490);
                     ImageVector imageVector2 = this.icon;
                     if (imageVector2 != null) {
-                        F.T_2.a(imageVector2, null, androidx.compose.foundation.layout.c_2.h(U.n_2.a, 20), 0L, composer2, 432, 8);
-                        r.c_2.b(composer2, androidx.compose.foundation.layout.c_2.k(U.n_2.a, 8));
+                        F.T_2.a(imageVector2, null, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 20), 0L, composer2, 432, 8);
+                        r.c_2.b(composer2, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 8));
                     }
                     composer2.endReplaceGroup();
                     m1_2.b(this.text, null, 0L, ComposeUiHelpers.sp(16), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind depends on the constructor. The SpeedAlertApp form gives 1 and puts the app in enableAction
@@ -101,7 +102,7 @@ public final class LocationSettingsContent implements Function2 {
 
                         Object next = composer.rememberedValue();
 
-                        if (changed || next == Composer.Companion.getEmpty()) {
+                        if (changed || next == Composer.Companion.Empty) {
 
                             // Cached per Context and rebuilt when h reports a change or G returns
                             // Composer.a.
@@ -138,7 +139,7 @@ public final class LocationSettingsContent implements Function2 {
                     // hint. The hint is null while monitoring.
                     UiUtils.IconCard(monitoringIcon, speedAlertApp.getDriveMonitor().isMonitoring() ? MapColors.borderColor : b0.u_2.c, "Monitoring", speedAlertApp.getDriveMonitor().isMonitoring() ? "On" : "Off", speedAlertApp.getDriveMonitor().isMonitoring() ? null : "Tap Start Drive on the Map tab", composer, 384, 0);
 
-                    U.n_2 companion = U.n_2.a;
+                    Modifier.Companion companion = Modifier.Companion;
 
                     F.H0_2.b(androidx.compose.foundation.layout.a_2.j(companion, 62, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6);
 

@@ -11,6 +11,8 @@ import app.ui2.UiUtils;
 import com.dalrelia.speedalertla.SpeedAlertApp;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,6 +20,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the scrolling screen column. It receives the outer padding and the camera data, location
@@ -48,29 +54,29 @@ public final class MainContent implements Function3 {
             changedInstance |= composer.changed(paddingValues) ? 4 : 2;
         }
         if ((changedInstance & 19) != 18 || !composer.getSkipping()) {
-            U.n_2 modifier = U.n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             // The padding modifier comes first, so every later modifier and all content sit inside
             // the given insets.
-            U.q_2 scrollModifier = a.a_2.P(androidx.compose.foundation.layout.a_2.f(modifier, paddingValues).j(androidx.compose.foundation.layout.c_2.b), a.a_2.H(composer));
-            r.x_2 measurePolicy = r.v_2.a(r.k_2.c, U.b_2.p, composer, 0);
+            Modifier scrollModifier = a.a_2.P(androidx.compose.foundation.layout.a_2.f(modifier, paddingValues).then(androidx.compose.foundation.layout.c_2.b), a.a_2.H(composer));
+            r.x_2 measurePolicy = r.v_2.a(r.k_2.c, Alignment.Companion.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            U.q_2 materializedModifier = U.a_2.d(composer, scrollModifier);
-            s0.j_2.c.getClass();
-            s0.n_2 nodeFactory = s0.i_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, s0.i_2.e, measurePolicy);
-            Updater.set(composer, s0.i_2.d, localMap);
-            s0.h_2 setterBlock = s0.i_2.f;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+            Function2 setterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 B.m_2.k(keyHash, composer, keyHash, setterBlock);
             }
-            Updater.set(composer, s0.i_2.c, materializedModifier);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
             ZoneDataset zoneDataset = this.cameraState;
             String str = zoneDataset.name;
             // A non-null name means the data failed and is shown as the text of the unavailable

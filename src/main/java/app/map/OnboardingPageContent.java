@@ -5,6 +5,7 @@ import com.dalrelia.speedalertla.SpeedAlertApp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,6 +13,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders one onboarding page; the page index alone decides which card is drawn, and the outer box
@@ -34,34 +40,34 @@ public final class OnboardingPageContent implements Function4 {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
-        U.q_2 fillMaxSize = U.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, ((F.x_2) composer.consume(F.z_2.a)).n, b0.K_2.a_3), new r.f0_2(3, 0));
-        q0.F_2 rememberBoxMeasurePolicy = r.p_2.e(U.b_2.d, false);
+        Modifier fillMaxSize = ComposedModifierKt.composed(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, ((F.x_2) composer.consume(F.z_2.a)).n, b0.K_2.a_3), new r.f0_2(3, 0));
+        MeasurePolicy rememberBoxMeasurePolicy = r.p_2.e(Alignment.Companion.TopStart, false);
         // The key is read before the node is emitted, so the comparison below checks the stored
         // value against the key from this point.
         int hashCodeKey = composer.getCompoundKeyHash();
 
         PersistentCompositionLocalMap materialized = composer.getCurrentCompositionLocalMap();
 
-        U.q_2 modifier = U.a_2.d(composer, fillMaxSize);
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
         // Emit the layout node that hosts the page
-        s0.j_2.c.getClass();
-        s0.n_2 ComposeUiNodeFactory = s0.i_2.b;
+        ComposeUiNode.Companion.getClass();
+        Function0 ComposeUiNodeFactory = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(ComposeUiNodeFactory);
         } else {
             composer.useNode();
         }
-        Updater.set(composer, s0.i_2.e, rememberBoxMeasurePolicy);
-        Updater.set(composer, s0.i_2.d, materialized);
-        s0.h_2 SetBlock = s0.i_2.f;
+        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rememberBoxMeasurePolicy);
+        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, materialized);
+        Function2 SetBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The set block runs only when inserting or when the stored key differs, so an unchanged
         // key skips it on later passes.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeKey)) {
             B.m_2.k(hashCodeKey, composer, hashCodeKey, SetBlock);
         }
-        Updater.set(composer, s0.i_2.c, modifier);
-        Object composerConstants = Composer.Companion.getEmpty();
+        Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifier);
+        Object composerConstants = Composer.Companion.Empty;
         MutableIntState nav = navigator;
         thisApp = app;
         // The page index selects the onboarding card

@@ -7,6 +7,7 @@ import android.graphics.ColorMatrixColorFilter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public abstract class PinMapKt {
      * Composable hosting the map view with its pins and puck. Without arguments, puck is null,
      * animated true and following false, and each callback falls back to a remembered instance.
      */
-    public static final void PinMap(List pins, MapTarget mapTarget, U.q_2 modifier, MapPuck puck, boolean animated, boolean following, Function1 onPinTap, Function0 onDismiss, Composer composer, int changed, int defaultFlags) {
+    public static final void PinMap(List pins, MapTarget mapTarget, Modifier modifier, MapPuck puck, boolean animated, boolean following, Function1 onPinTap, Function0 onDismiss, Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(pins, "pins");
         composer.startRestartGroup(-2135065130);
         // Per-parameter change flags; bits in defaultFlags mark parameters that take their default value
@@ -105,7 +106,7 @@ public abstract class PinMapKt {
             if (followingDefault != 0) {
                 following = false;
             }
-            Object emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.Empty;
             if (onPinTapDefault != 0) {
                 composer.startReplaceGroup(-360033835);
                 Object rememberedTap = composer.rememberedValue();

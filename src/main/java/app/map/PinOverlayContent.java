@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that calls PinMap again with the arguments it was first given, for recomposition.
@@ -16,7 +17,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class PinOverlayContent implements Function2 {
     public final List pins;
     public final MapTarget state;
-    public final U.q_2 modifier;
+    public final Modifier modifier;
     public final MapPuck puck;
     public final boolean followPuck;
     public final boolean compassEnabled;
@@ -25,7 +26,7 @@ public final class PinOverlayContent implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public PinOverlayContent(List list, MapTarget mapTarget, U.q_2 modifier, MapPuck mapPuck, boolean followPuck, boolean compassEnabled, Function1 onPinTap, Function0 onDismiss, int changed, int defaultFlags) {
+    public PinOverlayContent(List list, MapTarget mapTarget, Modifier modifier, MapPuck mapPuck, boolean followPuck, boolean compassEnabled, Function1 onPinTap, Function0 onDismiss, int changed, int defaultFlags) {
         this.pins = list;
         this.state = mapTarget;
         this.modifier = modifier;

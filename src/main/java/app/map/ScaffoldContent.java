@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds the scaffold body: the padded content, with a click callback that captures six values.
@@ -54,12 +55,12 @@ public final class ScaffoldContent implements Function3 {
         if ((preState2 & 0x13) == 0x12 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U.q_2 paddingModifier;
+            Modifier paddingModifier;
             // The scaffold padding goes first in the chain; reordering changes which modifier sees
             // the inset area.
-            U.q_2 paddedBase = androidx.compose.foundation.layout.a_2.f(U.n_2.a, padding);
+            Modifier paddedBase = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, padding);
             paddingModifier = androidx.compose.foundation.layout.c_2.b;
-            U.q_2 paddedModifier = paddedBase.j(paddingModifier);
+            Modifier paddedModifier = paddedBase.then(paddingModifier);
             composer.startReplaceGroup(676001022);
             MutableState firstState = this.firstState;
             boolean firstChanged = composer.changed(firstState);
@@ -81,7 +82,7 @@ public final class ScaffoldContent implements Function3 {
                     | composer.changed(this.callbacks);
             Object rememberedValueKey = composer.rememberedValue();
             SpeechController callbacks = this.callbacks;
-            if (inputsChanged || rememberedValueKey == Composer.Companion.getEmpty()) {
+            if (inputsChanged || rememberedValueKey == Composer.Companion.Empty) {
                 rememberedValueKey = new CameraListContent(firstState, secondState, list, units, latLon, (MapStateHolder) callbacks);
                 composer.updateRememberedValue(rememberedValueKey);
             }

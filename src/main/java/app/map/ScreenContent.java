@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,6 +23,10 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Shared composable body chosen by kind. data must match the kind: 0 a List, 1 a ComposableLambdaImpl, 2 an
@@ -50,7 +55,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     // An empty zone list shows the no-match message; otherwise the footer shows
                     // the disclaimer.
-                    ClearIconProvider.InfoText(((List) this.data).isEmpty() ? "No camera zones match your search." : "Camera locations, speed limits, and activation dates may change. Always follow posted signs.", androidx.compose.foundation.layout.a_2.i(U.n_2.a, 0.0f, 8, 1), composer, 48, 0);
+                    ClearIconProvider.InfoText(((List) this.data).isEmpty() ? "No camera zones match your search." : "Camera locations, speed limits, and activation dates may change. Always follow posted signs.", androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 0.0f, 8, 1), composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -78,14 +83,14 @@ public final class ScreenContent implements Function3 {
                         maxWidth = Float.POSITIVE_INFINITY;
                     }
                     final float fontScale = density.S(maxWidth) / density.a() / density.u();
-                    U.g_2 companion = U.b_2.q;
-                    U.n_2 companion2 = U.n_2.a;
+                    Alignment.Horizontal companion = Alignment.Companion.CenterHorizontally;
+                    Modifier.Companion companion2 = Modifier.Companion;
                     r.x_2 rowMeasurePolicy = r.v_2.a(r.k_2.c, companion, composer2, 48);
                     int compoundKeyHash = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    U.q_2 materializeModifier = U.a_2.d(composer2, companion2);
-                    s0.j_2.c.getClass();
-                    s0.n_2 nodeConstructor = s0.i_2.b;
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer2, companion2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
                     // The node is opened, then its measure policy, local map, compound hash and
                     // modifier are set. The content runs only after that and before p(true) closes
                     // the node, so the content is emitted inside this row.
@@ -95,15 +100,15 @@ public final class ScreenContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, s0.i_2.e, rowMeasurePolicy);
-                    Updater.set(composer2, s0.i_2.d, currentCompositionLocalMap);
-                    s0.h_2 setCompoundHash = s0.i_2.f;
+                    Updater.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy);
+                    Updater.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                    Function2 setCompoundHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The compound hash is written when inserting or when the stored value differs
                     // from the current key.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         B.m_2.k(compoundKeyHash, composer2, compoundKeyHash, setCompoundHash);
                     }
-                    Updater.set(composer2, s0.i_2.c, materializeModifier);
+                    Updater.set(composer2, ComposeUiNode.Companion.SetModifier, materializeModifier);
                     ((ComposableLambdaImpl) this.data).invoke(Float.valueOf(fontScale), composer2, Integer.valueOf(0));
                     composer2.endNode();
                 }
@@ -152,7 +157,7 @@ public final class ScreenContent implements Function3 {
                         Object rememberedValue = composer4.rememberedValue();
                         // The click action is rebuilt only when the tab changes, so each tab keeps
                         // its stored action.
-                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                        if (changed || rememberedValue == Composer.Companion.Empty) {
                             rememberedValue = new TestSoundAction(mapStateHolder, 6, navigationTab);
                             composer4.updateRememberedValue(rememberedValue);
                         }
@@ -170,7 +175,7 @@ public final class ScreenContent implements Function3 {
                 SpeedAlertScreens.showSpeedAlertScreen((SpeedAlertApp) this.data, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
-                U.q_2 modifier = (U.q_2) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer6 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -179,13 +184,13 @@ public final class ScreenContent implements Function3 {
                 Object rememberedValue2 = composer6.rememberedValue();
                 // The interaction source is created only when the slot is empty and is never
                 // replaced, so the clickable keeps one source.
-                if (rememberedValue2 == Composer.Companion.getEmpty()) {
+                if (rememberedValue2 == Composer.Companion.Empty) {
                     rememberedValue2 = new q.k_2();
                     composer6.updateRememberedValue(rememberedValue2);
                 }
                 q.k_2 mutableInteractionSource = (q.k_2) rememberedValue2;
                 composer6.endReplaceGroup();
-                U.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, mutableInteractionSource, null, false, null, (Function0) this.data, 28);
+                Modifier clickableModifier = androidx.compose.foundation.a_2.d(modifier, mutableInteractionSource, null, false, null, (Function0) this.data, 28);
                 composer6.endReplaceGroup();
                 return clickableModifier;
             default:
@@ -206,7 +211,7 @@ public final class ScreenContent implements Function3 {
                     // 14 equal 4. That value is set above when the item scope changed.
                     boolean changed2 = composer7.changedInstance(context) | ((intValue4 & 14) == 4);
                     Object rememberedValue3 = composer7.rememberedValue();
-                    if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                    if (changed2 || rememberedValue3 == Composer.Companion.Empty) {
                         rememberedValue3 = new OpenSettingsAction(lazyItemScope2, context);
                         composer7.updateRememberedValue(rememberedValue3);
                     }

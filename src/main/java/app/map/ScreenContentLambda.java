@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements Function2 {
                     Object cached = composer.rememberedValue();
                     // The callback is rebuilt only when f(mapStateHolder) is true or G() returns
                     // Composer.a. Otherwise the stored instance is reused.
-                    if (changed || cached == Composer.Companion.getEmpty()) {
+                    if (changed || cached == Composer.Companion.Empty) {
                         cached = new StateUpdateAction(mapStateHolder, 0);
                         composer.updateRememberedValue(cached);
                     }

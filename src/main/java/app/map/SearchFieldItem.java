@@ -3,6 +3,7 @@ package app.map;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.model.CameraFilter;
 import app.model.ZoneDataset;
 import app.ui2.ClearIconProvider;
@@ -41,7 +42,7 @@ public final class SearchFieldItem implements Function3 {
             composer.startReplaceGroup(-1998192227);
             boolean changed = composer.changed(stateHolder);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.Empty;
             // A new setter is made only when stateHolder is reported changed or the slot still
             // holds the Composer.a marker. Otherwise the stored instance is reused, so the field
             // keeps the same callback object.
@@ -51,7 +52,7 @@ public final class SearchFieldItem implements Function3 {
             }
             Function1 clickCallback = (Function1) rememberedValue;
             composer.endReplaceGroup();
-            U.n_2 companion = U.n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             F.D0_2.a(str, clickCallback, androidx.compose.foundation.layout.a_2.i(fillElement, 16, 0.0f, 2), false, false, null, null, ScreenLambdas.searchHintContent, ScreenLambdas.searchIconContent, null, null, null, null, false, null, null, null, true, 0, 0, null, w.e_2.a(12), null, composer, 113246592, 12582912, 0);
             MutableState stateHolder2 = this.selectedTypeState;

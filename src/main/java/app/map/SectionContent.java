@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class SectionContent implements Function2 {
 
@@ -24,10 +25,10 @@ public final class SectionContent implements Function2 {
 
 
     /**
-     * kind depends on which constructor is used: this one gives 1 with a U.q_2 payload, the
+     * kind depends on which constructor is used: this one gives 1 with a Modifier payload, the
      * CameraStatus one gives 0.
      */
-    public SectionContent(int changedFlags, int defaultFlags, U.q_2 modifier) {
+    public SectionContent(int changedFlags, int defaultFlags, Modifier modifier) {
         this.kind = 1;
         this.changedFlags = changedFlags;
         this.payload = modifier;
@@ -65,7 +66,7 @@ public final class SectionContent implements Function2 {
             default:
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags | 1);
 
-                SpeedAlertComposables.carouselDots(this.changedFlags, updateChangedFlags2, composer, (U.q_2) this.payload);
+                SpeedAlertComposables.carouselDots(this.changedFlags, updateChangedFlags2, composer, (Modifier) this.payload);
 
                 return Unit.INSTANCE;
 

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Keeps every SettingRowItem argument so that i can forward them unchanged. A null or non-Number
@@ -21,7 +22,7 @@ public final class SettingRowContent implements Function2 {
 
     public final String summary;
 
-    public final U.q_2 modifier;
+    public final Modifier modifier;
 
     public final long tint;
 
@@ -35,7 +36,7 @@ public final class SettingRowContent implements Function2 {
     public final int defaultFlags;
 
 
-    public SettingRowContent(h0.e_2 icon, String title, String summary, U.q_2 modifier, long tint, String label, Function0 onClick, int changedFlags, int defaultFlags) {
+    public SettingRowContent(h0.e_2 icon, String title, String summary, Modifier modifier, long tint, String label, Function0 onClick, int changedFlags, int defaultFlags) {
         this.icon = icon;
         this.title = title;
         this.summary = summary;

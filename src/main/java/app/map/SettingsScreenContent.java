@@ -12,6 +12,7 @@ import com.dalrelia.speedalertla.SpeedAlertApp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,6 +20,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Builds the settings screen sections in a fixed order: Alerts, Sound & Voice, Driving Mode,
@@ -68,18 +73,18 @@ public class SettingsScreenContent implements Function3 {
         } else {
 
             // The caller's padding is applied first, then the rest of the modifier chain wraps it.
-            U.q_2 modifier = androidx.compose.foundation.layout.a_2.j(a.a_2.P(androidx.compose.foundation.layout.a_2.f(U.n_2.a, paddingValues).j(androidx.compose.foundation.layout.c_2.b), a.a_2.H(composer)), 0.0f, 0.0f, 0.0f, 24, 7);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.j(a.a_2.P(androidx.compose.foundation.layout.a_2.f(Modifier.Companion, paddingValues).then(androidx.compose.foundation.layout.c_2.b), a.a_2.H(composer)), 0.0f, 0.0f, 0.0f, 24, 7);
 
-            r.x_2 measurePolicy = r.v_2.a(r.k_2.c, U.b_2.p, composer, 0);
+            r.x_2 measurePolicy = r.v_2.a(r.k_2.c, Alignment.Companion.Start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
 
             PersistentCompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
 
-            U.q_2 materialized = U.a_2.d(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 
-            s0.j_2.c.getClass();
+            ComposeUiNode.Companion.getClass();
 
-            s0.n_2 ComposeUiNodeFactory = s0.i_2.b;
+            Function0 ComposeUiNodeFactory = ComposeUiNode.Companion.Constructor;
 
             composer.startReusableNode();
             // O chooses between l with the node factory and d0. Both paths then run the same P
@@ -90,10 +95,10 @@ public class SettingsScreenContent implements Function3 {
                 composer.useNode();
             }
 
-            Updater.set(composer, s0.i_2.e, measurePolicy);
-            Updater.set(composer, s0.i_2.d, currentCompositionLocals);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocals);
 
-            s0.h_2 setCompoundKeyHash = s0.i_2.f;
+            Function2 setCompoundKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The compound key hash is written when O is set or when G differs from the current
             // hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -101,7 +106,7 @@ public class SettingsScreenContent implements Function3 {
                 B.m_2.k(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
 
-            Updater.set(composer, s0.i_2.c, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
 
             ClearIconProvider.HeaderText("Alerts", null, composer, 6);
 

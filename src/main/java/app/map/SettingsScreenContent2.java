@@ -5,6 +5,7 @@ import F.m1_2;
 import I.S0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import speedalert.ui.SpeedAlertComposables;
 import kotlin.Unit;
@@ -75,7 +76,7 @@ public final class SettingsScreenContent2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Only cases 17 and 18 read companion.
-        U.n_2 companion = U.n_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Each variant draws one piece of the map, guide, settings or status screens.
         switch (this.variant) {

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Keeps every SliderRow argument, including durationMs and enabled, so that i can forward them
@@ -19,7 +20,7 @@ public final class SliderRowContent implements Function2 {
 
     public final Function0 onClick;
 
-    public final U.q_2 modifier;
+    public final Modifier modifier;
 
     public final h0.e_2 icon;
 
@@ -33,7 +34,7 @@ public final class SliderRowContent implements Function2 {
     public final int defaultFlags;
 
 
-    public SliderRowContent(String title, Function0 onClick, U.q_2 modifier, h0.e_2 icon, long durationMs, boolean enabled, int changedFlags, int defaultFlags) {
+    public SliderRowContent(String title, Function0 onClick, Modifier modifier, h0.e_2 icon, long durationMs, boolean enabled, int changedFlags, int defaultFlags) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the voice toggle, voice picker, chime toggle, test sound, demo drive, audio output and
@@ -61,7 +62,7 @@ public final class SoundSettingsContent implements Function2 {
 
             Object next = composer.rememberedValue();
 
-            if (changed || next == Composer.Companion.getEmpty()) {
+            if (changed || next == Composer.Companion.Empty) {
                 // Key 3 writes voiceEnabled.
                 next = new PreferenceUpdater(settingsStore, 3);
 
@@ -102,7 +103,7 @@ public final class SoundSettingsContent implements Function2 {
 
             Object next2 = composer.rememberedValue();
 
-            if (changedValue || next2 == Composer.Companion.getEmpty()) {
+            if (changedValue || next2 == Composer.Companion.Empty) {
                 next2 = new StateUpdateAction(speechController, 4);
 
                 composer.updateRememberedValue(next2);
@@ -124,7 +125,7 @@ public final class SoundSettingsContent implements Function2 {
 
             Object next3 = composer.rememberedValue();
 
-            if (changed2 || next3 == Composer.Companion.getEmpty()) {
+            if (changed2 || next3 == Composer.Companion.Empty) {
                 // Key 4 writes chimeEnabled.
                 next3 = new PreferenceUpdater(settingsStore, 4);
 
@@ -147,7 +148,7 @@ public final class SoundSettingsContent implements Function2 {
 
             Object next4 = composer.rememberedValue();
 
-            if (changed3 || next4 == Composer.Companion.getEmpty()) {
+            if (changed3 || next4 == Composer.Companion.Empty) {
                 // Rebuilt whenever either the speaker or the store reports a change, because the
                 // action holds both.
                 next4 = new TestSoundAction(voiceRepository, 11, settingsStore);
@@ -175,7 +176,7 @@ public final class SoundSettingsContent implements Function2 {
 
             Object next5 = composer.rememberedValue();
 
-            if (changed4 || next5 == Composer.Companion.getEmpty()) {
+            if (changed4 || next5 == Composer.Companion.Empty) {
                 // Cached per app instance, and rebuilt only when h reports the app changed or G
                 // returns Composer.a.
                 next5 = new OnboardingAction(speedAlertApp, 1);
@@ -204,7 +205,7 @@ public final class SoundSettingsContent implements Function2 {
 
                 long intToPackedLong = ComposeUiHelpers.intToPackedLong(13);
 
-                U.n_2 companion = U.n_2.a;
+                Modifier.Companion companion = Modifier.Companion;
 
                 m1_2.b(errorText, androidx.compose.foundation.layout.a_2.g(companion, 14), errorColor, intToPackedLong, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             }

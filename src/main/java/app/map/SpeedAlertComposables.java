@@ -15,6 +15,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import drive.GpsStatus;
@@ -55,6 +60,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -93,15 +99,15 @@ public abstract class SpeedAlertComposables {
                 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            U.n_2 companion = U.n_2.a;
-            U.q_2 insetModifier = U.a_2.b(companion, new r.f0_2(3, 0));
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier insetModifier = ComposedModifierKt.composed(companion, new r.f0_2(3, 0));
             float dp16 = 16;
-            U.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.a_2.i(insetModifier, dp16, 0.0F, 2), 0.0F, 50, 0.0F, 0.0F, 13);
             float dp24 = 24;
             // The same 24 shape is passed to both calls. Change them together, or the outer layer
             // and the clip will no longer match.
-            U.q_2 clippedModifier = p2.d_2.r(p2.e_2.S(paddedModifier, dp16, w.e_2.a(dp24)), w.e_2.a(dp24));
+            Modifier clippedModifier = p2.d_2.r(p2.e_2.S(paddedModifier, dp16, w.e_2.a(dp24)), w.e_2.a(dp24));
             // This is a two-stop gradient from a fixed start colour to alertColor, which is also
             // the icon tint below.
             b0.u_2[] gradientColors = new b0.u_2[2];
@@ -109,28 +115,28 @@ public abstract class SpeedAlertComposables {
             gradientColors[0] = new b0.u_2(gradientStart);
             long alertColor = AnnotatedView.alertColor;
             gradientColors[1] = new b0.u_2(alertColor);
-            U.q_2 $this$alertCardModifier = androidx.compose.foundation.layout.a_2.g(
+            Modifier $this$alertCardModifier = androidx.compose.foundation.layout.a_2.g(
                     androidx.compose.foundation.a_2.a(clippedModifier, G0.a_2.n(ArraysKt.asList(gradientColors))), 20);
             r.b_2 rowArrangement = r.k_2.a;
             float dp14 = 14;
             r.h_2 columnSpacing = new r.h_2(dp14);
-            U.g_2 startAlignment = U.b_2.p;
+            Alignment.Horizontal startAlignment = Alignment.Companion.Start;
             r.x_2 $this$columnMeasurePolicy = r.v_2.a(columnSpacing, startAlignment, $composer, 6);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized1 = U.a_2.d($composer, $this$alertCardModifier);
-            s0.n_2 nodeFactory = s0.i_2.b;
+            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, $this$alertCardModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set($composer, setMeasurePolicy, $this$columnMeasurePolicy);
-            s0.h_2 setLocals = s0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set($composer, setLocals, locals1);
-            s0.h_2 setHash = s0.i_2.f;
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // Every node in this file follows the same order. The hash, locals and materialized
             // modifier are read before the node starts. Then the policy, locals, hash and modifier
             // are set in that order. The hash is set again only for a new node or when the stored
@@ -138,13 +144,13 @@ public abstract class SpeedAlertComposables {
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
-            s0.h_2 setModifier = s0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set($composer, setModifier, materialized1);
-            U.h_2 centerVertically = U.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             r.V_2 $this$rowMeasurePolicy = r.U_2.a(r.k_2.a, centerVertically, $composer, 48);
             int hash2 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized2 = U.a_2.d($composer, companion);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -157,13 +163,13 @@ public abstract class SpeedAlertComposables {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
             Updater.set($composer, setModifier, materialized2);
-            U.q_2 iconCircle = p2.d_2.r(androidx.compose.foundation.layout.c_2.h(companion, 64), w.e_2.a);
+            Modifier iconCircle = p2.d_2.r(androidx.compose.foundation.layout.c_2.h(companion, 64), w.e_2.a);
             long white = b0.u_2.d;
-            U.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconCircle, white, b0.K_2.a_3);
-            q0.F_2 boxMeasurePolicy = r.p_2.e(U.b_2.h, false);
+            Modifier iconBackground = androidx.compose.foundation.a_2.b(iconCircle, white, b0.K_2.a_3);
+            MeasurePolicy boxMeasurePolicy = r.p_2.e(Alignment.Companion.Center, false);
             int hash3 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals3 = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized3 = U.a_2.d($composer, iconBackground);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier($composer, iconBackground);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -184,7 +190,7 @@ public abstract class SpeedAlertComposables {
             r.x_2 titleColumnPolicy = r.v_2.a(topArrangement, startAlignment, $composer, 0);
             int hash4 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals4 = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized4 = U.a_2.d($composer, companion);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -215,7 +221,7 @@ public abstract class SpeedAlertComposables {
             r.x_2 detailColumnPolicy = r.v_2.a(topArrangement, startAlignment, $composer, 0);
             int hash5 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals5 = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized5 = U.a_2.d($composer, companion);
+            Modifier materialized5 = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -284,7 +290,7 @@ public abstract class SpeedAlertComposables {
             // when the slot is still empty. Otherwise the cached instance is passed on unchanged.
             boolean audioKeysChanged = $composer.changedInstance(context) | $composer.changedInstance(audio);
             Object cached = $composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.Empty;
             if (audioKeysChanged || cached == empty) {
                 cached = new ContextEffect(context, 1, audio);
                 $composer.updateRememberedValue(cached);
@@ -339,38 +345,38 @@ public abstract class SpeedAlertComposables {
             } else {
                 target = null;
             }
-            U.n_2 companion = U.n_2.a;
-            U.q_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
                     AnnotatedView.backgroundColor, b0.K_2.a_3);
-            q0.F_2 boxMeasurePolicy = r.p_2.e(U.b_2.d, false);
+            MeasurePolicy boxMeasurePolicy = r.p_2.e(Alignment.Companion.TopStart, false);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized1 = U.a_2.d($composer, screenModifier);
-            s0.n_2 nodeFactory = s0.i_2.b;
+            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, screenModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set($composer, setMeasurePolicy, boxMeasurePolicy);
-            s0.h_2 setLocals = s0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set($composer, setLocals, locals1);
-            s0.h_2 setHash = s0.i_2.f;
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
-            s0.h_2 setModifier = s0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set($composer, setModifier, materialized1);
-            U.q_2 contentModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.a_2.i(U.a_2.b(companion, new r.f0_2(3, 0)), 16, 0.0F, 2), 0.0F,
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.a_2.i(ComposedModifierKt.composed(companion, new r.f0_2(3, 0)), 16, 0.0F, 2), 0.0F,
                     0.0F, 0.0F, 8, 7);
             r.b_2 rowArrangement = r.k_2.a;
-            r.x_2 $this$columnMeasurePolicy = r.v_2.a(new r.h_2(14), U.b_2.p, $composer, 6);
+            r.x_2 $this$columnMeasurePolicy = r.v_2.a(new r.h_2(14), Alignment.Companion.Start, $composer, 6);
             int hash2 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized2 = U.a_2.d($composer, contentModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, contentModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -387,7 +393,7 @@ public abstract class SpeedAlertComposables {
             // Either flag being true turns the status row's audio indicator on.
             boolean audioAlertOn = audio.h() || audio.g();
             showStatusRow(isDemo, audioAlertOn, $composer, 0);
-            U.q_2 mapModifier = p2.d_2.r(r.y_2.a().j(androidx.compose.foundation.layout.c_2.a), w.e_2.a(22));
+            Modifier mapModifier = p2.d_2.r(r.y_2.a().then(androidx.compose.foundation.layout.c_2.a), w.e_2.a(22));
             UserMarker userMarker;
             if (fix != null) {
                 LatLon position = new LatLon(fix.latitude, fix.longitude);
@@ -501,33 +507,33 @@ public abstract class SpeedAlertComposables {
         } else {
             CameraAlertController controller = app.getController();
             NextCameraInfo nextInfo = (NextCameraInfo) controller.nextCamera.getValue();
-            U.n_2 companion = U.n_2.a;
-            U.q_2 $this$cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier $this$cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
                     p2.d_2.r(androidx.compose.foundation.layout.c_2.a, w.e_2.a(20)), AnnotatedView.cardColor,
                     b0.K_2.a_3), 16);
-            U.h_2 centerVertically = U.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             r.V_2 $this$rowMeasurePolicy = r.U_2.a(r.k_2.a, centerVertically, $composer, 48);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized1 = U.a_2.d($composer, $this$cardModifier);
-            s0.n_2 nodeFactory = s0.i_2.b;
+            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, $this$cardModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set($composer, setMeasurePolicy, $this$rowMeasurePolicy);
-            s0.h_2 setLocals = s0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set($composer, setLocals, locals1);
-            s0.h_2 setHash = s0.i_2.f;
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
-            s0.h_2 setModifier = s0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set($composer, setModifier, materialized1);
-            U.g_2 alignment = U.b_2.p;
+            Alignment.Horizontal alignment = Alignment.Companion.Start;
             // One branch shows the next camera with its distance. The other shows a status message
             // when no camera is known.
             if (nextInfo != null) {
@@ -538,7 +544,7 @@ public abstract class SpeedAlertComposables {
                 r.x_2 $this$columnMeasurePolicy = r.v_2.a(r.k_2.c, alignment, $composer, 0);
                 int hash2 = $composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
-                U.q_2 materialized2 = U.a_2.d($composer, companion);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, companion);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(nodeFactory);
@@ -589,7 +595,7 @@ public abstract class SpeedAlertComposables {
                 // The icon follows weakSignal only. STATIONARY and the empty-road message share
                 // the second icon.
                 h0.e_2 icon = weakSignal != 0 ? p2.f_2.L() : f.a_2.r();
-                U.q_2 $this$padding = androidx.compose.foundation.layout.a_2.g(
+                Modifier $this$padding = androidx.compose.foundation.layout.a_2.g(
                         androidx.compose.foundation.layout.c_2.h(companion, 50), 8);
                 long dimmedColor = DimmedContentColor;
                 F.T_2.a(icon, null, $this$padding, dimmedColor, $composer, 3504, 0);
@@ -597,7 +603,7 @@ public abstract class SpeedAlertComposables {
                 r.x_2 $this$columnMeasurePolicy = r.v_2.a(r.k_2.c, alignment, $composer, 0);
                 int hash2 = $composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
-                U.q_2 materialized2 = U.a_2.d($composer, companion);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, companion);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(nodeFactory);
@@ -647,42 +653,42 @@ public abstract class SpeedAlertComposables {
             // false leaves the speed in the base colour and the neutral hint below.
             boolean overLimitWarning = isOverLimit && app.getAudioAlerts().i();
             long speedColor = overLimitWarning ? AnnotatedView.alertColor : b0.u_2.d;
-            U.n_2 companion = U.n_2.a;
-            U.q_2 $this$cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier $this$cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
                     p2.d_2.r(androidx.compose.foundation.layout.c_2.a, w.e_2.a(20)), AnnotatedView.cardColor,
                     b0.K_2.a_3), 14);
-            U.h_2 centerVertically = U.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             r.b_2 rowArrangement = r.k_2.a;
             r.V_2 $this$rowMeasurePolicy = r.U_2.a(rowArrangement, centerVertically, $composer, 48);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized1 = U.a_2.d($composer, $this$cardModifier);
-            s0.n_2 nodeFactory = s0.i_2.b;
+            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, $this$cardModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set($composer, setMeasurePolicy, $this$rowMeasurePolicy);
-            s0.h_2 setLocals = s0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set($composer, setLocals, locals1);
-            s0.h_2 setHash = s0.i_2.f;
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
-            s0.h_2 setModifier = s0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set($composer, setModifier, materialized1);
             NextCameraInfo nextInfo = (NextCameraInfo) controller.nextCamera.getValue();
             // With no next camera, a null limit is passed and the badge gets no value.
             p2.f_2.o(nextInfo != null ? nextInfo.zone.getSpeedLimitMph() : null,
                     androidx.compose.foundation.layout.c_2.k(companion, 78), $composer, 48);
             r.c_2.b($composer, androidx.compose.foundation.layout.c_2.k(companion, 12));
-            r.x_2 $this$columnMeasurePolicy = r.v_2.a(r.k_2.c, U.b_2.p, $composer, 0);
+            r.x_2 $this$columnMeasurePolicy = r.v_2.a(r.k_2.c, Alignment.Companion.Start, $composer, 0);
             int hash2 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized2 = U.a_2.d($composer, companion);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -699,10 +705,10 @@ public abstract class SpeedAlertComposables {
             long labelSize = p2.d_2.z(14);
             m1_2.b(currentSpeed, null, DimmedContentColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, $composer, 3456, 0, 131058);
-            r.V_2 baselineRowPolicy = r.U_2.a(rowArrangement, U.b_2.o, $composer, 48);
+            r.V_2 baselineRowPolicy = r.U_2.a(rowArrangement, Alignment.Companion.Bottom, $composer, 48);
             int hash3 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals3 = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized3 = U.a_2.d($composer, companion);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -734,7 +740,7 @@ public abstract class SpeedAlertComposables {
             long white = b0.u_2.d;
             long unitSize = p2.d_2.z(20);
             G0.l_2 semiBold = G0.l_2.h;
-            U.q_2 unitModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 0.0F, 0.0F, 8, 7);
+            Modifier unitModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 0.0F, 0.0F, 8, 7);
             m1_2.b("mph", unitModifier, white, unitSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 200118, 0, 131024);
             $composer.endNode();
@@ -776,31 +782,31 @@ public abstract class SpeedAlertComposables {
                 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            U.n_2 companion = U.n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float dp8 = 8;
-            U.q_2 $this$then = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, 0.0F, dp8, 0.0F, 0.0F, 13);
-            U.h_2 centerVertically = U.b_2.n;
+            Modifier $this$then = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, 0.0F, dp8, 0.0F, 0.0F, 13);
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             r.V_2 $this$rowMeasurePolicy = r.U_2.a(r.k_2.a, centerVertically, $composer, 48);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized1 = U.a_2.d($composer, $this$then);
-            s0.n_2 nodeFactory = s0.i_2.b;
+            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, $this$then);
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set($composer, setMeasurePolicy, $this$rowMeasurePolicy);
-            s0.h_2 setLocals = s0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set($composer, setLocals, locals1);
-            s0.h_2 setHash = s0.i_2.f;
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
-            s0.h_2 setModifier = s0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set($composer, setModifier, materialized1);
             r.W_2 rowScope = r.W_2.a_3;
             // The 10-unit dot takes the demo colour in demo mode and the live colour otherwise.
@@ -808,11 +814,11 @@ public abstract class SpeedAlertComposables {
                     w.e_2.a), demoMode ? AnnotatedView.demoIndicatorColor : AnnotatedView.liveIndicatorColor,
                     b0.K_2.a_3), $composer, 0);
             r.c_2.b($composer, androidx.compose.foundation.layout.c_2.k(companion, dp8));
-            U.q_2 weightedModifier = r.W_2.a(rowScope, companion);
-            r.x_2 $this$columnMeasurePolicy = r.v_2.a(r.k_2.c, U.b_2.p, $composer, 0);
+            Modifier weightedModifier = r.W_2.a(rowScope, companion);
+            r.x_2 $this$columnMeasurePolicy = r.v_2.a(r.k_2.c, Alignment.Companion.Start, $composer, 0);
             int hash2 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized2 = U.a_2.d($composer, weightedModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, weightedModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -941,25 +947,25 @@ public abstract class SpeedAlertComposables {
         if (($dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            U.n_2 companion = U.n_2.a;
-            r.V_2 rowPolicy = r.U_2.a(new r.h_2(6), U.b_2.n, $composer, 54);
+            Modifier.Companion companion = Modifier.Companion;
+            r.V_2 rowPolicy = r.U_2.a(new r.h_2(6), Alignment.Companion.CenterVertically, $composer, 54);
             int hash = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized = U.a_2.d($composer, companion);
-            s0.n_2 nodeFactory = s0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, companion);
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, s0.i_2.e, rowPolicy);
-            Updater.set($composer, s0.i_2.d, locals);
-            s0.h_2 setHash = s0.i_2.f;
+            Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                 B.m_2.k(hash, $composer, hash, setHash);
             }
-            Updater.set($composer, s0.i_2.c, materialized);
+            Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized);
             F.T_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 16), color, $composer, (($dirty << 3) & 7168) | 432, 0);
             F.m1_2.b(text, null, color, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     (($dirty >> 3) & 14) | (($dirty >> 3) & 896) | 3072, 0, 131058);
@@ -1039,35 +1045,35 @@ public abstract class SpeedAlertComposables {
             if (($default & 128) != 0) {
                 onSecondary = null;
             }
-            U.n_2 companion = U.n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             F.x_2 colors = (F.x_2) $composer.consume(F.z_2.a);
-            U.q_2 pageModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 24);
-            r.x_2 columnPolicy = r.v_2.a(new r.h_2(16), U.b_2.q, $composer, 54);
+            Modifier pageModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 24);
+            r.x_2 columnPolicy = r.v_2.a(new r.h_2(16), Alignment.Companion.CenterHorizontally, $composer, 54);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized1 = U.a_2.d($composer, pageModifier);
-            s0.n_2 nodeFactory = s0.i_2.b;
+            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, pageModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set($composer, setMeasurePolicy, columnPolicy);
-            s0.h_2 setLocals = s0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set($composer, setLocals, locals1);
-            s0.h_2 setHash = s0.i_2.f;
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
-            s0.h_2 setModifier = s0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set($composer, setModifier, materialized1);
-            U.q_2 pictureModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 280);
-            q0.F_2 boxPolicy = r.p_2.e(U.b_2.h, false);
+            Modifier pictureModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 280);
+            MeasurePolicy boxPolicy = r.p_2.e(Alignment.Companion.Center, false);
             int hash2 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized2 = U.a_2.d($composer, pictureModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, pictureModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -1115,7 +1121,7 @@ public abstract class SpeedAlertComposables {
     /**
      * One dot per onboarding page (five), the current one wider and in the primary colour.
      */
-    public static final void carouselDots(int current, int $changed, Composer $composer, U.q_2 modifier) {
+    public static final void carouselDots(int current, int $changed, Composer $composer, Modifier modifier) {
         $composer.startRestartGroup(1375722164);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -1127,30 +1133,30 @@ public abstract class SpeedAlertComposables {
         if (($dirty & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            U.n_2 companion = U.n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             F.x_2 colors = (F.x_2) $composer.consume(F.z_2.a);
-            r.V_2 rowPolicy = r.U_2.a(new r.h_2(8), U.b_2.n, $composer, 54);
+            r.V_2 rowPolicy = r.U_2.a(new r.h_2(8), Alignment.Companion.CenterVertically, $composer, 54);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized1 = U.a_2.d($composer, modifier);
-            s0.n_2 nodeFactory = s0.i_2.b;
+            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, s0.i_2.e, rowPolicy);
-            Updater.set($composer, s0.i_2.d, locals1);
-            s0.h_2 setHash = s0.i_2.f;
+            Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals1);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
-            Updater.set($composer, s0.i_2.c, materialized1);
+            Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
             for (int dot = 0; dot < 5; dot++) {
                 boolean selected = dot == current;
                 // The current dot is 22 wide, the others 8; all are 8 high.
-                U.q_2 dotModifier = androidx.compose.foundation.a_2.b(p2.d_2.r(androidx.compose.foundation.layout.c_2.c(
+                Modifier dotModifier = androidx.compose.foundation.a_2.b(p2.d_2.r(androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.c_2.k(companion, selected ? 22 : 8), 8), w.e_2.a),
                         selected ? colors.a : b0.u_2.b(0.3F, colors.s), b0.K_2.a_3);
                 r.p_2.a(dotModifier, $composer, 0);
@@ -1205,27 +1211,27 @@ public abstract class SpeedAlertComposables {
             Function0 requestLocation = m2.a_2.B(tracker, next, $composer, 8 | ($dirty & 112), 0);
             LocationPermission permission = tracker.getPermissionState();
             boolean asks = permission == LocationPermission.NOT_DETERMINED || permission == LocationPermission.DENIED;
-            U.n_2 companion = U.n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             F.x_2 colors = (F.x_2) $composer.consume(F.z_2.a);
-            U.q_2 pageModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 24);
-            r.x_2 columnPolicy = r.v_2.a(new r.h_2(16), U.b_2.q, $composer, 54);
+            Modifier pageModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 24);
+            r.x_2 columnPolicy = r.v_2.a(new r.h_2(16), Alignment.Companion.CenterHorizontally, $composer, 54);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized1 = U.a_2.d($composer, pageModifier);
-            s0.n_2 nodeFactory = s0.i_2.b;
+            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, pageModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, s0.i_2.e, columnPolicy);
-            Updater.set($composer, s0.i_2.d, locals1);
-            s0.h_2 setHash = s0.i_2.f;
+            Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals1);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
-            Updater.set($composer, s0.i_2.c, materialized1);
+            Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
             m1_2.b("Location Access", null, 0L, p2.d_2.z(28), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 199686, 0, 131030);
             m1_2.b("Speed Alert LA uses your location during a drive to know when a camera zone is ahead.", null, colors.s,
@@ -1273,33 +1279,33 @@ public abstract class SpeedAlertComposables {
             // Rebuilt when either the speaker or the store changes, because the action holds both.
             boolean changed = $composer.changedInstance(speaker) | $composer.changedInstance(settings);
             Object cached = $composer.rememberedValue();
-            if (changed || cached == Composer.Companion.getEmpty()) {
+            if (changed || cached == Composer.Companion.Empty) {
                 cached = new TestSoundAction(speaker, 11, settings);
                 $composer.updateRememberedValue(cached);
             }
             Function0 playTest = (Function0) cached;
             $composer.endReplaceGroup();
-            U.n_2 companion = U.n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             F.x_2 colors = (F.x_2) $composer.consume(F.z_2.a);
-            U.q_2 pageModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 24);
-            r.x_2 columnPolicy = r.v_2.a(new r.h_2(16), U.b_2.q, $composer, 54);
+            Modifier pageModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 24);
+            r.x_2 columnPolicy = r.v_2.a(new r.h_2(16), Alignment.Companion.CenterHorizontally, $composer, 54);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized1 = U.a_2.d($composer, pageModifier);
-            s0.n_2 nodeFactory = s0.i_2.b;
+            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, pageModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, s0.i_2.e, columnPolicy);
-            Updater.set($composer, s0.i_2.d, locals1);
-            s0.h_2 setHash = s0.i_2.f;
+            Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals1);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
-            Updater.set($composer, s0.i_2.c, materialized1);
+            Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
             m1_2.b("Test Alert Sound", null, 0L, p2.d_2.z(28), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 199686, 0, 131030);
             m1_2.b("Play a sample alert to check that you can hear it.", null, colors.s, p2.d_2.z(17), null, null, null, 0L,

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves three composables, chosen by switchIndex. payload must have the type that case
@@ -44,7 +45,7 @@ public final class SwitchContent implements Function2 {
 
         Integer changed = (Integer) changedArg;
 
-        // Index 0 expects a CameraStatus, 1 expects a U.q_2, and every other index, negatives
+        // Index 0 expects a CameraStatus, 1 expects a Modifier, and every other index, negatives
         // included, expects a String.
         switch (i) {
 
@@ -60,7 +61,7 @@ public final class SwitchContent implements Function2 {
                 changed.getClass();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
-                ClearIconProvider.ContentBlock((U.q_2) payload, composer, updateChangedFlags2);
+                ClearIconProvider.ContentBlock((Modifier) payload, composer, updateChangedFlags2);
 
                 return Unit.INSTANCE;
 

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Keeps title and modifier for TextRow. changedArg must be a non-null Number, but its value is
@@ -16,7 +17,7 @@ public final class TextRowContent implements Function2 {
 
     public final String title;
 
-    public final U.q_2 modifier;
+    public final Modifier modifier;
 
 
     public final int changedFlags;
@@ -24,7 +25,7 @@ public final class TextRowContent implements Function2 {
     public final int defaultFlags;
 
 
-    public TextRowContent(String title, U.q_2 modifier, int changedFlags, int defaultFlags) {
+    public TextRowContent(String title, Modifier modifier, int changedFlags, int defaultFlags) {
         this.title = title;
         this.modifier = modifier;
         this.changedFlags = changedFlags;

@@ -8,6 +8,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.speedalert.tracking.VoiceAlertSpeaker;
 import app.ui2.ComposeUiHelpers;
@@ -17,6 +21,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -57,7 +62,7 @@ public final class VoiceItemContent extends Lambda implements Function4 {
             // index must be within voices, or List.get throws IndexOutOfBoundsException.
             Voice voice = (Voice) this.voices.get(index);
             composer.startReplaceGroup(56727169);
-            U.n_2 modifier = U.n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(1525851388);
             VoiceAlertSpeaker voiceState = this.voiceState;
@@ -66,38 +71,38 @@ public final class VoiceItemContent extends Lambda implements Function4 {
             // remembered one is reused.
             boolean inputsChanged = composer.changedInstance(voiceState) | composer.changedInstance(voice);
             Object remembered = composer.rememberedValue();
-            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
+            if (inputsChanged || remembered == Composer.Companion.Empty) {
                 remembered = new VoiceSelectionAction(voiceState, 1, voice);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            U.q_2 clickableModifier = androidx.compose.foundation.a_2.e(fillElement, false, null, (Function0) remembered, 7);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(fillElement, false, null, (Function0) remembered, 7);
             float f = 16;
-            U.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(clickableModifier, f, 14);
-            U.h_2 alignment = U.b_2.n;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(clickableModifier, f, 14);
+            Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
             r.V_2 rowMeasurePolicy = r.U_2.a(r.k_2.a, alignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            U.q_2 materializedModifier = U.a_2.d(composer, paddedModifier);
-            s0.j_2.c.getClass();
-            s0.n_2 nodeFactory = s0.i_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, s0.i_2.e, rowMeasurePolicy);
-            Updater.set(composer, s0.i_2.d, localMap);
-            s0.h_2 setterBlock = s0.i_2.f;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+            Function2 setterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 B.m_2.k(keyHash, composer, keyHash, setterBlock);
             }
-            Updater.set(composer, s0.i_2.c, materializedModifier);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
             r.W_2 rowScope = r.W_2.a_3;
             String strVoiceDisplayName = ComposeUiHelpers.voiceDisplayName(voice);
             long packedLong = ComposeUiHelpers.intToPackedLong(16);
-            U.q_2 weightModifier = r.W_2.a(rowScope, modifier);
+            Modifier weightModifier = r.W_2.a(rowScope, modifier);
             Composer rowComposer = composer;
             m1_2.b(strVoiceDisplayName, weightModifier, 0L, packedLong, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 3072, 0, 131060);
             // Tag for voices that need a network connection or have a high quality.

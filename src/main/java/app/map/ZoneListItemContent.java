@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one row of the zone list: the zone card with an optional distance, and a divider inset 68
@@ -81,7 +82,7 @@ public final class ZoneListItemContent extends Lambda implements Function4 {
             // reused row never fires for the previous zone.
             boolean inputsChanged = composer.changed(mapCallbacks) | composer.changedInstance(enforcementZone);
             Object rememberedValueKey = composer.rememberedValue();
-            if (inputsChanged || rememberedValueKey == Composer.Companion.getEmpty()) {
+            if (inputsChanged || rememberedValueKey == Composer.Companion.Empty) {
                 rememberedValueKey = new ZoneClickAction(mapCallbacks, 0, enforcementZone);
                 composer.updateRememberedValue(rememberedValueKey);
             }
@@ -90,7 +91,7 @@ public final class ZoneListItemContent extends Lambda implements Function4 {
             UiUtils.ZoneInfoCard(enforcementZone, distText, onClick, composer, 0);
             F.H0_2.b(
                     androidx.compose.foundation.layout.a_2.j(
-                            U.n_2.a,
+                            Modifier.Companion,
                             68,
                             0.0f,
                             0.0f,

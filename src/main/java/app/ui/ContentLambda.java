@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -40,7 +41,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Composer c = (Composer) p1;
                 ((Number) p2).intValue();
                 int k = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                r.p_2.a((U.q_2) target, c, k);
+                r.p_2.a((Modifier) target, c, k);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -22,6 +22,7 @@ import util.sequence.SequenceLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
@@ -30,6 +31,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * R8-merged composable functions of the app's screens: the zone's
@@ -53,26 +59,26 @@ public abstract class ClearIconProvider {
             composer.skipToGroupEnd();
         } else {
             long color = status.color;
-            U.q_2 chipModifier = androidx.compose.foundation.layout.a_2.h(
-                    androidx.compose.foundation.a_2.b(U.n_2.a, b0.u_2.b(0.16f, color), w.e_2.a(8)), 8, 3);
-            q0.F_2 boxPolicy = r.p_2.e(U.b_2.d, false);
+            Modifier chipModifier = androidx.compose.foundation.layout.a_2.h(
+                    androidx.compose.foundation.a_2.b(Modifier.Companion, b0.u_2.b(0.16f, color), w.e_2.a(8)), 8, 3);
+            MeasurePolicy boxPolicy = r.p_2.e(Alignment.Companion.TopStart, false);
             int hash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized = U.a_2.d(composer, chipModifier);
-            s0.n_2 nodeFactory = s0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, s0.i_2.e, boxPolicy);
-            Updater.set(composer, s0.i_2.d, locals);
-            s0.h_2 setHash = s0.i_2.f;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
-            Updater.set(composer, s0.i_2.c, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             m1_2.b(status.label, null, color, p2.d_2.z(12), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
             composer.endNode();
@@ -95,28 +101,28 @@ public abstract class ClearIconProvider {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U.n_2 companion = U.n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // The badge's corners are a quarter of its size.
-            U.q_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(companion, size),
+            Modifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(companion, size),
                     status.color, w.e_2.a(size / 4.0f));
-            q0.F_2 boxPolicy = r.p_2.e(U.b_2.h, false);
+            MeasurePolicy boxPolicy = r.p_2.e(Alignment.Companion.Center, false);
             int hash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized = U.a_2.d(composer, badgeModifier);
-            s0.n_2 nodeFactory = s0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, s0.i_2.e, boxPolicy);
-            Updater.set(composer, s0.i_2.d, locals);
-            s0.h_2 setHash = s0.i_2.f;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
-            Updater.set(composer, s0.i_2.c, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             h0.e_2 icon = videocamIcon;
             if (icon == null) {
                 icon = videocamIcon = UiUtils.squareIcon("Filled.Videocam", false);
@@ -140,22 +146,22 @@ public abstract class ClearIconProvider {
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            r.x_2 columnPolicy = r.v_2.a(r.k_2.c, U.b_2.p, $composer, 0);
+            r.x_2 columnPolicy = r.v_2.a(r.k_2.c, Alignment.Companion.Start, $composer, 0);
             int columnHash = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            U.q_2 columnMaterialized = U.a_2.d($composer, U.n_2.a);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(s0.i_2.b);
+                $composer.createNode(ComposeUiNode.Companion.Constructor);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, s0.i_2.e, columnPolicy);
-            Updater.set($composer, s0.i_2.d, columnLocals);
+            Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                B.m_2.k(columnHash, $composer, columnHash, s0.i_2.f);
+                B.m_2.k(columnHash, $composer, columnHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
-            Updater.set($composer, s0.i_2.c, columnMaterialized);
+            Updater.set($composer, ComposeUiNode.Companion.SetModifier, columnMaterialized);
             content.invoke($composer, Integer.valueOf($dirty & 14));
             $composer.endNode();
         }
@@ -166,7 +172,7 @@ public abstract class ClearIconProvider {
     }
 
     /** A section title above a card: 13sp, semibold, muted colour, inset 14dp with space above. */
-    public static final void HeaderText(String text, U.q_2 modifier, Composer $composer, int $changed) {
+    public static final void HeaderText(String text, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1604853114);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -179,7 +185,7 @@ public abstract class ClearIconProvider {
             $composer.skipToGroupEnd();
         } else {
             // A null modifier stands for the plain one.
-            U.q_2 base = modifier != null ? modifier : U.n_2.a;
+            Modifier base = modifier != null ? modifier : Modifier.Companion;
             long mutedText = ((F.x_2) $composer.consume(F.z_2.a)).s;
             m1_2.b(text, androidx.compose.foundation.layout.a_2.j(base, 14, 20, 0.0f, 6, 4), mutedText, p2.d_2.z(13), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 199680, 0, 131024);
         }
@@ -188,14 +194,14 @@ public abstract class ClearIconProvider {
     }
 
     /** The name the System Status screen uses for the section title ({@link #HeaderText}). */
-    public static final void sectionHeader(String text, U.q_2 modifier, Composer $composer, int $changed) {
+    public static final void sectionHeader(String text, Modifier modifier, Composer $composer, int $changed) {
         HeaderText(text, modifier, $composer, $changed);
     }
 
     /**
      * A note under a card: 13sp muted text inset 14dp. $default bit 2: modifier not given.
      */
-    public static final void TextRow(String text, U.q_2 modifier, Composer $composer, int $changed, int $default) {
+    public static final void TextRow(String text, Modifier modifier, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(1730402537);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -210,7 +216,7 @@ public abstract class ClearIconProvider {
             $composer.skipToGroupEnd();
         } else {
             if (($default & 2) != 0) {
-                modifier = U.n_2.a;
+                modifier = Modifier.Companion;
             }
             long mutedText = ((F.x_2) $composer.consume(F.z_2.a)).s;
             m1_2.b(text, androidx.compose.foundation.layout.a_2.h(modifier, 14, 6), mutedText, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 3072, 0, 131056);
@@ -222,27 +228,27 @@ public abstract class ClearIconProvider {
     }
 
     /** The name the lists' footers use for the small secondary text ({@link #TextRow}). */
-    public static final void InfoText(String text, U.q_2 modifier, Composer $composer, int $changed, int $default) {
+    public static final void InfoText(String text, Modifier modifier, Composer $composer, int $changed, int $default) {
         TextRow(text, modifier, $composer, $changed, $default);
     }
 
     /** The name the System Status screen uses for its footnote ({@link #TextRow}). */
-    public static final void footnote(String text, U.q_2 modifier, Composer $composer, int $changed, int $default) {
+    public static final void footnote(String text, Modifier modifier, Composer $composer, int $changed, int $default) {
         TextRow(text, modifier, $composer, $changed, $default);
     }
 
     /** The notice ({@link #noticeCard}) under the name its restart lambda (SettingRowContent) calls. */
-    public static final void SettingRowItem(h0.e_2 icon, String title, String summary, U.q_2 modifier, long tint, String label, Function0 onClick, Composer $composer, int $changed, int $default) {
+    public static final void SettingRowItem(h0.e_2 icon, String title, String summary, Modifier modifier, long tint, String label, Function0 onClick, Composer $composer, int $changed, int $default) {
         noticeCard(icon, title, summary, modifier, tint, label, onClick, $composer, $changed, $default);
     }
 
     /** A text button with an optional leading icon: ComposeUiHelpers.plainActionButton under the name its restart lambda calls. */
-    public static final void DropdownRow(String title, Function0 onSelect, U.q_2 modifier, h0.e_2 icon, boolean enabled, Composer $composer, int $changed, int $default) {
+    public static final void DropdownRow(String title, Function0 onSelect, Modifier modifier, h0.e_2 icon, boolean enabled, Composer $composer, int $changed, int $default) {
         ComposeUiHelpers.plainActionButton(title, onSelect, modifier, icon, enabled, $composer, $changed, $default);
     }
 
     /** A filled button with an optional leading icon: ComposeUiHelpers.actionButton under the name its restart lambda calls. */
-    public static final void SliderRow(String title, Function0 onClick, U.q_2 modifier, h0.e_2 icon, long color, boolean enabled, Composer $composer, int $changed, int $default) {
+    public static final void SliderRow(String title, Function0 onClick, Modifier modifier, h0.e_2 icon, long color, boolean enabled, Composer $composer, int $changed, int $default) {
         ComposeUiHelpers.actionButton(title, onClick, modifier, icon, color, enabled, $composer, $changed, $default);
     }
 
@@ -272,7 +278,7 @@ public abstract class ClearIconProvider {
      * The zone filter chips of the map and the camera list: one chip per filter with the number of zones
      * it accepts, the current one selected; choosing a chip reports its filter. $default bit 8: modifier.
      */
-    public static final void ButtonRow(SpeedRule filter, Function1 count, Function1 onChange, U.q_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void ButtonRow(SpeedRule filter, Function1 count, Function1 onChange, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(filter, "selected");
         Intrinsics.checkNotNullParameter(count, "count");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
@@ -299,27 +305,27 @@ public abstract class ClearIconProvider {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = U.n_2.a;
+                modifier = Modifier.Companion;
             }
-            Object empty = Composer.Companion.getEmpty();
-            U.q_2 scrolled = U.a_2.b(modifier, new androidx.compose.foundation.e_2((n.s0_2) a.a_2.H(composer), false, null, true, false));
-            r.V_2 rowPolicy = r.U_2.a(new r.h_2(8), U.b_2.n, composer, 54);
+            Object empty = Composer.Companion.Empty;
+            Modifier scrolled = ComposedModifierKt.composed(modifier, new androidx.compose.foundation.e_2((n.s0_2) a.a_2.H(composer), false, null, true, false));
+            r.V_2 rowPolicy = r.U_2.a(new r.h_2(8), Alignment.Companion.CenterVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            U.q_2 rowModifier = U.a_2.d(composer, scrolled);
-            s0.n_2 nodeFactory = s0.i_2.b;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, scrolled);
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, s0.i_2.e, rowPolicy);
-            Updater.set(composer, s0.i_2.d, rowLocals);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
-                B.m_2.k(rowKey, composer, rowKey, s0.i_2.f);
+                B.m_2.k(rowKey, composer, rowKey, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
-            Updater.set(composer, s0.i_2.c, rowModifier);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, rowModifier);
             for (ZoneFilter zoneFilter : ZoneFilter.values()) {
                 int zoneCount = ((Number) count.invoke(zoneFilter)).intValue();
                 boolean selected = zoneFilter == filter;
@@ -344,7 +350,7 @@ public abstract class ClearIconProvider {
     }
 
     /** The filter chip row ({@link #ButtonRow}) under the name the camera list calls. */
-    public static final void CameraFilterRow(SpeedRule filter, Function1 count, Function1 onChange, U.q_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void CameraFilterRow(SpeedRule filter, Function1 count, Function1 onChange, Modifier modifier, Composer composer, int changed, int defaults) {
         ButtonRow(filter, count, onChange, modifier, composer, changed, defaults);
     }
 
@@ -356,7 +362,7 @@ public abstract class ClearIconProvider {
      * button labelled label when an action is given. $default bits: 8 modifier, 16 tint (the
      * update-needed orange), 32 label, 64 onClick (none).
      */
-    public static final void noticeCard(h0.e_2 icon, String title, String message, U.q_2 modifier, long tint, String label,
+    public static final void noticeCard(h0.e_2 icon, String title, String message, Modifier modifier, long tint, String label,
             Function0 onClick, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-1530781402);
         int $dirty = $changed;
@@ -393,7 +399,7 @@ public abstract class ClearIconProvider {
             $composer.skipToGroupEnd();
         } else {
             if (($default & 8) != 0) {
-                modifier = U.n_2.a;
+                modifier = Modifier.Companion;
             }
             if (($default & 16) != 0) {
                 tint = MapColors.updateNeededColor;
@@ -404,44 +410,44 @@ public abstract class ClearIconProvider {
             if (($default & 64) != 0) {
                 onClick = null;
             }
-            U.n_2 companion = U.n_2.a;
-            U.q_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
-                    p2.d_2.r(modifier.j(androidx.compose.foundation.layout.c_2.a), w.e_2.a(14)), b0.u_2.b(0.14F, tint), b0.K_2.a_3), 14);
-            r.V_2 rowPolicy = r.U_2.a(new r.h_2(12), U.b_2.n, $composer, 54);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
+                    p2.d_2.r(modifier.then(androidx.compose.foundation.layout.c_2.a), w.e_2.a(14)), b0.u_2.b(0.14F, tint), b0.K_2.a_3), 14);
+            r.V_2 rowPolicy = r.U_2.a(new r.h_2(12), Alignment.Companion.CenterVertically, $composer, 54);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized1 = U.a_2.d($composer, cardModifier);
-            s0.n_2 nodeFactory = s0.i_2.b;
+            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, cardModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, s0.i_2.e, rowPolicy);
-            Updater.set($composer, s0.i_2.d, locals1);
-            s0.h_2 setHash = s0.i_2.f;
+            Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals1);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
-            Updater.set($composer, s0.i_2.c, materialized1);
+            Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
             F.T_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 24), tint, $composer, ($dirty & 14) | 432, 0);
-            r.x_2 columnPolicy = r.v_2.a(new r.h_2(2), U.b_2.p, $composer, 6);
+            r.x_2 columnPolicy = r.v_2.a(new r.h_2(2), Alignment.Companion.Start, $composer, 6);
             int hash2 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized2 = U.a_2.d($composer, r.W_2.a(r.W_2.a_3, companion));
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, r.W_2.a(r.W_2.a_3, companion));
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, s0.i_2.e, columnPolicy);
-            Updater.set($composer, s0.i_2.d, locals2);
+            Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals2);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
-            Updater.set($composer, s0.i_2.c, materialized2);
+            Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized2);
             m1_2.b(title, null, b0.u_2.d, p2.d_2.z(15), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, (($dirty >> 3) & 14) | 200064, 0, 131026);
             long mutedText = ((F.x_2) $composer.consume(F.z_2.a)).s;
@@ -466,7 +472,7 @@ public abstract class ClearIconProvider {
      * A white "SPEED LIMIT" sign with the limit ("--" when unknown), its lettering scaled to the
      * sign's width (ScreenContent kinds 1 and 2).
      */
-    public static final void speedLimitSign(Integer limit, U.q_2 modifier, Composer $composer, int $changed) {
+    public static final void speedLimitSign(Integer limit, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1104893347);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -478,9 +484,9 @@ public abstract class ClearIconProvider {
         if (($dirty & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            U.q_2 signModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
+            Modifier signModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
                     p2.d_2.r(modifier, w.e_2.a(6)), b0.u_2.d, b0.K_2.a_3), 4);
-            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(signModifier, U.b_2.h, false,
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(signModifier, Alignment.Companion.Center, false,
                     ComposableLambdaKt.rememberComposableLambda(-1795425104, new ScreenContent(1, ComposableLambdaKt.rememberComposableLambda(1420364735, new ScreenContent(2, limit), $composer)), $composer),
                     $composer, 3120, 4);
         }
@@ -489,7 +495,7 @@ public abstract class ClearIconProvider {
     }
 
     /** The white "PHOTO ENFORCED" plate, read out as "Photo enforced sign" (SequenceLambda kind 8). */
-    public static final void photoEnforcedSign(U.q_2 modifier, Composer $composer, int $changed) {
+    public static final void photoEnforcedSign(Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(1835329870);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -500,16 +506,16 @@ public abstract class ClearIconProvider {
         } else {
             $composer.startReplaceGroup(-1317405442);
             Object semanticsSlot = $composer.rememberedValue();
-            if (semanticsSlot == Composer.Companion.getEmpty()) {
+            if (semanticsSlot == Composer.Companion.Empty) {
                 semanticsSlot = new SequenceLambda(8);
                 $composer.updateRememberedValue(semanticsSlot);
             }
             Function1 describeSign = (Function1) semanticsSlot;
             $composer.endReplaceGroup();
-            U.q_2 signModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(p2.d_2.r(
+            Modifier signModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(p2.d_2.r(
                     androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, describeSign), w.e_2.a(4)),
                     b0.u_2.d, b0.K_2.a_3), 4);
-            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(signModifier, U.b_2.h, false,
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(signModifier, Alignment.Companion.Center, false,
                     ComposableLambdaKt.rememberComposableLambda(-1491540921, new ScreenContent(1, PhotoEnforcedSingletons.photoEnforcedLambda), $composer),
                     $composer, 3120, 4);
         }
@@ -520,7 +526,7 @@ public abstract class ClearIconProvider {
     }
 
     /** photoEnforcedSign under the name its restart lambda (SwitchContent kind 1) calls. */
-    public static final void ContentBlock(U.q_2 modifier, Composer $composer, int $changed) {
+    public static final void ContentBlock(Modifier modifier, Composer $composer, int $changed) {
         photoEnforcedSign(modifier, $composer, $changed);
     }
 

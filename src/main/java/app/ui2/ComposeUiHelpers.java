@@ -91,7 +91,7 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import layout.ComposeMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.ColorLocal;
 import material.IconKt;
@@ -101,9 +101,8 @@ import material.SpacerKt;
 import material.TextKt;
 import material.ThemeColors;
 
-import node.ComposeFactory;
-import node.ComposeUiNodeSetters;
-import node.SetterBlock;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import paragraph.ParagraphIntrinsicsImpl;
 
@@ -157,11 +156,10 @@ import app.speedalert.tracking.AlertTiming;
 import app.speedalert.tracking.LocationTracker;
 import app.speedalert.tracking.VoiceAlertSpeaker;
 
-import ui.Alignment;
-import ui.LayoutKt;
-import ui.Modifier;
-import ui.Modifier2;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Vertical;
 
 import unit.Density;
 import unit.Entry;
@@ -366,7 +364,7 @@ public abstract class ComposeUiHelpers {
             long sp = intToPackedLong(16);
             // A disabled label is drawn at 0.4 brightness of the primary color.
             long brightnessTo = IntegerColorHelpers.brightnessTo(z ? 1.0f : 0.4f, ((ThemeColors) composer.consume(ColorLocal.localColors)).primary);
-            Modifier2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, z, null, action, 6);
+            Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, z, null, action, 6);
             float dp = 14;
             // (i3 & 14) passes str's change bits through, and 3072 marks the font size, Text's
             // fourth parameter, as static.
@@ -385,7 +383,7 @@ public abstract class ComposeUiHelpers {
     // ── Composable section / setting row helpers ────────────────────────────────
 
     /** Shows the content for a boolean value through {@link #SelectableItemList}. */
-    public static final void BooleanSetting(Boolean bool, Modifier2 modifier2, LazyListState lazyListState, String str, ComposableLambdaImpl composableLambda, Composer composer, int i) {
+    public static final void BooleanSetting(Boolean bool, Modifier modifier2, LazyListState lazyListState, String str, ComposableLambdaImpl composableLambda, Composer composer, int i) {
         composer.startRestartGroup(-310686752);
         // 432 marks the modifier and list-state slots as static. The body always uses
         // Modifier.companion and a list state remembered here, whatever the caller passes.
@@ -396,14 +394,14 @@ public abstract class ComposeUiHelpers {
         if ((i & 24576) == 0) {
             i4 |= composer.changedInstance(composableLambda) ? 16384 : 8192;
         }
-        Modifier2 modifier3;
+        Modifier modifier3;
         LazyListState lazyListState2;
         if ((i4 & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier3 = modifier2;
             lazyListState2 = lazyListState;
         } else {
-            Modifier companion = Modifier.companion;
+            Modifier companion = Modifier.Companion;
             LazyListStateImpl listState = LazyListKt.rememberLazyListState(0, 0, null, 7);
             // (i4 & 14) | ((i4 >> 6) & 112) passes bool's change bits on as slot 0 and moves str's
             // bits from slot 3 (bits 10–12) down to slot 1. i4 & 58352 keeps only the modifier,
@@ -422,7 +420,7 @@ public abstract class ComposeUiHelpers {
      * Keeps a remembered list of keys seen on the item, builds one content slot per key
      * and emits all of them in a box.
      */
-    public static final void SelectableItemList(SelectableItem selectableItem, Modifier2 modifier2, LazyListState lazyListState, Function1 clickCallback, ComposableLambdaImpl composableLambda, Composer composer, int i) {
+    public static final void SelectableItemList(SelectableItem selectableItem, Modifier modifier2, LazyListState lazyListState, Function1 clickCallback, ComposableLambdaImpl composableLambda, Composer composer, int i) {
         composer.startRestartGroup(679005231);
         int i2;
         if ((i & 6) == 0) {
@@ -446,7 +444,7 @@ public abstract class ComposeUiHelpers {
         if ((i3 & 9363) != 9362 || !composer.getSkipping()) {
             clickCallback2 = ClickCallbacks.NoOp;
             Object rememberedValue = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.Empty;
             // The list starts with the item's own key only; later runs reuse the remembered list.
             if (rememberedValue == empty) {
                 SnapshotStateList initialList = new SnapshotStateList();
@@ -625,11 +623,11 @@ public abstract class ComposeUiHelpers {
                 composer.startReplaceGroup(861812273);
                 composer.endReplaceGroup();
             }
-            ComposeMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.TopStart, false);
             int i9 = composer.getCompoundKeyHash();
             CompositionLocalMap c2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialize = LayoutKt.materialize(composer, modifier2);
-            ComposeFactory composeFactory = ComposeUiNodeSetters.Constructor;
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier2);
+            Function0 composeFactory = ComposeUiNode.Companion.Constructor;
             // The layout node is created only while the composer is inserting. Otherwise the
             // existing node is reused and the setters below update it.
             composer.startNode();
@@ -638,15 +636,15 @@ public abstract class ComposeUiHelpers {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, boxMeasurePolicy);
-            Updater.set(composer, ComposeUiNodeSetters.SetCompositionLocals, c2);
-            SetterBlock setterBlock = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxMeasurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, c2);
+            Function2 setterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written on insert, or when it differs from the value
             // remembered at this slot.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
                 Outlines.applyCompositeKeyHash(i9, composer, i9, setterBlock);
             }
-            Updater.set(composer, ComposeUiNodeSetters.SetModifier, materialize);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialize);
             composer.startReplaceGroup(-187482432);
             int size2 = observableList.size();
             for (int i10 = 0; i10 < size2; i10++) {
@@ -683,7 +681,7 @@ public abstract class ComposeUiHelpers {
         composer.startRestartGroup(170340476);
         // With no parameters, only a non-zero i or a composer that is not skipping runs the body.
         if (i != 0 || !composer.getSkipping()) {
-            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.companion, 14, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 14, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -760,7 +758,7 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.startReplaceGroup(1182700238);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.Empty;
             // Remembered once, this flag is shared by the row's action and the toggle button.
             if (rememberedValue == empty) {
                 rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -768,25 +766,25 @@ public abstract class ComposeUiHelpers {
             }
             MutableState stateHolder = (MutableState) rememberedValue;
             composer.endReplaceGroup();
-            Modifier companion = Modifier.companion;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.Top, Alignment.start, composer, 0);
+            Modifier companion = Modifier.Companion;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.Top, Alignment.Companion.Start, composer, 0);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap c2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialize = LayoutKt.materialize(composer, companion);
-            ComposeFactory composeFactory = ComposeUiNodeSetters.Constructor;
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, companion);
+            Function0 composeFactory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, columnMeasurePolicy);
-            Updater.set(composer, ComposeUiNodeSetters.SetCompositionLocals, c2);
-            SetterBlock setterBlock = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, c2);
+            Function2 setterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 Outlines.applyCompositeKeyHash(i3, composer, i3, setterBlock);
             }
-            Updater.set(composer, ComposeUiNodeSetters.SetModifier, materialize);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialize);
             String label = alertTiming.label();
             composer.startReplaceGroup(677781114);
             Object rememberedValue2 = composer.rememberedValue();
@@ -839,38 +837,38 @@ public abstract class ComposeUiHelpers {
             i2 |= composer.changedInstance(clickCallback) ? 256 : 128;
         }
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
-            Modifier companion = Modifier.companion;
+            Modifier companion = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(1235440600);
             Object rememberedValue = composer.rememberedValue();
             // A 32 in slot 1 or a 256 in slot 2 means z or the callback changed, so the click
             // action capturing both is rebuilt.
-            if ((((i2 & 112) == 32) | ((i2 & 896) == 256)) || rememberedValue == Composer.Companion.getEmpty()) {
+            if ((((i2 & 112) == 32) | ((i2 & 896) == 256)) || rememberedValue == Composer.Companion.Empty) {
                 rememberedValue = new NotCallback((Function1) clickCallback, z);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 rememberClickOrNull = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            Modifier2 y = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(fillElement, false, null, rememberClickOrNull, 7), 14, 8);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Modifier y = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(fillElement, false, null, rememberClickOrNull, 7), 14, 8);
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(ArrangementKt.Start, centerVertically, composer, 48);
             int i5 = composer.getCompoundKeyHash();
             CompositionLocalMap c2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialize = LayoutKt.materialize(composer, y);
-            ComposeFactory composeFactory = ComposeUiNodeSetters.Constructor;
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, y);
+            Function0 composeFactory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, rowMeasurePolicy);
-            Updater.set(composer, ComposeUiNodeSetters.SetCompositionLocals, c2);
-            SetterBlock setterBlock = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, c2);
+            Function2 setterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 Outlines.applyCompositeKeyHash(i5, composer, i5, setterBlock);
             }
-            Updater.set(composer, ComposeUiNodeSetters.SetModifier, materialize);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialize);
             ButtonScope buttonScope = ButtonScope.instance;
             long sp = intToPackedLong(16);
             TextKt.Text(str, ButtonScope.align(buttonScope, companion), 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 3072, 0, 131060);
@@ -953,34 +951,34 @@ public abstract class ComposeUiHelpers {
                 action2 = null;
             }
             float f2 = z ? 1.0f : 0.4f;
-            Modifier companion = Modifier.companion;
+            Modifier companion = Modifier.Companion;
             // The row takes clicks only when an action is given and z is true; otherwise no click
             // handling is added.
-            Modifier2 clickable = androidx.compose.foundation.layout.c_2.a.j(action2 != null && z ? androidx.compose.foundation.a_2.e(companion, false, null, action2, 7) : companion);
+            Modifier clickable = androidx.compose.foundation.layout.c_2.a.then(action2 != null && z ? androidx.compose.foundation.a_2.e(companion, false, null, action2, 7) : companion);
             float f1 = 14;
-            Modifier2 y = androidx.compose.foundation.layout.a_2.h(clickable, f1, f1);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Modifier y = androidx.compose.foundation.layout.a_2.h(clickable, f1, f1);
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(ArrangementKt.Start, centerVertically, composer, 48);
             int i8 = composer.getCompoundKeyHash();
             CompositionLocalMap c2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialize = LayoutKt.materialize(composer, y);
-            ComposeFactory composeFactory = ComposeUiNodeSetters.Constructor;
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, y);
+            Function0 composeFactory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, rowMeasurePolicy);
-            Updater.set(composer, ComposeUiNodeSetters.SetCompositionLocals, c2);
-            SetterBlock setterBlock = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, c2);
+            Function2 setterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
                 Outlines.applyCompositeKeyHash(i8, composer, i8, setterBlock);
             }
-            Updater.set(composer, ComposeUiNodeSetters.SetModifier, materialize);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialize);
             ButtonScope buttonScope = ButtonScope.instance;
             long sp = intToPackedLong(16);
-            Modifier2 aligned = ButtonScope.align(buttonScope, companion);
+            Modifier aligned = ButtonScope.align(buttonScope, companion);
             CompositionLocal localColors = ColorLocal.localColors;
             TextKt.Text(str, aligned, IntegerColorHelpers.brightnessTo(f2, ((ThemeColors) composer.consume(localColors)).textPrimary), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i3 & 14) | 3072, 0, 131056);
             long sp2 = intToPackedLong(15);
@@ -1020,7 +1018,7 @@ public abstract class ComposeUiHelpers {
             boolean changed = composer.changedInstance(voiceAlertSpeaker);
             Object rememberedValue = composer.rememberedValue();
             // The task is created again when a different speaker instance arrives.
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.Empty) {
                 rememberedValue = new CameraDbRefreshTask(voiceAlertSpeaker, null);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -1071,12 +1069,12 @@ public abstract class ComposeUiHelpers {
     }
 
     /** Applies a graphics layer that clips to {@code shape}. */
-    public static final Modifier2 applyGraphicsLayer(Modifier2 modifier2, Shape shape) {
+    public static final Modifier applyGraphicsLayer(Modifier modifier2, Shape shape) {
         return androidx.compose.ui.graphics.a_2.b(modifier2, 0.0f, 0.0f, shape, true, 124927);
     }
 
     /** Applies a clipping graphics layer without an explicit shape. */
-    public static final Modifier2 applyDefaultGraphicsLayer(Modifier2 modifier2) {
+    public static final Modifier applyDefaultGraphicsLayer(Modifier modifier2) {
         return androidx.compose.ui.graphics.a_2.b(modifier2, 0.0f, 0.0f, null, true, 126975);
     }
 
@@ -1218,7 +1216,7 @@ public abstract class ComposeUiHelpers {
      * A filled button with an optional leading icon. An unspecified color takes the theme's
      * primary colour. $default bits: 4 modifier, 16 color, 32 enabled (default true).
      */
-    public static final void actionButton(String text, Function0 onClick, U.q_2 modifier, h0.e_2 icon, long color, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void actionButton(String text, Function0 onClick, Modifier modifier, h0.e_2 icon, long color, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1105394553);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -1249,7 +1247,7 @@ public abstract class ComposeUiHelpers {
             composer.skipToGroupEnd();
         } else {
             if ((defaults & 4) != 0) {
-                modifier = U.n_2.a;
+                modifier = Modifier.Companion;
             }
             if ((defaults & 16) != 0) {
                 color = b0.u_2.h;
@@ -1273,7 +1271,7 @@ public abstract class ComposeUiHelpers {
      * A text button with an optional leading icon. $default bits: 4 modifier, 16 enabled
      * (default true).
      */
-    public static final void plainActionButton(String text, Function0 onClick, U.q_2 modifier, h0.e_2 icon, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void plainActionButton(String text, Function0 onClick, Modifier modifier, h0.e_2 icon, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1918335127);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -1299,7 +1297,7 @@ public abstract class ComposeUiHelpers {
             composer.skipToGroupEnd();
         } else {
             if ((defaults & 4) != 0) {
-                modifier = U.n_2.a;
+                modifier = Modifier.Companion;
             }
             if ((defaults & 16) != 0) {
                 enabled = true;

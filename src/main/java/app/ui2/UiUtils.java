@@ -18,6 +18,7 @@ import com.dalrelia.speedalertla.SpeedAlertApp;
 import mainscreen.ViewModelRouter;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
@@ -26,6 +27,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * R8-merged static functions (library and app members side by side): the app's cards, rows, main
@@ -68,23 +74,23 @@ public abstract class UiUtils {
         } else {
             long cardColor = ((F.x_2) $composer.consume(F.z_2.a)).r;
             // Clipped to a 16dp rounded shape and filled with the card colour.
-            U.q_2 cardModifier = androidx.compose.foundation.a_2.b(ComposeUiHelpers.applyGraphicsLayer(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16, 0.0f), w.e_2.a(16)), cardColor, b0.K_2.a_3);
-            r.x_2 columnPolicy = r.v_2.a(r.k_2.c, U.b_2.p, $composer, 0);
+            Modifier cardModifier = androidx.compose.foundation.a_2.b(ComposeUiHelpers.applyGraphicsLayer(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16, 0.0f), w.e_2.a(16)), cardColor, b0.K_2.a_3);
+            r.x_2 columnPolicy = r.v_2.a(r.k_2.c, Alignment.Companion.Start, $composer, 0);
             int columnHash = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            U.q_2 columnMaterialized = U.a_2.d($composer, cardModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, cardModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(s0.i_2.b);
+                $composer.createNode(ComposeUiNode.Companion.Constructor);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, s0.i_2.e, columnPolicy);
-            Updater.set($composer, s0.i_2.d, columnLocals);
+            Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                B.m_2.k(columnHash, $composer, columnHash, s0.i_2.f);
+                B.m_2.k(columnHash, $composer, columnHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
-            Updater.set($composer, s0.i_2.c, columnMaterialized);
+            Updater.set($composer, ComposeUiNode.Companion.SetModifier, columnMaterialized);
             content.invoke($composer, Integer.valueOf($dirty & 14));
             $composer.endNode();
         }
@@ -115,29 +121,29 @@ public abstract class UiUtils {
         } else {
             $composer.startReplaceGroup(-1722357440);
             Object holderSlot = $composer.rememberedValue();
-            if (holderSlot == Composer.Companion.getEmpty()) {
+            if (holderSlot == Composer.Companion.Empty) {
                 holderSlot = new ViewModelRouter();
                 $composer.updateRememberedValue(holderSlot);
             }
             MapStateHolder navigation = (MapStateHolder) holderSlot;
             $composer.endReplaceGroup();
-            q0.F_2 boxPolicy = r.p_2.e(U.b_2.d, false);
+            MeasurePolicy boxPolicy = r.p_2.e(Alignment.Companion.TopStart, false);
             int hash = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized = U.a_2.d($composer, androidx.compose.foundation.layout.c_2.b);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, androidx.compose.foundation.layout.c_2.b);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(s0.i_2.b);
+                $composer.createNode(ComposeUiNode.Companion.Constructor);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, s0.i_2.e, boxPolicy);
-            Updater.set($composer, s0.i_2.d, locals);
-            s0.h_2 setHash = s0.i_2.f;
+            Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+            Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                 B.m_2.k(hash, $composer, hash, setHash);
             }
-            Updater.set($composer, s0.i_2.c, materialized);
+            Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized);
             material.ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(-1290823396, new ScreenContentLambda(navigation, 2), $composer), null, null, 0,
                     0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-2038119707, new GuideComposable(navigation, 3, app), $composer), $composer, 805306752, 507);
             // A running drive (live or demo) covers the tabs until it ends.
@@ -188,43 +194,43 @@ public abstract class UiUtils {
             if (($default & 16) != 0) {
                 hint = null;
             }
-            U.n_2 companion = U.n_2.a;
-            U.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 14, 12);
-            r.V_2 rowPolicy = r.U_2.a(new r.h_2(12), U.b_2.n, $composer, 54);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 14, 12);
+            r.V_2 rowPolicy = r.U_2.a(new r.h_2(12), Alignment.Companion.CenterVertically, $composer, 54);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized1 = U.a_2.d($composer, rowModifier);
-            s0.n_2 nodeFactory = s0.i_2.b;
+            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, s0.i_2.e, rowPolicy);
-            Updater.set($composer, s0.i_2.d, locals1);
-            s0.h_2 setHash = s0.i_2.f;
+            Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals1);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
-            Updater.set($composer, s0.i_2.c, materialized1);
+            Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
             F.T_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 22), tint, $composer, ($dirty & 14) | 432 | (($dirty << 6) & 7168), 0);
-            r.x_2 columnPolicy = r.v_2.a(new r.h_2(2), U.b_2.p, $composer, 6);
+            r.x_2 columnPolicy = r.v_2.a(new r.h_2(2), Alignment.Companion.Start, $composer, 6);
             int hash2 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
-            U.q_2 materialized2 = U.a_2.d($composer, r.W_2.a(r.W_2.a_3, companion));
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, r.W_2.a(r.W_2.a_3, companion));
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, s0.i_2.e, columnPolicy);
-            Updater.set($composer, s0.i_2.d, locals2);
+            Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals2);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
-            Updater.set($composer, s0.i_2.c, materialized2);
+            Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized2);
             m1_2.b(title, null, 0L, p2.d_2.z(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     (($dirty >> 6) & 14) | 3072, 0, 131062);
             long mutedText = ((F.x_2) $composer.consume(F.z_2.a)).s;
@@ -293,25 +299,25 @@ public abstract class UiUtils {
         if ((defaults & 4) != 0) {
             divider = true;
         }
-        U.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 14, 12);
-        r.x_2 columnPolicy = r.v_2.a(new r.h_2(2), U.b_2.p, composer, 6);
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 14, 12);
+        r.x_2 columnPolicy = r.v_2.a(new r.h_2(2), Alignment.Companion.Start, composer, 6);
         int hash = composer.getCompoundKeyHash();
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        U.q_2 materialized = U.a_2.d(composer, rowModifier);
-        s0.n_2 nodeFactory = s0.i_2.b;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        Updater.set(composer, s0.i_2.e, columnPolicy);
-        Updater.set(composer, s0.i_2.d, locals);
-        s0.h_2 setHash = s0.i_2.f;
+        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+        Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             B.m_2.k(hash, composer, hash, setHash);
         }
-        Updater.set(composer, s0.i_2.c, materialized);
+        Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
         F.m1_2.b(label, null, ((F.x_2) composer.consume(F.z_2.a)).s, UiExtensions.sp(13), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, (changed & 14) | 3072, 0, 131058);
         F.m1_2.b(value, null, 0L, UiExtensions.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -332,37 +338,37 @@ public abstract class UiUtils {
     public static final void ZoneInfoCard(com.dalrelia.speedalertla.model.EnforcementZone zone, String distance, Function0 onClick,
             Composer composer, int changed) {
         composer.startReplaceGroup(1960153540);
-        U.n_2 companion = U.n_2.a;
-        U.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 3), 16, 12);
-        r.V_2 rowPolicy = r.U_2.a(r.k_2.a, U.b_2.n, composer, 48);
+        r.V_2 rowPolicy = r.U_2.a(r.k_2.a, Alignment.Companion.CenterVertically, composer, 48);
         int rowHash = composer.getCompoundKeyHash();
         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        U.q_2 rowMaterialized = U.a_2.d(composer, rowModifier);
-        s0.n_2 nodeFactory = s0.i_2.b;
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        s0.h_2 setMeasurePolicy = s0.i_2.e;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(composer, setMeasurePolicy, rowPolicy);
-        s0.h_2 setLocals = s0.i_2.d;
+        Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         Updater.set(composer, setLocals, rowLocals);
-        s0.h_2 setHash = s0.i_2.f;
+        Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             B.m_2.k(rowHash, composer, rowHash, setHash);
         }
-        s0.h_2 setModifier = s0.i_2.c;
+        Function2 setModifier = ComposeUiNode.Companion.SetModifier;
         Updater.set(composer, setModifier, rowMaterialized);
         // The 40 badge and the 12 gap after the 16 padding make the divider's 68 inset.
         ClearIconProvider.StatusCard(zone.state, 40, composer, 48);
         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(companion, 12));
-        r.x_2 columnPolicy = r.v_2.a(new r.h_2(4), U.b_2.p, composer, 6);
+        r.x_2 columnPolicy = r.v_2.a(new r.h_2(4), Alignment.Companion.Start, composer, 6);
         int columnHash = composer.getCompoundKeyHash();
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        U.q_2 columnMaterialized = U.a_2.d(composer, r.W_2.a(r.W_2.a_3, companion));
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, r.W_2.a(r.W_2.a_3, companion));
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -377,10 +383,10 @@ public abstract class UiUtils {
         Updater.set(composer, setModifier, columnMaterialized);
         F.m1_2.b(zone.name, null, 0L, UiExtensions.sp(16), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131030);
-        r.V_2 chipRowPolicy = r.U_2.a(new r.h_2(8), U.b_2.n, composer, 54);
+        r.V_2 chipRowPolicy = r.U_2.a(new r.h_2(8), Alignment.Companion.CenterVertically, composer, 54);
         int chipRowHash = composer.getCompoundKeyHash();
         PersistentCompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
-        U.q_2 chipRowMaterialized = U.a_2.d(composer, companion);
+        Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);

@@ -20,11 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
 
 import android.content.Context;
 
@@ -45,7 +44,7 @@ import java.time.OffsetDateTime;
 
 import animation.AnimatedScope;
 
-import layout.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import arrange.ArrangementSpec;
 import arrange.Arrangements;
@@ -56,10 +55,9 @@ import arrange.ColumnPolicy;
 import arrange.ContentPadding;
 import arrange.SpacedArrangement;
 
-import node.NodeConstructor;
-import node.NodeOps;
-import node.NodeSetter;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
 
 import drive.NearbyZone;
 
@@ -127,8 +125,8 @@ public final class GuideComposable implements Function3 {
 
     @Override
     public final Object invoke(Object outerModel, Object composer0, Object i) {
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Object empty = Composer.Companion.getEmpty();
+        Modifier emptyModifier = Modifier.Companion;
+        Object empty = Composer.Companion.Empty;
         Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
         Object owner = this.owner;
@@ -209,7 +207,7 @@ public final class GuideComposable implements Function3 {
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        EmptyModifier root = EmptyModifier.INSTANCE;
+                        Modifier root = Modifier.Companion;
                         // The padding modifier comes before the vertical scroll. The scroll state
                         // comes from rememberScroll, so it is kept across recompositions.
                         Modifier scrolled = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.a_2.f(root, padding)
@@ -220,13 +218,13 @@ public final class GuideComposable implements Function3 {
                         Modifier padded = androidx.compose.foundation.layout.a_2.g(scrolled, spacing);
                         ArrangementSpec defaultArrangement = Arrangements.DEFAULT;
                         SpacedArrangement spaced = new SpacedArrangement(spacing);
-                        HorizontalAlignment alignStart = Alignments.START;
+                        Alignment.Horizontal alignStart = Alignment.Companion.Start;
                         ColumnPolicy columnPolicy = ColumnPolicies.create(spaced, alignStart, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-                        UiNode.COMPANION.getClass();
-                        NodeConstructor factory = NodeOps.FACTORY;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.Constructor;
                         // Order matters here. The node is created or reused first, then its
                         // measure policy, locals, key hash and modifier are set. The matching
                         // endGroup(true) comes only after all children.
@@ -236,17 +234,17 @@ public final class GuideComposable implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = NodeOps.SET_LOCALS;
+                        Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocals, locals);
-                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The key hash is pushed to the node only on first insertion, or when the
                         // remembered value no longer equals the current composite key hash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, setModifier, materialized);
                         // Cards appear in the order they are called here, each as a separate child
                         // of the spaced column.
@@ -478,7 +476,7 @@ public final class GuideComposable implements Function3 {
                         ColumnPolicy sourcesPolicy = ColumnPolicies.create(Arrangements.TOP, alignStart, composer, 0);
                         int sourcesKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap sourcesLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier sourcesModifier = ModifierMaterializer.materialize(composer, root);
+                        Modifier sourcesModifier = ComposedModifierKt.materializeModifier(composer, root);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -579,25 +577,25 @@ public final class GuideComposable implements Function3 {
                     } else {
                         // The box at top start holds exactly one screen, chosen below.
                         Modifier padded = androidx.compose.foundation.layout.a_2.f(emptyModifier, padding);
-                        LayoutPolicy boxPolicy = BoxPolicies.create(Alignments.TOP_START, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.create(Alignment.Companion.TopStart, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-                        UiNode.COMPANION.getClass();
-                        NodeConstructor factory = NodeOps.FACTORY;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy);
-                        Updater.set(composer, NodeOps.SET_LOCALS, locals);
-                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, NodeOps.SET_MODIFIER, materialized);
+                        Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                         NavigationState navigation = (NavigationState) owner;
                         // Dispatch is on the Screen ordinal: 0 is the map, 1 the camera list, 2
                         // the guide, 3 alerts and 4 settings. Reordering the Screen constants

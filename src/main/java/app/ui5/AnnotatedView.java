@@ -26,6 +26,10 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,8 +44,8 @@ import app.ui.ContentLambda;
 import kotlin.sequences.SequencesKt;
 import util.sequence.DeferredValue;
 
-import U.n_2;
-import U.q_2;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 
 import a0.c_2;
 
@@ -117,7 +121,7 @@ import app.model.ZonePoint;
 
 import n.n0_2;
 
-import q0.p_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import r.V_2;
 import r.W_2;
@@ -226,11 +230,11 @@ public abstract class AnnotatedView {
     public static final long selectionOffsetsFor(U_2 textFieldState, a0.d_2 rect, int granularity) {
         s0_2 layoutResult = textFieldState.d();
         o_2 layout = layoutResult != null ? layoutResult.a.b : null;
-        p_2 layoutCoordinates = textFieldState.c();
+        LayoutCoordinates layoutCoordinates = textFieldState.c();
         s_2 containment = F_2.b;
         // Returns J_2.b until both a layout result and layout coordinates exist. The rectangle is
         // shifted by layoutCoordinates.m(0L) before the query.
-        return layout != null && layoutCoordinates != null ? layout.f(rect.h(layoutCoordinates.m(0L)), granularity, containment) : J_2.b;
+        return layout != null && layoutCoordinates != null ? layout.f(rect.h(layoutCoordinates.localToRoot(0L)), granularity, containment) : J_2.b;
     }
 
     public static final e_2 searchIcon() {
@@ -299,7 +303,7 @@ public abstract class AnnotatedView {
         Object factory = composer.rememberedValue();
         // The factory is created when composer.d(0) reports a change or the slot still holds
         // l_2.a. Otherwise the stored one is reused.
-        if (changed || factory == Composer.Companion.getEmpty()) {
+        if (changed || factory == Composer.Companion.Empty) {
             factory = new n0_2(0);
             composer.updateRememberedValue(factory);
         }
@@ -344,8 +348,8 @@ public abstract class AnnotatedView {
         return new IntRange(start, end - 1);
     }
 
-    public static q_2 withFontModifier(q_2 modifier, n.s0_2 scrollState) {
-        return U.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true, true));
+    public static Modifier withFontModifier(Modifier modifier, n.s0_2 scrollState) {
+        return ComposedModifierKt.composed(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true, true));
     }
 
     public static final void installBackHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
@@ -359,7 +363,7 @@ public abstract class AnnotatedView {
             MutableState currentOnBack = SnapshotStateKt.rememberUpdatedState(onBack, composer);
             composer.startReplaceableGroup(-971159753);
             Object callbackSlot = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.Empty;
             if (callbackSlot == empty) {
                 callbackSlot = new c.e_2(true, currentOnBack);
                 composer.updateRememberedValue(callbackSlot);
@@ -449,7 +453,7 @@ public abstract class AnnotatedView {
             composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[1];
-            ProvidableCompositionLocal localHandleOwner = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
+            ProvidableCompositionLocal localHandleOwner = SaveableStateRegistryKt.LocalSaveableStateRegistry;
             SaveableStateRegistry handleOwner = (SaveableStateRegistry) composer.consume(localHandleOwner);
             inputs[0] = handleOwner;
             H_2 restore = H_2.e;
@@ -459,7 +463,7 @@ public abstract class AnnotatedView {
             Object stateSlot = composer.rememberedValue();
             // The handle state is recreated when the SaveableStateRegistryKt.a owner differs, and saved and restored
             // through the saver built above.
-            if (ownerChanged || stateSlot == Composer.Companion.getEmpty()) {
+            if (ownerChanged || stateSlot == Composer.Companion.Empty) {
                 stateSlot = new A.h_2(24, handleOwner);
                 composer.updateRememberedValue(stateSlot);
             }
@@ -493,7 +497,7 @@ public abstract class AnnotatedView {
             Context context = (Context) composer.consume(localContext);
             Z.h_2 focusManager = (Z.h_2) composer.consume(i0_2.g);
             Object scopeSlot = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.Empty;
             if (scopeSlot == empty) {
                 CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(composer);
                 CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(newScope);
@@ -640,30 +644,30 @@ public abstract class AnnotatedView {
             }
             List pins = (List) pinSlot;
             composer.endReplaceGroup();
-            n_2 modifierCompanion = n_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = SizeKt.b;
-            q0.F_2 boxPolicy = r.p_2.e(U.b_2.d, false);
+            MeasurePolicy boxPolicy = r.p_2.e(Alignment.Companion.TopStart, false);
             int boxKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            q_2 boxModifier = U.a_2.d(composer, fillMaxSize);
-            s0.n_2 nodeFactory = s0.i_2.b;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            s0.h_2 setLocals = s0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, boxLocals);
-            s0.h_2 setCompositeKey = s0.i_2.f;
+            Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key is written only for a new node or when the stored key differs.
             // This pattern repeats for the column and row nodes below.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 B.m_2.k(boxKey, composer, boxKey, setCompositeKey);
             }
-            s0.h_2 setModifier = s0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, boxModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             MapTarget target = (MapTarget) mapTargetState.getValue();
@@ -695,14 +699,14 @@ public abstract class AnnotatedView {
             composer.endReplaceGroup();
             PinMapKt.PinMap(pins, target, fillMaxSize, puck, false, false, onZoneClick, onMapTap, composer, 384, 48);
             FillElement fillMaxWidth = SizeKt.a;
-            q_2 topBarBase = U.a_2.b(fillMaxWidth, new r.f0_2(3, 1));
+            Modifier topBarBase = ComposedModifierKt.composed(fillMaxWidth, new r.f0_2(3, 1));
             float smallPadding = 8;
-            q_2 topBarModifier = PaddingKt.h(topBarBase, 16, smallPadding);
+            Modifier topBarModifier = PaddingKt.h(topBarBase, 16, smallPadding);
             float spacing = 10;
-            x_2 columnPolicy = v_2.a(new r.h_2(spacing), U.b_2.p, composer, 6);
+            x_2 columnPolicy = v_2.a(new r.h_2(spacing), Alignment.Companion.Start, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            q_2 columnModifier = U.a_2.d(composer, topBarModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, topBarModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -715,11 +719,11 @@ public abstract class AnnotatedView {
                 B.m_2.k(columnKey, composer, columnKey, setCompositeKey);
             }
             Updater.set(composer, setModifier, columnModifier);
-            U.h_2 centerVertically = U.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             V_2 rowPolicy = r.U_2.a(r.k_2.a, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            q_2 rowModifier = U.a_2.d(composer, modifierCompanion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -734,9 +738,9 @@ public abstract class AnnotatedView {
             Updater.set(composer, setModifier, rowModifier);
             W_2 rowScope = W_2.a_3;
             String searchText = (String) searchTextState.getValue();
-            q_2 weighted = W_2.a(rowScope, modifierCompanion);
+            Modifier weighted = W_2.a(rowScope, modifierCompanion);
             float controlHeight = 54;
-            q_2 searchModifier = SizeKt.c(weighted, controlHeight);
+            Modifier searchModifier = SizeKt.c(weighted, controlHeight);
             float cornerRadius = 12;
             w.d_2 searchShape = w.e_2.a(cornerRadius);
             T_2 keyboardOptions = new T_2(3, 119);
@@ -931,7 +935,7 @@ public abstract class AnnotatedView {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            q_2 panelModifier = boxScope.a(U.b_2.k).j(fillMaxWidth);
+            Modifier panelModifier = boxScope.a(Alignment.Companion.BottomCenter).then(fillMaxWidth);
             float panelCorner = 22;
             float noCorner = 0;
             w.b_2 topStart = new w.b_2(panelCorner);
@@ -962,7 +966,7 @@ public abstract class AnnotatedView {
         mapTargetState.setValue(new MapTarget(center, PinMapKt.zoomForSpan(closeUp ? 0.012 : 0.05), false, 28));
     }
 
-    public static final void renderScrollableContent(q_2 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void renderScrollableContent(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-2105228848);
         int dirty;
         if ((changed & 6) == 0) {
@@ -981,8 +985,8 @@ public abstract class AnnotatedView {
             B.T_2 measurePolicy = B.T_2.a;
             int compositeKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            q_2 materializedModifier = U.a_2.d(composer, modifier);
-            s0.n_2 nodeFactory = s0.i_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             // The content lambda receives its own change bits, dirty bits 4 to 6, moved down to
             // bits 1 to 3. Example: dirty 0x24 gives 0x24 >> 3 & 0xe = 4, and dirty 0x12 gives 2.
             // The constant 6 and the 0x180 term fall outside the bits that survive the final
@@ -994,13 +998,13 @@ public abstract class AnnotatedView {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, s0.i_2.e, measurePolicy);
-            Updater.set(composer, s0.i_2.d, localMap);
-            s0.h_2 setCompositeKey = s0.i_2.f;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 B.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Updater.set(composer, s0.i_2.c, materializedModifier);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
             // The value passed here equals dirty >> 3 & 0xe, so any edit to the shuffle above must
             // keep that result.
             content.invoke(composer, contentChanged >> 6 & 0xe);

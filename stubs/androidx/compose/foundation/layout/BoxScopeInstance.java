@@ -1,5 +1,7 @@
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 /** Stand-in for Compose's BoxScopeInstance (a = the instance); a(alignment) = Modifier.align(alignment). */
 public final class BoxScopeInstance {
     public static final BoxScopeInstance a = new BoxScopeInstance();
@@ -7,7 +9,7 @@ public final class BoxScopeInstance {
     private BoxScopeInstance() {
     }
 
-    public ui.Modifier a(Object alignment) {
+    public Modifier a(Object alignment) {
         return new BoxChildDataElement(alignment);
     }
 }

@@ -2,6 +2,8 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -11,7 +13,7 @@ import androidx.compose.ui.node.LayoutNode;
  * 4 propagateMinConstraints).
  */
 public final class BoxWithConstraintsKt {
-    public static void BoxWithConstraints(U.q_2 modifier, U.b_2 contentAlignment, boolean propagateMinConstraints,
+    public static void BoxWithConstraints(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints,
             ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         LayoutNode.begin(composer, "BoxWithConstraints", (defaults & 1) != 0 ? null : modifier);
         N0.b_2 density = (N0.b_2) composer.consume(t0.i0_2.f);

@@ -9,7 +9,7 @@ public final class ComposableLambdaKt {
 
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         Object slot = composer.rememberedValue();
-        if (slot == Composer.Companion.getEmpty()) {
+        if (slot == Composer.Companion.Empty) {
             slot = new ComposableLambdaImpl(key, block, true);
             composer.updateRememberedValue(slot);
         }

@@ -17,7 +17,7 @@ public final class RememberSaveableKt {
             changed |= composer.changed(input);
         }
         Object value = composer.rememberedValue();
-        if (changed || value == Composer.Companion.getEmpty()) {
+        if (changed || value == Composer.Companion.Empty) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

@@ -1,13 +1,15 @@
 package androidx.compose.ui.graphics;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Stand-in for Compose's graphicsLayer$default: the mask's bit 11 leaves the shape at RectangleShape and
  * bit 12 the clip at false; the two leading values here are always defaulted by the callers.
  */
 public final class a_2 {
-    public static ui.Modifier2 b(ui.Modifier2 modifier, float first, float second, graphics.Shape shape, boolean clip, int mask) {
+    public static Modifier b(Modifier modifier, float first, float second, graphics.Shape shape, boolean clip, int mask) {
         graphics.Shape s = (mask & 2048) != 0 ? b0.K_2.a_3 : shape;
         boolean c = (mask & 4096) == 0 && clip;
-        return (ui.Modifier) ((U.q_2) modifier).j(new GraphicsLayerElement(0.0f, s, c));
+        return (Modifier) ((Modifier) modifier).then(new GraphicsLayerElement(0.0f, s, c));
     }
 }

@@ -58,7 +58,7 @@ public class LayoutNode {
         composer.startReplaceGroup(kind.hashCode());
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(s0.i_2.b);
+            composer.createNode(ComposeUiNode.Companion.Constructor);
         } else {
             composer.useNode();
         }

@@ -38,7 +38,7 @@ public final class a_2 {
         composer.startRestartGroup(-1783766393);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
+        if (remembered == Composer.Companion.Empty) {
             remembered = factory.invoke(context);
             composer.updateRememberedValue(remembered);
         }

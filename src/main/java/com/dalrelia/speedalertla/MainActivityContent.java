@@ -42,7 +42,7 @@ public final class MainActivityContent implements Function2 {
             case 0: {
                 composer.startReplaceGroup(-1020870379);
                 Object schemeSlot = composer.rememberedValue();
-                if (schemeSlot == Composer.Companion.getEmpty()) {
+                if (schemeSlot == Composer.Companion.Empty) {
                     long white = b0.u_2.d;
                     // MapColors' navy shades are the page (warningColor) and the cards (errorColor).
                     schemeSlot = new material.ThemeColors(MapColors.primaryColor, MapColors.warningColor, MapColors.errorColor,

@@ -1,16 +1,16 @@
-package q0;
+package androidx.compose.ui.layout;
 
 /**
  * Stand-in for Compose's MeasurePolicy. Headless, nothing is measured: a policy only says which
  * layout it is (kind "row", "column" or "box") with its arrangement and alignment, for the node.
  */
-public class F_2 implements layout.ComposeMeasurePolicy, androidx.compose.ui.node.LayoutNode.Describer {
+public class MeasurePolicy implements androidx.compose.ui.node.LayoutNode.Describer {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
     public final boolean propagateMinConstraints;
 
-    public F_2(String kind, Object arrangement, Object alignment, boolean propagateMinConstraints) {
+    public MeasurePolicy(String kind, Object arrangement, Object alignment, boolean propagateMinConstraints) {
         this.kind = kind;
         this.arrangement = arrangement;
         this.alignment = alignment;
