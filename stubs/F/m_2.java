@@ -1,5 +1,6 @@
 package F;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.LayoutNode;
@@ -17,7 +18,7 @@ public final class m_2 {
         }
         ((kotlin.jvm.functions.Function2) title).invoke(composer, 0);
         if (actions != null && (defaults & 8) == 0) {
-            ((kotlin.jvm.functions.Function3) actions).invoke(r.W_2.a_3, composer, 0);
+            ((kotlin.jvm.functions.Function3) actions).invoke(RowScopeInstance.INSTANCE, composer, 0);
         }
         LayoutNode.end(composer);
     }

@@ -1,5 +1,6 @@
 package F;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.LayoutNode;
@@ -15,11 +16,11 @@ public final class s0_2 {
     public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, ComposableLambdaImpl content, Composer composer, int changed) {
         LayoutNode.begin(composer, "NavigationBar", modifier);
-        content.invoke(r.W_2.a_3, composer, 0);
+        content.invoke(RowScopeInstance.INSTANCE, composer, 0);
         LayoutNode.end(composer);
     }
 
-    public static void b(r.W_2 rowScope, boolean selected, Function0 onClick, ComposableLambdaImpl icon, Object modifier,
+    public static void b(RowScopeInstance rowScope, boolean selected, Function0 onClick, ComposableLambdaImpl icon, Object modifier,
             boolean enabled, ComposableLambdaImpl label, boolean alwaysShowLabel, Object colors, Object interactionSource,
             Composer composer, int changed) {
         LayoutNode node = LayoutNode.begin(composer, "NavigationBarItem", modifier);

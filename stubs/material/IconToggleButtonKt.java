@@ -1,5 +1,6 @@
 package material;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.LayoutNode;
@@ -18,7 +19,7 @@ public final class IconToggleButtonKt {
         c.startReplaceGroup(-1044553412);
         if (expanded) {
             LayoutNode.begin(c, "DropdownMenu", (defaults & 4) != 0 ? null : modifier);
-            content.invoke(new r.y_2(), c, 0);
+            content.invoke(new ColumnScopeInstance(), c, 0);
             LayoutNode.end(c);
         }
         c.endReplaceGroup();

@@ -1,5 +1,6 @@
 package material;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -16,7 +17,7 @@ public final class ScaffoldKt {
         Composer c = (Composer) composer;
         LayoutNode.begin(c, "Scaffold", (defaults & 1) != 0 ? null : modifier);
         compose(topBar, (defaults & 2) != 0, c);
-        ((kotlin.jvm.functions.Function3) content).invoke(new r.O_2(0.0f, 0.0f, 0.0f, 0.0f), c, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f), c, 0);
         compose(bottomBar, (defaults & 4) != 0, c);
         compose(snackbarHost, (defaults & 8) != 0, c);
         compose(floatingActionButton, (defaults & 16) != 0, c);

@@ -4,6 +4,16 @@ import F.m1_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -78,9 +88,9 @@ public abstract class GuideComponents {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             long surface = ((F.x_2) $composer.consume(F.z_2.a)).p;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
-                    p2.d_2.r(androidx.compose.foundation.layout.c_2.a, w.e_2.a(16)), surface, b0.K_2.a_3), 16);
-            r.x_2 columnPolicy = r.v_2.a(new r.h_2(10), Alignment.Companion.Start, $composer, 6);
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(
+                    p2.d_2.r(SizeKt.FillWholeMaxWidth, w.e_2.a(16)), surface, b0.K_2.a_3), 16);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Companion.Start, $composer, 6);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, cardModifier);
@@ -98,7 +108,7 @@ public abstract class GuideComponents {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
-            r.V_2 rowPolicy = r.U_2.a(new r.h_2(10), Alignment.Companion.CenterVertically, $composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Companion.CenterVertically, $composer, 54);
             int hash2 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, companion);
@@ -114,12 +124,12 @@ public abstract class GuideComponents {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized2);
-            F.T_2.a((vector.ImageVector) icon, null, androidx.compose.foundation.layout.c_2.h(companion, 24), tint, $composer,
+            F.T_2.a((vector.ImageVector) icon, null, SizeKt.size(companion, 24), tint, $composer,
                     432 | (($dirty << 6) & 7168), 0);
             m1_2.b(title, null, 0L, p2.d_2.z(17), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     (($dirty >> 6) & 14) | 199680, 0, 131030);
             $composer.endNode();
-            content.invoke(new r.y_2(), $composer, Integer.valueOf(6 | (($dirty >> 3) & 112)));
+            content.invoke(new ColumnScopeInstance(), $composer, Integer.valueOf(6 | (($dirty >> 3) & 112)));
             $composer.endNode();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -142,8 +152,8 @@ public abstract class GuideComponents {
             $composer.skipToGroupEnd();
         } else {
             long primary = ((F.x_2) $composer.consume(F.z_2.a)).a;
-            Modifier linkModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), 0.0F, 8, 1);
+            Modifier linkModifier = PaddingKt.padding(ClickableKt.clickable(
+                    SizeKt.FillWholeMaxWidth, false, null, onClick, 7), 0.0F, 8, 1);
             m1_2.b(text, linkModifier, primary, p2.d_2.z(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, ($dirty & 14) | 3072, 0, 131056);
         }

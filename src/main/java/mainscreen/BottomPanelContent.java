@@ -2,6 +2,12 @@ package mainscreen;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.InsetsPaddingModifierElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -66,11 +72,11 @@ public final class BottomPanelContent implements Function2 {
         }
         Object empty = Composer.Companion.Empty;
         Modifier.Companion companion = Modifier.Companion;
-        androidx.compose.foundation.layout.FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
-        r.x_2 columnPolicy = r.v_2.a(new r.h_2(12), Alignment.Companion.Start, composer, 6);
+        androidx.compose.foundation.layout.FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.Start, composer, 6);
         int columnKey = composer.getCompoundKeyHash();
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.PaddingKt.g(ComposedModifierKt.composed(fillMaxWidth, new r.f0_2(3, 2)), 16));
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, PaddingKt.padding(ComposedModifierKt.composed(fillMaxWidth, new InsetsPaddingModifierElement(3, 2)), 16));
         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
         if (composer.getInserting()) {

@@ -2,6 +2,13 @@ package mainscreen;
 
 import F.m1_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -114,10 +121,10 @@ public final class ScreenContent implements Function2 {
                 String label = (String) this.second;
                 Modifier.Companion companion = Modifier.Companion;
                 Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
-                r.V_2 rowPolicy = r.U_2.a(r.k_2.a, Alignment.Companion.CenterVertically, composer, 48);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
                 int rowKey = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.PaddingKt.h(companion, 16, 12));
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, PaddingKt.padding(companion, 16, 12));
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -130,10 +137,10 @@ public final class ScreenContent implements Function2 {
                     B.m_2.k(rowKey, composer, rowKey, ComposeUiNode.Companion.SetCompositeKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, rowModifier);
-                r.x_2 columnPolicy = r.v_2.a(r.k_2.c, Alignment.Companion.Start, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                 int columnKey = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, r.W_2.a(r.W_2.a_3, companion));
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, RowScopeInstance.weight(RowScopeInstance.INSTANCE, companion));
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);

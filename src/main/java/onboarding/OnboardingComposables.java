@@ -19,6 +19,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -95,10 +105,10 @@ public abstract class OnboardingComposables {
             $composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            r.x_2 columnPolicy = r.v_2.a(new r.h_2(12), Alignment.Companion.CenterHorizontally, $composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.CenterHorizontally, $composer, 54);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, androidx.compose.foundation.layout.c_2.a);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, SizeKt.FillWholeMaxWidth);
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -116,9 +126,9 @@ public abstract class OnboardingComposables {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set($composer, setModifier, materialized1);
-            Modifier badge = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
+            Modifier badge = PaddingKt.padding(BackgroundKt.background(
                     p2.d_2.r(companion, w.e_2.a(16)), MapColors.primaryColor, b0.K_2.a_3), 18, 10);
-            MeasurePolicy boxPolicy = r.p_2.e(Alignment.Companion.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int hash2 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, badge);
@@ -146,7 +156,7 @@ public abstract class OnboardingComposables {
             }
             Function1 drawSkyline = (Function1) skylineSlot;
             $composer.endReplaceGroup();
-            androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 140),
+            androidx.compose.foundation.CanvasKt.Canvas(SizeKt.height(SizeKt.FillWholeMaxWidth, 140),
                     drawSkyline, $composer, 54);
             $composer.endNode();
         }
@@ -164,9 +174,9 @@ public abstract class OnboardingComposables {
         if ($changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
-                    p2.d_2.r(androidx.compose.foundation.layout.c_2.a, w.e_2.a(20)), MapColors.accentColor, b0.K_2.a_3), 18);
-            r.x_2 columnPolicy = r.v_2.a(new r.h_2(4), Alignment.Companion.Start, $composer, 6);
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(
+                    p2.d_2.r(SizeKt.FillWholeMaxWidth, w.e_2.a(20)), MapColors.accentColor, b0.K_2.a_3), 18);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.Start, $composer, 6);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, cardModifier);
@@ -207,10 +217,10 @@ public abstract class OnboardingComposables {
         if ($changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            r.x_2 columnPolicy = r.v_2.a(new r.h_2(12), Alignment.Companion.CenterHorizontally, $composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.CenterHorizontally, $composer, 54);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, androidx.compose.foundation.layout.c_2.a);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, SizeKt.FillWholeMaxWidth);
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -243,9 +253,9 @@ public abstract class OnboardingComposables {
         if ($changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier mapModifier = androidx.compose.foundation.a_2.b(p2.d_2.r(androidx.compose.foundation.layout.c_2.c(
-                    androidx.compose.foundation.layout.c_2.a, 150), w.e_2.a(20)), MapColors.warningColor, b0.K_2.a_3);
-            MeasurePolicy boxPolicy = r.p_2.e(Alignment.Companion.TopStart, false);
+            Modifier mapModifier = BackgroundKt.background(p2.d_2.r(SizeKt.height(
+                    SizeKt.FillWholeMaxWidth, 150), w.e_2.a(20)), MapColors.warningColor, b0.K_2.a_3);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, mapModifier);
@@ -272,8 +282,8 @@ public abstract class OnboardingComposables {
             }
             Function1 drawMap = (Function1) drawSlot;
             $composer.endReplaceGroup();
-            androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.b, drawMap, $composer, 54);
-            m1_2.b("Your Maps App", androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 14), b0.u_2.d, p2.d_2.z(15), null,
+            androidx.compose.foundation.CanvasKt.Canvas(SizeKt.FillWholeMaxSize, drawMap, $composer, 54);
+            m1_2.b("Your Maps App", PaddingKt.padding(Modifier.Companion, 14), b0.u_2.d, p2.d_2.z(15), null,
                     G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200118, 0, 131024);
             $composer.endNode();
         }
@@ -305,8 +315,8 @@ public abstract class OnboardingComposables {
             $composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 4, 8);
-            r.V_2 rowPolicy = r.U_2.a(r.k_2.a, Alignment.Companion.CenterVertically, $composer, 48);
+            Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 4, 8);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, $composer, 48);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -327,9 +337,9 @@ public abstract class OnboardingComposables {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set($composer, setModifier, materialized1);
-            F.T_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 28), tint, $composer, (($dirty << 6) & 7168) | 432 | ($dirty & 14), 0);
-            r.c_2.b($composer, androidx.compose.foundation.layout.c_2.k(companion, 14));
-            r.x_2 columnPolicy = r.v_2.a(r.k_2.c, Alignment.Companion.Start, $composer, 0);
+            F.T_2.a(icon, null, SizeKt.size(companion, 28), tint, $composer, (($dirty << 6) & 7168) | 432 | ($dirty & 14), 0);
+            SpacerKt.Spacer($composer, SizeKt.width(companion, 14));
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
             int hash2 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, companion);

@@ -1,5 +1,6 @@
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -29,7 +30,7 @@ public final class ButtonKt {
         LayoutNode node = LayoutNode.begin(composer, kind, (defaults & 2) != 0 ? null : modifier);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
-        content.invoke(r.W_2.a_3, composer, 0);
+        content.invoke(RowScopeInstance.INSTANCE, composer, 0);
         LayoutNode.end(composer);
     }
 }

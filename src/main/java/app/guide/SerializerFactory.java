@@ -8,6 +8,12 @@ import app.map.SwitchContent;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -29,10 +35,10 @@ public abstract class SerializerFactory {
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            r.V_2 rowPolicy = r.U_2.a(new r.h_2(8), Alignment.Companion.CenterVertically, $composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.CenterVertically, $composer, 6);
             int hash = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier($composer, androidx.compose.foundation.layout.c_2.a);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, SizeKt.FillWholeMaxWidth);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(ComposeUiNode.Companion.Constructor);
@@ -48,7 +54,7 @@ public abstract class SerializerFactory {
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized);
             long size = p2.d_2.z(15);
             m1_2.b("\u2022", null, 0L, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
-            m1_2.b(text, r.W_2.a(r.W_2.a_3, Modifier.Companion), 0L, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            m1_2.b(text, RowScopeInstance.weight(RowScopeInstance.INSTANCE, Modifier.Companion), 0L, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, ($dirty & 14) | 3072, 0, 131060);
             $composer.endNode();
         }
@@ -72,10 +78,10 @@ public abstract class SerializerFactory {
             $composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            r.V_2 rowPolicy = r.U_2.a(new r.h_2(12), Alignment.Companion.CenterVertically, $composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.CenterVertically, $composer, 54);
             int hash = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier($composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth,
                     0.0F, 2, 1));
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -90,9 +96,9 @@ public abstract class SerializerFactory {
                 B.m_2.k(hash, $composer, hash, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized);
-            m1_2.b(amount, androidx.compose.foundation.layout.c_2.k(companion, 56), 0L, p2.d_2.z(16), null, G0.l_2.i, null, 0L, null,
+            m1_2.b(amount, SizeKt.width(companion, 56), 0L, p2.d_2.z(16), null, G0.l_2.i, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 199728, 0, 131028);
-            m1_2.b(description, r.W_2.a(r.W_2.a_3, companion), 0L, p2.d_2.z(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            m1_2.b(description, RowScopeInstance.weight(RowScopeInstance.INSTANCE, companion), 0L, p2.d_2.z(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, (($dirty >> 3) & 14) | 3072, 0, 131060);
             $composer.endNode();
         }

@@ -3,6 +3,16 @@ package app.map;
 import F.m1_2;
 
 import I.S0_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -68,7 +78,7 @@ public final class EnforcementZoneScreen implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
-        r.O_2 padding = (r.O_2) paddingArg;
+        PaddingValuesImpl padding = (PaddingValuesImpl) paddingArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         // When flags has no padding bits (flags & 6 == 0), either 4 or 2 is added depending on
@@ -78,17 +88,17 @@ public final class EnforcementZoneScreen implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifiers = Modifier.Companion;
-            Modifier scrollModifier = a.a_2.P(androidx.compose.foundation.layout.a_2.f(modifiers, padding)
-                    .then(androidx.compose.foundation.layout.c_2.b), a.a_2.H(composer));
+            Modifier scrollModifier = a.a_2.P(PaddingKt.padding(modifiers, padding)
+                    .then(SizeKt.FillWholeMaxSize), a.a_2.H(composer));
             // The same 16 sets the content padding, the info icon size and the map corner radius,
             // so changing it changes all three.
             float spacing = 16;
-            Modifier contentModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, spacing);
-            r.b_2 topArrangement = r.k_2.a;
+            Modifier contentModifier = PaddingKt.padding(scrollModifier, spacing);
+            Arrangement.Horizontal topArrangement = Arrangement.Start;
             // Sections are 18 apart; the header uses 8 and the action buttons use 6.
-            r.h_2 sectionSpacing = new r.h_2(18);
+            Arrangement.SpacedAligned sectionSpacing = new Arrangement.SpacedAligned(18);
             Alignment.Horizontal startAlignment = Alignment.Companion.Start;
-            r.x_2 columnPolicy = r.v_2.a(sectionSpacing, startAlignment, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, startAlignment, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -115,7 +125,7 @@ public final class EnforcementZoneScreen implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
-            r.x_2 headerPolicy = r.v_2.a(new r.h_2(8), startAlignment, composer, 6);
+            ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), startAlignment, composer, 6);
             int headerHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifiers);
@@ -140,9 +150,9 @@ public final class EnforcementZoneScreen implements Function3 {
             // This closes the header node; the card node that follows is its sibling in the
             // column.
             composer.endNode();
-            Modifier cardModifier = androidx.compose.foundation.a_2.b(UiExtensions.clip(modifiers, w.e_2.a(14)), ((F.x_2) composer.consume(F.z_2.a)).r,
+            Modifier cardModifier = BackgroundKt.background(UiExtensions.clip(modifiers, w.e_2.a(14)), ((F.x_2) composer.consume(F.z_2.a)).r,
                     b0.K_2.a_3);
-            r.x_2 cardPolicy = r.v_2.a(r.k_2.c, startAlignment, composer, 0);
+            ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
             int cardHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardNodeModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -245,7 +255,7 @@ public final class EnforcementZoneScreen implements Function3 {
             composer.startReplaceGroup(-1869318939);
             if (showSegmentNote) {
                 Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-                r.V_2 rowPolicy = r.U_2.a(r.k_2.a, centerVertically, composer, 48);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int noteHash = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap noteLocals = composer.getCurrentCompositionLocalMap();
                 Modifier noteModifier = ComposedModifierKt.materializeModifier(composer, modifiers);
@@ -264,10 +274,10 @@ public final class EnforcementZoneScreen implements Function3 {
                 }
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, noteModifier);
                 h0.e_2 infoIcon = UiUtils.getInfoIcon();
-                Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifiers, spacing);
+                Modifier iconModifier = SizeKt.size(modifiers, spacing);
                 ProvidableCompositionLocal colorLocal = F.z_2.a;
                 F.T_2.a(infoIcon, null, iconModifier, ((F.x_2) composer.consume(colorLocal)).s, composer, 432, 0);
-                r.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifiers, 6));
+                SpacerKt.Spacer(composer, SizeKt.width(modifiers, 6));
                 long noteSize = UiExtensions.sp(13);
                 m1_2.b("The camera may be anywhere along this monitored segment.", null, ((F.x_2) composer.consume(colorLocal)).s, noteSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -305,10 +315,10 @@ public final class EnforcementZoneScreen implements Function3 {
             composer.endReplaceGroup();
             // The map is 200 high, with corners clipped by the same 16 spacing.
             PinMapKt.PinMap(pins, mapTarget,
-                    UiExtensions.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 200),
+                    UiExtensions.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 200),
                     w.e_2.a(spacing)), null, false, false, null, null, composer, 24576, 232);
-            r.b_2 actionsArrangement = r.k_2.a;
-            r.x_2 actionsPolicy = r.v_2.a(new r.h_2(6), startAlignment, composer, 6);
+            Arrangement.Horizontal actionsArrangement = Arrangement.Start;
+            ColumnMeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), startAlignment, composer, 6);
             int actionsHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifiers);

@@ -12,6 +12,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -66,7 +73,7 @@ public final class GuideContent implements Function3 {
                 }
                 break;
             case 1:
-                r.y_2 guideCardScope = (r.y_2) obj;
+                ColumnScopeInstance guideCardScope = (ColumnScopeInstance) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedInstance2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(guideCardScope, "$this$GuideCard");
@@ -81,7 +88,7 @@ public final class GuideContent implements Function3 {
                 }
                 break;
             case 2:
-                r.y_2 guideCardScope2 = (r.y_2) obj;
+                ColumnScopeInstance guideCardScope2 = (ColumnScopeInstance) obj;
                 Composer composer3 = (Composer) obj2;
                 int changedInstance3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(guideCardScope2, "$this$GuideCard");
@@ -98,7 +105,7 @@ public final class GuideContent implements Function3 {
                 }
                 break;
             case 3:
-                r.y_2 guideCardScope3 = (r.y_2) obj;
+                ColumnScopeInstance guideCardScope3 = (ColumnScopeInstance) obj;
                 Composer composer4 = (Composer) obj2;
                 int changedInstance4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(guideCardScope3, "$this$GuideCard");
@@ -111,7 +118,7 @@ public final class GuideContent implements Function3 {
                 }
                 break;
             case 4:
-                r.y_2 guideCardScope4 = (r.y_2) obj;
+                ColumnScopeInstance guideCardScope4 = (ColumnScopeInstance) obj;
                 Composer composer5 = (Composer) obj2;
                 int changedInstance5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(guideCardScope4, "$this$GuideCard");
@@ -130,7 +137,7 @@ public final class GuideContent implements Function3 {
                 }
                 break;
             case 5:
-                r.y_2 guideCardScope5 = (r.y_2) obj;
+                ColumnScopeInstance guideCardScope5 = (ColumnScopeInstance) obj;
                 Composer composer6 = (Composer) obj2;
                 int changedInstance6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(guideCardScope5, "$this$GuideCard");
@@ -138,8 +145,8 @@ public final class GuideContent implements Function3 {
                     Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
                     // Case 5 builds its row inline: a 64 speed-limit sign, a 14 gap, then an 80
                     // photo-enforced sign.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 0.0f, 4, 1);
-                    r.V_2 rowMeasurePolicy = r.U_2.a(r.k_2.a, alignment, composer6, 48);
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 0.0f, 4, 1);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer6, 48);
                     int keyHash = composer6.getCompoundKeyHash();
                     PersistentCompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer6, paddedModifier);
@@ -159,9 +166,9 @@ public final class GuideContent implements Function3 {
                     }
                     Updater.set(composer6, ComposeUiNode.Companion.SetModifier, materializedModifier);
                     // 35 is only the limit printed on the sample sign.
-                    ClearIconProvider.speedLimitSign(35, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 64), composer6, 54);
-                    r.c_2.b(composer6, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 14));
-                    ClearIconProvider.photoEnforcedSign(androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 80), composer6, 6);
+                    ClearIconProvider.speedLimitSign(35, SizeKt.width(Modifier.Companion, 64), composer6, 54);
+                    SpacerKt.Spacer(composer6, SizeKt.width(Modifier.Companion, 14));
+                    ClearIconProvider.photoEnforcedSign(SizeKt.width(Modifier.Companion, 80), composer6, 6);
                     // Closes the row before the bullet text, so the text sits below the signs
                     // instead of beside them.
                     composer6.endNode();
@@ -171,7 +178,7 @@ public final class GuideContent implements Function3 {
                 }
                 break;
             case 6:
-                r.y_2 guideCardScope6 = (r.y_2) obj;
+                ColumnScopeInstance guideCardScope6 = (ColumnScopeInstance) obj;
                 Composer composer7 = (Composer) obj2;
                 int changedInstance7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(guideCardScope6, "$this$GuideCard");
@@ -183,7 +190,7 @@ public final class GuideContent implements Function3 {
                 }
                 break;
             case 7:
-                r.y_2 guideCardScope7 = (r.y_2) obj;
+                ColumnScopeInstance guideCardScope7 = (ColumnScopeInstance) obj;
                 Composer composer8 = (Composer) obj2;
                 int changedInstance8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(guideCardScope7, "$this$GuideCard");
@@ -197,7 +204,7 @@ public final class GuideContent implements Function3 {
                 break;
             // Covers index 8 and any value outside 0 to 7.
             default:
-                r.y_2 guideCardScope8 = (r.y_2) obj;
+                ColumnScopeInstance guideCardScope8 = (ColumnScopeInstance) obj;
                 Composer composer9 = (Composer) obj2;
                 int changedInstance9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(guideCardScope8, "$this$GuideCard");

@@ -1,6 +1,9 @@
 package app.map;
 
 import F.m1_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -28,7 +31,7 @@ public final class IconLabelButton implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                r.W_2 rowScope = (r.W_2) obj;
+                RowScopeInstance rowScope = (RowScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -39,10 +42,10 @@ public final class IconLabelButton implements Function3 {
                     ImageVector imageVector = this.icon;
                     // The icon and its spacer are shown only when an icon is set.
                     if (imageVector != null) {
-                        F.T_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 20), 0L, composer, 432, 8);
+                        F.T_2.a(imageVector, null, SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
                         // The spacer sits between icon and text, so it is dropped together with
                         // the icon.
-                        r.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 8));
+                        SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 8));
                     }
                     composer.endReplaceGroup();
                     m1_2.b(this.text, null, 0L, ComposeUiHelpers.sp(17), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -52,7 +55,7 @@ public final class IconLabelButton implements Function3 {
                     break;
                 }
             default:
-                r.W_2 rowScope2 = (r.W_2) obj;
+                RowScopeInstance rowScope2 = (RowScopeInstance) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
@@ -60,8 +63,8 @@ public final class IconLabelButton implements Function3 {
                     composer2.startReplaceGroup(1876146490);
                     ImageVector imageVector2 = this.icon;
                     if (imageVector2 != null) {
-                        F.T_2.a(imageVector2, null, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 20), 0L, composer2, 432, 8);
-                        r.c_2.b(composer2, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 8));
+                        F.T_2.a(imageVector2, null, SizeKt.size(Modifier.Companion, 20), 0L, composer2, 432, 8);
+                        SpacerKt.Spacer(composer2, SizeKt.width(Modifier.Companion, 8));
                     }
                     composer2.endReplaceGroup();
                     m1_2.b(this.text, null, 0L, ComposeUiHelpers.sp(16), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ComposeUiHelpers;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -25,7 +26,7 @@ public final class LabelButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                r.W_2 rowScope = (r.W_2) obj;
+                RowScopeInstance rowScope = (RowScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // This throws before anything is drawn if the receiver scope is null.
@@ -41,7 +42,7 @@ public final class LabelButtonContent implements Function3 {
                     break;
                 }
             case 1:
-                r.W_2 rowScope2 = (r.W_2) obj;
+                RowScopeInstance rowScope2 = (RowScopeInstance) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
@@ -53,7 +54,7 @@ public final class LabelButtonContent implements Function3 {
                     break;
                 }
             default:
-                r.W_2 rowScope3 = (r.W_2) obj;
+                RowScopeInstance rowScope3 = (RowScopeInstance) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");

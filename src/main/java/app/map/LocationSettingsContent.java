@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -141,7 +142,7 @@ public final class LocationSettingsContent implements Function2 {
 
                     Modifier.Companion companion = Modifier.Companion;
 
-                    F.H0_2.b(androidx.compose.foundation.layout.a_2.j(companion, 62, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6);
+                    F.H0_2.b(PaddingKt.padding(companion, 62, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6);
 
                     LocationTracker locationTracker2 = this.permissionState;
 
@@ -165,7 +166,7 @@ public final class LocationSettingsContent implements Function2 {
 
                     UiUtils.IconCard(LocationIcon, locationColor, "Location", locationTracker2.getPermissionState().label, approximateNote, composer, 384, 0);
 
-                    F.H0_2.b(androidx.compose.foundation.layout.a_2.j(companion, 62, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6);
+                    F.H0_2.b(PaddingKt.padding(companion, 62, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6);
 
                     // context holds the VoiceAlertSpeaker in this kind, so the cast matches only
                     // the three-argument constructor.

@@ -16,6 +16,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -44,7 +51,7 @@ public final class MainContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.O_2 paddingValues = (r.O_2) obj;
+        PaddingValuesImpl paddingValues = (PaddingValuesImpl) obj;
         Composer composer = (Composer) obj2;
         int changedInstance = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
@@ -57,8 +64,8 @@ public final class MainContent implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             // The padding modifier comes first, so every later modifier and all content sit inside
             // the given insets.
-            Modifier scrollModifier = a.a_2.P(androidx.compose.foundation.layout.a_2.f(modifier, paddingValues).then(androidx.compose.foundation.layout.c_2.b), a.a_2.H(composer));
-            r.x_2 measurePolicy = r.v_2.a(r.k_2.c, Alignment.Companion.Start, composer, 0);
+            Modifier scrollModifier = a.a_2.P(PaddingKt.padding(modifier, paddingValues).then(SizeKt.FillWholeMaxSize), a.a_2.H(composer));
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -120,7 +127,7 @@ public final class MainContent implements Function3 {
                         updateIcon = imageVectorBuilder.b();
                         k0.c_2.e = updateIcon;
                     }
-                    ClearIconProvider.noticeCard(updateIcon, "Camera Data May Be Out of Date", "Update the app to get the latest camera locations.", androidx.compose.foundation.layout.a_2.g(modifier, 16), 0L, null, null, composer, 3504, 112);
+                    ClearIconProvider.noticeCard(updateIcon, "Camera Data May Be Out of Date", "Update the app to get the latest camera locations.", PaddingKt.padding(modifier, 16), 0L, null, null, composer, 3504, 112);
                     composer.endReplaceGroup();
                 } else {
                     // This group opens and closes with no content, so the no-notice case still has
@@ -130,7 +137,7 @@ public final class MainContent implements Function3 {
                 }
             } else {
                 composer.startReplaceGroup(-1053209932);
-                ClearIconProvider.noticeCard(ClearIconProvider.errorIcon(), "Camera Data Unavailable", str, androidx.compose.foundation.layout.a_2.g(modifier, 16), b0.u_2.e, null, null, composer, 27696, 96);
+                ClearIconProvider.noticeCard(ClearIconProvider.errorIcon(), "Camera Data Unavailable", str, PaddingKt.padding(modifier, 16), b0.u_2.e, null, null, composer, 27696, 96);
                 composer.endReplaceGroup();
             }
             ClearIconProvider.sectionHeader("Camera Data", null, composer, 6);
@@ -139,7 +146,7 @@ public final class MainContent implements Function3 {
             UiUtils.card(ComposableLambdaKt.rememberComposableLambda(-318861253, new SettingsRowContent(1, zoneDataset), composer), composer, 6);
             ClearIconProvider.sectionHeader("This Phone", null, composer, 6);
             UiUtils.card(ComposableLambdaKt.rememberComposableLambda(965406066, new LocationSettingsContent(this.app, this.navigationState, this.voiceState), composer), composer, 6);
-            r.c_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, 12));
+            SpacerKt.Spacer(composer, SizeKt.size(modifier, 12));
             UiUtils.card(SettingsCardSingletons.infoCardLambda, composer, 6);
             ClearIconProvider.footnote("Speed Alert LA is not affiliated with LADOT or the City of Los Angeles.", null, composer, 6, 2);
             // Closes the column opened above. All sections must be emitted before this call.

@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.InsetsPaddingModifierElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -40,8 +44,8 @@ public final class OnboardingPageContent implements Function4 {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
-        Modifier fillMaxSize = ComposedModifierKt.composed(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, ((F.x_2) composer.consume(F.z_2.a)).n, b0.K_2.a_3), new r.f0_2(3, 0));
-        MeasurePolicy rememberBoxMeasurePolicy = r.p_2.e(Alignment.Companion.TopStart, false);
+        Modifier fillMaxSize = ComposedModifierKt.composed(BackgroundKt.background(SizeKt.FillWholeMaxSize, ((F.x_2) composer.consume(F.z_2.a)).n, b0.K_2.a_3), new InsetsPaddingModifierElement(3, 0));
+        MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
         // The key is read before the node is emitted, so the comparison below checks the stored
         // value against the key from this point.
         int hashCodeKey = composer.getCompoundKeyHash();

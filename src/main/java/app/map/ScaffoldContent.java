@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -37,7 +40,7 @@ public final class ScaffoldContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int preState;
-        r.O_2 padding = (r.O_2) obj;
+        PaddingValuesImpl padding = (PaddingValuesImpl) obj;
         Composer composer = (Composer) obj2;
         int preState2 = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -58,8 +61,8 @@ public final class ScaffoldContent implements Function3 {
             Modifier paddingModifier;
             // The scaffold padding goes first in the chain; reordering changes which modifier sees
             // the inset area.
-            Modifier paddedBase = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, padding);
-            paddingModifier = androidx.compose.foundation.layout.c_2.b;
+            Modifier paddedBase = PaddingKt.padding(Modifier.Companion, padding);
+            paddingModifier = SizeKt.FillWholeMaxSize;
             Modifier paddedModifier = paddedBase.then(paddingModifier);
             composer.startReplaceGroup(676001022);
             MutableState firstState = this.firstState;

@@ -18,6 +18,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -55,11 +62,11 @@ public final class ScreenContent implements Function3 {
                 } else {
                     // An empty zone list shows the no-match message; otherwise the footer shows
                     // the disclaimer.
-                    ClearIconProvider.InfoText(((List) this.data).isEmpty() ? "No camera zones match your search." : "Camera locations, speed limits, and activation dates may change. Always follow posted signs.", androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 0.0f, 8, 1), composer, 48, 0);
+                    ClearIconProvider.InfoText(((List) this.data).isEmpty() ? "No camera zones match your search." : "Camera locations, speed limits, and activation dates may change. Always follow posted signs.", PaddingKt.padding(Modifier.Companion, 0.0f, 8, 1), composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
-                r.u_2 boxWithConstraintsScope = (r.u_2) obj;
+                BoxWithConstraintsScopeImpl boxWithConstraintsScope = (BoxWithConstraintsScopeImpl) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
@@ -73,10 +80,10 @@ public final class ScreenContent implements Function3 {
                 } else {
                     // Emits a row and hands the available width, in sp units, to the content.
                     N0.b_2 density = (N0.b_2) composer2.consume(t0.i0_2.f);
-                    long constraints = boxWithConstraintsScope.b;
+                    long constraints = boxWithConstraintsScope.constraints;
                     float maxWidth;
                     if (N0.a_2.d(constraints)) {
-                        maxWidth = boxWithConstraintsScope.a.j0(N0.a_2.h(constraints));
+                        maxWidth = boxWithConstraintsScope.density.j0(N0.a_2.h(constraints));
                     } else {
                         // Without a finite max width, the value handed to the content derives from
                         // infinity.
@@ -85,7 +92,7 @@ public final class ScreenContent implements Function3 {
                     final float fontScale = density.S(maxWidth) / density.a() / density.u();
                     Alignment.Horizontal companion = Alignment.Companion.CenterHorizontally;
                     Modifier.Companion companion2 = Modifier.Companion;
-                    r.x_2 rowMeasurePolicy = r.v_2.a(r.k_2.c, companion, composer2, 48);
+                    ColumnMeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, companion, composer2, 48);
                     int compoundKeyHash = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer2, companion2);
@@ -136,7 +143,7 @@ public final class ScreenContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                r.W_2 rowScope = (r.W_2) obj;
+                RowScopeInstance rowScope = (RowScopeInstance) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
@@ -190,7 +197,7 @@ public final class ScreenContent implements Function3 {
                 }
                 q.k_2 mutableInteractionSource = (q.k_2) rememberedValue2;
                 composer6.endReplaceGroup();
-                Modifier clickableModifier = androidx.compose.foundation.a_2.d(modifier, mutableInteractionSource, null, false, null, (Function0) this.data, 28);
+                Modifier clickableModifier = ClickableKt.clickable(modifier, mutableInteractionSource, null, false, null, (Function0) this.data, 28);
                 composer6.endReplaceGroup();
                 return clickableModifier;
             default:

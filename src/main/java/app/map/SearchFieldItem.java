@@ -1,6 +1,8 @@
 package app.map;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -53,8 +55,8 @@ public final class SearchFieldItem implements Function3 {
             Function1 clickCallback = (Function1) rememberedValue;
             composer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            F.D0_2.a(str, clickCallback, androidx.compose.foundation.layout.a_2.i(fillElement, 16, 0.0f, 2), false, false, null, null, ScreenLambdas.searchHintContent, ScreenLambdas.searchIconContent, null, null, null, null, false, null, null, null, true, 0, 0, null, w.e_2.a(12), null, composer, 113246592, 12582912, 0);
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            F.D0_2.a(str, clickCallback, PaddingKt.padding(fillElement, 16, 0.0f, 2), false, false, null, null, ScreenLambdas.searchHintContent, ScreenLambdas.searchIconContent, null, null, null, null, false, null, null, null, true, 0, 0, null, w.e_2.a(12), null, composer, 113246592, 12582912, 0);
             MutableState stateHolder2 = this.selectedTypeState;
             CameraFilter cameraFilter = (CameraFilter) stateHolder2.getValue();
             composer.startReplaceGroup(-1998179045);
@@ -82,7 +84,7 @@ public final class SearchFieldItem implements Function3 {
             }
             Function1 clickCallback2 = (Function1) rememberedValue3;
             composer.endReplaceGroup();
-            ClearIconProvider.CameraFilterRow(cameraFilter, (Function1) functionReference, clickCallback2, androidx.compose.foundation.layout.a_2.h(companion, 16, 10), composer, 3072, 0);
+            ClearIconProvider.CameraFilterRow(cameraFilter, (Function1) functionReference, clickCallback2, PaddingKt.padding(companion, 16, 10), composer, 3072, 0);
         }
         return Unit.INSTANCE;
     }

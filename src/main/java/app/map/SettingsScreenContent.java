@@ -16,6 +16,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -59,7 +65,7 @@ public class SettingsScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        r.O_2 paddingValues = (r.O_2) paddingArg;
+        PaddingValuesImpl paddingValues = (PaddingValuesImpl) paddingArg;
         Composer composer = (Composer) composerArg;
         // If bits 1 and 2 of changedArg are both clear, they are filled from f on the padding: 4
         // when it reports a change, 2 otherwise. The result is masked with 19 and compared with
@@ -73,9 +79,9 @@ public class SettingsScreenContent implements Function3 {
         } else {
 
             // The caller's padding is applied first, then the rest of the modifier chain wraps it.
-            Modifier modifier = androidx.compose.foundation.layout.a_2.j(a.a_2.P(androidx.compose.foundation.layout.a_2.f(Modifier.Companion, paddingValues).then(androidx.compose.foundation.layout.c_2.b), a.a_2.H(composer)), 0.0f, 0.0f, 0.0f, 24, 7);
+            Modifier modifier = PaddingKt.padding(a.a_2.P(PaddingKt.padding(Modifier.Companion, paddingValues).then(SizeKt.FillWholeMaxSize), a.a_2.H(composer)), 0.0f, 0.0f, 0.0f, 24, 7);
 
-            r.x_2 measurePolicy = r.v_2.a(r.k_2.c, Alignment.Companion.Start, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
 
             PersistentCompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();

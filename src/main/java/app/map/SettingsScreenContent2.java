@@ -4,6 +4,7 @@ import F.m1_2;
 
 import I.S0_2;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -278,7 +279,7 @@ public final class SettingsScreenContent2 implements Function2 {
                     // Cases 17 and 18 both take field s from the same F.z_2.a lookup and pass 14
                     // to a_2.g.
                     long textColor = ((F.x_2) composer18.consume(F.z_2.a)).s;
-                    m1_2.b("Camera matching happens on your phone. Speed Alert LA doesn't upload, store, or sell your trip history, and no account is required.", androidx.compose.foundation.layout.a_2.g(companion, 14), textColor, jL, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3126, 0, 131056);
+                    m1_2.b("Camera matching happens on your phone. Speed Alert LA doesn't upload, store, or sell your trip history, and no account is required.", PaddingKt.padding(companion, 14), textColor, jL, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3126, 0, 131056);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -292,7 +293,7 @@ public final class SettingsScreenContent2 implements Function2 {
                     ComposeUiHelpers.SectionDivider(0, composer19);
                     long jL2 = ComposeUiHelpers.sp(13);
                     long textColor2 = ((F.x_2) composer19.consume(F.z_2.a)).s;
-                    m1_2.b("Speed Alert LA is not affiliated with LADOT or the City of Los Angeles. Camera locations, speed limits, and activation dates may change. Always follow posted signs and traffic laws.", androidx.compose.foundation.layout.a_2.g(companion, 14), textColor2, jL2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 3126, 0, 131056);
+                    m1_2.b("Speed Alert LA is not affiliated with LADOT or the City of Los Angeles. Camera locations, speed limits, and activation dates may change. Always follow posted signs and traffic laws.", PaddingKt.padding(companion, 14), textColor2, jL2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 3126, 0, 131056);
                 } else {
                     composer19.skipToGroupEnd();
                 }

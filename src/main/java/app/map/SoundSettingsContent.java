@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -207,7 +208,7 @@ public final class SoundSettingsContent implements Function2 {
 
                 Modifier.Companion companion = Modifier.Companion;
 
-                m1_2.b(errorText, androidx.compose.foundation.layout.a_2.g(companion, 14), errorColor, intToPackedLong, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                m1_2.b(errorText, PaddingKt.padding(companion, 14), errorColor, intToPackedLong, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             }
         } else {
 

@@ -6,7 +6,20 @@ import I.S0_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.InsetsPaddingModifierElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -100,10 +113,10 @@ public abstract class SpeedAlertComposables {
             $composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier insetModifier = ComposedModifierKt.composed(companion, new r.f0_2(3, 0));
+            Modifier insetModifier = ComposedModifierKt.composed(companion, new InsetsPaddingModifierElement(3, 0));
             float dp16 = 16;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.a_2.i(insetModifier, dp16, 0.0F, 2), 0.0F, 50, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = PaddingKt.padding(
+                    PaddingKt.padding(insetModifier, dp16, 0.0F, 2), 0.0F, 50, 0.0F, 0.0F, 13);
             float dp24 = 24;
             // The same 24 shape is passed to both calls. Change them together, or the outer layer
             // and the clip will no longer match.
@@ -115,13 +128,13 @@ public abstract class SpeedAlertComposables {
             gradientColors[0] = new b0.u_2(gradientStart);
             long alertColor = AnnotatedView.alertColor;
             gradientColors[1] = new b0.u_2(alertColor);
-            Modifier $this$alertCardModifier = androidx.compose.foundation.layout.a_2.g(
-                    androidx.compose.foundation.a_2.a(clippedModifier, G0.a_2.n(ArraysKt.asList(gradientColors))), 20);
-            r.b_2 rowArrangement = r.k_2.a;
+            Modifier $this$alertCardModifier = PaddingKt.padding(
+                    BackgroundKt.background(clippedModifier, G0.a_2.n(ArraysKt.asList(gradientColors))), 20);
+            Arrangement.Horizontal rowArrangement = Arrangement.Start;
             float dp14 = 14;
-            r.h_2 columnSpacing = new r.h_2(dp14);
+            Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(dp14);
             Alignment.Horizontal startAlignment = Alignment.Companion.Start;
-            r.x_2 $this$columnMeasurePolicy = r.v_2.a(columnSpacing, startAlignment, $composer, 6);
+            ColumnMeasurePolicy $this$columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, $composer, 6);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, $this$alertCardModifier);
@@ -147,7 +160,7 @@ public abstract class SpeedAlertComposables {
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set($composer, setModifier, materialized1);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            r.V_2 $this$rowMeasurePolicy = r.U_2.a(r.k_2.a, centerVertically, $composer, 48);
+            RowMeasurePolicy $this$rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
             int hash2 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, companion);
@@ -163,10 +176,10 @@ public abstract class SpeedAlertComposables {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
             Updater.set($composer, setModifier, materialized2);
-            Modifier iconCircle = p2.d_2.r(androidx.compose.foundation.layout.c_2.h(companion, 64), w.e_2.a);
+            Modifier iconCircle = p2.d_2.r(SizeKt.size(companion, 64), w.e_2.a);
             long white = b0.u_2.d;
-            Modifier iconBackground = androidx.compose.foundation.a_2.b(iconCircle, white, b0.K_2.a_3);
-            MeasurePolicy boxMeasurePolicy = r.p_2.e(Alignment.Companion.Center, false);
+            Modifier iconBackground = BackgroundKt.background(iconCircle, white, b0.K_2.a_3);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int hash3 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals3 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier($composer, iconBackground);
@@ -182,12 +195,12 @@ public abstract class SpeedAlertComposables {
                 B.m_2.k(hash3, $composer, hash3, setHash);
             }
             Updater.set($composer, setModifier, materialized3);
-            F.T_2.a(p2.f_2.N(), null, androidx.compose.foundation.layout.c_2.h(companion, 32), alertColor, $composer,
+            F.T_2.a(p2.f_2.N(), null, SizeKt.size(companion, 32), alertColor, $composer,
                     432, 0);
             $composer.endNode();
-            r.c_2.b($composer, androidx.compose.foundation.layout.c_2.k(companion, dp14));
-            r.d_2 topArrangement = r.k_2.c;
-            r.x_2 titleColumnPolicy = r.v_2.a(topArrangement, startAlignment, $composer, 0);
+            SpacerKt.Spacer($composer, SizeKt.width(companion, dp14));
+            Arrangement.Vertical topArrangement = Arrangement.Top;
+            ColumnMeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0);
             int hash4 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals4 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier($composer, companion);
@@ -218,7 +231,7 @@ public abstract class SpeedAlertComposables {
                     null, null, $composer, 200064, 0, 131026);
             $composer.endNode();
             $composer.endNode();
-            r.x_2 detailColumnPolicy = r.v_2.a(topArrangement, startAlignment, $composer, 0);
+            ColumnMeasurePolicy detailColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0);
             int hash5 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals5 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.materializeModifier($composer, companion);
@@ -346,9 +359,9 @@ public abstract class SpeedAlertComposables {
                 target = null;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
+            Modifier screenModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize,
                     AnnotatedView.backgroundColor, b0.K_2.a_3);
-            MeasurePolicy boxMeasurePolicy = r.p_2.e(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, screenModifier);
@@ -369,11 +382,11 @@ public abstract class SpeedAlertComposables {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set($composer, setModifier, materialized1);
-            Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.a_2.i(ComposedModifierKt.composed(companion, new r.f0_2(3, 0)), 16, 0.0F, 2), 0.0F,
+            Modifier contentModifier = PaddingKt.padding(
+                    PaddingKt.padding(ComposedModifierKt.composed(companion, new InsetsPaddingModifierElement(3, 0)), 16, 0.0F, 2), 0.0F,
                     0.0F, 0.0F, 8, 7);
-            r.b_2 rowArrangement = r.k_2.a;
-            r.x_2 $this$columnMeasurePolicy = r.v_2.a(new r.h_2(14), Alignment.Companion.Start, $composer, 6);
+            Arrangement.Horizontal rowArrangement = Arrangement.Start;
+            ColumnMeasurePolicy $this$columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14), Alignment.Companion.Start, $composer, 6);
             int hash2 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, contentModifier);
@@ -393,7 +406,7 @@ public abstract class SpeedAlertComposables {
             // Either flag being true turns the status row's audio indicator on.
             boolean audioAlertOn = audio.h() || audio.g();
             showStatusRow(isDemo, audioAlertOn, $composer, 0);
-            Modifier mapModifier = p2.d_2.r(r.y_2.a().then(androidx.compose.foundation.layout.c_2.a), w.e_2.a(22));
+            Modifier mapModifier = p2.d_2.r(ColumnScopeInstance.weight().then(SizeKt.FillWholeMaxWidth), w.e_2.a(22));
             UserMarker userMarker;
             if (fix != null) {
                 LatLon position = new LatLon(fix.latitude, fix.longitude);
@@ -508,11 +521,11 @@ public abstract class SpeedAlertComposables {
             CameraAlertController controller = app.getController();
             NextCameraInfo nextInfo = (NextCameraInfo) controller.nextCamera.getValue();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier $this$cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
-                    p2.d_2.r(androidx.compose.foundation.layout.c_2.a, w.e_2.a(20)), AnnotatedView.cardColor,
+            Modifier $this$cardModifier = PaddingKt.padding(BackgroundKt.background(
+                    p2.d_2.r(SizeKt.FillWholeMaxWidth, w.e_2.a(20)), AnnotatedView.cardColor,
                     b0.K_2.a_3), 16);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            r.V_2 $this$rowMeasurePolicy = r.U_2.a(r.k_2.a, centerVertically, $composer, 48);
+            RowMeasurePolicy $this$rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, $this$cardModifier);
@@ -540,8 +553,8 @@ public abstract class SpeedAlertComposables {
                 $composer.startReplaceGroup(-793174412);
                 EnforcementZone zone = nextInfo.zone;
                 p2.f_2.a(zone.kind, 50, $composer, 48);
-                r.c_2.b($composer, androidx.compose.foundation.layout.c_2.k(companion, 14));
-                r.x_2 $this$columnMeasurePolicy = r.v_2.a(r.k_2.c, alignment, $composer, 0);
+                SpacerKt.Spacer($composer, SizeKt.width(companion, 14));
+                ColumnMeasurePolicy $this$columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, $composer, 0);
                 int hash2 = $composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, companion);
@@ -595,12 +608,12 @@ public abstract class SpeedAlertComposables {
                 // The icon follows weakSignal only. STATIONARY and the empty-road message share
                 // the second icon.
                 h0.e_2 icon = weakSignal != 0 ? p2.f_2.L() : f.a_2.r();
-                Modifier $this$padding = androidx.compose.foundation.layout.a_2.g(
-                        androidx.compose.foundation.layout.c_2.h(companion, 50), 8);
+                Modifier $this$padding = PaddingKt.padding(
+                        SizeKt.size(companion, 50), 8);
                 long dimmedColor = DimmedContentColor;
                 F.T_2.a(icon, null, $this$padding, dimmedColor, $composer, 3504, 0);
-                r.c_2.b($composer, androidx.compose.foundation.layout.c_2.k(companion, 14));
-                r.x_2 $this$columnMeasurePolicy = r.v_2.a(r.k_2.c, alignment, $composer, 0);
+                SpacerKt.Spacer($composer, SizeKt.width(companion, 14));
+                ColumnMeasurePolicy $this$columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, $composer, 0);
                 int hash2 = $composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, companion);
@@ -654,12 +667,12 @@ public abstract class SpeedAlertComposables {
             boolean overLimitWarning = isOverLimit && app.getAudioAlerts().i();
             long speedColor = overLimitWarning ? AnnotatedView.alertColor : b0.u_2.d;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier $this$cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
-                    p2.d_2.r(androidx.compose.foundation.layout.c_2.a, w.e_2.a(20)), AnnotatedView.cardColor,
+            Modifier $this$cardModifier = PaddingKt.padding(BackgroundKt.background(
+                    p2.d_2.r(SizeKt.FillWholeMaxWidth, w.e_2.a(20)), AnnotatedView.cardColor,
                     b0.K_2.a_3), 14);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            r.b_2 rowArrangement = r.k_2.a;
-            r.V_2 $this$rowMeasurePolicy = r.U_2.a(rowArrangement, centerVertically, $composer, 48);
+            Arrangement.Horizontal rowArrangement = Arrangement.Start;
+            RowMeasurePolicy $this$rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, $composer, 48);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, $this$cardModifier);
@@ -683,9 +696,9 @@ public abstract class SpeedAlertComposables {
             NextCameraInfo nextInfo = (NextCameraInfo) controller.nextCamera.getValue();
             // With no next camera, a null limit is passed and the badge gets no value.
             p2.f_2.o(nextInfo != null ? nextInfo.zone.getSpeedLimitMph() : null,
-                    androidx.compose.foundation.layout.c_2.k(companion, 78), $composer, 48);
-            r.c_2.b($composer, androidx.compose.foundation.layout.c_2.k(companion, 12));
-            r.x_2 $this$columnMeasurePolicy = r.v_2.a(r.k_2.c, Alignment.Companion.Start, $composer, 0);
+                    SizeKt.width(companion, 78), $composer, 48);
+            SpacerKt.Spacer($composer, SizeKt.width(companion, 12));
+            ColumnMeasurePolicy $this$columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
             int hash2 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, companion);
@@ -705,7 +718,7 @@ public abstract class SpeedAlertComposables {
             long labelSize = p2.d_2.z(14);
             m1_2.b(currentSpeed, null, DimmedContentColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, $composer, 3456, 0, 131058);
-            r.V_2 baselineRowPolicy = r.U_2.a(rowArrangement, Alignment.Companion.Bottom, $composer, 48);
+            RowMeasurePolicy baselineRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.Bottom, $composer, 48);
             int hash3 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals3 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier($composer, companion);
@@ -736,11 +749,11 @@ public abstract class SpeedAlertComposables {
             G0.l_2 bold = G0.l_2.i;
             m1_2.b(speedText, null, speedColor, speedSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 199680, 0, 131026);
-            r.c_2.b($composer, androidx.compose.foundation.layout.c_2.k(companion, 4));
+            SpacerKt.Spacer($composer, SizeKt.width(companion, 4));
             long white = b0.u_2.d;
             long unitSize = p2.d_2.z(20);
             G0.l_2 semiBold = G0.l_2.h;
-            Modifier unitModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 0.0F, 0.0F, 8, 7);
+            Modifier unitModifier = PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 8, 7);
             m1_2.b("mph", unitModifier, white, unitSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 200118, 0, 131024);
             $composer.endNode();
@@ -783,11 +796,11 @@ public abstract class SpeedAlertComposables {
             $composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             float dp8 = 8;
-            Modifier $this$then = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, 0.0F, dp8, 0.0F, 0.0F, 13);
+            Modifier $this$then = PaddingKt.padding(fillMaxWidth, 0.0F, dp8, 0.0F, 0.0F, 13);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            r.V_2 $this$rowMeasurePolicy = r.U_2.a(r.k_2.a, centerVertically, $composer, 48);
+            RowMeasurePolicy $this$rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, $this$then);
@@ -808,14 +821,14 @@ public abstract class SpeedAlertComposables {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set($composer, setModifier, materialized1);
-            r.W_2 rowScope = r.W_2.a_3;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The 10-unit dot takes the demo colour in demo mode and the live colour otherwise.
-            r.p_2.a(androidx.compose.foundation.a_2.b(p2.d_2.r(androidx.compose.foundation.layout.c_2.h(companion, 10),
+            BoxKt.Box(BackgroundKt.background(p2.d_2.r(SizeKt.size(companion, 10),
                     w.e_2.a), demoMode ? AnnotatedView.demoIndicatorColor : AnnotatedView.liveIndicatorColor,
                     b0.K_2.a_3), $composer, 0);
-            r.c_2.b($composer, androidx.compose.foundation.layout.c_2.k(companion, dp8));
-            Modifier weightedModifier = r.W_2.a(rowScope, companion);
-            r.x_2 $this$columnMeasurePolicy = r.v_2.a(r.k_2.c, Alignment.Companion.Start, $composer, 0);
+            SpacerKt.Spacer($composer, SizeKt.width(companion, dp8));
+            Modifier weightedModifier = RowScopeInstance.weight(rowScope, companion);
+            ColumnMeasurePolicy $this$columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
             int hash2 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, weightedModifier);
@@ -898,9 +911,9 @@ public abstract class SpeedAlertComposables {
                 }
             }
             long iconTint = b0.u_2.b(0.8F, white);
-            F.T_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.h(companion, 18), iconTint, $composer,
+            F.T_2.a(imageVector, null, SizeKt.size(companion, 18), iconTint, $composer,
                     3504, 0);
-            r.c_2.b($composer, androidx.compose.foundation.layout.c_2.k(companion, 4));
+            SpacerKt.Spacer($composer, SizeKt.width(companion, 4));
             m1_2.b(audioAlertOn ? "Audio Alerts On" : "Audio Alerts Off", null, b0.u_2.b(0.8F, white), p2.d_2.z(14),
                     null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
             $composer.endNode();
@@ -948,7 +961,7 @@ public abstract class SpeedAlertComposables {
             $composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            r.V_2 rowPolicy = r.U_2.a(new r.h_2(6), Alignment.Companion.CenterVertically, $composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6), Alignment.Companion.CenterVertically, $composer, 54);
             int hash = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, companion);
@@ -966,7 +979,7 @@ public abstract class SpeedAlertComposables {
                 B.m_2.k(hash, $composer, hash, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized);
-            F.T_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 16), color, $composer, (($dirty << 3) & 7168) | 432, 0);
+            F.T_2.a(icon, null, SizeKt.size(companion, 16), color, $composer, (($dirty << 3) & 7168) | 432, 0);
             F.m1_2.b(text, null, color, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     (($dirty >> 3) & 14) | (($dirty >> 3) & 896) | 3072, 0, 131058);
             $composer.endNode();
@@ -1047,8 +1060,8 @@ public abstract class SpeedAlertComposables {
             }
             Modifier.Companion companion = Modifier.Companion;
             F.x_2 colors = (F.x_2) $composer.consume(F.z_2.a);
-            Modifier pageModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 24);
-            r.x_2 columnPolicy = r.v_2.a(new r.h_2(16), Alignment.Companion.CenterHorizontally, $composer, 54);
+            Modifier pageModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 24);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16), Alignment.Companion.CenterHorizontally, $composer, 54);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, pageModifier);
@@ -1069,8 +1082,8 @@ public abstract class SpeedAlertComposables {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set($composer, setModifier, materialized1);
-            Modifier pictureModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 280);
-            MeasurePolicy boxPolicy = r.p_2.e(Alignment.Companion.Center, false);
+            Modifier pictureModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 280);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int hash2 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, pictureModifier);
@@ -1093,7 +1106,7 @@ public abstract class SpeedAlertComposables {
             m1_2.b(message, null, colors.s, p2.d_2.z(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, (($dirty >> 3) & 14) | 3072, 0, 131058);
             carouselDots(page, ($dirty >> 9) & 14, $composer, companion);
-            ComposeUiHelpers.actionButton(buttonLabel, onContinue, androidx.compose.foundation.layout.c_2.a, null, 0L,
+            ComposeUiHelpers.actionButton(buttonLabel, onContinue, SizeKt.FillWholeMaxWidth, null, 0L,
                     false, $composer, (($dirty >> 6) & 14) | (($dirty >> 9) & 112) | 384, 48);
             $composer.startReplaceGroup(-1204512530);
             // The footnote sits under the button, only on pages that pass one.
@@ -1135,7 +1148,7 @@ public abstract class SpeedAlertComposables {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             F.x_2 colors = (F.x_2) $composer.consume(F.z_2.a);
-            r.V_2 rowPolicy = r.U_2.a(new r.h_2(8), Alignment.Companion.CenterVertically, $composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.CenterVertically, $composer, 54);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -1156,10 +1169,10 @@ public abstract class SpeedAlertComposables {
             for (int dot = 0; dot < 5; dot++) {
                 boolean selected = dot == current;
                 // The current dot is 22 wide, the others 8; all are 8 high.
-                Modifier dotModifier = androidx.compose.foundation.a_2.b(p2.d_2.r(androidx.compose.foundation.layout.c_2.c(
-                        androidx.compose.foundation.layout.c_2.k(companion, selected ? 22 : 8), 8), w.e_2.a),
+                Modifier dotModifier = BackgroundKt.background(p2.d_2.r(SizeKt.height(
+                        SizeKt.width(companion, selected ? 22 : 8), 8), w.e_2.a),
                         selected ? colors.a : b0.u_2.b(0.3F, colors.s), b0.K_2.a_3);
-                r.p_2.a(dotModifier, $composer, 0);
+                BoxKt.Box(dotModifier, $composer, 0);
             }
             $composer.endNode();
         }
@@ -1213,8 +1226,8 @@ public abstract class SpeedAlertComposables {
             boolean asks = permission == LocationPermission.NOT_DETERMINED || permission == LocationPermission.DENIED;
             Modifier.Companion companion = Modifier.Companion;
             F.x_2 colors = (F.x_2) $composer.consume(F.z_2.a);
-            Modifier pageModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 24);
-            r.x_2 columnPolicy = r.v_2.a(new r.h_2(16), Alignment.Companion.CenterHorizontally, $composer, 54);
+            Modifier pageModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 24);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16), Alignment.Companion.CenterHorizontally, $composer, 54);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, pageModifier);
@@ -1241,7 +1254,7 @@ public abstract class SpeedAlertComposables {
             OnboardingComposables.settingRow(icon, colors.a, "Location", permission.label, $composer, 3456);
             carouselDots(3, 6, $composer, companion);
             ComposeUiHelpers.actionButton(asks ? "Enable Location" : "Continue", requestLocation,
-                    androidx.compose.foundation.layout.c_2.a, null, 0L, false, $composer, 384, 48);
+                    SizeKt.FillWholeMaxWidth, null, 0L, false, $composer, 384, 48);
             $composer.endNode();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -1287,8 +1300,8 @@ public abstract class SpeedAlertComposables {
             $composer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
             F.x_2 colors = (F.x_2) $composer.consume(F.z_2.a);
-            Modifier pageModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 24);
-            r.x_2 columnPolicy = r.v_2.a(new r.h_2(16), Alignment.Companion.CenterHorizontally, $composer, 54);
+            Modifier pageModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 24);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16), Alignment.Companion.CenterHorizontally, $composer, 54);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, pageModifier);
@@ -1321,7 +1334,7 @@ public abstract class SpeedAlertComposables {
             }
             $composer.endReplaceGroup();
             carouselDots(4, 6, $composer, companion);
-            ComposeUiHelpers.actionButton("Test Alert Sound", playTest, androidx.compose.foundation.layout.c_2.a, null,
+            ComposeUiHelpers.actionButton("Test Alert Sound", playTest, SizeKt.FillWholeMaxWidth, null,
                     0L, false, $composer, 390, 48);
             ComposeUiHelpers.plainActionButton("Continue", finish, null, null, false, $composer,
                     6 | ($dirty & 112), 20);

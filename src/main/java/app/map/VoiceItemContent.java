@@ -4,7 +4,16 @@ import F.m1_2;
 
 import android.speech.tts.Voice;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -63,7 +72,7 @@ public final class VoiceItemContent extends Lambda implements Function4 {
             Voice voice = (Voice) this.voices.get(index);
             composer.startReplaceGroup(56727169);
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(1525851388);
             VoiceAlertSpeaker voiceState = this.voiceState;
             // Uses | rather than || so both inputs are checked and stored on every pass. The click
@@ -76,11 +85,11 @@ public final class VoiceItemContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            Modifier clickableModifier = androidx.compose.foundation.a_2.e(fillElement, false, null, (Function0) remembered, 7);
+            Modifier clickableModifier = ClickableKt.clickable(fillElement, false, null, (Function0) remembered, 7);
             float f = 16;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(clickableModifier, f, 14);
+            Modifier paddedModifier = PaddingKt.padding(clickableModifier, f, 14);
             Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
-            r.V_2 rowMeasurePolicy = r.U_2.a(r.k_2.a, alignment, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -99,10 +108,10 @@ public final class VoiceItemContent extends Lambda implements Function4 {
                 B.m_2.k(keyHash, composer, keyHash, setterBlock);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
-            r.W_2 rowScope = r.W_2.a_3;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String strVoiceDisplayName = ComposeUiHelpers.voiceDisplayName(voice);
             long packedLong = ComposeUiHelpers.intToPackedLong(16);
-            Modifier weightModifier = r.W_2.a(rowScope, modifier);
+            Modifier weightModifier = RowScopeInstance.weight(rowScope, modifier);
             Composer rowComposer = composer;
             m1_2.b(strVoiceDisplayName, weightModifier, 0L, packedLong, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 3072, 0, 131060);
             // Tag for voices that need a network connection or have a high quality.
@@ -115,7 +124,7 @@ public final class VoiceItemContent extends Lambda implements Function4 {
                 long packedLong2 = ComposeUiHelpers.intToPackedLong(12);
                 G0.l_2 fontWeight = G0.l_2.h;
                 long accentColor = AnnotatedView.accentColor;
-                m1_2.b(str, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(ComposeUiHelpers.applyGraphicsLayer(modifier, w.e_2.a), b0.u_2.b(0.12f, accentColor), b0.K_2.a_3), 8, 3), accentColor, packedLong2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 200064, 0, 131024);
+                m1_2.b(str, PaddingKt.padding(BackgroundKt.background(ComposeUiHelpers.applyGraphicsLayer(modifier, w.e_2.a), b0.u_2.b(0.12f, accentColor), b0.K_2.a_3), 8, 3), accentColor, packedLong2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 200064, 0, 131024);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1055151415);
@@ -123,7 +132,7 @@ public final class VoiceItemContent extends Lambda implements Function4 {
             Voice voicePickVoice = voiceState.pickVoice();
             // pickVoice may return null, and then null is compared with this voice's name.
             if (Intrinsics.areEqual(name, voicePickVoice != null ? voicePickVoice.getName() : null)) {
-                r.c_2.b(rowComposer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
+                SpacerKt.Spacer(rowComposer, SizeKt.width(modifier, 8));
                 h0.e_2 imageVector = M1.b_2.b;
                 // The check icon is built on first use and stored in M1.b_2.b. Every later row and
                 // composition reuses that one instance.
@@ -148,7 +157,7 @@ public final class VoiceItemContent extends Lambda implements Function4 {
             composer.endReplaceGroup();
             composer.endNode();
             // Reuses f so the divider's start inset matches the row's 16 padding.
-            F.H0_2.b(androidx.compose.foundation.layout.a_2.j(modifier, (float) f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, rowComposer, 6);
+            F.H0_2.b(PaddingKt.padding(modifier, (float) f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, rowComposer, 6);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -90,7 +91,7 @@ public final class ZoneListItemContent extends Lambda implements Function4 {
             composer.endReplaceGroup();
             UiUtils.ZoneInfoCard(enforcementZone, distText, onClick, composer, 0);
             F.H0_2.b(
-                    androidx.compose.foundation.layout.a_2.j(
+                    PaddingKt.padding(
                             Modifier.Companion,
                             68,
                             0.0f,

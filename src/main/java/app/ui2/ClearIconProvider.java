@@ -25,6 +25,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollingLayoutElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -59,9 +70,9 @@ public abstract class ClearIconProvider {
             composer.skipToGroupEnd();
         } else {
             long color = status.color;
-            Modifier chipModifier = androidx.compose.foundation.layout.a_2.h(
-                    androidx.compose.foundation.a_2.b(Modifier.Companion, b0.u_2.b(0.16f, color), w.e_2.a(8)), 8, 3);
-            MeasurePolicy boxPolicy = r.p_2.e(Alignment.Companion.TopStart, false);
+            Modifier chipModifier = PaddingKt.padding(
+                    BackgroundKt.background(Modifier.Companion, b0.u_2.b(0.16f, color), w.e_2.a(8)), 8, 3);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int hash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -103,9 +114,9 @@ public abstract class ClearIconProvider {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             // The badge's corners are a quarter of its size.
-            Modifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(companion, size),
+            Modifier badgeModifier = BackgroundKt.background(SizeKt.size(companion, size),
                     status.color, w.e_2.a(size / 4.0f));
-            MeasurePolicy boxPolicy = r.p_2.e(Alignment.Companion.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int hash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -127,7 +138,7 @@ public abstract class ClearIconProvider {
             if (icon == null) {
                 icon = videocamIcon = UiUtils.squareIcon("Filled.Videocam", false);
             }
-            F.T_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(companion, size * 0.56f), b0.u_2.d, composer, 3120, 0);
+            F.T_2.a(icon, null, SizeKt.size(companion, size * 0.56f), b0.u_2.d, composer, 3120, 0);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -146,7 +157,7 @@ public abstract class ClearIconProvider {
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            r.x_2 columnPolicy = r.v_2.a(r.k_2.c, Alignment.Companion.Start, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
             int columnHash = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
@@ -187,7 +198,7 @@ public abstract class ClearIconProvider {
             // A null modifier stands for the plain one.
             Modifier base = modifier != null ? modifier : Modifier.Companion;
             long mutedText = ((F.x_2) $composer.consume(F.z_2.a)).s;
-            m1_2.b(text, androidx.compose.foundation.layout.a_2.j(base, 14, 20, 0.0f, 6, 4), mutedText, p2.d_2.z(13), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 199680, 0, 131024);
+            m1_2.b(text, PaddingKt.padding(base, 14, 20, 0.0f, 6, 4), mutedText, p2.d_2.z(13), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 199680, 0, 131024);
         }
         // No restart lambda: the header has no state of its own and its caller recomposes it.
         $composer.endRestartGroup();
@@ -219,7 +230,7 @@ public abstract class ClearIconProvider {
                 modifier = Modifier.Companion;
             }
             long mutedText = ((F.x_2) $composer.consume(F.z_2.a)).s;
-            m1_2.b(text, androidx.compose.foundation.layout.a_2.h(modifier, 14, 6), mutedText, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 3072, 0, 131056);
+            m1_2.b(text, PaddingKt.padding(modifier, 14, 6), mutedText, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 3072, 0, 131056);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -308,8 +319,8 @@ public abstract class ClearIconProvider {
                 modifier = Modifier.Companion;
             }
             Object empty = Composer.Companion.Empty;
-            Modifier scrolled = ComposedModifierKt.composed(modifier, new androidx.compose.foundation.e_2((n.s0_2) a.a_2.H(composer), false, null, true, false));
-            r.V_2 rowPolicy = r.U_2.a(new r.h_2(8), Alignment.Companion.CenterVertically, composer, 54);
+            Modifier scrolled = ComposedModifierKt.composed(modifier, new ScrollingLayoutElement((n.s0_2) a.a_2.H(composer), false, null, true, false));
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.CenterVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, scrolled);
@@ -411,9 +422,9 @@ public abstract class ClearIconProvider {
                 onClick = null;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
-                    p2.d_2.r(modifier.then(androidx.compose.foundation.layout.c_2.a), w.e_2.a(14)), b0.u_2.b(0.14F, tint), b0.K_2.a_3), 14);
-            r.V_2 rowPolicy = r.U_2.a(new r.h_2(12), Alignment.Companion.CenterVertically, $composer, 54);
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(
+                    p2.d_2.r(modifier.then(SizeKt.FillWholeMaxWidth), w.e_2.a(14)), b0.u_2.b(0.14F, tint), b0.K_2.a_3), 14);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.CenterVertically, $composer, 54);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, cardModifier);
@@ -431,11 +442,11 @@ public abstract class ClearIconProvider {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
-            F.T_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 24), tint, $composer, ($dirty & 14) | 432, 0);
-            r.x_2 columnPolicy = r.v_2.a(new r.h_2(2), Alignment.Companion.Start, $composer, 6);
+            F.T_2.a(icon, null, SizeKt.size(companion, 24), tint, $composer, ($dirty & 14) | 432, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2), Alignment.Companion.Start, $composer, 6);
             int hash2 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, r.W_2.a(r.W_2.a_3, companion));
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, RowScopeInstance.weight(RowScopeInstance.INSTANCE, companion));
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -484,7 +495,7 @@ public abstract class ClearIconProvider {
         if (($dirty & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier signModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
+            Modifier signModifier = PaddingKt.padding(BackgroundKt.background(
                     p2.d_2.r(modifier, w.e_2.a(6)), b0.u_2.d, b0.K_2.a_3), 4);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(signModifier, Alignment.Companion.Center, false,
                     ComposableLambdaKt.rememberComposableLambda(-1795425104, new ScreenContent(1, ComposableLambdaKt.rememberComposableLambda(1420364735, new ScreenContent(2, limit), $composer)), $composer),
@@ -512,7 +523,7 @@ public abstract class ClearIconProvider {
             }
             Function1 describeSign = (Function1) semanticsSlot;
             $composer.endReplaceGroup();
-            Modifier signModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(p2.d_2.r(
+            Modifier signModifier = PaddingKt.padding(BackgroundKt.background(p2.d_2.r(
                     androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, describeSign), w.e_2.a(4)),
                     b0.u_2.d, b0.K_2.a_3), 4);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(signModifier, Alignment.Companion.Center, false,

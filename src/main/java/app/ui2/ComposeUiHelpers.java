@@ -5,7 +5,10 @@ import android.speech.tts.Voice;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -20,13 +23,13 @@ import animationcore.LazyListStateImpl;
 import animationcore.SelectableItem;
 import animationcore.SwitchFactory;
 
-import arrangement.ArrangementKt;
-import arrangement.BoxMeasurePolicies;
-import arrangement.ButtonScope;
-import arrangement.ColumnKt;
-import arrangement.ColumnMeasurePolicy;
-import arrangement.RowKt;
-import arrangement.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import kotlin.Unit;
 
@@ -364,11 +367,11 @@ public abstract class ComposeUiHelpers {
             long sp = intToPackedLong(16);
             // A disabled label is drawn at 0.4 brightness of the primary color.
             long brightnessTo = IntegerColorHelpers.brightnessTo(z ? 1.0f : 0.4f, ((ThemeColors) composer.consume(ColorLocal.localColors)).primary);
-            Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, z, null, action, 6);
+            Modifier clickable = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, z, null, action, 6);
             float dp = 14;
             // (i3 & 14) passes str's change bits through, and 3072 marks the font size, Text's
             // fourth parameter, as static.
-            TextKt.Text(str, androidx.compose.foundation.layout.a_2.h(clickable, dp, dp), brightnessTo, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i3 & 14) | 3072, 0, 131056);
+            TextKt.Text(str, PaddingKt.padding(clickable, dp, dp), brightnessTo, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i3 & 14) | 3072, 0, 131056);
         } else {
             composer.skipToGroupEnd();
         }
@@ -623,7 +626,7 @@ public abstract class ComposeUiHelpers {
                 composer.startReplaceGroup(861812273);
                 composer.endReplaceGroup();
             }
-            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int i9 = composer.getCompoundKeyHash();
             CompositionLocalMap c2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -681,7 +684,7 @@ public abstract class ComposeUiHelpers {
         composer.startRestartGroup(170340476);
         // With no parameters, only a non-zero i or a composer that is not skipping runs the body.
         if (i != 0 || !composer.getSkipping()) {
-            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 14, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6);
+            SpacerKt.Spacer(PaddingKt.padding(Modifier.Companion, 14, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -767,7 +770,7 @@ public abstract class ComposeUiHelpers {
             MutableState stateHolder = (MutableState) rememberedValue;
             composer.endReplaceGroup();
             Modifier companion = Modifier.Companion;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.Top, Alignment.Companion.Start, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap c2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, companion);
@@ -838,7 +841,7 @@ public abstract class ComposeUiHelpers {
         }
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
             Modifier companion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(1235440600);
             Object rememberedValue = composer.rememberedValue();
             // A 32 in slot 1 or a 256 in slot 2 means z or the callback changed, so the click
@@ -849,9 +852,9 @@ public abstract class ComposeUiHelpers {
             }
             Function0 rememberClickOrNull = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            Modifier y = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(fillElement, false, null, rememberClickOrNull, 7), 14, 8);
+            Modifier y = PaddingKt.padding(ClickableKt.clickable(fillElement, false, null, rememberClickOrNull, 7), 14, 8);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(ArrangementKt.Start, centerVertically, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int i5 = composer.getCompoundKeyHash();
             CompositionLocalMap c2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, y);
@@ -869,9 +872,9 @@ public abstract class ComposeUiHelpers {
                 Outlines.applyCompositeKeyHash(i5, composer, i5, setterBlock);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialize);
-            ButtonScope buttonScope = ButtonScope.instance;
+            RowScope buttonScope = RowScope.INSTANCE;
             long sp = intToPackedLong(16);
-            TextKt.Text(str, ButtonScope.align(buttonScope, companion), 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 3072, 0, 131060);
+            TextKt.Text(str, RowScope.align(buttonScope, companion), 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 3072, 0, 131060);
             // (i2 >> 3) & 126 moves the change bits of z and the callback from slots 1 and 2 down
             // to slots 0 and 1 for the switch.
             androidx.compose.material3.a_2.a(z, clickCallback, null, null, false, null, null, composer, (i2 >> 3) & 126);
@@ -954,11 +957,11 @@ public abstract class ComposeUiHelpers {
             Modifier companion = Modifier.Companion;
             // The row takes clicks only when an action is given and z is true; otherwise no click
             // handling is added.
-            Modifier clickable = androidx.compose.foundation.layout.c_2.a.then(action2 != null && z ? androidx.compose.foundation.a_2.e(companion, false, null, action2, 7) : companion);
+            Modifier clickable = SizeKt.FillWholeMaxWidth.then(action2 != null && z ? ClickableKt.clickable(companion, false, null, action2, 7) : companion);
             float f1 = 14;
-            Modifier y = androidx.compose.foundation.layout.a_2.h(clickable, f1, f1);
+            Modifier y = PaddingKt.padding(clickable, f1, f1);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(ArrangementKt.Start, centerVertically, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int i8 = composer.getCompoundKeyHash();
             CompositionLocalMap c2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, y);
@@ -976,9 +979,9 @@ public abstract class ComposeUiHelpers {
                 Outlines.applyCompositeKeyHash(i8, composer, i8, setterBlock);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialize);
-            ButtonScope buttonScope = ButtonScope.instance;
+            RowScope buttonScope = RowScope.INSTANCE;
             long sp = intToPackedLong(16);
-            Modifier aligned = ButtonScope.align(buttonScope, companion);
+            Modifier aligned = RowScope.align(buttonScope, companion);
             CompositionLocal localColors = ColorLocal.localColors;
             TextKt.Text(str, aligned, IntegerColorHelpers.brightnessTo(f2, ((ThemeColors) composer.consume(localColors)).textPrimary), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i3 & 14) | 3072, 0, 131056);
             long sp2 = intToPackedLong(15);
@@ -1258,7 +1261,7 @@ public abstract class ComposeUiHelpers {
             // An unspecified colour falls back to the theme's primary colour.
             long containerColor = color != b0.u_2.h ? color : ((F.x_2) composer.consume(F.z_2.a)).a;
             androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.buttonColors(containerColor, 0L, 0L, 0L, composer, 0, 14);
-            androidx.compose.material3.ButtonKt.Button(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 54), enabled, w.e_2.a(16), colors, null, null, null, null,
+            androidx.compose.material3.ButtonKt.Button(onClick, SizeKt.height(modifier, 54), enabled, w.e_2.a(16), colors, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1340127398, new IconLabelButton((androidx.compose.ui.graphics.vector.ImageVector) icon, text, 0), composer), composer, ((dirty >> 3) & 14) | ((dirty >> 11) & 896) | 805306368, 480);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -21,6 +21,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -74,8 +86,8 @@ public abstract class UiUtils {
         } else {
             long cardColor = ((F.x_2) $composer.consume(F.z_2.a)).r;
             // Clipped to a 16dp rounded shape and filled with the card colour.
-            Modifier cardModifier = androidx.compose.foundation.a_2.b(ComposeUiHelpers.applyGraphicsLayer(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16, 0.0f), w.e_2.a(16)), cardColor, b0.K_2.a_3);
-            r.x_2 columnPolicy = r.v_2.a(r.k_2.c, Alignment.Companion.Start, $composer, 0);
+            Modifier cardModifier = BackgroundKt.background(ComposeUiHelpers.applyGraphicsLayer(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 0.0f), w.e_2.a(16)), cardColor, b0.K_2.a_3);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
             int columnHash = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, cardModifier);
@@ -127,10 +139,10 @@ public abstract class UiUtils {
             }
             MapStateHolder navigation = (MapStateHolder) holderSlot;
             $composer.endReplaceGroup();
-            MeasurePolicy boxPolicy = r.p_2.e(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int hash = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier($composer, androidx.compose.foundation.layout.c_2.b);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, SizeKt.FillWholeMaxSize);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(ComposeUiNode.Companion.Constructor);
@@ -195,8 +207,8 @@ public abstract class UiUtils {
                 hint = null;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 14, 12);
-            r.V_2 rowPolicy = r.U_2.a(new r.h_2(12), Alignment.Companion.CenterVertically, $composer, 54);
+            Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14, 12);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.CenterVertically, $composer, 54);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -214,11 +226,11 @@ public abstract class UiUtils {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
-            F.T_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 22), tint, $composer, ($dirty & 14) | 432 | (($dirty << 6) & 7168), 0);
-            r.x_2 columnPolicy = r.v_2.a(new r.h_2(2), Alignment.Companion.Start, $composer, 6);
+            F.T_2.a(icon, null, SizeKt.size(companion, 22), tint, $composer, ($dirty & 14) | 432 | (($dirty << 6) & 7168), 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2), Alignment.Companion.Start, $composer, 6);
             int hash2 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, r.W_2.a(r.W_2.a_3, companion));
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, RowScopeInstance.weight(RowScopeInstance.INSTANCE, companion));
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -299,8 +311,8 @@ public abstract class UiUtils {
         if ((defaults & 4) != 0) {
             divider = true;
         }
-        Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 14, 12);
-        r.x_2 columnPolicy = r.v_2.a(new r.h_2(2), Alignment.Companion.Start, composer, 6);
+        Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14, 12);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2), Alignment.Companion.Start, composer, 6);
         int hash = composer.getCompoundKeyHash();
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -339,9 +351,9 @@ public abstract class UiUtils {
             Composer composer, int changed) {
         composer.startReplaceGroup(1960153540);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(
-                androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 3), 16, 12);
-        r.V_2 rowPolicy = r.U_2.a(r.k_2.a, Alignment.Companion.CenterVertically, composer, 48);
+        Modifier rowModifier = PaddingKt.padding(
+                ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 3), 16, 12);
+        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
         int rowHash = composer.getCompoundKeyHash();
         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -364,11 +376,11 @@ public abstract class UiUtils {
         Updater.set(composer, setModifier, rowMaterialized);
         // The 40 badge and the 12 gap after the 16 padding make the divider's 68 inset.
         ClearIconProvider.StatusCard(zone.state, 40, composer, 48);
-        r.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(companion, 12));
-        r.x_2 columnPolicy = r.v_2.a(new r.h_2(4), Alignment.Companion.Start, composer, 6);
+        SpacerKt.Spacer(composer, SizeKt.width(companion, 12));
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.Start, composer, 6);
         int columnHash = composer.getCompoundKeyHash();
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, r.W_2.a(r.W_2.a_3, companion));
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, RowScopeInstance.weight(RowScopeInstance.INSTANCE, companion));
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -383,7 +395,7 @@ public abstract class UiUtils {
         Updater.set(composer, setModifier, columnMaterialized);
         F.m1_2.b(zone.name, null, 0L, UiExtensions.sp(16), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131030);
-        r.V_2 chipRowPolicy = r.U_2.a(new r.h_2(8), Alignment.Companion.CenterVertically, composer, 54);
+        RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.CenterVertically, composer, 54);
         int chipRowHash = composer.getCompoundKeyHash();
         PersistentCompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);

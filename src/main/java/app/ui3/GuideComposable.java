@@ -5,6 +5,8 @@ import material.TextKt;
 import material.ThemeColors;
 import material.ThemeLocals;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -46,14 +48,14 @@ import animation.AnimatedScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import arrange.ArrangementSpec;
-import arrange.Arrangements;
-import arrange.BoxPolicies;
-import arrange.ColumnContentScope;
-import arrange.ColumnPolicies;
-import arrange.ColumnPolicy;
-import arrange.ContentPadding;
-import arrange.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -197,7 +199,7 @@ public final class GuideComposable implements Function3 {
                 }
             case 2:
                 {
-                    ContentPadding padding = (ContentPadding) outerModel;
+                    PaddingValues padding = (PaddingValues) outerModel;
                     Composer composer = (Composer) composer0;
                     int changedFlags = ((Number) i).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
@@ -210,16 +212,16 @@ public final class GuideComposable implements Function3 {
                         Modifier root = Modifier.Companion;
                         // The padding modifier comes before the vertical scroll. The scroll state
                         // comes from rememberScroll, so it is kept across recompositions.
-                        Modifier scrolled = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.a_2.f(root, padding)
-                                .then(androidx.compose.foundation.layout.c_2.b), ScrollSupport.rememberScroll(composer));
+                        Modifier scrolled = ScrollSupport.verticalScroll(PaddingKt.padding(root, padding)
+                                .then(SizeKt.FillWholeMaxSize), ScrollSupport.rememberScroll(composer));
                         // The same 16 sets the gap between guide cards in the column and is also
                         // passed to a_2.g on the scrolled modifier.
                         float spacing = 16;
-                        Modifier padded = androidx.compose.foundation.layout.a_2.g(scrolled, spacing);
-                        ArrangementSpec defaultArrangement = Arrangements.DEFAULT;
-                        SpacedArrangement spaced = new SpacedArrangement(spacing);
+                        Modifier padded = PaddingKt.padding(scrolled, spacing);
+                        Arrangement.Vertical defaultArrangement = Arrangement.Top;
+                        Arrangement.SpacedAligned spaced = new Arrangement.SpacedAligned(spacing);
                         Alignment.Horizontal alignStart = Alignment.Companion.Start;
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(spaced, alignStart, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaced, alignStart, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -473,7 +475,7 @@ public final class GuideComposable implements Function3 {
                         // A second column nested inside the first holds the sources block with no
                         // spacing between its rows. The whole block counts as one child of the
                         // card-spaced column.
-                        ColumnPolicy sourcesPolicy = ColumnPolicies.create(Arrangements.TOP, alignStart, composer, 0);
+                        ColumnMeasurePolicy sourcesPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignStart, composer, 0);
                         int sourcesKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap sourcesLocals = composer.getCurrentCompositionLocalMap();
                         Modifier sourcesModifier = ComposedModifierKt.materializeModifier(composer, root);
@@ -546,7 +548,7 @@ public final class GuideComposable implements Function3 {
                             String datasetText = "Camera locations and statuses: " + info.source + ", checked " + checkedText + ".";
                             long datasetSize = CommonUi.sp(14);
                             long datasetColor = ((ThemeColors) composer.consume(ThemeLocals.COLOR_SCHEME)).mutedText;
-                            TextKt.Text(datasetText, androidx.compose.foundation.layout.a_2.j(root, 0.0F, 4, 0.0F, 0.0F, 13), datasetColor, datasetSize,
+                            TextKt.Text(datasetText, PaddingKt.padding(root, 0.0F, 4, 0.0F, 0.0F, 13), datasetColor, datasetSize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
                                     131056);
                         }
@@ -556,7 +558,7 @@ public final class GuideComposable implements Function3 {
                         long disclaimerSize = CommonUi.sp(12);
                         long disclaimerColor = ((ThemeColors) composer.consume(ThemeLocals.COLOR_SCHEME)).mutedText;
                         TextKt.Text("This guide is general information, not legal advice. Speed Alert LA is not affiliated with LADOT or the City of Los Angeles.",
-                                androidx.compose.foundation.layout.a_2.j(root, 0.0F, 8, 0.0F, 0.0F, 13), disclaimerColor, disclaimerSize, null, null,
+                                PaddingKt.padding(root, 0.0F, 8, 0.0F, 0.0F, 13), disclaimerColor, disclaimerSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                         // The first endGroup(true) closes the sources column node, and the second
                         // closes the outer scrolling column. Dropping or reordering either one
@@ -568,7 +570,7 @@ public final class GuideComposable implements Function3 {
                 }
             case 3:
                 {
-                    ContentPadding padding = (ContentPadding) outerModel;
+                    PaddingValues padding = (PaddingValues) outerModel;
                     Composer composer = (Composer) composer0;
                     int changedFlags = ((Number) i).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
@@ -576,8 +578,8 @@ public final class GuideComposable implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // The box at top start holds exactly one screen, chosen below.
-                        Modifier padded = androidx.compose.foundation.layout.a_2.f(emptyModifier, padding);
-                        MeasurePolicy boxPolicy = BoxPolicies.create(Alignment.Companion.TopStart, false);
+                        Modifier padded = PaddingKt.padding(emptyModifier, padding);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -645,7 +647,7 @@ public final class GuideComposable implements Function3 {
                 }
             case 4:
                 {
-                    ColumnContentScope menuScope = (ColumnContentScope) outerModel;
+                    ColumnScope menuScope = (ColumnScope) outerModel;
                     Composer composer = (Composer) composer0;
                     int changedFlags = ((Number) i).intValue();
                     Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
@@ -681,15 +683,15 @@ public final class GuideComposable implements Function3 {
             default:
                 {
                     // This body runs for every caseIndex other than 0 to 4.
-                    ContentPadding padding = (ContentPadding) outerModel;
+                    PaddingValues padding = (PaddingValues) outerModel;
                     Composer composer = (Composer) composer0;
                     int changedFlags = ((Number) i).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.f(emptyModifier, padding)
-                                .then(androidx.compose.foundation.layout.c_2.b);
+                        Modifier modifier = PaddingKt.padding(emptyModifier, padding)
+                                .then(SizeKt.FillWholeMaxSize);
                         composer.startReplaceGroup(2111893187);
                         // owner must be an AlertPreferences and arg a Context here. The handler is
                         // rebuilt only when either instance changes or the slot is empty.

@@ -15,6 +15,14 @@ import F.i1_2;
 import F.m1_2;
 
 import I.S0_2;
+import androidx.compose.foundation.ScrollingLayoutElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.InsetsPaddingModifierElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -65,8 +73,6 @@ import android.view.View;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -123,10 +129,10 @@ import n.n0_2;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-import r.V_2;
-import r.W_2;
-import r.v_2;
-import r.x_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import t.G_2;
 import t.H_2;
@@ -349,7 +355,7 @@ public abstract class AnnotatedView {
     }
 
     public static Modifier withFontModifier(Modifier modifier, n.s0_2 scrollState) {
-        return ComposedModifierKt.composed(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true, true));
+        return ComposedModifierKt.composed(modifier, new ScrollingLayoutElement(scrollState, false, null, true, true));
     }
 
     public static final void installBackHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
@@ -645,8 +651,8 @@ public abstract class AnnotatedView {
             List pins = (List) pinSlot;
             composer.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = SizeKt.b;
-            MeasurePolicy boxPolicy = r.p_2.e(Alignment.Companion.TopStart, false);
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int boxKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -669,7 +675,7 @@ public abstract class AnnotatedView {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, boxModifier);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             MapTarget target = (MapTarget) mapTargetState.getValue();
             LatLon lastLocation = (LatLon) locationTracker.lastKnownLocation.getValue();
             MapPuck puck;
@@ -698,12 +704,12 @@ public abstract class AnnotatedView {
             Function0 onMapTap = (Function0) mapTapSlot;
             composer.endReplaceGroup();
             PinMapKt.PinMap(pins, target, fillMaxSize, puck, false, false, onZoneClick, onMapTap, composer, 384, 48);
-            FillElement fillMaxWidth = SizeKt.a;
-            Modifier topBarBase = ComposedModifierKt.composed(fillMaxWidth, new r.f0_2(3, 1));
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            Modifier topBarBase = ComposedModifierKt.composed(fillMaxWidth, new InsetsPaddingModifierElement(3, 1));
             float smallPadding = 8;
-            Modifier topBarModifier = PaddingKt.h(topBarBase, 16, smallPadding);
+            Modifier topBarModifier = PaddingKt.padding(topBarBase, 16, smallPadding);
             float spacing = 10;
-            x_2 columnPolicy = v_2.a(new r.h_2(spacing), Alignment.Companion.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Companion.Start, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, topBarModifier);
@@ -720,7 +726,7 @@ public abstract class AnnotatedView {
             }
             Updater.set(composer, setModifier, columnModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            V_2 rowPolicy = r.U_2.a(r.k_2.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -736,11 +742,11 @@ public abstract class AnnotatedView {
                 B.m_2.k(rowKey, composer, rowKey, setCompositeKey);
             }
             Updater.set(composer, setModifier, rowModifier);
-            W_2 rowScope = W_2.a_3;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String searchText = (String) searchTextState.getValue();
-            Modifier weighted = W_2.a(rowScope, modifierCompanion);
+            Modifier weighted = RowScopeInstance.weight(rowScope, modifierCompanion);
             float controlHeight = 54;
-            Modifier searchModifier = SizeKt.c(weighted, controlHeight);
+            Modifier searchModifier = SizeKt.height(weighted, controlHeight);
             float cornerRadius = 12;
             w.d_2 searchShape = w.e_2.a(cornerRadius);
             T_2 keyboardOptions = new T_2(3, 119);
@@ -894,9 +900,9 @@ public abstract class AnnotatedView {
                     ComposableLambdaKt.rememberComposableLambda(983440131, new ScreenContent(searchTextState, 0, errorHolder), composer), null, null, null,
                     false, null, keyboardOptions, keyboardActions, true, 0, 0, null, searchShape, textFieldColors,
                     composer, 918552576, 12779520, 0);
-            r.c_2.b(composer, SizeKt.k(modifierCompanion, spacing));
+            SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, spacing));
             w.d_2 buttonShape = w.e_2.a(cornerRadius);
-            W0_2.a(SizeKt.h(modifierCompanion, controlHeight), buttonShape, 0L, 0L, 0.0F, 2, null,
+            W0_2.a(SizeKt.size(modifierCompanion, controlHeight), buttonShape, 0L, 0L, 0.0F, 2, null,
                     ComposableLambdaKt.rememberComposableLambda(669095521, new ScreenContent(locationTracker, mapTargetState), composer), composer, 12779526, 92);
             composer.endNode();
             CameraFilter filterValue = (CameraFilter) filterState.getValue();
@@ -929,13 +935,13 @@ public abstract class AnnotatedView {
             if (errorMessage != null) {
                 long fontSize = p2.d_2.z(13);
                 m1_2.b(errorMessage,
-                        PaddingKt.g(BackgroundKt.b(modifierCompanion,
+                        PaddingKt.padding(BackgroundKt.background(modifierCompanion,
                         ((F.x_2) composer.consume(localColorScheme)).p, w.e_2.a(spacing)), smallPadding), 0L, fontSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            Modifier panelModifier = boxScope.a(Alignment.Companion.BottomCenter).then(fillMaxWidth);
+            Modifier panelModifier = boxScope.align(Alignment.Companion.BottomCenter).then(fillMaxWidth);
             float panelCorner = 22;
             float noCorner = 0;
             w.b_2 topStart = new w.b_2(panelCorner);

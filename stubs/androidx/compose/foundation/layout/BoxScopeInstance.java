@@ -4,12 +4,12 @@ import androidx.compose.ui.Modifier;
 
 /** Stand-in for Compose's BoxScopeInstance (a = the instance); a(alignment) = Modifier.align(alignment). */
 public final class BoxScopeInstance {
-    public static final BoxScopeInstance a = new BoxScopeInstance();
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {
     }
 
-    public Modifier a(Object alignment) {
+    public Modifier align(Object alignment) {
         return new BoxChildDataElement(alignment);
     }
 }

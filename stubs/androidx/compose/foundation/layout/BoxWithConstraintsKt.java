@@ -8,7 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Stand-in for Compose's BoxWithConstraints: a "BoxWithConstraints" node whose content is given a
- * BoxWithConstraintsScope ({@link r.u_2}) with the composition's density and unbounded constraints, as
+ * BoxWithConstraintsScope ({@link BoxWithConstraintsScopeImpl}) with the composition's density and unbounded constraints, as
  * nothing is measured. The defaults mask marks the arguments not given (bits 1 modifier, 2 alignment,
  * 4 propagateMinConstraints).
  */
@@ -18,7 +18,7 @@ public final class BoxWithConstraintsKt {
         LayoutNode.begin(composer, "BoxWithConstraints", (defaults & 1) != 0 ? null : modifier);
         N0.b_2 density = (N0.b_2) composer.consume(t0.i0_2.f);
         long unbounded = ((long) Integer.MAX_VALUE << 32) | Integer.MAX_VALUE;
-        content.invoke(new r.u_2(density, unbounded), composer, 0);
+        content.invoke(new BoxWithConstraintsScopeImpl(density, unbounded), composer, 0);
         LayoutNode.end(composer);
     }
 }

@@ -1,5 +1,32 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for Compose's PaddingKt under its library name (the same members as a_2). */
-public final class PaddingKt extends a_2 {
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in for Compose's PaddingKt: f = padding(PaddingValues), g = padding(all), h = padding(horizontal,
+ * vertical), i = padding$default(horizontal, vertical), j = padding$default(start, top, end, bottom).
+ */
+public class PaddingKt {
+    public static Modifier padding(Modifier modifier, PaddingValues padding) {
+        return SizeKt.then(modifier, new PaddingValuesElement(padding));
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return SizeKt.then(modifier, new PaddingElement(all, all, all, all));
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return SizeKt.then((Modifier) modifier, new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0f : horizontal;
+        float v = (mask & 2) != 0 ? 0.0f : vertical;
+        return SizeKt.then(modifier, new PaddingElement(h, v, h, v));
+    }
+
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return SizeKt.then((Modifier) modifier, new PaddingElement((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
+    }
 }

@@ -2,6 +2,6 @@ package androidx.compose.foundation.layout;
 
 /** Stand-in for Compose's PaddingValuesElement (padding by a PaddingValues); headless, nothing is laid out. */
 public final class PaddingValuesElement extends androidx.compose.ui.node.ModifierNodeElement {
-    public PaddingValuesElement(arrange.ContentPadding paddingValues) {
+    public PaddingValuesElement(PaddingValues paddingValues) {
     }
 }

@@ -1,5 +1,27 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for Compose's SizeKt under its library name (the same members as c_2). */
-public final class SizeKt extends c_2 {
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in for Compose's SizeKt: a = fillMaxWidth, b = fillMaxSize, c = height, h = size, k = width.
+ */
+public class SizeKt {
+    public static final FillElement FillWholeMaxWidth = new FillElement("Width", 1.0f);
+    public static final FillElement FillWholeMaxSize = new FillElement("Size", 1.0f);
+
+    public static Modifier height(Modifier modifier, float height) {
+        return then(modifier, new SizeElement(Float.NaN, height));
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return then(modifier, new SizeElement(size, size));
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return then(modifier, new SizeElement(width, Float.NaN));
+    }
+
+    static Modifier then(Modifier modifier, Modifier element) {
+        return (Modifier) modifier.then(element);
+    }
 }

@@ -1,4 +1,4 @@
-package r;
+package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -7,13 +7,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stand-in for Compose's Box pieces: a = Box(modifier) without content, e = the (cached) Box measure policy. */
-public final class p_2 {
-    public static void a(Modifier modifier, Composer composer, int changed) {
+public final class BoxKt {
+    public static void Box(Modifier modifier, Composer composer, int changed) {
         androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.LayoutNode.leaf(composer, "Box", ComposedModifierKt.materializeModifier(composer, modifier));
-        node.describeBy(e(Alignment.Companion.TopStart, false));
+        node.describeBy(maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false));
     }
 
-    public static MeasurePolicy e(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy("box", null, alignment, propagateMinConstraints);
     }
 }

@@ -1,10 +1,10 @@
-package r;
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stand-in for Compose's Column measure policy (vertical arrangement, horizontal alignment). */
-public final class x_2 extends MeasurePolicy implements arrange.ColumnPolicy, arrangement.ColumnMeasurePolicy {
-    public x_2(Object verticalArrangement, Object horizontalAlignment) {
+public final class ColumnMeasurePolicy extends MeasurePolicy {
+    public ColumnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment) {
         super("column", verticalArrangement, horizontalAlignment, false);
     }
 }

@@ -1,13 +1,13 @@
-package r;
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
 /** Stand-in for Compose's ColumnScope (the receiver of column content); a() = Modifier.weight(1f). */
-public final class y_2 implements arrange.ColumnContentScope {
-    public y_2() {
+public final class ColumnScopeInstance implements ColumnScope {
+    public ColumnScopeInstance() {
     }
 
-    public static Modifier a() {
+    public static Modifier weight() {
         return new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
     }
 }

@@ -1,5 +1,0 @@
-package arrangement;
-
-/** Stand-in for Compose's column MeasurePolicy under a readable name (super-type of r.x_2). */
-public interface ColumnMeasurePolicy {
-}

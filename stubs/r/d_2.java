@@ -1,5 +1,0 @@
-package r;
-
-/** Stand-in for Compose's Arrangement.Vertical. */
-public interface d_2 extends arrange.ArrangementSpec {
-}
