@@ -1,5 +1,7 @@
 package B0;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Stand-in for Compose's TextLayoutResult (d = height; b/d = line right/left, c = line at a position,
  * f = range in a rectangle). Headless, no text is laid out, so nothing makes one.
@@ -13,5 +15,5 @@ public abstract class o_2 {
 
     public abstract float d(int line);
 
-    public abstract long f(a0.d_2 rect, int granularity, Object containment);
+    public abstract long f(Rect rect, int granularity, Object containment);
 }

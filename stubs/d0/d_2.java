@@ -1,10 +1,12 @@
 package d0;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Stand-in for Compose's DrawScope: g() = size (packed), h0 = drawPath, static r = drawLine$default,
  * w = drawRect$default. Headless, no scope is ever created: draw blocks are kept, not run.
  */
-public interface d_2 extends N0.b_2 {
+public interface d_2 extends Density {
     long g();
 
     void h0(b0.j_2 path, long color, float alpha, h_2 style, Object colorFilter, int blendMode);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.DensityImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +64,7 @@ public class h0_2 extends app.ui4.AnnotatedView {
                 .with(AndroidCompositionLocals_androidKt.f, this)
                 .with(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), context instanceof androidx.lifecycle.t_2 ? context : null)
                 .with(c.h_2.a, context instanceof b.B_2 ? context : null)
-                .with(i0_2.f, new N0.c_2(metrics.density, getResources().getConfiguration().fontScale))
+                .with(i0_2.f, new DensityImpl(metrics.density, getResources().getConfiguration().fontScale))
                 .with(i0_2.g, new Z.h_2(this));
     }
 

@@ -1,6 +1,8 @@
 package app.graphics;
 
+import androidx.compose.ui.geometry.RoundRect;
+
 /** Stand-in for Compose's Outline.Rounded; headless, nothing makes one. */
 public final class RoundRectOutline implements Outline2 {
-    public app.geometry.RoundRect roundRect;
+    public RoundRect roundRect;
 }

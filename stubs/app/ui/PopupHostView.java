@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Stand-in for compose-ui's {@code PopupLayout}: the compose view a popup's content lives in, with its
@@ -17,5 +18,5 @@ public abstract class PopupHostView extends app.ui4.AnnotatedView {
 
     public abstract PositionProvider getPositionProvider();
 
-    public abstract N0.k_2 getParentLayoutDirection();
+    public abstract LayoutDirection getParentLayoutDirection();
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /** Stand-in for compose-ui's {@code PopupPositionProvider}: the popup's packed position. */
 public interface PositionProvider {
-    long computePosition(N0.i_2 popupSize, long anchorBounds, N0.k_2 layoutDirection, long windowSize);
+    long computePosition(IntSize popupSize, long anchorBounds, LayoutDirection layoutDirection, long windowSize);
 }

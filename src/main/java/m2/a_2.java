@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 /**
  * R8-merged static functions (library and app members side by side). App member: B, the
@@ -88,6 +89,6 @@ public class a_2 {
 
     /** Library member: Compose's Offset(x, y), packed. */
     public static final long e(float x, float y) {
-        return app.packing.FloatPacking.packFloats(x, y);
+        return InlineClassHelperKt.packFloats(x, y);
     }
 }

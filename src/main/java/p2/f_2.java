@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 /**
  * R8-merged static functions (library and app members side by side).
@@ -14,11 +16,11 @@ import androidx.compose.ui.Modifier;
 public class f_2 {
 
     public static final long m(float width, float height) {
-        return app.packing.FloatPacking.packFloats(width, height);
+        return InlineClassHelperKt.packFloats(width, height);
     }
 
     /** The style as given: no text is laid out here, so no default is filled in. */
-    public static final B0.K_2 W(B0.K_2 style, N0.k_2 layoutDirection) {
+    public static final B0.K_2 W(B0.K_2 style, LayoutDirection layoutDirection) {
         return style;
     }
 

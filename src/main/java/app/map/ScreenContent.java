@@ -34,6 +34,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Shared composable body chosen by kind. data must match the kind: 0 a List, 1 a ComposableLambdaImpl, 2 an
@@ -79,17 +81,17 @@ public final class ScreenContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Emits a row and hands the available width, in sp units, to the content.
-                    N0.b_2 density = (N0.b_2) composer2.consume(t0.i0_2.f);
+                    Density density = (Density) composer2.consume(t0.i0_2.f);
                     long constraints = boxWithConstraintsScope.constraints;
                     float maxWidth;
-                    if (N0.a_2.d(constraints)) {
-                        maxWidth = boxWithConstraintsScope.density.j0(N0.a_2.h(constraints));
+                    if (Constraints.getHasBoundedWidth(constraints)) {
+                        maxWidth = boxWithConstraintsScope.density.toDp(Constraints.getMaxWidth(constraints));
                     } else {
                         // Without a finite max width, the value handed to the content derives from
                         // infinity.
                         maxWidth = Float.POSITIVE_INFINITY;
                     }
-                    final float fontScale = density.S(maxWidth) / density.a() / density.u();
+                    final float fontScale = density.toPx(maxWidth) / density.getDensity() / density.getFontScale();
                     Alignment.Horizontal companion = Alignment.Companion.CenterHorizontally;
                     Modifier.Companion companion2 = Modifier.Companion;
                     ColumnMeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, companion, composer2, 48);

@@ -34,6 +34,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.IntOffset;
 
 import drive.GpsStatus;
 import app.location.LocationFix;
@@ -475,7 +476,7 @@ public abstract class SpeedAlertComposables {
             long enterThreshold = k0.c_2.f(1, 1);
             // Enter and exit use the same 400 and 1-by-1 threshold values. Change them together so
             // the card slides in and out alike.
-            m.M_2 enterSpring = m.e_2.h(400.0F, new N0.h_2(enterThreshold), 1);
+            m.M_2 enterSpring = m.e_2.h(400.0F, new IntOffset(enterThreshold), 1);
             S.c_2 enterSlide = new S.c_2(2, enterOffset);
             l.H_2 enterTransition = new l.H_2(new l.S_2(null, new l.P_2(enterSlide, enterSpring), null, null, false,
                     null, 61)).a(l.C.a(null, 3));
@@ -488,7 +489,7 @@ public abstract class SpeedAlertComposables {
             Function1 exitOffset = (Function1) cached6;
             $composer.endReplaceGroup();
             long exitThreshold = k0.c_2.f(1, 1);
-            m.M_2 exitSpring = m.e_2.h(400.0F, new N0.h_2(exitThreshold), 1);
+            m.M_2 exitSpring = m.e_2.h(400.0F, new IntOffset(exitThreshold), 1);
             S.c_2 exitSlide = new S.c_2(3, exitOffset);
             androidx.compose.animation.a_2.b(alertVisible, null, enterTransition,
                     new l.I_2(new l.S_2(null, new l.P_2(exitSlide, exitSpring), null, null, false, null, 61))

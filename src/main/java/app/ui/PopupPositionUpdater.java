@@ -6,14 +6,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class PopupPositionUpdater extends Lambda implements Function0 {
     public final Ref.LongRef state;
     public final PopupHostView owner;
-    public final N0.i_2 popupSize;
+    public final IntSize popupSize;
     public final long anchorBounds;
     public final long windowSize;
 
-    public PopupPositionUpdater(Ref.LongRef state, PopupHostView owner, N0.i_2 popupSize, long anchorBounds, long windowSize) {
+    public PopupPositionUpdater(Ref.LongRef state, PopupHostView owner, IntSize popupSize, long anchorBounds, long windowSize) {
         super(0);
         this.state = state;
         this.owner = owner;
@@ -30,7 +33,7 @@ public final class PopupPositionUpdater extends Lambda implements Function0 {
     public final Object invoke() {
         PopupHostView owner = this.owner;
         PositionProvider provider = owner.getPositionProvider();
-        N0.k_2 layoutDirection = owner.getParentLayoutDirection();
+        LayoutDirection layoutDirection = owner.getParentLayoutDirection();
         long packed = provider.computePosition(popupSize, anchorBounds, layoutDirection, windowSize);
         state.element = packed;
         return Unit.INSTANCE;

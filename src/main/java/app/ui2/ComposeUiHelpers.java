@@ -60,9 +60,9 @@ import fontmeta.FontMetadata;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import geometry.Offset;
-import geometry.RectF2;
-import geometry.Size;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
 
 import graphics.Colors;
 import graphics.IntegerColorHelpers;
@@ -164,9 +164,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment.Vertical;
 
-import unit.Density;
-import unit.Entry;
-import unit.Registry;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitType;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import vector.ImageVector;
 
@@ -210,7 +210,7 @@ public abstract class ComposeUiHelpers {
 
     /** True when bits 32..39 (the unit type bits) of the packed value are zero. */
     public static final boolean fitsInInt(long v) {
-        Entry[] entries = Registry.entries;
+        TextUnitType[] entries = TextUnitKt.TextUnitTypes;
         return (v & 0xff00000000L) == 0L;
     }
 
@@ -226,7 +226,7 @@ public abstract class ComposeUiHelpers {
         // bits are ORed, not replaced, so callers pass them as zero. Example: 16f has bits
         // 0x41800000, so with 0x1_0000_0000 the result is 0x1_4180_0000.
         long j3 = j2 | (((long) Float.floatToIntBits(f2)) & 4294967295L);
-        Entry[] entries = Registry.entries;
+        TextUnitType[] entries = TextUnitKt.TextUnitTypes;
         return j3;
     }
 
@@ -712,10 +712,10 @@ public abstract class ComposeUiHelpers {
         return new TextLayout(new ParagraphIntrinsicsImpl(str, textStyleHolder, fontFamilyResolver2, empty, fontFamily, density), i, false, j2);
     }
 
-    public static final RectF2 rectFromOffsetAndSize(long j2, long j3) {
+    public static final Rect rectFromOffsetAndSize(long j2, long j3) {
         // Right and bottom are offset plus size. Example: offset (10, 20) with size (30, 40) gives
         // (10, 20, 40, 60).
-        return new RectF2(Offset.getX(j2), Offset.getY(j2), Offset.getX(j2) + Size.getWidth(j3), Offset.getY(j2) + Size.getHeight(j3));
+        return new Rect(Offset.getX(j2), Offset.getY(j2), Offset.getX(j2) + Size.getWidth(j3), Offset.getY(j2) + Size.getHeight(j3));
     }
 
     /** The app's top-level Scaffold. */

@@ -4,8 +4,8 @@ import F.m1_2;
 
 import I.S0_2;
 
-import app.geometry.CornerRadius;
-import app.geometry.RoundRect;
+import androidx.compose.ui.geometry.CornerRadius;
+import androidx.compose.ui.geometry.RoundRect;
 import app.map.ComposeAction;
 import app.map.IconLabelContent;
 import app.map.MapStateHolder;
@@ -281,12 +281,12 @@ public abstract class UiUtils {
     }
 
     public static final boolean hasUniformCorners(RoundRect rect) {
-        float x = CornerRadius.getX(rect.radius);
-        float y = CornerRadius.getY(rect.radius);
+        float x = CornerRadius.getX(rect.topLeftCornerRadius);
+        float y = CornerRadius.getY(rect.topLeftCornerRadius);
         return x == y
-                && x == CornerRadius.getX(rect.topRightRadius) && x == CornerRadius.getY(rect.topRightRadius)
-                && x == CornerRadius.getX(rect.bottomRightRadius) && x == CornerRadius.getY(rect.bottomRightRadius)
-                && x == CornerRadius.getX(rect.bottomLeftRadius) && x == CornerRadius.getY(rect.bottomLeftRadius);
+                && x == CornerRadius.getX(rect.topRightCornerRadius) && x == CornerRadius.getY(rect.topRightCornerRadius)
+                && x == CornerRadius.getX(rect.bottomRightCornerRadius) && x == CornerRadius.getY(rect.bottomRightCornerRadius)
+                && x == CornerRadius.getX(rect.bottomLeftCornerRadius) && x == CornerRadius.getY(rect.bottomLeftCornerRadius);
     }
 
     /** Cached "Filled.Info" icon, built on first use. */

@@ -3,11 +3,11 @@ package app.ui4;
 import android.graphics.Outline;
 import android.os.Build;
 
-import app.geometry.CornerRadius;
-import app.geometry.Offset;
-import app.geometry.RectF2;
-import app.geometry.RoundRect;
-import app.geometry.Size;
+import androidx.compose.ui.geometry.CornerRadius;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.geometry.Size;
 import app.graphics.DrawScope;
 import app.graphics.GenericOutline;
 import app.graphics.GraphicsFactory;
@@ -16,9 +16,9 @@ import app.graphics.PathImpl;
 import app.graphics.PathOutline;
 import app.graphics.RectOutline;
 import app.graphics.RoundRectOutline;
-import app.offset.OffsetPacking;
-import app.packing.FloatPacking;
-import app.unit.SizePacking;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.util.InlineClassHelperKt;
+import androidx.compose.ui.geometry.SizeKt;
 import app.ui2.UiUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -101,7 +101,7 @@ public final class ClipOutlineState {
                         }
                     }
                 }
-                if (z && roundRect != null && CornerRadius.getX(roundRect.radius) == f) {
+                if (z && roundRect != null && CornerRadius.getX(roundRect.topLeftCornerRadius) == f) {
                     drawScope.drawPath(pathOutline, 1);
                     return;
                 }
@@ -111,9 +111,9 @@ public final class ClipOutlineState {
             float right = Size.getWidth(this.size) + Offset.getX(this.topLeft);
             float bottom = Size.getHeight(this.size) + Offset.getY(this.topLeft);
             float radius = this.cornerRadius;
-            long corner = FloatPacking.packFloats(radius, radius);
+            long corner = InlineClassHelperKt.packFloats(radius, radius);
             // All four corners get the same radius, packed as x and y.
-            long j = FloatPacking.packFloats(CornerRadius.getX(corner), CornerRadius.getY(corner));
+            long j = InlineClassHelperKt.packFloats(CornerRadius.getX(corner), CornerRadius.getY(corner));
             RoundRect roundRect2 = new RoundRect(x, y, right, bottom, j, j, j, j);
             // A cached path is reset and refilled rather than allocated again.
             if (pathOutline == null) {
@@ -186,24 +186,24 @@ public final class ClipOutlineState {
             // Restored here because setClipPath may have turned it off for an earlier shape.
             this.clipEnabled = true;
             if (outline2 instanceof RectOutline) {
-                RectF2 r = ((RectOutline) outline2).rect;
+                Rect r = ((RectOutline) outline2).rect;
                 float f = r.left;
                 float f2 = r.top;
-                this.topLeft = OffsetPacking.packOffset(f, f2);
+                this.topLeft = OffsetKt.Offset(f, f2);
                 // Rect and round-rect shapes replace the stored size with their own bounds.
                 // Outline takes integer bounds, so edges are rounded; for example, 10.5 becomes
                 // 11.
-                this.size = SizePacking.packSize(r.width(), r.height());
+                this.size = SizeKt.Size(r.getWidth(), r.getHeight());
                 outline.setRect(Math.round(f), Math.round(f2), Math.round(r.right), Math.round(r.bottom));
                 return;
             }
             if (outline2 instanceof RoundRectOutline) {
                 RoundRect rr = ((RoundRectOutline) outline2).roundRect;
-                float x = CornerRadius.getX(rr.radius);
+                float x = CornerRadius.getX(rr.topLeftCornerRadius);
                 float f3 = rr.left;
                 float f4 = rr.top;
-                this.topLeft = OffsetPacking.packOffset(f3, f4);
-                this.size = SizePacking.packSize(rr.width(), rr.height());
+                this.topLeft = OffsetKt.Offset(f3, f4);
+                this.size = SizeKt.Size(rr.getWidth(), rr.getHeight());
                 // Outline holds a single radius, so only uniform corners use setRoundRect. Other
                 // round rects go through the reused path.
                 if (UiUtils.hasUniformCorners(rr)) {

@@ -36,8 +36,12 @@ import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityImpl;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +59,7 @@ import util.sequence.DeferredValue;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
 
-import a0.c_2;
+import androidx.compose.ui.geometry.Offset;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -224,23 +228,23 @@ public abstract class AnnotatedView {
     public static final int findItemIndexAt(o_2 textLayout, long position, Q0_2 viewConfiguration) {
         // A null viewConfiguration means zero slop, so only exact hits count.
         float slop = viewConfiguration != null ? viewConfiguration.c() : 0.0f;
-        int line = textLayout.c(c_2.e(position));
+        int line = textLayout.c(Offset.getX(position));
         // The first coordinate both picks the line and must lie within that line's bounds widened
         // by slop. The second must lie between −slop and d + slop. Anything outside returns -1.
-        if (c_2.e(position) < textLayout.d(line) - slop || c_2.e(position) > textLayout.b(line) + slop || c_2.d(position) < -slop || c_2.d(position) > textLayout.d + slop) {
+        if (Offset.getX(position) < textLayout.d(line) - slop || Offset.getX(position) > textLayout.b(line) + slop || Offset.getY(position) < -slop || Offset.getY(position) > textLayout.d + slop) {
             return -1;
         }
         return line;
     }
 
-    public static final long selectionOffsetsFor(U_2 textFieldState, a0.d_2 rect, int granularity) {
+    public static final long selectionOffsetsFor(U_2 textFieldState, Rect rect, int granularity) {
         s0_2 layoutResult = textFieldState.d();
         o_2 layout = layoutResult != null ? layoutResult.a.b : null;
         LayoutCoordinates layoutCoordinates = textFieldState.c();
         s_2 containment = F_2.b;
         // Returns J_2.b until both a layout result and layout coordinates exist. The rectangle is
         // shifted by layoutCoordinates.m(0L) before the query.
-        return layout != null && layoutCoordinates != null ? layout.f(rect.h(layoutCoordinates.localToRoot(0L)), granularity, containment) : J_2.b;
+        return layout != null && layoutCoordinates != null ? layout.f(rect.translate(layoutCoordinates.localToRoot(0L)), granularity, containment) : J_2.b;
     }
 
     public static final e_2 searchIcon() {
@@ -1061,7 +1065,7 @@ public abstract class AnnotatedView {
         }
     }
 
-    public static final long computeHighlightColor(U_2 textFieldState, a0.d_2 startRect, a0.d_2 endRect, int granularity) {
+    public static final long computeHighlightColor(U_2 textFieldState, Rect startRect, Rect endRect, int granularity) {
         // If either rectangle resolves to J_2.b, the whole result is J_2.b. The end rectangle is
         // queried only after the start one succeeds.
         long startRange = selectionOffsetsFor(textFieldState, startRect, granularity);
@@ -1283,15 +1287,15 @@ public abstract class AnnotatedView {
         return left == right;
     }
 
-    public static A.b_2 getOrCreateCachedStyle(A.b_2 textStyleCache, N0.k_2 layoutDirection, K_2 typefaceKey, N0.b_2 density, G0.e_2 fontResolver) {
+    public static A.b_2 getOrCreateCachedStyle(A.b_2 textStyleCache, LayoutDirection layoutDirection, K_2 typefaceKey, Density density, G0.e_2 fontResolver) {
         // Reuse needs the same layoutDirection and fontResolver instances, an equal typefaceKey
         // and an equal density.a(). The passed cache is tried first, then the shared A.b_2.h. Only
         // density.a() is compared, so a change in density.u() alone returns the cached entry.
-        if ((textStyleCache != null && layoutDirection == textStyleCache.a && Intrinsics.areEqual(typefaceKey, textStyleCache.b) && density.a() == textStyleCache.c.d && fontResolver == textStyleCache.d) || ((textStyleCache = A.b_2.h) != null && layoutDirection == textStyleCache.a && Intrinsics.areEqual(typefaceKey, textStyleCache.b) && density.a() == textStyleCache.c.d && fontResolver == textStyleCache.d)) {
+        if ((textStyleCache != null && layoutDirection == textStyleCache.a && Intrinsics.areEqual(typefaceKey, textStyleCache.b) && density.getDensity() == textStyleCache.c.density && fontResolver == textStyleCache.d) || ((textStyleCache = A.b_2.h) != null && layoutDirection == textStyleCache.a && Intrinsics.areEqual(typefaceKey, textStyleCache.b) && density.getDensity() == textStyleCache.c.density && fontResolver == textStyleCache.d)) {
             return textStyleCache;
         }
         K_2 style = p2.f_2.W(typefaceKey, layoutDirection);
-        N0.c_2 densityPair = new N0.c_2(density.a(), density.u());
+        DensityImpl densityPair = new DensityImpl(density.getDensity(), density.getFontScale());
         A.b_2 createdCache = new A.b_2(layoutDirection, style, densityPair, fontResolver);
         // Each newly built cache replaces the shared static, so only the most recent combination
         // is remembered there.

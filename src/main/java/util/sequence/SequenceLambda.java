@@ -30,6 +30,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.JsonBuilder;
 
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.IntOffset;
+
 /**
  * Each kind is a separate single-argument function, chosen at construction.
  */
@@ -122,7 +125,7 @@ public final class SequenceLambda implements Function1 {
                 i0_2 defaults = C.a;
                 Object motionScheme = o0_2.a;
                 long packed = k0.c_2.f(1, 1);
-                M_2 spec = m.e_2.h(400f, new N0.h_2(packed), 1);
+                M_2 spec = m.e_2.h(400f, new IntOffset(packed), 1);
                 S.c_2 transformOrigin = new S.c_2(1, identity);
                 P_2 motion = new P_2(transformOrigin, spec);
                 S_2 slide = new S_2(null, motion, null, null, false, null, 61);
@@ -161,19 +164,19 @@ public final class SequenceLambda implements Function1 {
                     float heightFraction = ((Number) building.getThird()).floatValue();
                     // Heights are scaled by 0.8, so the tallest entry (1.0) reaches 80% of the
                     // canvas. For example, 0.62 on a 500-high canvas gives 248.
-                    float bHeight = heightFraction * a0.f_2.b(drawScope.g()) * 0.8f;
+                    float bHeight = heightFraction * Size.getHeight(drawScope.g()) * 0.8f;
                     // y is the canvas height minus the building height, so every building's base
                     // sits on the bottom edge.
-                    long bCenter = m2.a_2.e(xFraction * a0.f_2.d(drawScope.g()), a0.f_2.b(drawScope.g()) - bHeight);
+                    long bCenter = m2.a_2.e(xFraction * Size.getWidth(drawScope.g()), Size.getHeight(drawScope.g()) - bHeight);
                     // Each width gets one unit beyond its fraction. For example, 0.08 of a
                     // 400-wide canvas gives 33.
-                    long bSize = p2.f_2.m(widthFraction * a0.f_2.d(drawScope.g()) + 1, bHeight);
+                    long bSize = p2.f_2.m(widthFraction * Size.getWidth(drawScope.g()) + 1, bHeight);
                     d0.d_2.w(drawScope, windowColor, bCenter, bSize, 120);
                 }
                 // The strip starts at 88% of the height and is 12% tall, so it ends exactly at the
                 // bottom. On a 500-high canvas it runs from 440 with height 60.
-                long groundCenter = m2.a_2.e(0.0f, a0.f_2.b(drawScope.g()) * 0.88f);
-                long groundSize = p2.f_2.m(a0.f_2.d(drawScope.g()), a0.f_2.b(drawScope.g()) * 0.12f);
+                long groundCenter = m2.a_2.e(0.0f, Size.getHeight(drawScope.g()) * 0.88f);
+                long groundSize = p2.f_2.m(Size.getWidth(drawScope.g()), Size.getHeight(drawScope.g()) * 0.12f);
                 d0.d_2.w(drawScope, windowColor, groundCenter, groundSize, 120);
                 unit = Unit.INSTANCE;
                 return unit;

@@ -1,11 +1,13 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for Compose's BoxWithConstraintsScope: a = density, b = constraints (packed, see N0.a_2). */
+import androidx.compose.ui.unit.Density;
+
+/** Stand-in for Compose's BoxWithConstraintsScope: a = density, b = constraints (packed, see Constraints). */
 public final class BoxWithConstraintsScopeImpl {
-    public final N0.b_2 density;
+    public final Density density;
     public final long constraints;
 
-    public BoxWithConstraintsScopeImpl(N0.b_2 density, long constraints) {
+    public BoxWithConstraintsScopeImpl(Density density, long constraints) {
         this.density = density;
         this.constraints = constraints;
     }

@@ -1,7 +1,7 @@
-package N0;
+package androidx.compose.ui.unit;
 
 /** Stand-in for Compose's IntOffset (boxed packed long); only a spring's visibility threshold takes one, and springs are never run, so it keeps nothing. */
-public final class h_2 {
-    public h_2(long packed) {
+public final class IntOffset {
+    public IntOffset(long packed) {
     }
 }

@@ -1,4 +1,4 @@
-package app.geometry;
+package androidx.compose.ui.geometry;
 
 /**
  * Stand-in for Compose's RoundRect: bounds plus four packed corner radii (radius is the top-left one).
@@ -8,27 +8,27 @@ public final class RoundRect {
     public final float top;
     public final float right;
     public final float bottom;
-    public final long radius;
-    public final long topRightRadius;
-    public final long bottomRightRadius;
-    public final long bottomLeftRadius;
+    public final long topLeftCornerRadius;
+    public final long topRightCornerRadius;
+    public final long bottomRightCornerRadius;
+    public final long bottomLeftCornerRadius;
 
     public RoundRect(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
-        this.radius = topLeft;
-        this.topRightRadius = topRight;
-        this.bottomRightRadius = bottomRight;
-        this.bottomLeftRadius = bottomLeft;
+        this.topLeftCornerRadius = topLeft;
+        this.topRightCornerRadius = topRight;
+        this.bottomRightCornerRadius = bottomRight;
+        this.bottomLeftCornerRadius = bottomLeft;
     }
 
-    public float width() {
+    public float getWidth() {
         return right - left;
     }
 
-    public float height() {
+    public float getHeight() {
         return bottom - top;
     }
 }

@@ -1,5 +1,5 @@
-package N0;
+package androidx.compose.ui.unit;
 
 /** Stand-in for Compose's IntSize (a type only: nothing makes one headless). */
-public final class i_2 {
+public final class IntSize {
 }

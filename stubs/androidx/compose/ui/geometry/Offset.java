@@ -1,12 +1,12 @@
-package a0;
+package androidx.compose.ui.geometry;
 
 /** Stand-in for Compose's Offset accessors on the packed long: e = x (high bits), d = y (low bits). */
-public final class c_2 {
-    public static float e(long offset) {
+public final class Offset {
+    public static float getX(long offset) {
         return Float.intBitsToFloat((int) (offset >>> 32));
     }
 
-    public static float d(long offset) {
+    public static float getY(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
 }

@@ -1,7 +1,7 @@
-package unit;
+package androidx.compose.ui.unit;
 
 /** Stand-in for Compose's TextUnitType entries under a readable name. */
-public enum Entry {
+public enum TextUnitType {
     Unspecified,
     Sp,
     Em

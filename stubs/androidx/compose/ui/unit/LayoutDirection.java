@@ -1,7 +1,7 @@
-package N0;
+package androidx.compose.ui.unit;
 
 /** Stand-in for Compose's LayoutDirection. */
-public enum k_2 {
+public enum LayoutDirection {
     Ltr,
     Rtl
 }
