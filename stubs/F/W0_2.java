@@ -1,5 +1,6 @@
 package F;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -12,14 +13,14 @@ import kotlin.jvm.functions.Function0;
  * Surface (onClick on the node; enabled unless the defaults mask says the caller gave it: bit 4).
  */
 public final class W0_2 {
-    public static void a(Modifier modifier, w.d_2 shape, long color, long contentColor, float tonalElevation,
+    public static void a(Modifier modifier, RoundedCornerShape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         LayoutNode.begin(composer, "Surface", (defaults & 1) != 0 ? null : modifier);
         content.invoke(composer, 0);
         LayoutNode.end(composer);
     }
 
-    public static void b(Function0 onClick, Object modifier, boolean enabled, w.d_2 shape, long color, long contentColor,
+    public static void b(Function0 onClick, Object modifier, boolean enabled, RoundedCornerShape shape, long color, long contentColor,
             float tonalElevation, Object border, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         LayoutNode node = LayoutNode.begin(composer, "Surface", (defaults & 2) != 0 ? null : modifier);

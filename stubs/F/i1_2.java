@@ -1,5 +1,6 @@
 package F;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -19,7 +20,7 @@ public final class i1_2 {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, x.T_2 keyboardOptions,
             x.S_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
-            w.d_2 shape, Z0_2 colors, Composer composer, int changed, int changed1, int changed2) {
+            RoundedCornerShape shape, Z0_2 colors, Composer composer, int changed, int changed1, int changed2) {
         field("TextField", value, onValueChange, modifier, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
                 supportingText, keyboardOptions, keyboardActions, composer);
     }

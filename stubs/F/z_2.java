@@ -1,6 +1,6 @@
 package F;
 
-import b0.K_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -10,9 +10,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * defaults read (2 error, 18 onSurface, 19 onSurfaceVariant, 26 primary, 39 surfaceContainerHighest).
  */
 public final class z_2 {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> new material.ThemeColors(K_2.d(0xFF6750A4L), K_2.d(0xFFFEF7FFL),
-            K_2.d(0xFFFEF7FFL), K_2.d(0xFF1D1B20L), K_2.d(0xFFE7E0ECL), K_2.d(0xFF49454FL), K_2.d(0xFFB3261EL),
-            K_2.d(0xFFECE6F0L), K_2.d(0xFFE6E0E9L)));
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> new material.ThemeColors(ColorKt.Color(0xFF6750A4L), ColorKt.Color(0xFFFEF7FFL),
+            ColorKt.Color(0xFFFEF7FFL), ColorKt.Color(0xFF1D1B20L), ColorKt.Color(0xFFE7E0ECL), ColorKt.Color(0xFF49454FL), ColorKt.Color(0xFFB3261EL),
+            ColorKt.Color(0xFFECE6F0L), ColorKt.Color(0xFFE6E0E9L)));
 
     public static long c(x_2 scheme, int token) {
         switch (token) {

@@ -3,6 +3,7 @@ package h0;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorPath;
@@ -18,7 +19,7 @@ public class d_2 {
         this.autoMirror = autoMirror;
     }
 
-    public static void a(d_2 builder, ArrayList nodes, b0.S_2 fill) {
+    public static void a(d_2 builder, ArrayList nodes, SolidColor fill) {
         builder.paths.add(new VectorPath(new ArrayList<PathNode>(nodes), fill));
     }
 

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -23,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -89,7 +91,7 @@ public abstract class GuideComponents {
             Modifier.Companion companion = Modifier.Companion;
             long surface = ((F.x_2) $composer.consume(F.z_2.a)).p;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(
-                    p2.d_2.r(SizeKt.FillWholeMaxWidth, w.e_2.a(16)), surface, b0.K_2.a_3), 16);
+                    p2.d_2.r(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(16)), surface, RectangleShapeKt.RectangleShape), 16);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Companion.Start, $composer, 6);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();

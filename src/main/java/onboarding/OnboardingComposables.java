@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -38,6 +39,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -127,7 +130,7 @@ public abstract class OnboardingComposables {
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set($composer, setModifier, materialized1);
             Modifier badge = PaddingKt.padding(BackgroundKt.background(
-                    p2.d_2.r(companion, w.e_2.a(16)), MapColors.primaryColor, b0.K_2.a_3), 18, 10);
+                    p2.d_2.r(companion, RoundedCornerShapeKt.RoundedCornerShape(16)), MapColors.primaryColor, RectangleShapeKt.RectangleShape), 18, 10);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int hash2 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
@@ -144,7 +147,7 @@ public abstract class OnboardingComposables {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
             Updater.set($composer, setModifier, materialized2);
-            m1_2.b("Speed Alert LA", null, b0.u_2.d, p2.d_2.z(22), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0,
+            m1_2.b("Speed Alert LA", null, Color.White, p2.d_2.z(22), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, $composer, 200070, 0, 131026);
             $composer.endNode();
             // Kind 13 draws the skyline; it is created once and kept.
@@ -175,7 +178,7 @@ public abstract class OnboardingComposables {
             $composer.skipToGroupEnd();
         } else {
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(
-                    p2.d_2.r(SizeKt.FillWholeMaxWidth, w.e_2.a(20)), MapColors.accentColor, b0.K_2.a_3), 18);
+                    p2.d_2.r(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(20)), MapColors.accentColor, RectangleShapeKt.RectangleShape), 18);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.Start, $composer, 6);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
@@ -194,12 +197,12 @@ public abstract class OnboardingComposables {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
-            long white = b0.u_2.d;
+            long white = Color.White;
             m1_2.b("Speed Camera Ahead", null, white, p2.d_2.z(20), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 200070, 0, 131026);
             m1_2.b("500 ft", null, white, p2.d_2.z(34), null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 200070, 0, 131026);
-            m1_2.b("Check the posted speed limit", null, b0.u_2.b(0.85F, white), p2.d_2.z(15), null, G0.l_2.h, null, 0L,
+            m1_2.b("Check the posted speed limit", null, Color.copy(0.85F, white), p2.d_2.z(15), null, G0.l_2.h, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
             $composer.endNode();
         }
@@ -254,7 +257,7 @@ public abstract class OnboardingComposables {
             $composer.skipToGroupEnd();
         } else {
             Modifier mapModifier = BackgroundKt.background(p2.d_2.r(SizeKt.height(
-                    SizeKt.FillWholeMaxWidth, 150), w.e_2.a(20)), MapColors.warningColor, b0.K_2.a_3);
+                    SizeKt.FillWholeMaxWidth, 150), RoundedCornerShapeKt.RoundedCornerShape(20)), MapColors.warningColor, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
@@ -277,13 +280,13 @@ public abstract class OnboardingComposables {
             $composer.startReplaceGroup(2014302556);
             Object drawSlot = $composer.rememberedValue();
             if (drawSlot == Composer.Companion.Empty) {
-                drawSlot = new GridDrawer(b0.u_2.b(0.12F, b0.u_2.d), MapColors.borderColor);
+                drawSlot = new GridDrawer(Color.copy(0.12F, Color.White), MapColors.borderColor);
                 $composer.updateRememberedValue(drawSlot);
             }
             Function1 drawMap = (Function1) drawSlot;
             $composer.endReplaceGroup();
             androidx.compose.foundation.CanvasKt.Canvas(SizeKt.FillWholeMaxSize, drawMap, $composer, 54);
-            m1_2.b("Your Maps App", PaddingKt.padding(Modifier.Companion, 14), b0.u_2.d, p2.d_2.z(15), null,
+            m1_2.b("Your Maps App", PaddingKt.padding(Modifier.Companion, 14), Color.White, p2.d_2.z(15), null,
                     G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200118, 0, 131024);
             $composer.endNode();
         }

@@ -1,6 +1,8 @@
 package p2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * R8-merged static functions (library and app members side by side).
@@ -10,8 +12,8 @@ public class d_2 {
     /** App member: the cached muted-audio icon (SpeedAlertComposables builds it on first use). */
     public static h0.e_2 d;
 
-    public static final Modifier r(Modifier modifier, graphics.Shape shape) {
-        return (Modifier) androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, shape, true, 124927);
+    public static final Modifier r(Modifier modifier, Shape shape) {
+        return (Modifier) GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0f, 0.0f, shape, true, 124927);
     }
 
     public static final long z(int value) {

@@ -1,6 +1,7 @@
 package p2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * R8-merged static functions (library and app members side by side).
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
  */
 public class e_2 {
 
-    public static final Modifier S(Modifier modifier, float elevation, graphics.Shape shape) {
+    public static final Modifier S(Modifier modifier, float elevation, Shape shape) {
         return modifier.then(new androidx.compose.ui.graphics.GraphicsLayerElement(elevation, shape, elevation > 0.0f));
     }
 

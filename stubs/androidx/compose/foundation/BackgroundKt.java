@@ -1,6 +1,9 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /** Stand-in for Compose's {@code background} modifiers: by brush, or by colour and shape. */
 public final class BackgroundKt {
@@ -8,10 +11,10 @@ public final class BackgroundKt {
     }
 
     public static Modifier background(Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
-        return modifier.then(new BackgroundElement(b0.u_2.h, brush, b0.K_2.a_3));
+        return modifier.then(new BackgroundElement(Color.Unspecified, brush, RectangleShapeKt.RectangleShape));
     }
 
-    public static Modifier background(Modifier modifier, long color, graphics.Shape shape) {
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, null, shape));
     }
 }

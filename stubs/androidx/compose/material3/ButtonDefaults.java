@@ -1,6 +1,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Stand-in for material3's ButtonDefaults: {@code buttonColors} keeps the colours given; those the defaults
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
 public final class ButtonDefaults {
     public static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, Composer composer, int changed, int defaults) {
-        long unspecified = b0.u_2.h;
+        long unspecified = Color.Unspecified;
         return new ButtonColors((defaults & 1) != 0 ? unspecified : containerColor,
                 (defaults & 2) != 0 ? unspecified : contentColor,
                 (defaults & 4) != 0 ? unspecified : disabledContainerColor,

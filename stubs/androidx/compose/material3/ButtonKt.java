@@ -1,6 +1,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -13,13 +14,13 @@ import kotlin.jvm.functions.Function0;
  * (defaults mask: 2 modifier, 4 enabled), holding its content, composed in a row scope.
  */
 public final class ButtonKt {
-    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, w.d_2 shape, ButtonColors colors,
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, ButtonColors colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         button("Button", onClick, modifier, enabled, content, composer, defaults);
     }
 
-    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, w.d_2 shape, ButtonColors colors,
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, ButtonColors colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         button("TextButton", onClick, modifier, enabled, content, composer, defaults);

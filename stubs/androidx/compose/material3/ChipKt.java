@@ -1,5 +1,6 @@
 package androidx.compose.material3;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ChipKt {
     public static void FilterChip(boolean selected, Function0 onClick, ComposableLambdaImpl label, Modifier modifier, boolean enabled,
-            Object leadingIcon, Object trailingIcon, w.d_2 shape, Object colors, Object elevation, Object border,
+            Object leadingIcon, Object trailingIcon, RoundedCornerShape shape, Object colors, Object elevation, Object border,
             Object interactionSource, Composer composer, int changed, int changed1, int defaults) {
         LayoutNode node = LayoutNode.begin(composer, "FilterChip", (defaults & 8) != 0 ? null : modifier);
         node.selected = selected;

@@ -13,10 +13,14 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import android.content.Context;
@@ -150,8 +154,8 @@ public final class EnforcementZoneScreen implements Function3 {
             // This closes the header node; the card node that follows is its sibling in the
             // column.
             composer.endNode();
-            Modifier cardModifier = BackgroundKt.background(UiExtensions.clip(modifiers, w.e_2.a(14)), ((F.x_2) composer.consume(F.z_2.a)).r,
-                    b0.K_2.a_3);
+            Modifier cardModifier = BackgroundKt.background(UiExtensions.clip(modifiers, RoundedCornerShapeKt.RoundedCornerShape(14)), ((F.x_2) composer.consume(F.z_2.a)).r,
+                    RectangleShapeKt.RectangleShape);
             ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
             int cardHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -316,7 +320,7 @@ public final class EnforcementZoneScreen implements Function3 {
             // The map is 200 high, with corners clipped by the same 16 spacing.
             PinMapKt.PinMap(pins, mapTarget,
                     UiExtensions.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 200),
-                    w.e_2.a(spacing)), null, false, false, null, null, composer, 24576, 232);
+                    RoundedCornerShapeKt.RoundedCornerShape(spacing)), null, false, false, null, null, composer, 24576, 232);
             Arrangement.Horizontal actionsArrangement = Arrangement.Start;
             ColumnMeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), startAlignment, composer, 6);
             int actionsHash = composer.getCompoundKeyHash();
@@ -342,7 +346,7 @@ public final class EnforcementZoneScreen implements Function3 {
             if (directionsIcon == null) {
                 h0.d_2 builder = new h0.d_2("Filled.Directions", false);
                 int fillType = h0.B_2.a;
-                b0.S_2 fill = new b0.S_2(b0.u_2.b);
+                SolidColor fill = new SolidColor(Color.Black);
                 S0_2 path = new S0_2(1);
                 path.i(21.41F, 10.59F);
                 path.h(-7.99F, -8.0F);
@@ -394,7 +398,7 @@ public final class EnforcementZoneScreen implements Function3 {
                     h0.d_2 builder = new h0.d_2("Filled.Streetview", false);
                     int fillType = h0.B_2.a;
                     long black;
-                    b0.S_2 fill = new b0.S_2(black = b0.u_2.b);
+                    SolidColor fill = new SolidColor(black = Color.Black);
                     S0_2 path = new S0_2(1);
                     path.i(12.56F, 14.33F);
                     path.d(-0.34F, 0.27F, -0.56F, 0.7F, -0.56F, 1.17F);
@@ -406,14 +410,14 @@ public final class EnforcementZoneScreen implements Function3 {
                     path.d(-2.03F, 0.0F, -3.93F, 0.7F, -5.44F, 1.83F);
                     path.b();
                     h0.d_2.a(builder, path.d, fill);
-                    b0.S_2 circleFill = new b0.S_2(black);
+                    SolidColor circleFill = new SolidColor(black);
                     ArrayList circleNodes = new ArrayList<>(32);
                     circleNodes.add(new h0.m_2(18.0F, 6.0F));
                     circleNodes.add(new h0.s_2(-5.0F));
                     circleNodes.add(new h0.o_2(5.0F, 5.0F, true, true, 10.0F, 0.0F));
                     circleNodes.add(new h0.o_2(5.0F, 5.0F, true, true, -10.0F, 0.0F));
                     h0.d_2.a(builder, circleNodes, circleFill);
-                    b0.S_2 cornerFill = new b0.S_2(black);
+                    SolidColor cornerFill = new SolidColor(black);
                     S0_2 cornerPath = new S0_2(1);
                     cornerPath.i(11.5F, 6.0F);
                     cornerPath.d(0.0F, -1.08F, 0.27F, -2.1F, 0.74F, -3.0F);

@@ -25,6 +25,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -66,7 +67,7 @@ public final class GuideContent implements Function3 {
                     // For f = 100, "PHOTO" is sized 15 and "ENFORCED" 13, and both get 17 from f2.
                     long fArgb = ComposeUiHelpers.floatToPackedLong(0.15f * f, 4294967296L);
                     G0.l_2 textDefaults = G0.l_2.i;
-                    long color = b0.u_2.b;
+                    long color = Color.Black;
                     float f2 = 0.17f * f;
                     m1_2.b("PHOTO", null, color, fArgb, null, textDefaults, null, 0L, null, null, ComposeUiHelpers.floatToPackedLong(f2, 4294967296L), 0, false, 0, 0, null, null, composer, 196998, 0, 130002);
                     m1_2.b("ENFORCED", null, color, ComposeUiHelpers.floatToPackedLong(0.13f * f, 4294967296L), null, textDefaults, null, 0L, null, null, ComposeUiHelpers.floatToPackedLong(f2, 4294967296L), 0, false, 0, 0, null, null, composer, 196998, 0, 130002);

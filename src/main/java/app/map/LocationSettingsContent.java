@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * kind depends on the constructor. The SpeedAlertApp form gives 1 and puts the app in enableAction
@@ -138,7 +139,7 @@ public final class LocationSettingsContent implements Function2 {
 
                     // isMonitoring is read three times and drives the color, "On"/"Off" and the
                     // hint. The hint is null while monitoring.
-                    UiUtils.IconCard(monitoringIcon, speedAlertApp.getDriveMonitor().isMonitoring() ? MapColors.borderColor : b0.u_2.c, "Monitoring", speedAlertApp.getDriveMonitor().isMonitoring() ? "On" : "Off", speedAlertApp.getDriveMonitor().isMonitoring() ? null : "Tap Start Drive on the Map tab", composer, 384, 0);
+                    UiUtils.IconCard(monitoringIcon, speedAlertApp.getDriveMonitor().isMonitoring() ? MapColors.borderColor : Color.Gray, "Monitoring", speedAlertApp.getDriveMonitor().isMonitoring() ? "On" : "Off", speedAlertApp.getDriveMonitor().isMonitoring() ? null : "Tap Start Drive on the Map tab", composer, 384, 0);
 
                     Modifier.Companion companion = Modifier.Companion;
 

@@ -30,6 +30,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -97,8 +99,8 @@ public final class MainContent implements Function3 {
                     if (updateIcon == null) {
                         h0.d_2 imageVectorBuilder = new h0.d_2("Filled.Update", false);
                         int fillType = h0.B_2.a;
-                        long color = b0.u_2.b;
-                        b0.S_2 solidColor = new b0.S_2(color);
+                        long color = Color.Black;
+                        SolidColor solidColor = new SolidColor(color);
                         S0_2 pathBuilder = new S0_2(1);
                         pathBuilder.i(21.0f, 10.12f);
                         pathBuilder.f(-6.78f);
@@ -137,7 +139,7 @@ public final class MainContent implements Function3 {
                 }
             } else {
                 composer.startReplaceGroup(-1053209932);
-                ClearIconProvider.noticeCard(ClearIconProvider.errorIcon(), "Camera Data Unavailable", str, PaddingKt.padding(modifier, 16), b0.u_2.e, null, null, composer, 27696, 96);
+                ClearIconProvider.noticeCard(ClearIconProvider.errorIcon(), "Camera Data Unavailable", str, PaddingKt.padding(modifier, 16), Color.Red, null, null, composer, 27696, 96);
                 composer.endReplaceGroup();
             }
             ClearIconProvider.sectionHeader("Camera Data", null, composer, 6);

@@ -1,19 +1,19 @@
 package app.map;
 
-import graphics.GraphicsFactory;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Shared colors created once at class load. Each literal is passed unchanged to
  * GraphicsFactory.Color.
  */
 public abstract class MapColors {
-    public static final long primaryColor = GraphicsFactory.Color(4279722495L);
-    public static final long accentColor = GraphicsFactory.Color(4293733171L);
-    public static final long warningColor = GraphicsFactory.Color(4279047209L);
-    public static final long errorColor = GraphicsFactory.Color(4279903293L);
-    public static final long successColor = GraphicsFactory.Color(4283256141L);
-    public static final long surfaceColor = GraphicsFactory.Color(4294939904L);
-    public static final long borderColor = GraphicsFactory.Color(4281648985L);
+    public static final long primaryColor = ColorKt.Color(4279722495L);
+    public static final long accentColor = ColorKt.Color(4293733171L);
+    public static final long warningColor = ColorKt.Color(4279047209L);
+    public static final long errorColor = ColorKt.Color(4279903293L);
+    public static final long successColor = ColorKt.Color(4283256141L);
+    public static final long surfaceColor = ColorKt.Color(4294939904L);
+    public static final long borderColor = ColorKt.Color(4281648985L);
     /** The pin colours (an active zone's pin is highlighted) and the user's dot, under the names the map reads. */
     public static final long highlightedPin = accentColor;
     public static final long regularPin = successColor;

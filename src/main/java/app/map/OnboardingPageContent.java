@@ -20,6 +20,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -44,7 +45,7 @@ public final class OnboardingPageContent implements Function4 {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
-        Modifier fillMaxSize = ComposedModifierKt.composed(BackgroundKt.background(SizeKt.FillWholeMaxSize, ((F.x_2) composer.consume(F.z_2.a)).n, b0.K_2.a_3), new InsetsPaddingModifierElement(3, 0));
+        Modifier fillMaxSize = ComposedModifierKt.composed(BackgroundKt.background(SizeKt.FillWholeMaxSize, ((F.x_2) composer.consume(F.z_2.a)).n, RectangleShapeKt.RectangleShape), new InsetsPaddingModifierElement(3, 0));
         MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
         // The key is read before the node is emitted, so the comparison below checks the stored
         // value against the key from this point.

@@ -33,6 +33,8 @@ import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.Marker;
 import org.osmdroid.views.overlay.infowindow.InfoWindow;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Update callback for the map view. Each instance holds one snapshot of callbacks, flags, pins and
  * puck, and on every call pushes that snapshot into the holder and its overlays.
@@ -146,7 +148,7 @@ public final class PinOverlayUpdater implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                     Canvas canvas = new Canvas(bitmap);
                     final Paint paint = new Paint(1);
-                    paint.setColor(b0.K_2.C(highlighted ? MapColors.highlightedPin : MapColors.regularPin));
+                    paint.setColor(ColorKt.toArgb(highlighted ? MapColors.highlightedPin : MapColors.regularPin));
                     final Paint paint_2 = new Paint(1);
                     paint_2.setColor(-1);
                     final Paint paint_3 = new Paint(1);
@@ -260,7 +262,7 @@ public final class PinOverlayUpdater implements Function1 {
                 paint_4.setColor(-1);
                 canvas2.drawCircle(width, height, radius, paint_4);
                 Paint paint_5 = new Paint(1);
-                paint_5.setColor(b0.K_2.C(MapColors.puck));
+                paint_5.setColor(ColorKt.toArgb(MapColors.puck));
                 canvas2.drawCircle(width, height, radius - (3 * density), paint_5);
                 if (hasCourse) {
                     // Heading arrow

@@ -33,6 +33,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
@@ -135,7 +136,7 @@ public final class ScreenContent implements Function3 {
                     // Sizes scale with the passed width. For example, 100 gives 19 and 20 for each
                     // label and 46 and 48 for the number.
                     long sp = ComposeUiHelpers.getSp(floatValue * 0.19f, 4294967296L);
-                    long textColor = b0.u_2.b;
+                    long textColor = Color.Black;
                     G0.l_2 textDefaults = G0.l_2.i;
                     m1_2.b("SPEED", null, textColor, sp, null, textDefaults, null, 0L, null, null, ComposeUiHelpers.getSp(floatValue * 0.2f, 4294967296L), 0, false, 0, 0, null, null, composer3, 196998, 0, 130002);
                     m1_2.b("LIMIT", null, textColor, ComposeUiHelpers.getSp(floatValue * 0.19f, 4294967296L), null, textDefaults, null, 0L, null, null, ComposeUiHelpers.getSp(floatValue * 0.2f, 4294967296L), 0, false, 0, 0, null, null, composer3, 196998, 0, 130002);

@@ -6,6 +6,8 @@ import I.S0_2;
 
 import app.speedalert.tracking.AlertTiming;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.model.ZoneDataset;
 import kotlin.Unit;
@@ -49,7 +51,7 @@ public class SettingsRowContent implements Function2 {
                     if (imageVectorC == null) {
                         h0.d_2 builder = new h0.d_2("Filled.VerifiedUser", false);
                         int fillType = h0.B_2.a;
-                        b0.S_2 fill = new b0.S_2(b0.u_2.b);
+                        SolidColor fill = new SolidColor(Color.Black);
                         S0_2 path = new S0_2(1);
                         path.i(12.0F, 1.0F);
                         path.g(3.0F, 5.0F);

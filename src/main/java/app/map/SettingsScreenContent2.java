@@ -7,6 +7,8 @@ import I.S0_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import speedalert.ui.SpeedAlertComposables;
 import kotlin.Unit;
@@ -185,7 +187,7 @@ public final class SettingsScreenContent2 implements Function2 {
                     if (icon == null) {
                         h0.d_2 builder = new h0.d_2("Filled.MyLocation", false);
                         int fillType = h0.B_2.a;
-                        b0.S_2 fill = new b0.S_2(b0.u_2.b);
+                        SolidColor fill = new SolidColor(Color.Black);
                         S0_2 path = new S0_2(1);
                         path.i(12.0F, 8.0F);
                         path.d(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
@@ -335,7 +337,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer24.getSkipping()) {
                     // The default case serves variant 23 and every unlisted value, so an
                     // out-of-range variant still shows this card.
-                    UiUtils.IconCard(UiUtils.getVersionIcon(), b0.u_2.c, "App Version", "2.1-beta1", null, composer24, 3504, 16);
+                    UiUtils.IconCard(UiUtils.getVersionIcon(), Color.Gray, "App Version", "2.1-beta1", null, composer24, 3504, 16);
                 } else {
                     composer24.skipToGroupEnd();
                 }

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -31,6 +32,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -89,7 +94,7 @@ public abstract class SpeedAlertComposables {
      * Shared secondary-text colour: the base colour at 0.7 alpha, used by the next-camera card and
      * the speed readout labels.
      */
-    public static final long DimmedContentColor = b0.u_2.b(0.7F, b0.u_2.d);
+    public static final long DimmedContentColor = Color.copy(0.7F, Color.White);
 
     /**
      * Alert card shown when a speed camera is ahead.
@@ -121,14 +126,14 @@ public abstract class SpeedAlertComposables {
             float dp24 = 24;
             // The same 24 shape is passed to both calls. Change them together, or the outer layer
             // and the clip will no longer match.
-            Modifier clippedModifier = p2.d_2.r(p2.e_2.S(paddedModifier, dp16, w.e_2.a(dp24)), w.e_2.a(dp24));
+            Modifier clippedModifier = p2.d_2.r(p2.e_2.S(paddedModifier, dp16, RoundedCornerShapeKt.RoundedCornerShape(dp24)), RoundedCornerShapeKt.RoundedCornerShape(dp24));
             // This is a two-stop gradient from a fixed start colour to alertColor, which is also
             // the icon tint below.
-            b0.u_2[] gradientColors = new b0.u_2[2];
-            long gradientStart = b0.K_2.d(4294067531L);
-            gradientColors[0] = new b0.u_2(gradientStart);
+            Color[] gradientColors = new Color[2];
+            long gradientStart = ColorKt.Color(4294067531L);
+            gradientColors[0] = new Color(gradientStart);
             long alertColor = AnnotatedView.alertColor;
-            gradientColors[1] = new b0.u_2(alertColor);
+            gradientColors[1] = new Color(alertColor);
             Modifier $this$alertCardModifier = PaddingKt.padding(
                     BackgroundKt.background(clippedModifier, G0.a_2.n(ArraysKt.asList(gradientColors))), 20);
             Arrangement.Horizontal rowArrangement = Arrangement.Start;
@@ -177,9 +182,9 @@ public abstract class SpeedAlertComposables {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
             Updater.set($composer, setModifier, materialized2);
-            Modifier iconCircle = p2.d_2.r(SizeKt.size(companion, 64), w.e_2.a);
-            long white = b0.u_2.d;
-            Modifier iconBackground = BackgroundKt.background(iconCircle, white, b0.K_2.a_3);
+            Modifier iconCircle = p2.d_2.r(SizeKt.size(companion, 64), RoundedCornerShapeKt.CircleShape);
+            long white = Color.White;
+            Modifier iconBackground = BackgroundKt.background(iconCircle, white, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int hash3 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals3 = $composer.getCurrentCompositionLocalMap();
@@ -264,7 +269,7 @@ public abstract class SpeedAlertComposables {
                     null, null, $composer, 200064, 0, 131026);
             // The zone name uses 0.85 alpha so it reads as secondary to the speed limit line
             // above.
-            long zoneNameColor = b0.u_2.b(0.85F, white);
+            long zoneNameColor = Color.copy(0.85F, white);
             long zoneNameSize = p2.d_2.z(17);
             m1_2.b(zone.name, null, zoneNameColor, zoneNameSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, $composer, 200064, 0, 131026);
@@ -361,7 +366,7 @@ public abstract class SpeedAlertComposables {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier screenModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize,
-                    AnnotatedView.backgroundColor, b0.K_2.a_3);
+                    AnnotatedView.backgroundColor, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
@@ -407,7 +412,7 @@ public abstract class SpeedAlertComposables {
             // Either flag being true turns the status row's audio indicator on.
             boolean audioAlertOn = audio.h() || audio.g();
             showStatusRow(isDemo, audioAlertOn, $composer, 0);
-            Modifier mapModifier = p2.d_2.r(ColumnScopeInstance.weight().then(SizeKt.FillWholeMaxWidth), w.e_2.a(22));
+            Modifier mapModifier = p2.d_2.r(ColumnScopeInstance.weight().then(SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(22));
             UserMarker userMarker;
             if (fix != null) {
                 LatLon position = new LatLon(fix.latitude, fix.longitude);
@@ -444,7 +449,7 @@ public abstract class SpeedAlertComposables {
             if (stopIcon == null) {
                 h0.d_2 iconBuilder = new h0.d_2("Filled.Stop", false);
                 int defaultFillType = h0.B_2.a;
-                b0.S_2 solidColor = new b0.S_2(b0.u_2.b);
+                SolidColor solidColor = new SolidColor(Color.Black);
                 ArrayList pathNodes = new ArrayList<>(32);
                 pathNodes.add(new h0.m_2(6.0F, 6.0F));
                 pathNodes.add(new h0.q_2(12.0F));
@@ -455,7 +460,7 @@ public abstract class SpeedAlertComposables {
                 stopIcon = iconBuilder.b();
                 M1.b_2.e = stopIcon;
             }
-            p2.f_2.h("End Drive", onEndDrive, null, stopIcon, b0.K_2.d(4282400832L), false, $composer, 24582, 36);
+            p2.f_2.h("End Drive", onEndDrive, null, stopIcon, ColorKt.Color(4282400832L), false, $composer, 24582, 36);
             $composer.endNode();
             // The content lambda receives activeAlert as read on this pass. While alertVisible is
             // false, that value is null.
@@ -523,8 +528,8 @@ public abstract class SpeedAlertComposables {
             NextCameraInfo nextInfo = (NextCameraInfo) controller.nextCamera.getValue();
             Modifier.Companion companion = Modifier.Companion;
             Modifier $this$cardModifier = PaddingKt.padding(BackgroundKt.background(
-                    p2.d_2.r(SizeKt.FillWholeMaxWidth, w.e_2.a(20)), AnnotatedView.cardColor,
-                    b0.K_2.a_3), 16);
+                    p2.d_2.r(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(20)), AnnotatedView.cardColor,
+                    RectangleShapeKt.RectangleShape), 16);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             RowMeasurePolicy $this$rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
             int hash1 = $composer.getCompoundKeyHash();
@@ -580,7 +585,7 @@ public abstract class SpeedAlertComposables {
                 m1_2.b(title, null, dimmedColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer, 3456, 0, 131058);
                 NumberFormat numberFormat = DistanceFormatter.NUMBER_FORMAT;
-                m1_2.b(DistanceFormatter.format(nextInfo.distanceMeters), null, b0.u_2.d, p2.d_2.z(34), null,
+                m1_2.b(DistanceFormatter.format(nextInfo.distanceMeters), null, Color.White, p2.d_2.z(34), null,
                         G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
                 TravelDirection unknownDirection = TravelDirection.UNKNOWN;
                 String zoneName = zone.name;
@@ -630,7 +635,7 @@ public abstract class SpeedAlertComposables {
                     B.m_2.k(hash2, $composer, hash2, setHash);
                 }
                 Updater.set($composer, setModifier, materialized2);
-                long white = b0.u_2.d;
+                long white = Color.White;
                 G0.l_2 semiBold = G0.l_2.h;
                 m1_2.b(title, null, white, p2.d_2.z(17), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 200064, 0, 131026);
@@ -666,11 +671,11 @@ public abstract class SpeedAlertComposables {
             // Both conditions are needed. Being over the limit while app.getAudioAlerts().i() is
             // false leaves the speed in the base colour and the neutral hint below.
             boolean overLimitWarning = isOverLimit && app.getAudioAlerts().i();
-            long speedColor = overLimitWarning ? AnnotatedView.alertColor : b0.u_2.d;
+            long speedColor = overLimitWarning ? AnnotatedView.alertColor : Color.White;
             Modifier.Companion companion = Modifier.Companion;
             Modifier $this$cardModifier = PaddingKt.padding(BackgroundKt.background(
-                    p2.d_2.r(SizeKt.FillWholeMaxWidth, w.e_2.a(20)), AnnotatedView.cardColor,
-                    b0.K_2.a_3), 14);
+                    p2.d_2.r(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(20)), AnnotatedView.cardColor,
+                    RectangleShapeKt.RectangleShape), 14);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             Arrangement.Horizontal rowArrangement = Arrangement.Start;
             RowMeasurePolicy $this$rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, $composer, 48);
@@ -751,7 +756,7 @@ public abstract class SpeedAlertComposables {
             m1_2.b(speedText, null, speedColor, speedSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 199680, 0, 131026);
             SpacerKt.Spacer($composer, SizeKt.width(companion, 4));
-            long white = b0.u_2.d;
+            long white = Color.White;
             long unitSize = p2.d_2.z(20);
             G0.l_2 semiBold = G0.l_2.h;
             Modifier unitModifier = PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 8, 7);
@@ -762,7 +767,7 @@ public abstract class SpeedAlertComposables {
             // three choices in step.
             String infoText = overLimitWarning ? "Over the posted limit. Slow down."
                     : "Approximate. Always check your speedometer.";
-            long infoColor = overLimitWarning ? AnnotatedView.alertColor : b0.u_2.b(0.6F, white);
+            long infoColor = overLimitWarning ? AnnotatedView.alertColor : Color.copy(0.6F, white);
             m1_2.b(infoText, null, infoColor, p2.d_2.z(11), null, overLimitWarning ? bold : G0.l_2.f, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131026);
             $composer.endNode();
@@ -825,8 +830,8 @@ public abstract class SpeedAlertComposables {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The 10-unit dot takes the demo colour in demo mode and the live colour otherwise.
             BoxKt.Box(BackgroundKt.background(p2.d_2.r(SizeKt.size(companion, 10),
-                    w.e_2.a), demoMode ? AnnotatedView.demoIndicatorColor : AnnotatedView.liveIndicatorColor,
-                    b0.K_2.a_3), $composer, 0);
+                    RoundedCornerShapeKt.CircleShape), demoMode ? AnnotatedView.demoIndicatorColor : AnnotatedView.liveIndicatorColor,
+                    RectangleShapeKt.RectangleShape), $composer, 0);
             SpacerKt.Spacer($composer, SizeKt.width(companion, dp8));
             Modifier weightedModifier = RowScopeInstance.weight(rowScope, companion);
             ColumnMeasurePolicy $this$columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
@@ -846,14 +851,14 @@ public abstract class SpeedAlertComposables {
             }
             Updater.set($composer, setModifier, materialized2);
             String demoMessage = demoMode ? "Demo Drive" : "Monitoring Is On";
-            long white = b0.u_2.d;
+            long white = Color.White;
             G0.l_2 semiBold = G0.l_2.h;
             m1_2.b(demoMessage, null, white, p2.d_2.z(17), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 200064, 0, 131026);
             $composer.startReplaceGroup(-29953203);
             // The simulated-route note appears only in demo mode, under the mode title.
             if (demoMode) {
-                m1_2.b("Simulated route \u2014 GPS not used", null, b0.u_2.b(0.6F, white), p2.d_2.z(12), null, null,
+                m1_2.b("Simulated route \u2014 GPS not used", null, Color.copy(0.6F, white), p2.d_2.z(12), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
             }
             $composer.endReplaceGroup();
@@ -868,7 +873,7 @@ public abstract class SpeedAlertComposables {
                 if (imageVector == null) {
                     h0.d_2 iconBuilder = new h0.d_2("AutoMirrored.Filled.VolumeOff", true);
                     int defaultFillType = h0.B_2.a;
-                    b0.S_2 solidColor = new b0.S_2(b0.u_2.b);
+                    SolidColor solidColor = new SolidColor(Color.Black);
                     S0_2 path = new S0_2(1);
                     path.i(16.5F, 12.0F);
                     path.d(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
@@ -911,11 +916,11 @@ public abstract class SpeedAlertComposables {
                     p2.d_2.d = imageVector;
                 }
             }
-            long iconTint = b0.u_2.b(0.8F, white);
+            long iconTint = Color.copy(0.8F, white);
             F.T_2.a(imageVector, null, SizeKt.size(companion, 18), iconTint, $composer,
                     3504, 0);
             SpacerKt.Spacer($composer, SizeKt.width(companion, 4));
-            m1_2.b(audioAlertOn ? "Audio Alerts On" : "Audio Alerts Off", null, b0.u_2.b(0.8F, white), p2.d_2.z(14),
+            m1_2.b(audioAlertOn ? "Audio Alerts On" : "Audio Alerts Off", null, Color.copy(0.8F, white), p2.d_2.z(14),
                     null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
             $composer.endNode();
         }
@@ -1171,8 +1176,8 @@ public abstract class SpeedAlertComposables {
                 boolean selected = dot == current;
                 // The current dot is 22 wide, the others 8; all are 8 high.
                 Modifier dotModifier = BackgroundKt.background(p2.d_2.r(SizeKt.height(
-                        SizeKt.width(companion, selected ? 22 : 8), 8), w.e_2.a),
-                        selected ? colors.a : b0.u_2.b(0.3F, colors.s), b0.K_2.a_3);
+                        SizeKt.width(companion, selected ? 22 : 8), 8), RoundedCornerShapeKt.CircleShape),
+                        selected ? colors.a : Color.copy(0.3F, colors.s), RectangleShapeKt.RectangleShape);
                 BoxKt.Box(dotModifier, $composer, 0);
             }
             $composer.endNode();

@@ -14,12 +14,16 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.speedalert.tracking.VoiceAlertSpeaker;
@@ -124,7 +128,7 @@ public final class VoiceItemContent extends Lambda implements Function4 {
                 long packedLong2 = ComposeUiHelpers.intToPackedLong(12);
                 G0.l_2 fontWeight = G0.l_2.h;
                 long accentColor = AnnotatedView.accentColor;
-                m1_2.b(str, PaddingKt.padding(BackgroundKt.background(ComposeUiHelpers.applyGraphicsLayer(modifier, w.e_2.a), b0.u_2.b(0.12f, accentColor), b0.K_2.a_3), 8, 3), accentColor, packedLong2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 200064, 0, 131024);
+                m1_2.b(str, PaddingKt.padding(BackgroundKt.background(ComposeUiHelpers.applyGraphicsLayer(modifier, RoundedCornerShapeKt.CircleShape), Color.copy(0.12f, accentColor), RectangleShapeKt.RectangleShape), 8, 3), accentColor, packedLong2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 200064, 0, 131024);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1055151415);
@@ -139,7 +143,7 @@ public final class VoiceItemContent extends Lambda implements Function4 {
                 if (imageVector == null) {
                     h0.d_2 imageVectorBuilder = new h0.d_2("Filled.Check", false);
                     int fillType = h0.B_2.a;
-                    b0.S_2 solidColor = new b0.S_2(b0.u_2.b);
+                    SolidColor solidColor = new SolidColor(Color.Black);
                     ArrayList arrayList = new ArrayList(32);
                     arrayList.add(new h0.m_2(9.0f, 16.17f));
                     arrayList.add(new h0.l_2(4.83f, 12.0f));

@@ -1,7 +1,7 @@
 package app.model;
 
 import kotlin.LazyKt;
-import app.graphics.GraphicsFactory;
+import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -10,11 +10,11 @@ public enum CameraStatus {
      * Each status carries a display label and a packed color. INACTIVE and UNKNOWN share the same
      * color.
      */
-    PLANNED("Under Construction", GraphicsFactory.createColor(4278879487L)),
-    WARNING("Warning Period", GraphicsFactory.createColor(4294939904L)),
-    CITATION("Issuing Citations", GraphicsFactory.createColor(4294916912L)),
-    INACTIVE("Inactive", GraphicsFactory.createColor(4287532691L)),
-    UNKNOWN("Status Unconfirmed", GraphicsFactory.createColor(4287532691L));
+    PLANNED("Under Construction", ColorKt.Color(4278879487L)),
+    WARNING("Warning Period", ColorKt.Color(4294939904L)),
+    CITATION("Issuing Citations", ColorKt.Color(4294916912L)),
+    INACTIVE("Inactive", ColorKt.Color(4287532691L)),
+    UNKNOWN("Status Unconfirmed", ColorKt.Color(4287532691L));
 
     public static final CameraStatusCompanion Companion = new CameraStatusCompanion();
     public static final Object serializerProvider = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerProvider(1));

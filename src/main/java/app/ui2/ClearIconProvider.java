@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -45,6 +46,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -71,7 +74,7 @@ public abstract class ClearIconProvider {
         } else {
             long color = status.color;
             Modifier chipModifier = PaddingKt.padding(
-                    BackgroundKt.background(Modifier.Companion, b0.u_2.b(0.16f, color), w.e_2.a(8)), 8, 3);
+                    BackgroundKt.background(Modifier.Companion, Color.copy(0.16f, color), RoundedCornerShapeKt.RoundedCornerShape(8)), 8, 3);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int hash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -115,7 +118,7 @@ public abstract class ClearIconProvider {
             Modifier.Companion companion = Modifier.Companion;
             // The badge's corners are a quarter of its size.
             Modifier badgeModifier = BackgroundKt.background(SizeKt.size(companion, size),
-                    status.color, w.e_2.a(size / 4.0f));
+                    status.color, RoundedCornerShapeKt.RoundedCornerShape(size / 4.0f));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int hash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -138,7 +141,7 @@ public abstract class ClearIconProvider {
             if (icon == null) {
                 icon = videocamIcon = UiUtils.squareIcon("Filled.Videocam", false);
             }
-            F.T_2.a(icon, null, SizeKt.size(companion, size * 0.56f), b0.u_2.d, composer, 3120, 0);
+            F.T_2.a(icon, null, SizeKt.size(companion, size * 0.56f), Color.White, composer, 3120, 0);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -423,7 +426,7 @@ public abstract class ClearIconProvider {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(
-                    p2.d_2.r(modifier.then(SizeKt.FillWholeMaxWidth), w.e_2.a(14)), b0.u_2.b(0.14F, tint), b0.K_2.a_3), 14);
+                    p2.d_2.r(modifier.then(SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(14)), Color.copy(0.14F, tint), RectangleShapeKt.RectangleShape), 14);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.CenterVertically, $composer, 54);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
@@ -459,7 +462,7 @@ public abstract class ClearIconProvider {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized2);
-            m1_2.b(title, null, b0.u_2.d, p2.d_2.z(15), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            m1_2.b(title, null, Color.White, p2.d_2.z(15), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, (($dirty >> 3) & 14) | 200064, 0, 131026);
             long mutedText = ((F.x_2) $composer.consume(F.z_2.a)).s;
             m1_2.b(message, null, mutedText, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -496,7 +499,7 @@ public abstract class ClearIconProvider {
             $composer.skipToGroupEnd();
         } else {
             Modifier signModifier = PaddingKt.padding(BackgroundKt.background(
-                    p2.d_2.r(modifier, w.e_2.a(6)), b0.u_2.d, b0.K_2.a_3), 4);
+                    p2.d_2.r(modifier, RoundedCornerShapeKt.RoundedCornerShape(6)), Color.White, RectangleShapeKt.RectangleShape), 4);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(signModifier, Alignment.Companion.Center, false,
                     ComposableLambdaKt.rememberComposableLambda(-1795425104, new ScreenContent(1, ComposableLambdaKt.rememberComposableLambda(1420364735, new ScreenContent(2, limit), $composer)), $composer),
                     $composer, 3120, 4);
@@ -524,8 +527,8 @@ public abstract class ClearIconProvider {
             Function1 describeSign = (Function1) semanticsSlot;
             $composer.endReplaceGroup();
             Modifier signModifier = PaddingKt.padding(BackgroundKt.background(p2.d_2.r(
-                    androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, describeSign), w.e_2.a(4)),
-                    b0.u_2.d, b0.K_2.a_3), 4);
+                    androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, describeSign), RoundedCornerShapeKt.RoundedCornerShape(4)),
+                    Color.White, RectangleShapeKt.RectangleShape), 4);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(signModifier, Alignment.Companion.Center, false,
                     ComposableLambdaKt.rememberComposableLambda(-1491540921, new ScreenContent(1, PhotoEnforcedSingletons.photoEnforcedLambda), $composer),
                     $composer, 3120, 4);

@@ -9,8 +9,10 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.ClickCallbacks;
@@ -64,9 +66,9 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.Size;
 
-import graphics.Colors;
-import graphics.IntegerColorHelpers;
-import graphics.Shape;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 import graphics.TextStyle;
 
 import app.ui3.GuideComposable;
@@ -151,7 +153,7 @@ import text.TextLayout;
 import text.TextRange;
 import text.TextStyleHolder;
 
-import theme.Shapes;
+import androidx.compose.material3.Shapes;
 
 import tokens.Token;
 
@@ -178,7 +180,7 @@ import views.ViewTreeHelpers;
  */
 public abstract class ComposeUiHelpers {
     public static TextStyle defaultTextStyle;
-    public static Colors defaultColors;
+    public static ColorKt defaultColors;
     public static Shapes defaultShapes;
     public static ImageVector primaryStyle;
     public static ImageVector secondaryStyle;
@@ -366,7 +368,7 @@ public abstract class ComposeUiHelpers {
             }
             long sp = intToPackedLong(16);
             // A disabled label is drawn at 0.4 brightness of the primary color.
-            long brightnessTo = IntegerColorHelpers.brightnessTo(z ? 1.0f : 0.4f, ((ThemeColors) composer.consume(ColorLocal.localColors)).primary);
+            long brightnessTo = Color.copy(z ? 1.0f : 0.4f, ((ThemeColors) composer.consume(ColorLocal.localColors)).primary);
             Modifier clickable = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, z, null, action, 6);
             float dp = 14;
             // (i3 & 14) passes str's change bits through, and 3072 marks the font size, Text's
@@ -983,10 +985,10 @@ public abstract class ComposeUiHelpers {
             long sp = intToPackedLong(16);
             Modifier aligned = RowScope.align(buttonScope, companion);
             CompositionLocal localColors = ColorLocal.localColors;
-            TextKt.Text(str, aligned, IntegerColorHelpers.brightnessTo(f2, ((ThemeColors) composer.consume(localColors)).textPrimary), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i3 & 14) | 3072, 0, 131056);
+            TextKt.Text(str, aligned, Color.copy(f2, ((ThemeColors) composer.consume(localColors)).textPrimary), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i3 & 14) | 3072, 0, 131056);
             long sp2 = intToPackedLong(15);
             // ((i3 >> 3) & 14) moves str2's change bits from slot 1 into slot 0.
-            TextKt.Text(str2, null, IntegerColorHelpers.brightnessTo(f2, ((ThemeColors) composer.consume(localColors)).textSecondary), sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((i3 >> 3) & 14) | 3072, 0, 131058);
+            TextKt.Text(str2, null, Color.copy(f2, ((ThemeColors) composer.consume(localColors)).textSecondary), sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((i3 >> 3) & 14) | 3072, 0, 131058);
             composer.startReplaceGroup(-367350320);
             if (z2) {
                 IconKt.icon(SpeedAlertComposables.keyboardArrowRightIcon(), null, null, ((ThemeColors) composer.consume(localColors)).accent, composer, 48, 4);
@@ -1073,12 +1075,12 @@ public abstract class ComposeUiHelpers {
 
     /** Applies a graphics layer that clips to {@code shape}. */
     public static final Modifier applyGraphicsLayer(Modifier modifier2, Shape shape) {
-        return androidx.compose.ui.graphics.a_2.b(modifier2, 0.0f, 0.0f, shape, true, 124927);
+        return GraphicsLayerModifierKt.graphicsLayer(modifier2, 0.0f, 0.0f, shape, true, 124927);
     }
 
     /** Applies a clipping graphics layer without an explicit shape. */
     public static final Modifier applyDefaultGraphicsLayer(Modifier modifier2) {
-        return androidx.compose.ui.graphics.a_2.b(modifier2, 0.0f, 0.0f, null, true, 126975);
+        return GraphicsLayerModifierKt.graphicsLayer(modifier2, 0.0f, 0.0f, null, true, 126975);
     }
 
     /**
@@ -1253,15 +1255,15 @@ public abstract class ComposeUiHelpers {
                 modifier = Modifier.Companion;
             }
             if ((defaults & 16) != 0) {
-                color = b0.u_2.h;
+                color = Color.Unspecified;
             }
             if ((defaults & 32) != 0) {
                 enabled = true;
             }
             // An unspecified colour falls back to the theme's primary colour.
-            long containerColor = color != b0.u_2.h ? color : ((F.x_2) composer.consume(F.z_2.a)).a;
+            long containerColor = color != Color.Unspecified ? color : ((F.x_2) composer.consume(F.z_2.a)).a;
             androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.buttonColors(containerColor, 0L, 0L, 0L, composer, 0, 14);
-            androidx.compose.material3.ButtonKt.Button(onClick, SizeKt.height(modifier, 54), enabled, w.e_2.a(16), colors, null, null, null, null,
+            androidx.compose.material3.ButtonKt.Button(onClick, SizeKt.height(modifier, 54), enabled, RoundedCornerShapeKt.RoundedCornerShape(16), colors, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1340127398, new IconLabelButton((androidx.compose.ui.graphics.vector.ImageVector) icon, text, 0), composer), composer, ((dirty >> 3) & 14) | ((dirty >> 11) & 896) | 805306368, 480);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

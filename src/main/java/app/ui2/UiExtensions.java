@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /** Library helpers under an app name: sp = Int.sp (as ComposeUiHelpers packs it), clip = Modifier.clip. */
 public abstract class UiExtensions {
@@ -8,7 +9,7 @@ public abstract class UiExtensions {
         return ComposeUiHelpers.intToPackedLong(value);
     }
 
-    public static Modifier clip(Modifier modifier, graphics.Shape shape) {
+    public static Modifier clip(Modifier modifier, Shape shape) {
         return p2.d_2.r(modifier, shape);
     }
 }

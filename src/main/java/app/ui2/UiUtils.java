@@ -4,8 +4,12 @@ import F.m1_2;
 
 import I.S0_2;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.geometry.CornerRadius;
 import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
 import app.map.ComposeAction;
 import app.map.IconLabelContent;
 import app.map.MapStateHolder;
@@ -60,7 +64,7 @@ public abstract class UiUtils {
      */
     public static final h0.e_2 squareIcon(String name, boolean autoMirror) {
         h0.d_2 builder = new h0.d_2(name, autoMirror);
-        b0.S_2 fill = new b0.S_2(b0.u_2.b);
+        SolidColor fill = new SolidColor(Color.Black);
         S0_2 path = new S0_2(1);
         path.i(4.0f, 4.0f);
         path.e(20.0f);
@@ -86,7 +90,7 @@ public abstract class UiUtils {
         } else {
             long cardColor = ((F.x_2) $composer.consume(F.z_2.a)).r;
             // Clipped to a 16dp rounded shape and filled with the card colour.
-            Modifier cardModifier = BackgroundKt.background(ComposeUiHelpers.applyGraphicsLayer(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 0.0f), w.e_2.a(16)), cardColor, b0.K_2.a_3);
+            Modifier cardModifier = BackgroundKt.background(ComposeUiHelpers.applyGraphicsLayer(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 0.0f), RoundedCornerShapeKt.RoundedCornerShape(16)), cardColor, RectangleShapeKt.RectangleShape);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
             int columnHash = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();

@@ -30,8 +30,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import android.content.Context;
 
 import graphics.ColorPalette;
-import graphics.Colors;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 import com.dalrelia.speedalertla.MainActivity;
 import com.dalrelia.speedalertla.SpeedAlertApp;
@@ -256,7 +256,7 @@ public final class GuideComposable implements Function3 {
                         if (watchLater == null) {
                             IconBuilder builder = new IconBuilder("Filled.WatchLater", false);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidBrush fill = new SolidBrush(ColorPalette.BLACK);
+                            SolidColor fill = new SolidColor(ColorPalette.BLACK);
                             // Calls without Relative take absolute coordinates, and the Relative
                             // variants offset from the current point. For example, after the curve
                             // ends at (2, 12), reflectiveCurveToRelative(4.5, 10, 10, 10) ends at
@@ -286,7 +286,7 @@ public final class GuideComposable implements Function3 {
                         if (monetization == null) {
                             IconBuilder builder = new IconBuilder("Filled.MonetizationOn", false);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidBrush fill = new SolidBrush(ColorPalette.BLACK);
+                            SolidColor fill = new SolidColor(ColorPalette.BLACK);
                             VectorPathBuilder path = new VectorPathBuilder(1);
                             path.moveTo(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -325,7 +325,7 @@ public final class GuideComposable implements Function3 {
                         if (signpost == null) {
                             IconBuilder builder = new IconBuilder("Filled.Signpost", false);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidBrush fill = new SolidBrush(ColorPalette.BLACK);
+                            SolidColor fill = new SolidColor(ColorPalette.BLACK);
                             VectorPathBuilder path = new VectorPathBuilder(1);
                             path.moveTo(13.0F, 10.0F);
                             path.lineToRelative(5.0F, 0.0F);
@@ -359,7 +359,7 @@ public final class GuideComposable implements Function3 {
                         if (escalatorWarning == null) {
                             IconBuilder builder = new IconBuilder("Filled.EscalatorWarning", false);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidBrush fill = new SolidBrush(ColorPalette.BLACK);
+                            SolidColor fill = new SolidColor(ColorPalette.BLACK);
                             VectorPathBuilder path = new VectorPathBuilder(1);
                             path.moveTo(6.5F, 2.0F);
                             path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
@@ -400,14 +400,14 @@ public final class GuideComposable implements Function3 {
                             escalatorWarning = builder.build();
                             CommonUi.escalatorWarningIcon = escalatorWarning;
                         }
-                        GuideComponents.GuideCard(escalatorWarning, Colors.fromArgb(4293310464L), "School Zones", GuideCardSingletons.SCHOOL_ZONES, composer, 3504);
+                        GuideComponents.GuideCard(escalatorWarning, ColorKt.Color(4293310464L), "School Zones", GuideCardSingletons.SCHOOL_ZONES, composer, 3504);
                         // This one is cached in DraftIcons; whichever caller builds it first, the
                         // others reuse the same instance.
                         VectorIcon drafts = DraftIcons.draftsIcon;
                         if (drafts == null) {
                             IconBuilder builder = new IconBuilder("Filled.Drafts", false);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidBrush fill = new SolidBrush(ColorPalette.BLACK);
+                            SolidColor fill = new SolidColor(ColorPalette.BLACK);
                             VectorPathBuilder path = new VectorPathBuilder(1);
                             path.moveTo(21.99F, 8.0F);
                             path.curveToRelative(0.0F, -0.72F, -0.37F, -1.35F, -0.94F, -1.7F);
@@ -430,12 +430,12 @@ public final class GuideComposable implements Function3 {
                             drafts = builder.build();
                             DraftIcons.draftsIcon = drafts;
                         }
-                        GuideComponents.GuideCard(drafts, Colors.fromArgb(4289680094L), "If You Get a Notice", GuideCardSingletons.NOTICE, composer, 3504);
+                        GuideComponents.GuideCard(drafts, ColorKt.Color(4289680094L), "If You Get a Notice", GuideCardSingletons.NOTICE, composer, 3504);
                         VectorIcon panTool = CommonUi.panToolIcon;
                         if (panTool == null) {
                             IconBuilder builder = new IconBuilder("Filled.PanTool", false);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidBrush fill = new SolidBrush(ColorPalette.BLACK);
+                            SolidColor fill = new SolidColor(ColorPalette.BLACK);
                             VectorPathBuilder path = new VectorPathBuilder(1);
                             path.moveTo(23.0F, 5.5F);
                             path.verticalLineTo(20.0F);
@@ -471,7 +471,7 @@ public final class GuideComposable implements Function3 {
                             CommonUi.panToolIcon = panTool;
                         }
                         GuideComponents.GuideCard(panTool, GuideColors.HELP_TINT, "Help for Low-Income Drivers", GuideCardSingletons.LOW_INCOME_HELP, composer, 3504);
-                        GuideComponents.GuideCard(OnboardingUi.privacyIcon(), Colors.fromArgb(4281381063L), "Privacy Rules", GuideCardSingletons.PRIVACY, composer, 3504);
+                        GuideComponents.GuideCard(OnboardingUi.privacyIcon(), ColorKt.Color(4281381063L), "Privacy Rules", GuideCardSingletons.PRIVACY, composer, 3504);
                         // A second column nested inside the first holds the sources block with no
                         // spacing between its rows. The whole block counts as one child of the
                         // card-spaced column.

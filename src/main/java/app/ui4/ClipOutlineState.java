@@ -8,14 +8,13 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.geometry.Size;
-import app.graphics.DrawScope;
-import app.graphics.GenericOutline;
-import app.graphics.GraphicsFactory;
-import app.graphics.Outline2;
-import app.graphics.PathImpl;
-import app.graphics.PathOutline;
-import app.graphics.RectOutline;
-import app.graphics.RoundRectOutline;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Outline.Generic;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Outline.Rectangle;
+import androidx.compose.ui.graphics.Outline.Rounded;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.util.InlineClassHelperKt;
 import androidx.compose.ui.geometry.SizeKt;
@@ -28,18 +27,18 @@ import kotlin.jvm.internal.Intrinsics;
  * same shape. Derived fields are rebuilt lazily while dirty is set.
  */
 public final class ClipOutlineState {
-    public PathOutline clipPath;
+    public Path clipPath;
     public boolean clipEnabled = true;
     public float cornerRadius;
     public boolean dirty;
     public boolean needsPathClip;
     public final Outline outline;
-    public PathImpl path;
-    public Outline2 shape;
+    public AndroidPath path;
+    public androidx.compose.ui.graphics.Outline shape;
     public long size;
     public boolean hasShape;
     public long topLeft = 0;
-    public PathOutline cachedPath = null;
+    public Path cachedPath = null;
     public RoundRect cachedRoundRect = null;
 
     /**
@@ -52,21 +51,21 @@ public final class ClipOutlineState {
         this.size = 0;
     }
 
-    public final void setClipPath(PathOutline pathOutline) {
+    public final void setClipPath(Path pathOutline) {
         int sdk = Build.VERSION.SDK_INT;
         Outline outline2 = this.outline;
         // On API 28 and below, setConvexPath takes only convex paths. A concave path therefore
         // leaves the outline empty, turns off outline clipping and asks for clipping by path
         // instead.
-        if (sdk <= 28 && !((PathImpl) pathOutline).androidPath.isConvex()) {
+        if (sdk <= 28 && !((AndroidPath) pathOutline).internalPath.isConvex()) {
             this.clipEnabled = false;
             outline2.setEmpty();
             this.needsPathClip = true;
         } else {
-            if (!(pathOutline instanceof PathImpl)) {
+            if (!(pathOutline instanceof AndroidPath)) {
                 throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
             }
-            outline2.setConvexPath(((PathImpl) pathOutline).androidPath);
+            outline2.setConvexPath(((AndroidPath) pathOutline).internalPath);
             // Even a convex outline may be unable to clip; in that case the path is used for
             // clipping.
             this.needsPathClip = !outline2.canClip();
@@ -74,18 +73,18 @@ public final class ClipOutlineState {
         this.clipPath = pathOutline;
     }
 
-    public final void drawOutline(DrawScope drawScope) {
+    public final void clipToOutline(Canvas canvas) {
         // Derived fields are refreshed first so drawing matches the latest shape.
         updateCache();
-        PathOutline outline = this.clipPath;
+        Path outline = this.clipPath;
         // Order of choice: explicit path, then rounded rectangle, then plain rectangle.
         if (outline != null) {
-            drawScope.drawPath(outline, 1);
+            canvas.clipPath(outline, 1);
             return;
         }
         float f = this.cornerRadius;
         if (f > 0.0f) {
-            PathOutline pathOutline = this.cachedPath;
+            Path pathOutline = this.cachedPath;
             RoundRect roundRect = this.cachedRoundRect;
             boolean z = false;
             if (pathOutline != null) {
@@ -102,7 +101,7 @@ public final class ClipOutlineState {
                     }
                 }
                 if (z && roundRect != null && CornerRadius.getX(roundRect.topLeftCornerRadius) == f) {
-                    drawScope.drawPath(pathOutline, 1);
+                    canvas.clipPath(pathOutline, 1);
                     return;
                 }
             }
@@ -117,21 +116,21 @@ public final class ClipOutlineState {
             RoundRect roundRect2 = new RoundRect(x, y, right, bottom, j, j, j, j);
             // A cached path is reset and refilled rather than allocated again.
             if (pathOutline == null) {
-                pathOutline = GraphicsFactory.createPath();
+                pathOutline = AndroidPath_androidKt.Path();
             } else {
-                ((PathImpl) pathOutline).reset();
+                ((AndroidPath) pathOutline).reset();
             }
-            PathOutline.addRoundRect(pathOutline, roundRect2);
+            Path.addRoundRect(pathOutline, roundRect2);
             this.cachedRoundRect = roundRect2;
             this.cachedPath = pathOutline;
-            drawScope.drawPath(pathOutline, 1);
+            canvas.clipPath(pathOutline, 1);
             return;
         }
         float x2 = Offset.getX(this.topLeft);
         float y2 = Offset.getY(this.topLeft);
         float right2 = Offset.getX(this.topLeft) + Size.getWidth(this.size);
         float bottom2 = Offset.getY(this.topLeft) + Size.getHeight(this.size);
-        drawScope.drawRect(x2, y2, right2, bottom2, 1);
+        canvas.clipRect(x2, y2, right2, bottom2, 1);
     }
 
     public final Outline getClipOutline() {
@@ -147,7 +146,7 @@ public final class ClipOutlineState {
      * Returns true only when the shape itself changed; alpha and size alone return false. hasShape
      * needs a non-null shape and either z or f2 above zero.
      */
-    public final boolean updateShape(Outline2 outline, float f, boolean z, float f2, long j) {
+    public final boolean updateShape(androidx.compose.ui.graphics.Outline outline, float f, boolean z, float f2, long j) {
         this.outline.setAlpha(f);
         boolean areEqual = Intrinsics.areEqual(this.shape, outline);
         boolean z2 = !areEqual;
@@ -176,7 +175,7 @@ public final class ClipOutlineState {
             this.clipPath = null;
             this.dirty = false;
             this.needsPathClip = false;
-            Outline2 outline2 = this.shape;
+            androidx.compose.ui.graphics.Outline outline2 = this.shape;
             Outline outline = this.outline;
             // A missing shape, or a width or height of zero or less, gives an empty outline.
             if (outline2 == null || !this.hasShape || Size.getWidth(this.size) <= 0.0f || Size.getHeight(this.size) <= 0.0f) {
@@ -185,8 +184,8 @@ public final class ClipOutlineState {
             }
             // Restored here because setClipPath may have turned it off for an earlier shape.
             this.clipEnabled = true;
-            if (outline2 instanceof RectOutline) {
-                Rect r = ((RectOutline) outline2).rect;
+            if (outline2 instanceof Rectangle) {
+                Rect r = ((Rectangle) outline2).rect;
                 float f = r.left;
                 float f2 = r.top;
                 this.topLeft = OffsetKt.Offset(f, f2);
@@ -197,8 +196,8 @@ public final class ClipOutlineState {
                 outline.setRect(Math.round(f), Math.round(f2), Math.round(r.right), Math.round(r.bottom));
                 return;
             }
-            if (outline2 instanceof RoundRectOutline) {
-                RoundRect rr = ((RoundRectOutline) outline2).roundRect;
+            if (outline2 instanceof Rounded) {
+                RoundRect rr = ((Rounded) outline2).roundRect;
                 float x = CornerRadius.getX(rr.topLeftCornerRadius);
                 float f3 = rr.left;
                 float f4 = rr.top;
@@ -211,18 +210,18 @@ public final class ClipOutlineState {
                     this.cornerRadius = x;
                     return;
                 }
-                PathImpl path2 = this.path;
+                AndroidPath path2 = this.path;
                 if (path2 == null) {
-                    path2 = GraphicsFactory.createPath();
+                    path2 = AndroidPath_androidKt.Path();
                     this.path = path2;
                 }
                 path2.reset();
-                PathOutline.addRoundRect(path2, rr);
+                Path.addRoundRect(path2, rr);
                 setClipPath(path2);
                 return;
             }
-            if (outline2 instanceof GenericOutline) {
-                setClipPath(((GenericOutline) outline2).path);
+            if (outline2 instanceof Generic) {
+                setClipPath(((Generic) outline2).path);
             }
         }
     }

@@ -2,11 +2,10 @@ package app.ui4;
 
 import android.graphics.Matrix;
 
-import app.graphics.FloatArrayPool;
-import app.graphics.GraphicsFactory;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.graphics.AndroidMatrixConversions_androidKt;
 
 /**
  * Caches a matrix filled by the source lambda, its flattened values and the mapped points. Both
@@ -32,7 +31,7 @@ public final class TransformCache {
     public final float[] computeMatrixValues(Object obj) {
         float[] fArr = this.matrixValues;
         if (fArr == null) {
-            fArr = FloatArrayPool.obtain();
+            fArr = androidx.compose.ui.graphics.Matrix.create();
             this.matrixValues = fArr;
         }
         if (this.matrixDirty) {
@@ -47,7 +46,7 @@ public final class TransformCache {
             // When the new matrix equals it, the values array is left as is and the buffer is
             // reused.
             if (matrix2 == null || !matrix.equals(matrix2)) {
-                GraphicsFactory.getValues(matrix, fArr);
+                AndroidMatrixConversions_androidKt.setFrom(fArr, matrix);
                 this.matrix = matrix2;
                 this.lastMatrix = matrix;
             }
@@ -64,7 +63,7 @@ public final class TransformCache {
     public final float[] getTransformedPoints(Object obj) {
         float[] fArr = this.resultPoints;
         if (fArr == null) {
-            fArr = FloatArrayPool.obtain();
+            fArr = androidx.compose.ui.graphics.Matrix.create();
             this.resultPoints = fArr;
         }
         // Mapping reads computeMatrixValues, so a dirty matrix is rebuilt before the points.

@@ -23,6 +23,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -88,8 +91,8 @@ import b.A_2;
 import b.C;
 import b.m_2;
 
-import b0.S_2;
-import b0.u_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
 import c.h_2;
 
@@ -181,7 +184,7 @@ public abstract class AnnotatedView {
         }
         d_2 imageVectorBuilder = new d_2("Filled.DirectionsCar", false);
         int defaultFillType = B_2.a;
-        S_2 solidColor = new S_2(u_2.b);
+        SolidColor solidColor = new SolidColor(Color.Black);
         S0_2 pathBuilder = new S0_2(1);
         pathBuilder.i(18.92f, 6.01f);
         pathBuilder.c(18.72f, 5.42f, 18.16f, 5.0f, 17.5f, 5.0f);
@@ -254,7 +257,7 @@ public abstract class AnnotatedView {
         }
         d_2 imageVectorBuilder = new d_2("Filled.Search", false);
         int defaultFillType = B_2.a;
-        S_2 solidColor = new S_2(u_2.b);
+        SolidColor solidColor = new SolidColor(Color.Black);
         S0_2 pathBuilder = new S0_2(1);
         pathBuilder.i(15.5f, 14.0f);
         pathBuilder.f(-0.79f);
@@ -752,7 +755,7 @@ public abstract class AnnotatedView {
             float controlHeight = 54;
             Modifier searchModifier = SizeKt.height(weighted, controlHeight);
             float cornerRadius = 12;
-            w.d_2 searchShape = w.e_2.a(cornerRadius);
+            RoundedCornerShape searchShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             T_2 keyboardOptions = new T_2(3, 119);
             composer.startReplaceGroup(2021080077);
             boolean searchActionChanged = composer.changed(searchTextState) | composer.changedInstance(focusManager) | composer.changedInstance(zoneDataset) | composer.changed(selectedZoneIdState) | composer.changedInstance(coroutineScope) | composer.changedInstance(context);
@@ -764,11 +767,11 @@ public abstract class AnnotatedView {
             Function1 onSearch = (Function1) searchActionSlot;
             composer.endReplaceGroup();
             x.S_2 keyboardActions = new x.S_2(47, onSearch);
-            long indicatorOverride = u_2.g;
+            long indicatorOverride = Color.Transparent;
             ProvidableCompositionLocal localColorScheme = F.z_2.a;
             long containerFocused = ((F.x_2) composer.consume(localColorScheme)).p;
             long containerUnfocused = ((F.x_2) composer.consume(localColorScheme)).p;
-            long unspecified = u_2.h;
+            long unspecified = Color.Unspecified;
             F.x_2 colorScheme = (F.x_2) composer.consume(localColorScheme);
             Z0_2 baseColors = colorScheme.S;
             composer.startReplaceGroup(27085453);
@@ -776,7 +779,7 @@ public abstract class AnnotatedView {
             if (baseColors == null) {
                 long focusedText = F.z_2.c(colorScheme, 18);
                 long unfocusedText = F.z_2.c(colorScheme, 18);
-                long disabledText = u_2.b(0.38F, F.z_2.c(colorScheme, 18));
+                long disabledText = Color.copy(0.38F, F.z_2.c(colorScheme, 18));
                 long errorText = F.z_2.c(colorScheme, 18);
                 long focusedContainer = F.z_2.c(colorScheme, 39);
                 long unfocusedContainer = F.z_2.c(colorScheme, 39);
@@ -787,35 +790,35 @@ public abstract class AnnotatedView {
                 l0_2 selection = (l0_2) composer.consume(m0_2.a);
                 long focusedIndicator = F.z_2.c(colorScheme, 26);
                 long unfocusedIndicator = F.z_2.c(colorScheme, 19);
-                long disabledIndicator = u_2.b(0.38F, F.z_2.c(colorScheme, 18));
+                long disabledIndicator = Color.copy(0.38F, F.z_2.c(colorScheme, 18));
                 long errorIndicator = F.z_2.c(colorScheme, 2);
                 long focusedLeading = F.z_2.c(colorScheme, 19);
                 long unfocusedLeading = F.z_2.c(colorScheme, 19);
-                long disabledLeading = u_2.b(0.38F, F.z_2.c(colorScheme, 18));
+                long disabledLeading = Color.copy(0.38F, F.z_2.c(colorScheme, 18));
                 long errorLeading = F.z_2.c(colorScheme, 19);
                 long focusedTrailing = F.z_2.c(colorScheme, 19);
                 long unfocusedTrailing = F.z_2.c(colorScheme, 19);
-                long disabledTrailing = u_2.b(0.38F, F.z_2.c(colorScheme, 18));
+                long disabledTrailing = Color.copy(0.38F, F.z_2.c(colorScheme, 18));
                 long errorTrailing = F.z_2.c(colorScheme, 2);
                 long focusedLabel = F.z_2.c(colorScheme, 26);
                 long unfocusedLabel = F.z_2.c(colorScheme, 19);
-                long disabledLabel = u_2.b(0.38F, F.z_2.c(colorScheme, 18));
+                long disabledLabel = Color.copy(0.38F, F.z_2.c(colorScheme, 18));
                 long errorLabel = F.z_2.c(colorScheme, 2);
                 long focusedPlaceholder = F.z_2.c(colorScheme, 19);
                 long unfocusedPlaceholder = F.z_2.c(colorScheme, 19);
-                long disabledPlaceholder = u_2.b(0.38F, F.z_2.c(colorScheme, 18));
+                long disabledPlaceholder = Color.copy(0.38F, F.z_2.c(colorScheme, 18));
                 long errorPlaceholder = F.z_2.c(colorScheme, 19);
                 long focusedSupporting = F.z_2.c(colorScheme, 19);
                 long unfocusedSupporting = F.z_2.c(colorScheme, 19);
-                long disabledSupporting = u_2.b(0.38F, F.z_2.c(colorScheme, 18));
+                long disabledSupporting = Color.copy(0.38F, F.z_2.c(colorScheme, 18));
                 long errorSupporting = F.z_2.c(colorScheme, 2);
                 long focusedPrefix = F.z_2.c(colorScheme, 19);
                 long unfocusedPrefix = F.z_2.c(colorScheme, 19);
-                long disabledPrefix = u_2.b(0.38F, F.z_2.c(colorScheme, 19));
+                long disabledPrefix = Color.copy(0.38F, F.z_2.c(colorScheme, 19));
                 long errorPrefix = F.z_2.c(colorScheme, 19);
                 long focusedSuffix = F.z_2.c(colorScheme, 19);
                 long unfocusedSuffix = F.z_2.c(colorScheme, 19);
-                long disabledSuffix = u_2.b(0.38F, F.z_2.c(colorScheme, 19));
+                long disabledSuffix = Color.copy(0.38F, F.z_2.c(colorScheme, 19));
                 long errorSuffix = F.z_2.c(colorScheme, 19);
                 baseColors = new Z0_2(focusedText, unfocusedText, disabledText, errorText, focusedContainer,
                         unfocusedContainer, disabledContainer, errorContainer, cursor, errorCursor, selection,
@@ -905,7 +908,7 @@ public abstract class AnnotatedView {
                     false, null, keyboardOptions, keyboardActions, true, 0, 0, null, searchShape, textFieldColors,
                     composer, 918552576, 12779520, 0);
             SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, spacing));
-            w.d_2 buttonShape = w.e_2.a(cornerRadius);
+            RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             W0_2.a(SizeKt.size(modifierCompanion, controlHeight), buttonShape, 0L, 0L, 0.0F, 2, null,
                     ComposableLambdaKt.rememberComposableLambda(669095521, new ScreenContent(locationTracker, mapTargetState), composer), composer, 12779526, 92);
             composer.endNode();
@@ -940,7 +943,7 @@ public abstract class AnnotatedView {
                 long fontSize = p2.d_2.z(13);
                 m1_2.b(errorMessage,
                         PaddingKt.padding(BackgroundKt.background(modifierCompanion,
-                        ((F.x_2) composer.consume(localColorScheme)).p, w.e_2.a(spacing)), smallPadding), 0L, fontSize, null,
+                        ((F.x_2) composer.consume(localColorScheme)).p, RoundedCornerShapeKt.RoundedCornerShape(spacing)), smallPadding), 0L, fontSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
             }
             composer.endReplaceGroup();
@@ -948,12 +951,12 @@ public abstract class AnnotatedView {
             Modifier panelModifier = boxScope.align(Alignment.Companion.BottomCenter).then(fillMaxWidth);
             float panelCorner = 22;
             float noCorner = 0;
-            w.b_2 topStart = new w.b_2(panelCorner);
-            w.b_2 topEnd = new w.b_2(panelCorner);
-            w.b_2 bottomEnd = new w.b_2(noCorner);
-            w.b_2 bottomStart = new w.b_2(noCorner);
+            CornerSize topStart = new CornerSize(panelCorner);
+            CornerSize topEnd = new CornerSize(panelCorner);
+            CornerSize bottomEnd = new CornerSize(noCorner);
+            CornerSize bottomStart = new CornerSize(noCorner);
             // Only the top corners are rounded, at 22; the bottom corners are 0.
-            W0_2.a(panelModifier, new w.d_2(topStart, topEnd, bottomEnd, bottomStart),
+            W0_2.a(panelModifier, new RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart),
                     ((F.x_2) composer.consume(localColorScheme)).F, 0L, 0.0F, 6, null,
                     ComposableLambdaKt.rememberComposableLambda(-319876677, new BottomPanelContent(locationTracker, requestLocation, context, zoneDataset,
                     router, requestStart, alertController, selectedZoneIdState), composer), composer, 12779520, 88);
@@ -1055,7 +1058,7 @@ public abstract class AnnotatedView {
             if (labelDefaulted != 0) {
                 labelValue = null;
             }
-            W0_2.b(onClick, null, false, w.e_2.a(14), ((F.x_2) composer.consume(F.z_2.a)).p, 0L, 0.0f, null, null,
+            W0_2.b(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(14), ((F.x_2) composer.consume(F.z_2.a)).p, 0L, 0.0f, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1396957934, new ScreenContent(enforcementZone, 2, labelValue), composer), composer,
                     (dirty >> 6) & 14, 998);
         }

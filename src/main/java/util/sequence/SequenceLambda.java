@@ -2,7 +2,7 @@ package util.sequence;
 
 import android.speech.tts.Voice;
 
-import b0.u_2;
+import androidx.compose.ui.graphics.Color;
 
 import com.dalrelia.speedalertla.model.EnforcementZone;
 
@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonBuilder;
 
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.IntOffset;
 
 /**
@@ -135,7 +136,7 @@ public final class SequenceLambda implements Function1 {
                 return new v_2(contentKey, contentDataClass);
             }
             case 13: {
-                d0.d_2 drawScope = (d0.d_2) p1;
+                DrawScope drawScope = (DrawScope) p1;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Each entry: x offset, width and height as fractions of the canvas
                 Triple[] buildingValues = {
@@ -157,27 +158,27 @@ public final class SequenceLambda implements Function1 {
                 };
                 List<Triple> buildings = ArraysKt.asList(buildingValues);
                 // The buildings and the ground strip share this one colour.
-                long windowColor = u_2.b(0.55f, u_2.b);
+                long windowColor = Color.copy(0.55f, Color.Black);
                 for (Triple building : buildings) {
                     float xFraction = ((Number) building.getFirst()).floatValue();
                     float widthFraction = ((Number) building.getSecond()).floatValue();
                     float heightFraction = ((Number) building.getThird()).floatValue();
                     // Heights are scaled by 0.8, so the tallest entry (1.0) reaches 80% of the
                     // canvas. For example, 0.62 on a 500-high canvas gives 248.
-                    float bHeight = heightFraction * Size.getHeight(drawScope.g()) * 0.8f;
+                    float bHeight = heightFraction * Size.getHeight(drawScope.getSize()) * 0.8f;
                     // y is the canvas height minus the building height, so every building's base
                     // sits on the bottom edge.
-                    long bCenter = m2.a_2.e(xFraction * Size.getWidth(drawScope.g()), Size.getHeight(drawScope.g()) - bHeight);
+                    long bCenter = m2.a_2.e(xFraction * Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize()) - bHeight);
                     // Each width gets one unit beyond its fraction. For example, 0.08 of a
                     // 400-wide canvas gives 33.
-                    long bSize = p2.f_2.m(widthFraction * Size.getWidth(drawScope.g()) + 1, bHeight);
-                    d0.d_2.w(drawScope, windowColor, bCenter, bSize, 120);
+                    long bSize = p2.f_2.m(widthFraction * Size.getWidth(drawScope.getSize()) + 1, bHeight);
+                    DrawScope.drawRect(drawScope, windowColor, bCenter, bSize, 120);
                 }
                 // The strip starts at 88% of the height and is 12% tall, so it ends exactly at the
                 // bottom. On a 500-high canvas it runs from 440 with height 60.
-                long groundCenter = m2.a_2.e(0.0f, Size.getHeight(drawScope.g()) * 0.88f);
-                long groundSize = p2.f_2.m(Size.getWidth(drawScope.g()), Size.getHeight(drawScope.g()) * 0.12f);
-                d0.d_2.w(drawScope, windowColor, groundCenter, groundSize, 120);
+                long groundCenter = m2.a_2.e(0.0f, Size.getHeight(drawScope.getSize()) * 0.88f);
+                long groundSize = p2.f_2.m(Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize()) * 0.12f);
+                DrawScope.drawRect(drawScope, windowColor, groundCenter, groundSize, 120);
                 unit = Unit.INSTANCE;
                 return unit;
             }

@@ -6,6 +6,7 @@ import app.ui3.GuideComposable;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,10 +44,10 @@ public final class MainActivityContent implements Function2 {
                 composer.startReplaceGroup(-1020870379);
                 Object schemeSlot = composer.rememberedValue();
                 if (schemeSlot == Composer.Companion.Empty) {
-                    long white = b0.u_2.d;
+                    long white = Color.White;
                     // MapColors' navy shades are the page (warningColor) and the cards (errorColor).
                     schemeSlot = new material.ThemeColors(MapColors.primaryColor, MapColors.warningColor, MapColors.errorColor,
-                            white, MapColors.errorColor, b0.u_2.b(0.7F, white), MapColors.accentColor, MapColors.errorColor,
+                            white, MapColors.errorColor, Color.copy(0.7F, white), MapColors.accentColor, MapColors.errorColor,
                             MapColors.errorColor);
                     composer.updateRememberedValue(schemeSlot);
                 }

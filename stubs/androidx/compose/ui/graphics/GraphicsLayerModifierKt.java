@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier;
  * Stand-in for Compose's graphicsLayer$default: the mask's bit 11 leaves the shape at RectangleShape and
  * bit 12 the clip at false; the two leading values here are always defaulted by the callers.
  */
-public final class a_2 {
-    public static Modifier b(Modifier modifier, float first, float second, graphics.Shape shape, boolean clip, int mask) {
-        graphics.Shape s = (mask & 2048) != 0 ? b0.K_2.a_3 : shape;
+public final class GraphicsLayerModifierKt {
+    public static Modifier graphicsLayer(Modifier modifier, float first, float second, Shape shape, boolean clip, int mask) {
+        Shape s = (mask & 2048) != 0 ? RectangleShapeKt.RectangleShape : shape;
         boolean c = (mask & 4096) == 0 && clip;
         return (Modifier) ((Modifier) modifier).then(new GraphicsLayerElement(0.0f, s, c));
     }

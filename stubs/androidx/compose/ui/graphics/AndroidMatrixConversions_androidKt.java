@@ -1,18 +1,13 @@
-package app.graphics;
+package androidx.compose.ui.graphics;
 
 import android.graphics.Matrix;
 
-/** Stand-in for Compose graphics factories: Color(Long), Path() and Matrix.setFrom(android Matrix). */
-public final class GraphicsFactory {
-    public static long createColor(long argb) {
-        return b0.K_2.d(argb);
+/** Stand-in for Compose's {@code Matrix.setFrom(android.graphics.Matrix)}: the 3x3 android matrix as a 4x4 one. */
+public final class AndroidMatrixConversions_androidKt {
+    private AndroidMatrixConversions_androidKt() {
     }
 
-    public static PathImpl createPath() {
-        return new PathImpl();
-    }
-
-    public static void getValues(Matrix matrix, float[] dest) {
+    public static void setFrom(float[] dest, Matrix matrix) {
         float[] v = new float[9];
         matrix.getValues(v);
         dest[0] = v[Matrix.MSCALE_X];

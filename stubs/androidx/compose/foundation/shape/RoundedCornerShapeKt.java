@@ -1,0 +1,16 @@
+package androidx.compose.foundation.shape;
+
+/** Stand-in for Compose's RoundedCornerShape(dp) factory (a) and CircleShape (field a). */
+public final class RoundedCornerShapeKt {
+    public static final RoundedCornerShape CircleShape;
+
+    static {
+        CornerSize half = new CornerSize(50.0f, true);
+        CircleShape = new RoundedCornerShape(half, half, half, half);
+    }
+
+    public static RoundedCornerShape RoundedCornerShape(float dp) {
+        CornerSize corner = new CornerSize(dp);
+        return new RoundedCornerShape(corner, corner, corner, corner);
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.compose.ui.graphics;
+
+/** Stand-in for Compose's SolidColor brush. */
+public class SolidColor extends androidx.compose.ui.graphics.Brush {
+    public final long value;
+
+    public SolidColor(long color) {
+        this.value = color;
+    }
+}

@@ -1,0 +1,16 @@
+package androidx.compose.ui.graphics.drawscope;
+
+/** Stand-in for Compose's Stroke draw style (width, miter, cap, join), kept as given. */
+public final class Stroke {
+    public final float width;
+    public final float miter;
+    public final int cap;
+    public final int join;
+
+    public Stroke(float width, float miter, int cap, int join, int mask) {
+        this.width = width;
+        this.miter = (mask & 2) != 0 ? 4.0f : miter;
+        this.cap = (mask & 4) != 0 ? 0 : cap;
+        this.join = (mask & 8) != 0 ? 0 : join;
+    }
+}
