@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Minifier-merged class of library and app members: {@code C} is kotlin's
@@ -13,17 +14,17 @@ import androidx.compose.runtime.Composer;
  */
 public abstract class b_2 {
     /** App member: the cached "Filled.Stop" icon (the drive screen's "End Drive" builds it on first use). */
-    public static h0.e_2 e;
+    public static ImageVector e;
 
     /** App member: the cached check icon that marks the selected voice (VoiceItemContent builds it on first use). */
-    public static h0.e_2 b;
+    public static ImageVector b;
 
     /** App member: the cached back arrow of {@link #q()}. */
-    public static h0.e_2 arrowBackIcon;
+    public static ImageVector arrowBackIcon;
 
     /** App member: the back arrow of the top bars (named AutoMirrored.Filled.ArrowBack; a placeholder square), built on first use. */
-    public static final h0.e_2 q() {
-        h0.e_2 icon = arrowBackIcon;
+    public static final ImageVector q() {
+        ImageVector icon = arrowBackIcon;
         if (icon != null) {
             return icon;
         }
@@ -33,11 +34,11 @@ public abstract class b_2 {
     }
 
     /** App member: the cached map icon of {@link #r()}. */
-    public static h0.e_2 mapIcon;
+    public static ImageVector mapIcon;
 
     /** App member: the map icon of the zone detail's "View on Map" (named Filled.Map; a placeholder square), built on first use. */
-    public static final h0.e_2 r() {
-        h0.e_2 icon = mapIcon;
+    public static final ImageVector r() {
+        ImageVector icon = mapIcon;
         if (icon != null) {
             return icon;
         }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * R8-merged static functions (library and app members side by side).
@@ -31,7 +32,7 @@ public class a_2 {
     }
 
     /** App member: the search icon of the list's search field (AnnotatedView.searchIcon). */
-    public static final h0.e_2 D() {
+    public static final ImageVector D() {
         return AnnotatedView.searchIcon();
     }
 
@@ -40,11 +41,11 @@ public class a_2 {
     }
 
     /** App member: cache of the "Filled.DirectionsCar" icon. */
-    public static h0.e_2 carIcon;
+    public static ImageVector carIcon;
 
     /** App member: the "Filled.DirectionsCar" icon of System Status' Monitoring row, built on first use. */
-    public static final h0.e_2 A() {
-        h0.e_2 icon = carIcon;
+    public static final ImageVector A() {
+        ImageVector icon = carIcon;
         if (icon != null) {
             return icon;
         }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Minifier-merged class of library and app members: {@code x} is kotlinx-serialization's
@@ -66,11 +67,11 @@ public class a_2 extends androidx.activity.result.contract.ActivityResultContrac
     }
 
     /** App member: cache of the "Filled.Navigation" icon. */
-    public static h0.e_2 navigationIcon;
+    public static ImageVector navigationIcon;
 
     /** App member: the "Filled.Navigation" icon the next-camera card shows while no camera is ahead, built on first use. */
-    public static final h0.e_2 r() {
-        h0.e_2 icon = navigationIcon;
+    public static final ImageVector r() {
+        ImageVector icon = navigationIcon;
         if (icon != null) {
             return icon;
         }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Minifier-merged class of library and app members: {@code compareValues} is kotlin's; the app's
@@ -21,9 +22,9 @@ public abstract class SerializerFactory {
         guide.GuideComponents.GuideScreen(app, composer, changed);
     }
 
-    public static final void iconSection(vector.ImageVector icon, long tint, String title, Function3 content, Composer composer,
+    public static final void iconSection(ImageVector icon, long tint, String title, Function3 content, Composer composer,
             int changed) {
-        guide.GuideComponents.GuideCard((vector.VectorIcon) icon, tint, title, (ComposableLambdaImpl) content, composer, changed);
+        guide.GuideComponents.GuideCard((ImageVector) icon, tint, title, (ComposableLambdaImpl) content, composer, changed);
     }
 
     public static final void sectionHeader(int changed, Composer composer) {

@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -70,7 +71,7 @@ public abstract class GuideComponents {
     }
 
     /** A card with the icon in its tint beside the title, then the card's content in a column. */
-    public static final void GuideCard(vector.VectorIcon icon, long tint, String title, ComposableLambdaImpl content, Composer $composer, int $changed) {
+    public static final void GuideCard(ImageVector icon, long tint, String title, ComposableLambdaImpl content, Composer $composer, int $changed) {
         $composer.startRestartGroup(2063021512);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -126,7 +127,7 @@ public abstract class GuideComponents {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized2);
-            F.T_2.a((vector.ImageVector) icon, null, SizeKt.size(companion, 24), tint, $composer,
+            F.T_2.a((ImageVector) icon, null, SizeKt.size(companion, 24), tint, $composer,
                     432 | (($dirty << 6) & 7168), 0);
             m1_2.b(title, null, 0L, p2.d_2.z(17), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     (($dirty >> 6) & 14) | 199680, 0, 131030);
@@ -136,7 +137,7 @@ public abstract class GuideComponents {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MapLayerComposable((vector.ImageVector) icon, tint, title, content, $changed, 0));
+            scope.updateScope(new MapLayerComposable((ImageVector) icon, tint, title, content, $changed, 0));
         }
     }
 

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Minifier-merged class of library and app members: {@code M} is compose-runtime-saveable's
@@ -13,7 +14,7 @@ import androidx.compose.runtime.saveable.Saver;
  */
 public class c_2 {
     /** App member: the cached "Filled.Update" icon (System Status' stale-data notice builds it on first use). */
-    public static h0.e_2 e;
+    public static ImageVector e;
 
     public static Object M(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, init, composer);

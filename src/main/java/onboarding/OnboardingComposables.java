@@ -41,6 +41,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -299,7 +300,7 @@ public abstract class OnboardingComposables {
     /**
      * A row with a tinted icon, a title and a muted subtitle.
      */
-    public static final void settingRow(vector.ImageVector icon, long tint, String title, String subtitle, Composer $composer, int $changed) {
+    public static final void settingRow(ImageVector icon, long tint, String title, String subtitle, Composer $composer, int $changed) {
         $composer.startRestartGroup(-244950105);
         int $dirty = $changed;
         if (($changed & 6) == 0) {

@@ -2,7 +2,7 @@ package onboarding;
 
 import com.dalrelia.speedalertla.SpeedAlertApp;
 
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.Composer;
 
@@ -11,15 +11,15 @@ import androidx.compose.runtime.Composer;
  */
 public abstract class OnboardingUi {
     /** Cached "Filled.PrivacyTip" icon, built on first use. */
-    public static VectorIcon privacyTipIcon;
+    public static ImageVector privacyTipIcon;
 
     /** The onboarding screen (OnboardingComposables.onboardingScreen) for the app state. */
     public static final void WelcomeContent(Object appState, Composer composer, int changed) {
         OnboardingComposables.onboardingScreen((SpeedAlertApp) appState, composer, changed);
     }
 
-    public static final VectorIcon privacyIcon() {
-        VectorIcon privacyTip = privacyTipIcon;
+    public static final ImageVector privacyIcon() {
+        ImageVector privacyTip = privacyTipIcon;
         if (privacyTip != null) {
             return privacyTip;
         }

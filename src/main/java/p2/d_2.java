@@ -3,6 +3,7 @@ package p2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * R8-merged static functions (library and app members side by side).
@@ -10,7 +11,7 @@ import androidx.compose.ui.graphics.Shape;
  */
 public class d_2 {
     /** App member: the cached muted-audio icon (SpeedAlertComposables builds it on first use). */
-    public static h0.e_2 d;
+    public static ImageVector d;
 
     public static final Modifier r(Modifier modifier, Shape shape) {
         return (Modifier) GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0f, 0.0f, shape, true, 124927);

@@ -2,6 +2,7 @@ package p2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * R8-merged static functions (library and app members side by side).
@@ -18,11 +19,11 @@ public class e_2 {
     }
 
     /** App member: cache of the "AutoMirrored.Filled.VolumeUp" icon. */
-    public static h0.e_2 volumeUpIcon;
+    public static ImageVector volumeUpIcon;
 
     /** App member: the "AutoMirrored.Filled.VolumeUp" icon (audio alerts on, audio output), built on first use. */
-    public static final h0.e_2 J() {
-        h0.e_2 icon = volumeUpIcon;
+    public static final ImageVector J() {
+        ImageVector icon = volumeUpIcon;
         if (icon != null) {
             return icon;
         }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.util.InlineClassHelperKt;
 
@@ -25,7 +26,7 @@ public class f_2 {
     }
 
     /** App member: the icon-and-label action button (ComposeUiHelpers.actionButton), e.g. the drive screen's "End Drive". */
-    public static final void h(String text, Function0 onClick, Modifier modifier, h0.e_2 icon, long color, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void h(String text, Function0 onClick, Modifier modifier, ImageVector icon, long color, boolean enabled, Composer composer, int changed, int defaults) {
         app.ui2.ComposeUiHelpers.actionButton(text, onClick, modifier, icon, color, enabled, composer, changed, defaults);
     }
 
@@ -35,11 +36,11 @@ public class f_2 {
     }
 
     /** App member: cache of the "Filled.Warning" icon. */
-    public static h0.e_2 warningIcon;
+    public static ImageVector warningIcon;
 
     /** App member: the "Filled.Warning" icon of the ahead-alert card, built on first use. */
-    public static final h0.e_2 N() {
-        h0.e_2 icon = warningIcon;
+    public static final ImageVector N() {
+        ImageVector icon = warningIcon;
         if (icon != null) {
             return icon;
         }
@@ -49,11 +50,11 @@ public class f_2 {
     }
 
     /** App member: cache of the "Filled.GpsNotFixed" icon. */
-    public static h0.e_2 gpsNotFixedIcon;
+    public static ImageVector gpsNotFixedIcon;
 
     /** App member: the "Filled.GpsNotFixed" icon the next-camera card shows with "Weak GPS Signal", built on first use. */
-    public static final h0.e_2 L() {
-        h0.e_2 icon = gpsNotFixedIcon;
+    public static final ImageVector L() {
+        ImageVector icon = gpsNotFixedIcon;
         if (icon != null) {
             return icon;
         }

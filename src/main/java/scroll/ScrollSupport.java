@@ -6,6 +6,7 @@ import com.dalrelia.speedalertla.SpeedAlertApp;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * R8-merged holder: the Map tab, the cached "Filled.MonetizationOn" icon of the Guide's Fines card
@@ -13,7 +14,7 @@ import androidx.compose.ui.Modifier;
  * Modifier.verticalScroll (handed on to a.a_2).
  */
 public abstract class ScrollSupport {
-    public static vector.VectorIcon monetizationIcon;
+    public static ImageVector monetizationIcon;
 
     /** The Map tab: AnnotatedView.renderMainScreen with the navigation state (a MapStateHolder, so also a ViewModelRouter). */
     public static final void MapScreen(SpeedAlertApp app, screens.NavigationState navigation, Composer $composer, int $changed) {

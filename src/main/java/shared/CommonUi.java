@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * R8-merged composables shared by the main screen's tabs: the Settings tab, the Guide's icon caches and
@@ -24,10 +25,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public abstract class CommonUi {
     /** Icon caches of the Guide's cards, filled by the Guide on first use. */
-    public static vector.VectorIcon watchLaterIcon;
-    public static vector.VectorIcon signpostIcon;
-    public static vector.VectorIcon escalatorWarningIcon;
-    public static vector.VectorIcon panToolIcon;
+    public static ImageVector watchLaterIcon;
+    public static ImageVector signpostIcon;
+    public static ImageVector escalatorWarningIcon;
+    public static ImageVector panToolIcon;
 
     /**
      * The Settings tab: the settings list, or the voice list while it is open (its top bar's arrow and

@@ -9,6 +9,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.map.ComposeAction;
@@ -211,7 +212,7 @@ public abstract class ScreenParts {
     }
 
     /** The "Filled.Info" icon of the Guide's first card (UiUtils.getInfoIcon). */
-    public static final h0.e_2 infoIcon() {
+    public static final ImageVector infoIcon() {
         return UiUtils.getInfoIcon();
     }
 }

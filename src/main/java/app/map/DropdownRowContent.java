@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Keeps every DropdownRow argument so that i can forward them unchanged. changedArg is only cast
@@ -22,7 +23,7 @@ public final class DropdownRowContent implements Function2 {
 
     public final Modifier modifier;
 
-    public final h0.e_2 icon;
+    public final ImageVector icon;
 
     public final boolean enabled;
 
@@ -32,7 +33,7 @@ public final class DropdownRowContent implements Function2 {
     public final int defaultFlags;
 
 
-    public DropdownRowContent(String title, Function0 onSelect, Modifier modifier, h0.e_2 icon, boolean enabled, int changedFlags, int defaultFlags) {
+    public DropdownRowContent(String title, Function0 onSelect, Modifier modifier, ImageVector icon, boolean enabled, int changedFlags, int defaultFlags) {
         this.title = title;
         this.onSelect = onSelect;
         this.modifier = modifier;

@@ -2,7 +2,7 @@ package app.map;
 
 import F.m1_2;
 
-import I.S0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -21,6 +21,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import android.content.Context;
@@ -277,7 +280,7 @@ public final class EnforcementZoneScreen implements Function3 {
                     B.m_2.k(noteHash, composer, noteHash, noteSetHash);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, noteModifier);
-                h0.e_2 infoIcon = UiUtils.getInfoIcon();
+                ImageVector infoIcon = UiUtils.getInfoIcon();
                 Modifier iconModifier = SizeKt.size(modifiers, spacing);
                 ProvidableCompositionLocal colorLocal = F.z_2.a;
                 F.T_2.a(infoIcon, null, iconModifier, ((F.x_2) composer.consume(colorLocal)).s, composer, 432, 0);
@@ -340,38 +343,38 @@ public final class EnforcementZoneScreen implements Function3 {
                 B.m_2.k(actionsHash, composer, actionsHash, actionsSetHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, actionsModifier);
-            h0.e_2 directionsIcon = SpeedAlertComposables.directionsIcon;
+            ImageVector directionsIcon = SpeedAlertComposables.directionsIcon;
             // The vector is built once and stored in the static directionsIcon field; later
             // compositions reuse it without rebuilding the path.
             if (directionsIcon == null) {
-                h0.d_2 builder = new h0.d_2("Filled.Directions", false);
-                int fillType = h0.B_2.a;
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.Directions", false);
+                int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
-                S0_2 path = new S0_2(1);
-                path.i(21.41F, 10.59F);
-                path.h(-7.99F, -8.0F);
-                path.d(-0.78F, -0.78F, -2.05F, -0.78F, -2.83F, 0.0F);
-                path.h(-8.01F, 8.0F);
-                path.d(-0.78F, 0.78F, -0.78F, 2.05F, 0.0F, 2.83F);
-                path.h(8.01F, 8.0F);
-                path.d(0.78F, 0.78F, 2.05F, 0.78F, 2.83F, 0.0F);
-                path.h(7.99F, -8.0F);
-                path.c(22.2F, 12.63F, 22.2F, 11.37F, 21.41F, 10.59F);
-                path.b();
-                path.i(13.5F, 14.5F);
-                path.l(12.0F);
-                path.e(10.0F);
-                path.m(3.0F);
-                path.e(8.0F);
-                path.m(-4.0F);
-                path.d(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                path.f(4.5F);
-                path.l(7.5F);
-                path.g(17.0F, 11.0F);
-                path.g(13.5F, 14.5F);
-                path.b();
-                h0.d_2.a(builder, path.d, fill);
-                directionsIcon = SpeedAlertComposables.directionsIcon = builder.b();
+                PathBuilder path = new PathBuilder(1);
+                path.moveTo(21.41F, 10.59F);
+                path.lineToRelative(-7.99F, -8.0F);
+                path.curveToRelative(-0.78F, -0.78F, -2.05F, -0.78F, -2.83F, 0.0F);
+                path.lineToRelative(-8.01F, 8.0F);
+                path.curveToRelative(-0.78F, 0.78F, -0.78F, 2.05F, 0.0F, 2.83F);
+                path.lineToRelative(8.01F, 8.0F);
+                path.curveToRelative(0.78F, 0.78F, 2.05F, 0.78F, 2.83F, 0.0F);
+                path.lineToRelative(7.99F, -8.0F);
+                path.curveTo(22.2F, 12.63F, 22.2F, 11.37F, 21.41F, 10.59F);
+                path.close();
+                path.moveTo(13.5F, 14.5F);
+                path.verticalLineTo(12.0F);
+                path.horizontalLineTo(10.0F);
+                path.verticalLineToRelative(3.0F);
+                path.horizontalLineTo(8.0F);
+                path.verticalLineToRelative(-4.0F);
+                path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                path.horizontalLineToRelative(4.5F);
+                path.verticalLineTo(7.5F);
+                path.lineTo(17.0F, 11.0F);
+                path.lineTo(13.5F, 14.5F);
+                path.close();
+                ImageVector.Builder.addPath(builder, path.nodes, fill);
+                directionsIcon = SpeedAlertComposables.directionsIcon = builder.build();
             }
             composer.startReplaceGroup(-2046877359);
             boolean zoneInstanceChanged = composer.changedInstance(zone);
@@ -391,45 +394,45 @@ public final class EnforcementZoneScreen implements Function3 {
             // it appears in both cases.
             composer.startReplaceGroup(-2046869169);
             if (showStreetView) {
-                h0.e_2 streetViewIcon = a.a_2.e;
+                ImageVector streetViewIcon = a.a_2.e;
                 // The icon uses the same build-once pattern as the directions icon, cached in
                 // a.a_2.e.
                 if (streetViewIcon == null) {
-                    h0.d_2 builder = new h0.d_2("Filled.Streetview", false);
-                    int fillType = h0.B_2.a;
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Streetview", false);
+                    int fillType = VectorKt.DefaultFillType;
                     long black;
                     SolidColor fill = new SolidColor(black = Color.Black);
-                    S0_2 path = new S0_2(1);
-                    path.i(12.56F, 14.33F);
-                    path.d(-0.34F, 0.27F, -0.56F, 0.7F, -0.56F, 1.17F);
-                    path.l(21.0F);
-                    path.f(7.0F);
-                    path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.m(-5.98F);
-                    path.d(-0.94F, -0.33F, -1.95F, -0.52F, -3.0F, -0.52F);
-                    path.d(-2.03F, 0.0F, -3.93F, 0.7F, -5.44F, 1.83F);
-                    path.b();
-                    h0.d_2.a(builder, path.d, fill);
+                    PathBuilder path = new PathBuilder(1);
+                    path.moveTo(12.56F, 14.33F);
+                    path.curveToRelative(-0.34F, 0.27F, -0.56F, 0.7F, -0.56F, 1.17F);
+                    path.verticalLineTo(21.0F);
+                    path.horizontalLineToRelative(7.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.verticalLineToRelative(-5.98F);
+                    path.curveToRelative(-0.94F, -0.33F, -1.95F, -0.52F, -3.0F, -0.52F);
+                    path.curveToRelative(-2.03F, 0.0F, -3.93F, 0.7F, -5.44F, 1.83F);
+                    path.close();
+                    ImageVector.Builder.addPath(builder, path.nodes, fill);
                     SolidColor circleFill = new SolidColor(black);
                     ArrayList circleNodes = new ArrayList<>(32);
-                    circleNodes.add(new h0.m_2(18.0F, 6.0F));
+                    circleNodes.add(new PathNode.MoveTo(18.0F, 6.0F));
                     circleNodes.add(new h0.s_2(-5.0F));
-                    circleNodes.add(new h0.o_2(5.0F, 5.0F, true, true, 10.0F, 0.0F));
-                    circleNodes.add(new h0.o_2(5.0F, 5.0F, true, true, -10.0F, 0.0F));
-                    h0.d_2.a(builder, circleNodes, circleFill);
+                    circleNodes.add(new PathNode.RelativeArcTo(5.0F, 5.0F, true, true, 10.0F, 0.0F));
+                    circleNodes.add(new PathNode.RelativeArcTo(5.0F, 5.0F, true, true, -10.0F, 0.0F));
+                    ImageVector.Builder.addPath(builder, circleNodes, circleFill);
                     SolidColor cornerFill = new SolidColor(black);
-                    S0_2 cornerPath = new S0_2(1);
-                    cornerPath.i(11.5F, 6.0F);
-                    cornerPath.d(0.0F, -1.08F, 0.27F, -2.1F, 0.74F, -3.0F);
-                    cornerPath.e(5.0F);
-                    cornerPath.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    cornerPath.m(14.0F);
-                    cornerPath.d(0.0F, 0.55F, 0.23F, 1.05F, 0.59F, 1.41F);
-                    cornerPath.h(9.82F, -9.82F);
-                    cornerPath.c(12.23F, 9.42F, 11.5F, 7.8F, 11.5F, 6.0F);
-                    cornerPath.b();
-                    h0.d_2.a(builder, cornerPath.d, cornerFill);
-                    streetViewIcon = a.a_2.e = builder.b();
+                    PathBuilder cornerPath = new PathBuilder(1);
+                    cornerPath.moveTo(11.5F, 6.0F);
+                    cornerPath.curveToRelative(0.0F, -1.08F, 0.27F, -2.1F, 0.74F, -3.0F);
+                    cornerPath.horizontalLineTo(5.0F);
+                    cornerPath.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    cornerPath.verticalLineToRelative(14.0F);
+                    cornerPath.curveToRelative(0.0F, 0.55F, 0.23F, 1.05F, 0.59F, 1.41F);
+                    cornerPath.lineToRelative(9.82F, -9.82F);
+                    cornerPath.curveTo(12.23F, 9.42F, 11.5F, 7.8F, 11.5F, 6.0F);
+                    cornerPath.close();
+                    ImageVector.Builder.addPath(builder, cornerPath.nodes, cornerFill);
+                    streetViewIcon = a.a_2.e = builder.build();
                 }
                 composer.startReplaceGroup(-2046865654);
                 boolean contextChanged = composer.changedInstance(context);
@@ -447,7 +450,7 @@ public final class EnforcementZoneScreen implements Function3 {
                 ComposeUiHelpers.plainActionButton("Street View", onStreetView, null, streetViewIcon, false, composer, 6, 20);
             }
             composer.endReplaceGroup();
-            h0.e_2 mapIcon = M1.b_2.r();
+            ImageVector mapIcon = M1.b_2.r();
             composer.startReplaceGroup(-2046859171);
             MapStateHolder mapStateHolder = this.viewModel;
             boolean viewOnMapChanged = composer.changed(mapStateHolder) | composer.changedInstance(zone);

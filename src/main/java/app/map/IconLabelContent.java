@@ -8,13 +8,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds the arguments of one icon-label row so the same row can be drawn again with identical
  * values.
  */
 public final class IconLabelContent implements Function2 {
-    public final h0.e_2 icon;
+    public final ImageVector icon;
     public final long tint;
     public final String label;
     public final String subtitle;
@@ -22,7 +23,7 @@ public final class IconLabelContent implements Function2 {
     public final int changed;
     public final int mask;
 
-    public IconLabelContent(h0.e_2 imageVector, long tint, String label, String subtitle, String description, int changed, int mask) {
+    public IconLabelContent(ImageVector imageVector, long tint, String label, String subtitle, String description, int changed, int mask) {
         this.icon = imageVector;
         this.tint = tint;
         this.label = label;
@@ -39,7 +40,7 @@ public final class IconLabelContent implements Function2 {
         // ORs 1 into the stored flags before passing them through SnapshotStateKt.S. The second argument is
         // unboxed but its value is never used.
         int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        h0.e_2 icon = this.icon;
+        ImageVector icon = this.icon;
         long tint = this.tint;
         String label = this.label;
         String subtitle = this.subtitle;

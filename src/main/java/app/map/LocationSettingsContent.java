@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * kind depends on the constructor. The SpeedAlertApp form gives 1 and puts the app in enableAction
@@ -133,7 +134,7 @@ public final class LocationSettingsContent implements Function2 {
 
                 if ((intValue2 & 3) != 2 || !composer.getSkipping()) {
 
-                    h0.e_2 monitoringIcon = a.a_2.A();
+                    ImageVector monitoringIcon = a.a_2.A();
 
                     SpeedAlertApp speedAlertApp = (SpeedAlertApp) this.enableAction;
 
@@ -156,7 +157,7 @@ public final class LocationSettingsContent implements Function2 {
 
                     long locationColor = (ordinal == 0 || ordinal == 2) ? MapColors.surfaceColor : ordinal != 3 ? fallbackColor : MapColors.borderColor;
 
-                    h0.e_2 LocationIcon = SerializerFactory.LocationIcon();
+                    ImageVector LocationIcon = SerializerFactory.LocationIcon();
 
                     LocationPermission permissionState2 = locationTracker2.getPermissionState();
 

@@ -1,6 +1,6 @@
 package app.map;
 
-import I.S0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.model.ZoneDataset;
 import app.speedalert.tracking.LocationTracker;
@@ -32,6 +32,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -94,39 +96,39 @@ public final class MainContent implements Function3 {
             if (str == null) {
                 if (zoneDataset.isStale()) {
                     composer.startReplaceGroup(-1053041323);
-                    h0.e_2 updateIcon = k0.c_2.e;
+                    ImageVector updateIcon = k0.c_2.e;
                     // The update icon is built on first use and stored in k0.c_2.e for reuse.
                     if (updateIcon == null) {
-                        h0.d_2 imageVectorBuilder = new h0.d_2("Filled.Update", false);
-                        int fillType = h0.B_2.a;
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Update", false);
+                        int fillType = VectorKt.DefaultFillType;
                         long color = Color.Black;
                         SolidColor solidColor = new SolidColor(color);
-                        S0_2 pathBuilder = new S0_2(1);
-                        pathBuilder.i(21.0f, 10.12f);
-                        pathBuilder.f(-6.78f);
-                        pathBuilder.h(2.74f, -2.82f);
-                        pathBuilder.d(-2.73f, -2.7f, -7.15f, -2.8f, -9.88f, -0.1f);
-                        pathBuilder.d(-2.73f, 2.71f, -2.73f, 7.08f, 0.0f, 9.79f);
-                        pathBuilder.k(7.15f, 2.71f, 9.88f, 0.0f);
-                        pathBuilder.c(18.32f, 15.65f, 19.0f, 14.08f, 19.0f, 12.1f);
-                        pathBuilder.f(2.0f);
-                        pathBuilder.d(0.0f, 1.98f, -0.88f, 4.55f, -2.64f, 6.29f);
-                        pathBuilder.d(-3.51f, 3.48f, -9.21f, 3.48f, -12.72f, 0.0f);
-                        pathBuilder.d(-3.5f, -3.47f, -3.53f, -9.11f, -0.02f, -12.58f);
-                        pathBuilder.k(9.14f, -3.47f, 12.65f, 0.0f);
-                        pathBuilder.g(21.0f, 3.0f);
-                        pathBuilder.l(10.12f);
-                        pathBuilder.b();
-                        pathBuilder.i(12.5f, 8.0f);
-                        pathBuilder.m(4.25f);
-                        pathBuilder.h(3.5f, 2.08f);
-                        pathBuilder.h(-0.72f, 1.21f);
-                        pathBuilder.g(11.0f, 13.0f);
-                        pathBuilder.l(8.0f);
-                        pathBuilder.e(12.5f);
-                        pathBuilder.b();
-                        h0.d_2.a(imageVectorBuilder, pathBuilder.d, solidColor);
-                        updateIcon = imageVectorBuilder.b();
+                        PathBuilder pathBuilder = new PathBuilder(1);
+                        pathBuilder.moveTo(21.0f, 10.12f);
+                        pathBuilder.horizontalLineToRelative(-6.78f);
+                        pathBuilder.lineToRelative(2.74f, -2.82f);
+                        pathBuilder.curveToRelative(-2.73f, -2.7f, -7.15f, -2.8f, -9.88f, -0.1f);
+                        pathBuilder.curveToRelative(-2.73f, 2.71f, -2.73f, 7.08f, 0.0f, 9.79f);
+                        pathBuilder.reflectiveCurveToRelative(7.15f, 2.71f, 9.88f, 0.0f);
+                        pathBuilder.curveTo(18.32f, 15.65f, 19.0f, 14.08f, 19.0f, 12.1f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.98f, -0.88f, 4.55f, -2.64f, 6.29f);
+                        pathBuilder.curveToRelative(-3.51f, 3.48f, -9.21f, 3.48f, -12.72f, 0.0f);
+                        pathBuilder.curveToRelative(-3.5f, -3.47f, -3.53f, -9.11f, -0.02f, -12.58f);
+                        pathBuilder.reflectiveCurveToRelative(9.14f, -3.47f, 12.65f, 0.0f);
+                        pathBuilder.lineTo(21.0f, 3.0f);
+                        pathBuilder.verticalLineTo(10.12f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.5f, 8.0f);
+                        pathBuilder.verticalLineToRelative(4.25f);
+                        pathBuilder.lineToRelative(3.5f, 2.08f);
+                        pathBuilder.lineToRelative(-0.72f, 1.21f);
+                        pathBuilder.lineTo(11.0f, 13.0f);
+                        pathBuilder.verticalLineTo(8.0f);
+                        pathBuilder.horizontalLineTo(12.5f);
+                        pathBuilder.close();
+                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        updateIcon = imageVectorBuilder.build();
                         k0.c_2.e = updateIcon;
                     }
                     ClearIconProvider.noticeCard(updateIcon, "Camera Data May Be Out of Date", "Update the app to get the latest camera locations.", PaddingKt.padding(modifier, 16), 0L, null, null, composer, 3504, 112);

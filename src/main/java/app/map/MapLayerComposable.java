@@ -7,7 +7,7 @@ import factory.SerializerFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import onboarding.OnboardingComposables;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart lambda shared by two row composables. The field named changed holds the icon, flags

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * The main screen's tabs, in the order of the navigation bar and of GuideComposable's screen switch
  * (0 the map, 1 the camera list, 2 the guide, 3 System Status, 4 Settings), each with its icon and
@@ -19,10 +21,10 @@ public abstract class MapMode extends screens.Screen {
     /** The entries in ordinal order. */
     public static final List entries = Collections.unmodifiableList(Arrays.asList(MAP, CAMERAS, GUIDE, STATUS, SETTINGS));
 
-    public final h0.e_2 icon;
+    public final ImageVector icon;
     public final String text;
 
-    MapMode(String name, int ordinal, h0.e_2 icon, String text) {
+    MapMode(String name, int ordinal, ImageVector icon, String text) {
         super(name, ordinal);
         this.icon = icon;
         this.text = text;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Keeps every SettingRowItem argument so that i can forward them unchanged. A null or non-Number
@@ -16,7 +17,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class SettingRowContent implements Function2 {
 
-    public final h0.e_2 icon;
+    public final ImageVector icon;
 
     public final String title;
 
@@ -36,7 +37,7 @@ public final class SettingRowContent implements Function2 {
     public final int defaultFlags;
 
 
-    public SettingRowContent(h0.e_2 icon, String title, String summary, Modifier modifier, long tint, String label, Function0 onClick, int changedFlags, int defaultFlags) {
+    public SettingRowContent(ImageVector icon, String title, String summary, Modifier modifier, long tint, String label, Function0 onClick, int changedFlags, int defaultFlags) {
         this.icon = icon;
         this.title = title;
         this.summary = summary;

@@ -2,13 +2,14 @@ package app.map;
 
 import F.m1_2;
 
-import I.S0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.speedalert.tracking.AlertTiming;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.model.ZoneDataset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -49,28 +50,28 @@ public class SettingsRowContent implements Function2 {
                     ImageVector imageVectorC = m2.a_2.f_3;
                     // Build the icon on first use and cache it.
                     if (imageVectorC == null) {
-                        h0.d_2 builder = new h0.d_2("Filled.VerifiedUser", false);
-                        int fillType = h0.B_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.VerifiedUser", false);
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
-                        S0_2 path = new S0_2(1);
-                        path.i(12.0F, 1.0F);
-                        path.g(3.0F, 5.0F);
-                        path.m(6.0F);
-                        path.d(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
-                        path.d(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
-                        path.g(21.0F, 5.0F);
-                        path.h(-9.0F, -4.0F);
-                        path.b();
-                        path.i(10.0F, 17.0F);
-                        path.h(-4.0F, -4.0F);
-                        path.h(1.41F, -1.41F);
-                        path.g(10.0F, 14.17F);
-                        path.h(6.59F, -6.59F);
-                        path.g(18.0F, 9.0F);
-                        path.h(-8.0F, 8.0F);
-                        path.b();
-                        h0.d_2.a(builder, path.d, fill);
-                        imageVectorC = builder.b();
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(12.0F, 1.0F);
+                        path.lineTo(3.0F, 5.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.curveToRelative(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
+                        path.curveToRelative(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
+                        path.lineTo(21.0F, 5.0F);
+                        path.lineToRelative(-9.0F, -4.0F);
+                        path.close();
+                        path.moveTo(10.0F, 17.0F);
+                        path.lineToRelative(-4.0F, -4.0F);
+                        path.lineToRelative(1.41F, -1.41F);
+                        path.lineTo(10.0F, 14.17F);
+                        path.lineToRelative(6.59F, -6.59F);
+                        path.lineTo(18.0F, 9.0F);
+                        path.lineToRelative(-8.0F, 8.0F);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        imageVectorC = builder.build();
                         // The cache is a static field, so every later call skips this block and
                         // reuses the same ImageVector.
                         m2.a_2.f_3 = imageVectorC;

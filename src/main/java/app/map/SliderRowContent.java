@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Keeps every SliderRow argument, including durationMs and enabled, so that i can forward them
@@ -22,7 +23,7 @@ public final class SliderRowContent implements Function2 {
 
     public final Modifier modifier;
 
-    public final h0.e_2 icon;
+    public final ImageVector icon;
 
     public final long durationMs;
 
@@ -34,7 +35,7 @@ public final class SliderRowContent implements Function2 {
     public final int defaultFlags;
 
 
-    public SliderRowContent(String title, Function0 onClick, Modifier modifier, h0.e_2 icon, long durationMs, boolean enabled, int changedFlags, int defaultFlags) {
+    public SliderRowContent(String title, Function0 onClick, Modifier modifier, ImageVector icon, long durationMs, boolean enabled, int changedFlags, int defaultFlags) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;

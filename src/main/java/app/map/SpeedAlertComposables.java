@@ -2,7 +2,7 @@ package app.map;
 
 import F.m1_2;
 
-import I.S0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import android.content.Context;
 
@@ -36,6 +36,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -443,21 +446,21 @@ public abstract class SpeedAlertComposables {
             FunctionReference stopReference = (FunctionReference) cached4;
             $composer.endReplaceGroup();
             Function0 onEndDrive = (Function0) stopReference;
-            h0.e_2 stopIcon = M1.b_2.e;
+            ImageVector stopIcon = M1.b_2.e;
             // The stop icon is built on the first call only and kept in M1.b_2.e. Every later call
             // reuses that same vector instead of rebuilding the path.
             if (stopIcon == null) {
-                h0.d_2 iconBuilder = new h0.d_2("Filled.Stop", false);
-                int defaultFillType = h0.B_2.a;
+                ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Stop", false);
+                int defaultFillType = VectorKt.DefaultFillType;
                 SolidColor solidColor = new SolidColor(Color.Black);
                 ArrayList pathNodes = new ArrayList<>(32);
-                pathNodes.add(new h0.m_2(6.0F, 6.0F));
-                pathNodes.add(new h0.q_2(12.0F));
-                pathNodes.add(new h0.u_2(12.0F));
-                pathNodes.add(new h0.k_2(6.0F));
-                pathNodes.add(h0.i_2.b);
-                h0.d_2.a(iconBuilder, pathNodes, solidColor);
-                stopIcon = iconBuilder.b();
+                pathNodes.add(new PathNode.MoveTo(6.0F, 6.0F));
+                pathNodes.add(new PathNode.RelativeHorizontalTo(12.0F));
+                pathNodes.add(new PathNode.RelativeVerticalTo(12.0F));
+                pathNodes.add(new PathNode.HorizontalTo(6.0F));
+                pathNodes.add(PathNode.Close.INSTANCE);
+                ImageVector.Builder.addPath(iconBuilder, pathNodes, solidColor);
+                stopIcon = iconBuilder.build();
                 M1.b_2.e = stopIcon;
             }
             p2.f_2.h("End Drive", onEndDrive, null, stopIcon, ColorKt.Color(4282400832L), false, $composer, 24582, 36);
@@ -613,7 +616,7 @@ public abstract class SpeedAlertComposables {
                 String subtitle = (String) labeledItem.getSecond();
                 // The icon follows weakSignal only. STATIONARY and the empty-road message share
                 // the second icon.
-                h0.e_2 icon = weakSignal != 0 ? p2.f_2.L() : f.a_2.r();
+                ImageVector icon = weakSignal != 0 ? p2.f_2.L() : f.a_2.r();
                 Modifier $this$padding = PaddingKt.padding(
                         SizeKt.size(companion, 50), 8);
                 long dimmedColor = DimmedContentColor;
@@ -863,7 +866,7 @@ public abstract class SpeedAlertComposables {
             }
             $composer.endReplaceGroup();
             $composer.endNode();
-            h0.e_2 imageVector;
+            ImageVector imageVector;
             if (audioAlertOn) {
                 imageVector = p2.e_2.J();
             } else {
@@ -871,48 +874,48 @@ public abstract class SpeedAlertComposables {
                 // reuse it. When audio is on, p2.e_2.J() supplies the icon instead.
                 imageVector = p2.d_2.d;
                 if (imageVector == null) {
-                    h0.d_2 iconBuilder = new h0.d_2("AutoMirrored.Filled.VolumeOff", true);
-                    int defaultFillType = h0.B_2.a;
+                    ImageVector.Builder iconBuilder = new ImageVector.Builder("AutoMirrored.Filled.VolumeOff", true);
+                    int defaultFillType = VectorKt.DefaultFillType;
                     SolidColor solidColor = new SolidColor(Color.Black);
-                    S0_2 path = new S0_2(1);
-                    path.i(16.5F, 12.0F);
-                    path.d(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
-                    path.m(2.21F);
-                    path.h(2.45F, 2.45F);
-                    path.d(0.03F, -0.2F, 0.05F, -0.41F, 0.05F, -0.63F);
-                    path.b();
-                    path.i(19.0F, 12.0F);
-                    path.d(0.0F, 0.94F, -0.2F, 1.82F, -0.54F, 2.64F);
-                    path.h(1.51F, 1.51F);
-                    path.c(20.63F, 14.91F, 21.0F, 13.5F, 21.0F, 12.0F);
-                    path.d(0.0F, -4.28F, -2.99F, -7.86F, -7.0F, -8.77F);
-                    path.m(2.06F);
-                    path.d(2.89F, 0.86F, 5.0F, 3.54F, 5.0F, 6.71F);
-                    path.b();
-                    path.i(4.27F, 3.0F);
-                    path.g(3.0F, 4.27F);
-                    path.g(7.73F, 9.0F);
-                    path.g(3.0F, 9.0F);
-                    path.m(6.0F);
-                    path.f(4.0F);
-                    path.h(5.0F, 5.0F);
-                    path.m(-6.73F);
-                    path.h(4.25F, 4.25F);
-                    path.d(-0.67F, 0.52F, -1.42F, 0.93F, -2.25F, 1.18F);
-                    path.m(2.06F);
-                    path.d(1.38F, -0.31F, 2.63F, -0.95F, 3.69F, -1.81F);
-                    path.g(19.73F, 21.0F);
-                    path.g(21.0F, 19.73F);
-                    path.h(-9.0F, -9.0F);
-                    path.g(4.27F, 3.0F);
-                    path.b();
-                    path.i(12.0F, 4.0F);
-                    path.g(9.91F, 6.09F);
-                    path.g(12.0F, 8.18F);
-                    path.g(12.0F, 4.0F);
-                    path.b();
-                    h0.d_2.a(iconBuilder, path.d, solidColor);
-                    imageVector = iconBuilder.b();
+                    PathBuilder path = new PathBuilder(1);
+                    path.moveTo(16.5F, 12.0F);
+                    path.curveToRelative(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
+                    path.verticalLineToRelative(2.21F);
+                    path.lineToRelative(2.45F, 2.45F);
+                    path.curveToRelative(0.03F, -0.2F, 0.05F, -0.41F, 0.05F, -0.63F);
+                    path.close();
+                    path.moveTo(19.0F, 12.0F);
+                    path.curveToRelative(0.0F, 0.94F, -0.2F, 1.82F, -0.54F, 2.64F);
+                    path.lineToRelative(1.51F, 1.51F);
+                    path.curveTo(20.63F, 14.91F, 21.0F, 13.5F, 21.0F, 12.0F);
+                    path.curveToRelative(0.0F, -4.28F, -2.99F, -7.86F, -7.0F, -8.77F);
+                    path.verticalLineToRelative(2.06F);
+                    path.curveToRelative(2.89F, 0.86F, 5.0F, 3.54F, 5.0F, 6.71F);
+                    path.close();
+                    path.moveTo(4.27F, 3.0F);
+                    path.lineTo(3.0F, 4.27F);
+                    path.lineTo(7.73F, 9.0F);
+                    path.lineTo(3.0F, 9.0F);
+                    path.verticalLineToRelative(6.0F);
+                    path.horizontalLineToRelative(4.0F);
+                    path.lineToRelative(5.0F, 5.0F);
+                    path.verticalLineToRelative(-6.73F);
+                    path.lineToRelative(4.25F, 4.25F);
+                    path.curveToRelative(-0.67F, 0.52F, -1.42F, 0.93F, -2.25F, 1.18F);
+                    path.verticalLineToRelative(2.06F);
+                    path.curveToRelative(1.38F, -0.31F, 2.63F, -0.95F, 3.69F, -1.81F);
+                    path.lineTo(19.73F, 21.0F);
+                    path.lineTo(21.0F, 19.73F);
+                    path.lineToRelative(-9.0F, -9.0F);
+                    path.lineTo(4.27F, 3.0F);
+                    path.close();
+                    path.moveTo(12.0F, 4.0F);
+                    path.lineTo(9.91F, 6.09F);
+                    path.lineTo(12.0F, 8.18F);
+                    path.lineTo(12.0F, 4.0F);
+                    path.close();
+                    ImageVector.Builder.addPath(iconBuilder, path.nodes, solidColor);
+                    imageVector = iconBuilder.build();
                     p2.d_2.d = imageVector;
                 }
             }
@@ -939,19 +942,19 @@ public abstract class SpeedAlertComposables {
     /**
      * Cached "Filled.Directions" icon; the zone detail's "Get Directions" builds it on first use.
      */
-    public static h0.e_2 directionsIcon;
+    public static ImageVector directionsIcon;
 
     /**
      * Cached "Filled.LocationOn" icon (the onboarding location page, System Status' Location row);
      * app.ui.SerializerFactory.LocationIcon builds it on first use.
      */
-    public static h0.e_2 locationOnIcon;
+    public static ImageVector locationOnIcon;
 
     /** Cached "AutoMirrored.Filled.KeyboardArrowRight" icon of {@link #keyboardArrowRightIcon()}. */
-    public static h0.e_2 keyboardArrowRight;
+    public static ImageVector keyboardArrowRight;
 
     /** A small icon beside a short text, both in one colour. */
-    public static final void labelText(h0.e_2 icon, String text, long color, Composer $composer, int $changed) {
+    public static final void labelText(ImageVector icon, String text, long color, Composer $composer, int $changed) {
         $composer.startRestartGroup(1650398817);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -997,8 +1000,8 @@ public abstract class SpeedAlertComposables {
     }
 
     /** The arrow at the end of a settings row that opens another screen, built on first use. */
-    public static final h0.e_2 keyboardArrowRightIcon() {
-        h0.e_2 icon = keyboardArrowRight;
+    public static final ImageVector keyboardArrowRightIcon() {
+        ImageVector icon = keyboardArrowRight;
         if (icon != null) {
             return icon;
         }
@@ -1256,7 +1259,7 @@ public abstract class SpeedAlertComposables {
             m1_2.b("Speed Alert LA uses your location during a drive to know when a camera zone is ahead.", null, colors.s,
                     p2.d_2.z(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0,
                     131058);
-            h0.e_2 icon = SerializerFactory.LocationIcon();
+            ImageVector icon = SerializerFactory.LocationIcon();
             OnboardingComposables.settingRow(icon, colors.a, "Location", permission.label, $composer, 3456);
             carouselDots(3, 6, $composer, companion);
             ComposeUiHelpers.actionButton(asks ? "Enable Location" : "Continue", requestLocation,

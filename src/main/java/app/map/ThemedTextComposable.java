@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable wrapper that draws one label with the captured style, text and color.
@@ -14,10 +15,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ThemedTextComposable implements Function2 {
     public final long color;
     public final int flags;
-    public final h0.e_2 textStyle;
+    public final ImageVector textStyle;
     public final String text;
 
-    public ThemedTextComposable(h0.e_2 imageVector, String str, long j, int i) {
+    public ThemedTextComposable(ImageVector imageVector, String str, long j, int i) {
         this.textStyle = imageVector;
         this.text = str;
         this.color = j;

@@ -24,6 +24,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.speedalert.tracking.VoiceAlertSpeaker;
@@ -137,23 +140,23 @@ public final class VoiceItemContent extends Lambda implements Function4 {
             // pickVoice may return null, and then null is compared with this voice's name.
             if (Intrinsics.areEqual(name, voicePickVoice != null ? voicePickVoice.getName() : null)) {
                 SpacerKt.Spacer(rowComposer, SizeKt.width(modifier, 8));
-                h0.e_2 imageVector = M1.b_2.b;
+                ImageVector imageVector = M1.b_2.b;
                 // The check icon is built on first use and stored in M1.b_2.b. Every later row and
                 // composition reuses that one instance.
                 if (imageVector == null) {
-                    h0.d_2 imageVectorBuilder = new h0.d_2("Filled.Check", false);
-                    int fillType = h0.B_2.a;
+                    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Check", false);
+                    int fillType = VectorKt.DefaultFillType;
                     SolidColor solidColor = new SolidColor(Color.Black);
                     ArrayList arrayList = new ArrayList(32);
-                    arrayList.add(new h0.m_2(9.0f, 16.17f));
-                    arrayList.add(new h0.l_2(4.83f, 12.0f));
-                    arrayList.add(new h0.r_2(-1.42f, 1.41f));
-                    arrayList.add(new h0.l_2(9.0f, 19.0f));
-                    arrayList.add(new h0.l_2(21.0f, 7.0f));
-                    arrayList.add(new h0.r_2(-1.41f, -1.41f));
-                    arrayList.add(h0.i_2.b);
-                    h0.d_2.a(imageVectorBuilder, arrayList, solidColor);
-                    imageVector = imageVectorBuilder.b();
+                    arrayList.add(new PathNode.MoveTo(9.0f, 16.17f));
+                    arrayList.add(new PathNode.LineTo(4.83f, 12.0f));
+                    arrayList.add(new PathNode.RelativeLineTo(-1.42f, 1.41f));
+                    arrayList.add(new PathNode.LineTo(9.0f, 19.0f));
+                    arrayList.add(new PathNode.LineTo(21.0f, 7.0f));
+                    arrayList.add(new PathNode.RelativeLineTo(-1.41f, -1.41f));
+                    arrayList.add(PathNode.Close.INSTANCE);
+                    ImageVector.Builder.addPath(imageVectorBuilder, arrayList, solidColor);
+                    imageVector = imageVectorBuilder.build();
                     M1.b_2.b = imageVector;
                 }
                 F.T_2.a(imageVector, "Selected", null, AnnotatedView.accentColor, rowComposer, 3120, 4);

@@ -3,6 +3,7 @@ package app.ui;
 import app.map.SpeedAlertComposables;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * R8-merged holder of small app functions: the location
@@ -11,8 +12,8 @@ import androidx.compose.runtime.Composer;
  */
 public abstract class SerializerFactory {
     /** The "Filled.LocationOn" icon, built on first use and kept in SpeedAlertComposables.locationOnIcon. */
-    public static final h0.e_2 LocationIcon() {
-        h0.e_2 icon = SpeedAlertComposables.locationOnIcon;
+    public static final ImageVector LocationIcon() {
+        ImageVector icon = SpeedAlertComposables.locationOnIcon;
         if (icon != null) {
             return icon;
         }

@@ -48,6 +48,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -61,7 +62,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  */
 public abstract class ClearIconProvider {
     /** Cached "Filled.Videocam" icon that StatusCard draws, built on first use. */
-    public static h0.e_2 videocamIcon;
+    public static ImageVector videocamIcon;
 
     /**
      * The status chip: the status label in the status colour on a light tint of it, rounded 8.
@@ -137,7 +138,7 @@ public abstract class ClearIconProvider {
                 B.m_2.k(hash, composer, hash, setHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-            h0.e_2 icon = videocamIcon;
+            ImageVector icon = videocamIcon;
             if (icon == null) {
                 icon = videocamIcon = UiUtils.squareIcon("Filled.Videocam", false);
             }
@@ -252,17 +253,17 @@ public abstract class ClearIconProvider {
     }
 
     /** The notice ({@link #noticeCard}) under the name its restart lambda (SettingRowContent) calls. */
-    public static final void SettingRowItem(h0.e_2 icon, String title, String summary, Modifier modifier, long tint, String label, Function0 onClick, Composer $composer, int $changed, int $default) {
+    public static final void SettingRowItem(ImageVector icon, String title, String summary, Modifier modifier, long tint, String label, Function0 onClick, Composer $composer, int $changed, int $default) {
         noticeCard(icon, title, summary, modifier, tint, label, onClick, $composer, $changed, $default);
     }
 
     /** A text button with an optional leading icon: ComposeUiHelpers.plainActionButton under the name its restart lambda calls. */
-    public static final void DropdownRow(String title, Function0 onSelect, Modifier modifier, h0.e_2 icon, boolean enabled, Composer $composer, int $changed, int $default) {
+    public static final void DropdownRow(String title, Function0 onSelect, Modifier modifier, ImageVector icon, boolean enabled, Composer $composer, int $changed, int $default) {
         ComposeUiHelpers.plainActionButton(title, onSelect, modifier, icon, enabled, $composer, $changed, $default);
     }
 
     /** A filled button with an optional leading icon: ComposeUiHelpers.actionButton under the name its restart lambda calls. */
-    public static final void SliderRow(String title, Function0 onClick, Modifier modifier, h0.e_2 icon, long color, boolean enabled, Composer $composer, int $changed, int $default) {
+    public static final void SliderRow(String title, Function0 onClick, Modifier modifier, ImageVector icon, long color, boolean enabled, Composer $composer, int $changed, int $default) {
         ComposeUiHelpers.actionButton(title, onClick, modifier, icon, color, enabled, $composer, $changed, $default);
     }
 
@@ -369,14 +370,14 @@ public abstract class ClearIconProvider {
     }
 
     /** Cached "Filled.Error" icon, built on first use. */
-    public static h0.e_2 errorIcon;
+    public static ImageVector errorIcon;
 
     /**
      * A tinted notice: the icon beside a title and its message on a faint wash of the tint, and a text
      * button labelled label when an action is given. $default bits: 8 modifier, 16 tint (the
      * update-needed orange), 32 label, 64 onClick (none).
      */
-    public static final void noticeCard(h0.e_2 icon, String title, String message, Modifier modifier, long tint, String label,
+    public static final void noticeCard(ImageVector icon, String title, String message, Modifier modifier, long tint, String label,
             Function0 onClick, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-1530781402);
         int $dirty = $changed;
@@ -545,8 +546,8 @@ public abstract class ClearIconProvider {
     }
 
     /** The "Filled.Error" icon of the camera-data-unavailable notice. */
-    public static final h0.e_2 errorIcon() {
-        h0.e_2 icon = errorIcon;
+    public static final ImageVector errorIcon() {
+        ImageVector icon = errorIcon;
         if (icon != null) {
             return icon;
         }
@@ -556,11 +557,11 @@ public abstract class ClearIconProvider {
     }
 
     /** Cached "Filled.Clear" icon of {@link #getClearIcon()}. */
-    public static h0.e_2 clearIcon;
+    public static ImageVector clearIcon;
 
     /** The cross of the map's search field's "Clear" button, built on first use. */
-    public static final h0.e_2 getClearIcon() {
-        h0.e_2 icon = clearIcon;
+    public static final ImageVector getClearIcon() {
+        ImageVector icon = clearIcon;
         if (icon != null) {
             return icon;
         }

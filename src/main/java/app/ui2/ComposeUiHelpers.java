@@ -170,7 +170,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnitType;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import views.ComposeView;
 import views.ViewTreeHelpers;
@@ -1221,7 +1221,7 @@ public abstract class ComposeUiHelpers {
      * A filled button with an optional leading icon. An unspecified color takes the theme's
      * primary colour. $default bits: 4 modifier, 16 color, 32 enabled (default true).
      */
-    public static final void actionButton(String text, Function0 onClick, Modifier modifier, h0.e_2 icon, long color, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void actionButton(String text, Function0 onClick, Modifier modifier, ImageVector icon, long color, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1105394553);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -1276,7 +1276,7 @@ public abstract class ComposeUiHelpers {
      * A text button with an optional leading icon. $default bits: 4 modifier, 16 enabled
      * (default true).
      */
-    public static final void plainActionButton(String text, Function0 onClick, Modifier modifier, h0.e_2 icon, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void plainActionButton(String text, Function0 onClick, Modifier modifier, ImageVector icon, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1918335127);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import F.m1_2;
 
-import I.S0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.geometry.CornerRadius;
@@ -10,6 +10,7 @@ import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.map.ComposeAction;
 import app.map.IconLabelContent;
 import app.map.MapStateHolder;
@@ -56,23 +57,23 @@ import androidx.compose.ui.node.ComposeUiNode;
  */
 public abstract class UiUtils {
     /** Cached "Filled.Smartphone" icon (App Version), built on first use. */
-    public static h0.e_2 versionIcon;
+    public static ImageVector versionIcon;
 
     /**
      * A placeholder icon under its Material name: one solid square (the 24-unit viewport inset by 4)
      * in the default black fill.
      */
-    public static final h0.e_2 squareIcon(String name, boolean autoMirror) {
-        h0.d_2 builder = new h0.d_2(name, autoMirror);
+    public static final ImageVector squareIcon(String name, boolean autoMirror) {
+        ImageVector.Builder builder = new ImageVector.Builder(name, autoMirror);
         SolidColor fill = new SolidColor(Color.Black);
-        S0_2 path = new S0_2(1);
-        path.i(4.0f, 4.0f);
-        path.e(20.0f);
-        path.l(20.0f);
-        path.e(4.0f);
-        path.b();
-        h0.d_2.a(builder, path.d, fill);
-        return builder.b();
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(4.0f, 4.0f);
+        path.horizontalLineTo(20.0f);
+        path.verticalLineTo(20.0f);
+        path.horizontalLineTo(4.0f);
+        path.close();
+        ImageVector.Builder.addPath(builder, path.nodes, fill);
+        return builder.build();
     }
 
     /**
@@ -174,7 +175,7 @@ public abstract class UiUtils {
     }
 
     /** iconLabelRow under the name the System Status rows call. */
-    public static final void IconCard(h0.e_2 icon, long tint, String title, String value, String hint, Composer $composer, int $changed,
+    public static final void IconCard(ImageVector icon, long tint, String title, String value, String hint, Composer $composer, int $changed,
             int $default) {
         iconLabelRow(icon, tint, title, value, hint, $composer, $changed, $default);
     }
@@ -183,7 +184,7 @@ public abstract class UiUtils {
      * One row of a card: the icon in its tint, the title with an optional hint under it (defaults bit
      * 16: none), and the value at the end.
      */
-    public static final void iconLabelRow(h0.e_2 icon, long tint, String title, String value, String hint, Composer $composer,
+    public static final void iconLabelRow(ImageVector icon, long tint, String title, String value, String hint, Composer $composer,
             int $changed, int $default) {
         $composer.startRestartGroup(1209432730);
         int $dirty = $changed;
@@ -269,8 +270,8 @@ public abstract class UiUtils {
     }
 
     /** The "Filled.Smartphone" icon of the App Version card. */
-    public static final h0.e_2 getVersionIcon() {
-        h0.e_2 icon = versionIcon;
+    public static final ImageVector getVersionIcon() {
+        ImageVector icon = versionIcon;
         if (icon != null) {
             return icon;
         }
@@ -280,7 +281,7 @@ public abstract class UiUtils {
     }
 
     /** The VolumeUp icon of the Audio Output row ({@link p2.e_2#J}). */
-    public static final h0.e_2 getVolumeUpIcon() {
+    public static final ImageVector getVolumeUpIcon() {
         return p2.e_2.J();
     }
 
@@ -294,10 +295,10 @@ public abstract class UiUtils {
     }
 
     /** Cached "Filled.Info" icon, built on first use. */
-    public static h0.e_2 infoIcon;
+    public static ImageVector infoIcon;
 
-    public static final h0.e_2 getInfoIcon() {
-        h0.e_2 icon = infoIcon;
+    public static final ImageVector getInfoIcon() {
+        ImageVector icon = infoIcon;
         if (icon != null) {
             return icon;
         }

@@ -12,7 +12,7 @@ import java.lang.Object;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
-import runtime.VectorPathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,9 +38,9 @@ import com.dalrelia.speedalertla.SpeedAlertApp;
 import com.dalrelia.speedalertla.model.CameraPoint;
 import com.dalrelia.speedalertla.model.DatasetInfo;
 
-import vector.IconBuilder;
-import vector.VectorDefaults;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.time.OffsetDateTime;
 
@@ -252,16 +252,16 @@ public final class GuideComposable implements Function3 {
                         // of the spaced column.
                         GuideComponents.GuideCard(ScreenParts.infoIcon(), GuideColors.INFO_TINT, "How LA's Speed Cameras Work", GuideCardSingletons.HOW_IT_WORKS, composer, 3504);
                         // Icons are built once and cached on first use
-                        VectorIcon watchLater = CommonUi.watchLaterIcon;
+                        ImageVector watchLater = CommonUi.watchLaterIcon;
                         if (watchLater == null) {
-                            IconBuilder builder = new IconBuilder("Filled.WatchLater", false);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.WatchLater", false);
+                            int fillType = VectorKt.DefaultFillType;
                             SolidColor fill = new SolidColor(ColorPalette.BLACK);
                             // Calls without Relative take absolute coordinates, and the Relative
                             // variants offset from the current point. For example, after the curve
                             // ends at (2, 12), reflectiveCurveToRelative(4.5, 10, 10, 10) ends at
                             // (12, 22).
-                            VectorPathBuilder path = new VectorPathBuilder(1);
+                            PathBuilder path = new PathBuilder(1);
                             path.moveTo(12.0F, 2.0F);
                             path.curveTo(6.5F, 2.0F, 2.0F, 6.5F, 2.0F, 12.0F);
                             path.reflectiveCurveToRelative(4.5F, 10.0F, 10.0F, 10.0F);
@@ -276,18 +276,18 @@ public final class GuideComposable implements Function3 {
                             path.lineToRelative(4.5F, 2.7F);
                             path.lineTo(16.2F, 16.2F);
                             path.close();
-                            IconBuilder.addPath(builder, path.nodes, fill);
+                            ImageVector.Builder.addPath(builder, path.nodes, fill);
                             watchLater = CommonUi.watchLaterIcon = builder.build();
                         }
                         GuideComponents.GuideCard(watchLater, GuideColors.WARNING_TINT, "60-Day Warning Period", GuideCardSingletons.WARNING_PERIOD, composer, 3504);
                         // This icon is cached in ScrollSupport rather than CommonUi, so any other
                         // reader of that field shares the instance built here.
-                        VectorIcon monetization = ScrollSupport.monetizationIcon;
+                        ImageVector monetization = ScrollSupport.monetizationIcon;
                         if (monetization == null) {
-                            IconBuilder builder = new IconBuilder("Filled.MonetizationOn", false);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.MonetizationOn", false);
+                            int fillType = VectorKt.DefaultFillType;
                             SolidColor fill = new SolidColor(ColorPalette.BLACK);
-                            VectorPathBuilder path = new VectorPathBuilder(1);
+                            PathBuilder path = new PathBuilder(1);
                             path.moveTo(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -316,17 +316,17 @@ public final class GuideComposable implements Function3 {
                             path.reflectiveCurveToRelative(4.18F, 1.39F, 4.18F, 3.91F);
                             path.curveToRelative(-0.01F, 1.83F, -1.38F, 2.83F, -3.12F, 3.16F);
                             path.close();
-                            IconBuilder.addPath(builder, path.nodes, fill);
+                            ImageVector.Builder.addPath(builder, path.nodes, fill);
                             monetization = builder.build();
                             ScrollSupport.monetizationIcon = monetization;
                         }
                         GuideComponents.GuideCard(monetization, GuideColors.FINES_TINT, "Fines", GuideCardSingletons.FINES, composer, 3504);
-                        VectorIcon signpost = CommonUi.signpostIcon;
+                        ImageVector signpost = CommonUi.signpostIcon;
                         if (signpost == null) {
-                            IconBuilder builder = new IconBuilder("Filled.Signpost", false);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Signpost", false);
+                            int fillType = VectorKt.DefaultFillType;
                             SolidColor fill = new SolidColor(ColorPalette.BLACK);
-                            VectorPathBuilder path = new VectorPathBuilder(1);
+                            PathBuilder path = new PathBuilder(1);
                             path.moveTo(13.0F, 10.0F);
                             path.lineToRelative(5.0F, 0.0F);
                             path.lineToRelative(3.0F, -3.0F);
@@ -350,17 +350,17 @@ public final class GuideComposable implements Function3 {
                             path.lineToRelative(0.0F, -6.0F);
                             path.lineToRelative(-7.0F, 0.0F);
                             path.close();
-                            IconBuilder.addPath(builder, path.nodes, fill);
+                            ImageVector.Builder.addPath(builder, path.nodes, fill);
                             signpost = builder.build();
                             CommonUi.signpostIcon = signpost;
                         }
                         GuideComponents.GuideCard(signpost, ColorPalette.SIGN_TINT, "Signs to Look For", GuideCardSingletons.SIGNS, composer, 3504);
-                        VectorIcon escalatorWarning = CommonUi.escalatorWarningIcon;
+                        ImageVector escalatorWarning = CommonUi.escalatorWarningIcon;
                         if (escalatorWarning == null) {
-                            IconBuilder builder = new IconBuilder("Filled.EscalatorWarning", false);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.EscalatorWarning", false);
+                            int fillType = VectorKt.DefaultFillType;
                             SolidColor fill = new SolidColor(ColorPalette.BLACK);
-                            VectorPathBuilder path = new VectorPathBuilder(1);
+                            PathBuilder path = new PathBuilder(1);
                             path.moveTo(6.5F, 2.0F);
                             path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
                             path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
@@ -396,19 +396,19 @@ public final class GuideComposable implements Function3 {
                             path.verticalLineToRelative(-3.5F);
                             path.curveTo(20.0F, 12.68F, 19.33F, 12.0F, 18.5F, 12.0F);
                             path.close();
-                            IconBuilder.addPath(builder, path.nodes, fill);
+                            ImageVector.Builder.addPath(builder, path.nodes, fill);
                             escalatorWarning = builder.build();
                             CommonUi.escalatorWarningIcon = escalatorWarning;
                         }
                         GuideComponents.GuideCard(escalatorWarning, ColorKt.Color(4293310464L), "School Zones", GuideCardSingletons.SCHOOL_ZONES, composer, 3504);
                         // This one is cached in DraftIcons; whichever caller builds it first, the
                         // others reuse the same instance.
-                        VectorIcon drafts = DraftIcons.draftsIcon;
+                        ImageVector drafts = DraftIcons.draftsIcon;
                         if (drafts == null) {
-                            IconBuilder builder = new IconBuilder("Filled.Drafts", false);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Drafts", false);
+                            int fillType = VectorKt.DefaultFillType;
                             SolidColor fill = new SolidColor(ColorPalette.BLACK);
-                            VectorPathBuilder path = new VectorPathBuilder(1);
+                            PathBuilder path = new PathBuilder(1);
                             path.moveTo(21.99F, 8.0F);
                             path.curveToRelative(0.0F, -0.72F, -0.37F, -1.35F, -0.94F, -1.7F);
                             path.lineTo(12.0F, 1.0F);
@@ -426,17 +426,17 @@ public final class GuideComposable implements Function3 {
                             path.lineToRelative(8.26F, 4.84F);
                             path.lineTo(12.0F, 13.0F);
                             path.close();
-                            IconBuilder.addPath(builder, path.nodes, fill);
+                            ImageVector.Builder.addPath(builder, path.nodes, fill);
                             drafts = builder.build();
                             DraftIcons.draftsIcon = drafts;
                         }
                         GuideComponents.GuideCard(drafts, ColorKt.Color(4289680094L), "If You Get a Notice", GuideCardSingletons.NOTICE, composer, 3504);
-                        VectorIcon panTool = CommonUi.panToolIcon;
+                        ImageVector panTool = CommonUi.panToolIcon;
                         if (panTool == null) {
-                            IconBuilder builder = new IconBuilder("Filled.PanTool", false);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.PanTool", false);
+                            int fillType = VectorKt.DefaultFillType;
                             SolidColor fill = new SolidColor(ColorPalette.BLACK);
-                            VectorPathBuilder path = new VectorPathBuilder(1);
+                            PathBuilder path = new PathBuilder(1);
                             path.moveTo(23.0F, 5.5F);
                             path.verticalLineTo(20.0F);
                             path.curveToRelative(0.0F, 2.2F, -1.8F, 4.0F, -4.0F, 4.0F);
@@ -466,7 +466,7 @@ public final class GuideComposable implements Function3 {
                             path.curveTo(20.0F, 4.67F, 20.67F, 4.0F, 21.5F, 4.0F);
                             path.reflectiveCurveTo(23.0F, 4.67F, 23.0F, 5.5F);
                             path.close();
-                            IconBuilder.addPath(builder, path.nodes, fill);
+                            ImageVector.Builder.addPath(builder, path.nodes, fill);
                             panTool = builder.build();
                             CommonUi.panToolIcon = panTool;
                         }

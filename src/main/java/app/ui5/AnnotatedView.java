@@ -14,7 +14,7 @@ import F.Z0_2;
 import F.i1_2;
 import F.m1_2;
 
-import I.S0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.ScrollingLayoutElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -100,9 +100,9 @@ import com.dalrelia.speedalertla.SpeedAlertApp;
 import com.dalrelia.speedalertla.model.CameraPoint;
 import com.dalrelia.speedalertla.model.EnforcementZone;
 
-import h0.B_2;
-import h0.d_2;
-import h0.e_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -165,65 +165,65 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AnnotatedView {
-    public static e_2 cachedIconOne;
-    public static e_2 cachedDirectionsCarIcon;
-    public static e_2 cachedIconTwo;
-    public static e_2 cachedSearchIcon;
-    public static e_2 cachedIconThree;
+    public static ImageVector cachedIconOne;
+    public static ImageVector cachedDirectionsCarIcon;
+    public static ImageVector cachedIconTwo;
+    public static ImageVector cachedSearchIcon;
+    public static ImageVector cachedIconThree;
 
     public AnnotatedView() {
         new ConcurrentHashMap<>();
     }
 
-    public static final e_2 directionsCarIcon() {
+    public static final ImageVector directionsCarIcon() {
         // The vector is built on the first call and kept in the static field, and later calls
         // return that instance. searchIcon follows the same rule.
-        e_2 imageVector = cachedDirectionsCarIcon;
+        ImageVector imageVector = cachedDirectionsCarIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        d_2 imageVectorBuilder = new d_2("Filled.DirectionsCar", false);
-        int defaultFillType = B_2.a;
+        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.DirectionsCar", false);
+        int defaultFillType = VectorKt.DefaultFillType;
         SolidColor solidColor = new SolidColor(Color.Black);
-        S0_2 pathBuilder = new S0_2(1);
-        pathBuilder.i(18.92f, 6.01f);
-        pathBuilder.c(18.72f, 5.42f, 18.16f, 5.0f, 17.5f, 5.0f);
-        pathBuilder.f(-11.0f);
-        pathBuilder.d(-0.66f, 0.0f, -1.21f, 0.42f, -1.42f, 1.01f);
-        pathBuilder.g(3.0f, 12.0f);
-        pathBuilder.m(8.0f);
-        pathBuilder.d(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        pathBuilder.f(1.0f);
-        pathBuilder.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-        pathBuilder.m(-1.0f);
-        pathBuilder.f(12.0f);
-        pathBuilder.m(1.0f);
-        pathBuilder.d(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        pathBuilder.f(1.0f);
-        pathBuilder.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-        pathBuilder.m(-8.0f);
-        pathBuilder.h(-2.08f, -5.99f);
-        pathBuilder.b();
-        pathBuilder.i(6.5f, 16.0f);
-        pathBuilder.d(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
-        pathBuilder.j(5.67f, 13.0f, 6.5f, 13.0f);
-        pathBuilder.k(1.5f, 0.67f, 1.5f, 1.5f);
-        pathBuilder.j(7.33f, 16.0f, 6.5f, 16.0f);
-        pathBuilder.b();
-        pathBuilder.i(17.5f, 16.0f);
-        pathBuilder.d(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
-        pathBuilder.k(0.67f, -1.5f, 1.5f, -1.5f);
-        pathBuilder.k(1.5f, 0.67f, 1.5f, 1.5f);
-        pathBuilder.k(-0.67f, 1.5f, -1.5f, 1.5f);
-        pathBuilder.b();
-        pathBuilder.i(5.0f, 11.0f);
-        pathBuilder.h(1.5f, -4.5f);
-        pathBuilder.f(11.0f);
-        pathBuilder.g(19.0f, 11.0f);
-        pathBuilder.g(5.0f, 11.0f);
-        pathBuilder.b();
-        d_2.a(imageVectorBuilder, pathBuilder.d, solidColor);
-        e_2 icon = imageVectorBuilder.b();
+        PathBuilder pathBuilder = new PathBuilder(1);
+        pathBuilder.moveTo(18.92f, 6.01f);
+        pathBuilder.curveTo(18.72f, 5.42f, 18.16f, 5.0f, 17.5f, 5.0f);
+        pathBuilder.horizontalLineToRelative(-11.0f);
+        pathBuilder.curveToRelative(-0.66f, 0.0f, -1.21f, 0.42f, -1.42f, 1.01f);
+        pathBuilder.lineTo(3.0f, 12.0f);
+        pathBuilder.verticalLineToRelative(8.0f);
+        pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        pathBuilder.horizontalLineToRelative(1.0f);
+        pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        pathBuilder.verticalLineToRelative(-1.0f);
+        pathBuilder.horizontalLineToRelative(12.0f);
+        pathBuilder.verticalLineToRelative(1.0f);
+        pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        pathBuilder.horizontalLineToRelative(1.0f);
+        pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        pathBuilder.verticalLineToRelative(-8.0f);
+        pathBuilder.lineToRelative(-2.08f, -5.99f);
+        pathBuilder.close();
+        pathBuilder.moveTo(6.5f, 16.0f);
+        pathBuilder.curveToRelative(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+        pathBuilder.reflectiveCurveTo(5.67f, 13.0f, 6.5f, 13.0f);
+        pathBuilder.reflectiveCurveToRelative(1.5f, 0.67f, 1.5f, 1.5f);
+        pathBuilder.reflectiveCurveTo(7.33f, 16.0f, 6.5f, 16.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(17.5f, 16.0f);
+        pathBuilder.curveToRelative(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+        pathBuilder.reflectiveCurveToRelative(0.67f, -1.5f, 1.5f, -1.5f);
+        pathBuilder.reflectiveCurveToRelative(1.5f, 0.67f, 1.5f, 1.5f);
+        pathBuilder.reflectiveCurveToRelative(-0.67f, 1.5f, -1.5f, 1.5f);
+        pathBuilder.close();
+        pathBuilder.moveTo(5.0f, 11.0f);
+        pathBuilder.lineToRelative(1.5f, -4.5f);
+        pathBuilder.horizontalLineToRelative(11.0f);
+        pathBuilder.lineTo(19.0f, 11.0f);
+        pathBuilder.lineTo(5.0f, 11.0f);
+        pathBuilder.close();
+        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+        ImageVector icon = imageVectorBuilder.build();
         cachedDirectionsCarIcon = icon;
         return icon;
     }
@@ -250,37 +250,37 @@ public abstract class AnnotatedView {
         return layout != null && layoutCoordinates != null ? layout.f(rect.translate(layoutCoordinates.localToRoot(0L)), granularity, containment) : J_2.b;
     }
 
-    public static final e_2 searchIcon() {
-        e_2 imageVector = cachedSearchIcon;
+    public static final ImageVector searchIcon() {
+        ImageVector imageVector = cachedSearchIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        d_2 imageVectorBuilder = new d_2("Filled.Search", false);
-        int defaultFillType = B_2.a;
+        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Search", false);
+        int defaultFillType = VectorKt.DefaultFillType;
         SolidColor solidColor = new SolidColor(Color.Black);
-        S0_2 pathBuilder = new S0_2(1);
-        pathBuilder.i(15.5f, 14.0f);
-        pathBuilder.f(-0.79f);
-        pathBuilder.h(-0.28f, -0.27f);
-        pathBuilder.c(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
-        pathBuilder.c(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
-        pathBuilder.j(3.0f, 5.91f, 3.0f, 9.5f);
-        pathBuilder.j(5.91f, 16.0f, 9.5f, 16.0f);
-        pathBuilder.d(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
-        pathBuilder.h(0.27f, 0.28f);
-        pathBuilder.m(0.79f);
-        pathBuilder.h(5.0f, 4.99f);
-        pathBuilder.g(20.49f, 19.0f);
-        pathBuilder.h(-4.99f, -5.0f);
-        pathBuilder.b();
-        pathBuilder.i(9.5f, 14.0f);
-        pathBuilder.c(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
-        pathBuilder.j(7.01f, 5.0f, 9.5f, 5.0f);
-        pathBuilder.j(14.0f, 7.01f, 14.0f, 9.5f);
-        pathBuilder.j(11.99f, 14.0f, 9.5f, 14.0f);
-        pathBuilder.b();
-        d_2.a(imageVectorBuilder, pathBuilder.d, solidColor);
-        e_2 icon = imageVectorBuilder.b();
+        PathBuilder pathBuilder = new PathBuilder(1);
+        pathBuilder.moveTo(15.5f, 14.0f);
+        pathBuilder.horizontalLineToRelative(-0.79f);
+        pathBuilder.lineToRelative(-0.28f, -0.27f);
+        pathBuilder.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+        pathBuilder.curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
+        pathBuilder.reflectiveCurveTo(3.0f, 5.91f, 3.0f, 9.5f);
+        pathBuilder.reflectiveCurveTo(5.91f, 16.0f, 9.5f, 16.0f);
+        pathBuilder.curveToRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+        pathBuilder.lineToRelative(0.27f, 0.28f);
+        pathBuilder.verticalLineToRelative(0.79f);
+        pathBuilder.lineToRelative(5.0f, 4.99f);
+        pathBuilder.lineTo(20.49f, 19.0f);
+        pathBuilder.lineToRelative(-4.99f, -5.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(9.5f, 14.0f);
+        pathBuilder.curveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+        pathBuilder.reflectiveCurveTo(7.01f, 5.0f, 9.5f, 5.0f);
+        pathBuilder.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
+        pathBuilder.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
+        pathBuilder.close();
+        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+        ImageVector icon = imageVectorBuilder.build();
         cachedSearchIcon = icon;
         return icon;
     }
