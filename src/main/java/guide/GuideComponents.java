@@ -1,6 +1,6 @@
 package guide;
 
-import F.m1_2;
+import androidx.compose.material3.TextKt;
 
 import android.content.Context;
 
@@ -15,6 +15,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -61,7 +65,7 @@ public abstract class GuideComponents {
             $composer.skipToGroupEnd();
         } else {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            material.ScaffoldKt.Scaffold(null, GuideCardSingletons.detailsLambda, null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, GuideCardSingletons.detailsLambda, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1005342613, new GuideComposable(context, 2, app), $composer), $composer, 805306416, 509);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -90,7 +94,7 @@ public abstract class GuideComponents {
             $composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            long surface = ((F.x_2) $composer.consume(F.z_2.a)).p;
+            long surface = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(
                     p2.d_2.r(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(16)), surface, RectangleShapeKt.RectangleShape), 16);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Companion.Start, $composer, 6);
@@ -127,9 +131,9 @@ public abstract class GuideComponents {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized2);
-            F.T_2.a((ImageVector) icon, null, SizeKt.size(companion, 24), tint, $composer,
+            IconKt.Icon((ImageVector) icon, null, SizeKt.size(companion, 24), tint, $composer,
                     432 | (($dirty << 6) & 7168), 0);
-            m1_2.b(title, null, 0L, p2.d_2.z(17), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+            TextKt.Text(title, null, 0L, p2.d_2.z(17), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     (($dirty >> 6) & 14) | 199680, 0, 131030);
             $composer.endNode();
             content.invoke(new ColumnScopeInstance(), $composer, Integer.valueOf(6 | (($dirty >> 3) & 112)));
@@ -154,10 +158,10 @@ public abstract class GuideComponents {
         if (($dirty & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            long primary = ((F.x_2) $composer.consume(F.z_2.a)).a;
+            long primary = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             Modifier linkModifier = PaddingKt.padding(ClickableKt.clickable(
                     SizeKt.FillWholeMaxWidth, false, null, onClick, 7), 0.0F, 8, 1);
-            m1_2.b(text, linkModifier, primary, p2.d_2.z(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(text, linkModifier, primary, p2.d_2.z(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, ($dirty & 14) | 3072, 0, 131056);
         }
         // No restart lambda: its caller recomposes it.

@@ -1,6 +1,6 @@
 package mainscreen;
 
-import F.m1_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -78,7 +79,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 onClear = (Function0) clearSlot;
                     composer.endReplaceGroup();
-                    F.H0_2.c(onClear, null, false, null, null, MainScreenSingletons.phoneSectionLambda, composer, 196608, 30);
+                    IconButtonKt.IconButton(onClear, null, false, null, null, MainScreenSingletons.phoneSectionLambda, composer, 196608, 30);
                 }
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
@@ -101,7 +102,7 @@ public final class ScreenContent implements Function2 {
                 }
                 Function0 onShow = (Function0) showSlot;
                 composer.endReplaceGroup();
-                F.H0_2.c(onShow, null, false, null, null, MainScreenSingletons.affiliationNoticeLambda, composer, 196608, 30);
+                IconButtonKt.IconButton(onShow, null, false, null, null, MainScreenSingletons.affiliationNoticeLambda, composer, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -109,7 +110,7 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                m1_2.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             default: {
@@ -153,13 +154,13 @@ public final class ScreenContent implements Function2 {
                     B.m_2.k(columnKey, composer, columnKey, ComposeUiNode.Companion.SetCompositeKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
-                m1_2.b(zone.name, null, 0L, p2.d_2.z(16), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                m1_2.b(zone.state.label, null, zone.state.color, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextKt.Text(zone.name, null, 0L, p2.d_2.z(16), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextKt.Text(zone.state.label, null, zone.state.color, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.endNode();
                 composer.startReplaceGroup(-1592335112);
                 // The label (the distance, when known) sits at the end of the row.
                 if (label != null) {
-                    m1_2.b(label, null, 0L, p2.d_2.z(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextKt.Text(label, null, 0L, p2.d_2.z(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();

@@ -1,6 +1,6 @@
 package onboarding;
 
-import F.m1_2;
+import androidx.compose.material3.TextKt;
 
 import app.map.ButtonComposable;
 import app.map.ComposeAction;
@@ -30,6 +30,9 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -148,7 +151,7 @@ public abstract class OnboardingComposables {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
             Updater.set($composer, setModifier, materialized2);
-            m1_2.b("Speed Alert LA", null, Color.White, p2.d_2.z(22), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text("Speed Alert LA", null, Color.White, p2.d_2.z(22), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, $composer, 200070, 0, 131026);
             $composer.endNode();
             // Kind 13 draws the skyline; it is created once and kept.
@@ -199,11 +202,11 @@ public abstract class OnboardingComposables {
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
             long white = Color.White;
-            m1_2.b("Speed Camera Ahead", null, white, p2.d_2.z(20), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text("Speed Camera Ahead", null, white, p2.d_2.z(20), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 200070, 0, 131026);
-            m1_2.b("500 ft", null, white, p2.d_2.z(34), null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text("500 ft", null, white, p2.d_2.z(34), null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 200070, 0, 131026);
-            m1_2.b("Check the posted speed limit", null, Color.copy(0.85F, white), p2.d_2.z(15), null, G0.l_2.h, null, 0L,
+            TextKt.Text("Check the posted speed limit", null, Color.copy(0.85F, white), p2.d_2.z(15), null, G0.l_2.h, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
             $composer.endNode();
         }
@@ -287,7 +290,7 @@ public abstract class OnboardingComposables {
             Function1 drawMap = (Function1) drawSlot;
             $composer.endReplaceGroup();
             androidx.compose.foundation.CanvasKt.Canvas(SizeKt.FillWholeMaxSize, drawMap, $composer, 54);
-            m1_2.b("Your Maps App", PaddingKt.padding(Modifier.Companion, 14), Color.White, p2.d_2.z(15), null,
+            TextKt.Text("Your Maps App", PaddingKt.padding(Modifier.Companion, 14), Color.White, p2.d_2.z(15), null,
                     G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200118, 0, 131024);
             $composer.endNode();
         }
@@ -341,7 +344,7 @@ public abstract class OnboardingComposables {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set($composer, setModifier, materialized1);
-            F.T_2.a(icon, null, SizeKt.size(companion, 28), tint, $composer, (($dirty << 6) & 7168) | 432 | ($dirty & 14), 0);
+            IconKt.Icon(icon, null, SizeKt.size(companion, 28), tint, $composer, (($dirty << 6) & 7168) | 432 | ($dirty & 14), 0);
             SpacerKt.Spacer($composer, SizeKt.width(companion, 14));
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
             int hash2 = $composer.getCompoundKeyHash();
@@ -359,10 +362,10 @@ public abstract class OnboardingComposables {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
             Updater.set($composer, setModifier, materialized2);
-            F.x_2 colors = (F.x_2) $composer.consume(F.z_2.a);
-            m1_2.b(title, null, 0L, p2.d_2.z(17), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            ColorScheme colors = (ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme);
+            TextKt.Text(title, null, 0L, p2.d_2.z(17), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, (($dirty >> 6) & 14) | 199680, 0, 131030);
-            m1_2.b(subtitle, null, colors.s, p2.d_2.z(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(subtitle, null, colors.onSurfaceVariant, p2.d_2.z(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, (($dirty >> 9) & 14) | 3072, 0, 131058);
             $composer.endNode();
             $composer.endNode();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -122,7 +123,7 @@ public abstract class ScreenParts {
                 }
                 List zones = (List) zonesSlot;
                 composer.endReplaceGroup();
-                material.ScaffoldKt.Scaffold(null, ScreenLambdas.topBar, null, null, null, 0, 0L, 0L, null,
+                ScaffoldKt.Scaffold(null, ScreenLambdas.topBar, null, null, null, 0, 0L, 0L, null,
                         ComposableLambdaKt.rememberComposableLambda(-1989047286, new ScaffoldContent(queryState, filterState, zones, zoneDataset, location, state), composer),
                         composer, 805306416, 509);
                 composer.endReplaceGroup();
@@ -171,7 +172,7 @@ public abstract class ScreenParts {
         Function0 onBack = (Function0) backSlot;
         composer.endReplaceGroup();
         AnnotatedView.installBackHandler(true, onBack, composer, 6);
-        material.ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1316271640, new ScreenContentLambda(state, 1), composer), null, null, null, 0, 0L,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1316271640, new ScreenContentLambda(state, 1), composer), null, null, null, 0, 0L,
                 0L, null, ComposableLambdaKt.rememberComposableLambda(1857207325, new EnforcementZoneScreen(showSegmentNote, zone, context, showStreetView, streetViewIntent, state),
                         composer), composer, 805306416, 509);
         composer.endReplaceGroup();
@@ -201,7 +202,7 @@ public abstract class ScreenParts {
             Function2 refresh = (Function2) refreshSlot;
             $composer.endReplaceGroup();
             EffectsKt.LaunchedEffect($composer, refresh, Unit.INSTANCE);
-            material.ScaffoldKt.Scaffold(null, SheetLambdas.sheetBody, null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, SheetLambdas.sheetBody, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1554264962, new MainContent(app.getZoneDataset(), app, app.getLocationTracker(), speaker), $composer),
                     $composer, 805306416, 509);
         }

@@ -1,6 +1,6 @@
 package app.guide;
 
-import F.m1_2;
+import androidx.compose.material3.TextKt;
 
 import app.map.ButtonComposable;
 import app.map.SwitchContent;
@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -53,8 +55,8 @@ public abstract class SerializerFactory {
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized);
             long size = p2.d_2.z(15);
-            m1_2.b("\u2022", null, 0L, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
-            m1_2.b(text, RowScopeInstance.weight(RowScopeInstance.INSTANCE, Modifier.Companion), 0L, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text("\u2022", null, 0L, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+            TextKt.Text(text, RowScopeInstance.weight(RowScopeInstance.INSTANCE, Modifier.Companion), 0L, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, ($dirty & 14) | 3072, 0, 131060);
             $composer.endNode();
         }
@@ -96,9 +98,9 @@ public abstract class SerializerFactory {
                 B.m_2.k(hash, $composer, hash, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized);
-            m1_2.b(amount, SizeKt.width(companion, 56), 0L, p2.d_2.z(16), null, G0.l_2.i, null, 0L, null,
+            TextKt.Text(amount, SizeKt.width(companion, 56), 0L, p2.d_2.z(16), null, G0.l_2.i, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 199728, 0, 131028);
-            m1_2.b(description, RowScopeInstance.weight(RowScopeInstance.INSTANCE, companion), 0L, p2.d_2.z(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(description, RowScopeInstance.weight(RowScopeInstance.INSTANCE, companion), 0L, p2.d_2.z(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, (($dirty >> 3) & 14) | 3072, 0, 131060);
             $composer.endNode();
         }
@@ -112,8 +114,8 @@ public abstract class SerializerFactory {
         if ($changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            long mutedText = ((F.x_2) $composer.consume(F.z_2.a)).s;
-            m1_2.b("Details and official updates: see Sources at the end of this guide.", null, mutedText, p2.d_2.z(13), null, null,
+            long mutedText = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+            TextKt.Text("Details and official updates: see Sources at the end of this guide.", null, mutedText, p2.d_2.z(13), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();

@@ -3,8 +3,8 @@ package app.map;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.IconKt;
-import material.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Renders one part of a MapMode: kind 0 draws its icon, and any other kind draws its text.

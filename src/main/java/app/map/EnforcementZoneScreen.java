@@ -1,7 +1,10 @@
 package app.map;
 
-import F.m1_2;
+import androidx.compose.material3.TextKt;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -151,13 +154,13 @@ public final class EnforcementZoneScreen implements Function3 {
             EnforcementZone zone = this.zone;
             long titleSize = UiExtensions.sp(28);
             G0.l_2 titleWeight = G0.l_2.i;
-            m1_2.b(zone.title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            TextKt.Text(zone.title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131030);
             ComposeUiHelpers.showIcon(zone.icon, composer, 0);
             // This closes the header node; the card node that follows is its sibling in the
             // column.
             composer.endNode();
-            Modifier cardModifier = BackgroundKt.background(UiExtensions.clip(modifiers, RoundedCornerShapeKt.RoundedCornerShape(14)), ((F.x_2) composer.consume(F.z_2.a)).r,
+            Modifier cardModifier = BackgroundKt.background(UiExtensions.clip(modifiers, RoundedCornerShapeKt.RoundedCornerShape(14)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant,
                     RectangleShapeKt.RectangleShape);
             ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
             int cardHash = composer.getCompoundKeyHash();
@@ -282,11 +285,11 @@ public final class EnforcementZoneScreen implements Function3 {
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, noteModifier);
                 ImageVector infoIcon = UiUtils.getInfoIcon();
                 Modifier iconModifier = SizeKt.size(modifiers, spacing);
-                ProvidableCompositionLocal colorLocal = F.z_2.a;
-                F.T_2.a(infoIcon, null, iconModifier, ((F.x_2) composer.consume(colorLocal)).s, composer, 432, 0);
+                ProvidableCompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
+                IconKt.Icon(infoIcon, null, iconModifier, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, composer, 432, 0);
                 SpacerKt.Spacer(composer, SizeKt.width(modifiers, 6));
                 long noteSize = UiExtensions.sp(13);
-                m1_2.b("The camera may be anywhere along this monitored segment.", null, ((F.x_2) composer.consume(colorLocal)).s, noteSize, null,
+                TextKt.Text("The camera may be anywhere along this monitored segment.", null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, noteSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.endNode();
             }

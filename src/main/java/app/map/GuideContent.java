@@ -1,6 +1,6 @@
 package app.map;
 
-import F.m1_2;
+import androidx.compose.material3.TextKt;
 
 import app.guide.SerializerFactory;
 import app.ui2.ClearIconProvider;
@@ -69,8 +69,8 @@ public final class GuideContent implements Function3 {
                     G0.l_2 textDefaults = G0.l_2.i;
                     long color = Color.Black;
                     float f2 = 0.17f * f;
-                    m1_2.b("PHOTO", null, color, fArgb, null, textDefaults, null, 0L, null, null, ComposeUiHelpers.floatToPackedLong(f2, 4294967296L), 0, false, 0, 0, null, null, composer, 196998, 0, 130002);
-                    m1_2.b("ENFORCED", null, color, ComposeUiHelpers.floatToPackedLong(0.13f * f, 4294967296L), null, textDefaults, null, 0L, null, null, ComposeUiHelpers.floatToPackedLong(f2, 4294967296L), 0, false, 0, 0, null, null, composer, 196998, 0, 130002);
+                    TextKt.Text("PHOTO", null, color, fArgb, null, textDefaults, null, 0L, null, null, ComposeUiHelpers.floatToPackedLong(f2, 4294967296L), 0, false, 0, 0, null, null, composer, 196998, 0, 130002);
+                    TextKt.Text("ENFORCED", null, color, ComposeUiHelpers.floatToPackedLong(0.13f * f, 4294967296L), null, textDefaults, null, 0L, null, null, ComposeUiHelpers.floatToPackedLong(f2, 4294967296L), 0, false, 0, 0, null, null, composer, 196998, 0, 130002);
                 }
                 break;
             case 1:

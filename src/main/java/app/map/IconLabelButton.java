@@ -1,9 +1,10 @@
 package app.map;
 
-import F.m1_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -42,13 +43,13 @@ public final class IconLabelButton implements Function3 {
                     ImageVector imageVector = this.icon;
                     // The icon and its spacer are shown only when an icon is set.
                     if (imageVector != null) {
-                        F.T_2.a(imageVector, null, SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
+                        IconKt.Icon(imageVector, null, SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
                         // The spacer sits between icon and text, so it is dropped together with
                         // the icon.
                         SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 8));
                     }
                     composer.endReplaceGroup();
-                    m1_2.b(this.text, null, 0L, ComposeUiHelpers.sp(17), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    TextKt.Text(this.text, null, 0L, ComposeUiHelpers.sp(17), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -63,11 +64,11 @@ public final class IconLabelButton implements Function3 {
                     composer2.startReplaceGroup(1876146490);
                     ImageVector imageVector2 = this.icon;
                     if (imageVector2 != null) {
-                        F.T_2.a(imageVector2, null, SizeKt.size(Modifier.Companion, 20), 0L, composer2, 432, 8);
+                        IconKt.Icon(imageVector2, null, SizeKt.size(Modifier.Companion, 20), 0L, composer2, 432, 8);
                         SpacerKt.Spacer(composer2, SizeKt.width(Modifier.Companion, 8));
                     }
                     composer2.endReplaceGroup();
-                    m1_2.b(this.text, null, 0L, ComposeUiHelpers.sp(16), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
+                    TextKt.Text(this.text, null, 0L, ComposeUiHelpers.sp(16), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.map;
 
-import F.m1_2;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ public final class LabelButtonContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The trailing ints differ between variants along with the size and G0.l_2.h
                     // arguments, so change them together.
-                    m1_2.b(this.text, null, 0L, ComposeUiHelpers.sp(13), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    TextKt.Text(this.text, null, 0L, ComposeUiHelpers.sp(13), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -47,7 +47,7 @@ public final class LabelButtonContent implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    m1_2.b(this.text, null, 0L, ComposeUiHelpers.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                    TextKt.Text(this.text, null, 0L, ComposeUiHelpers.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -59,7 +59,7 @@ public final class LabelButtonContent implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    m1_2.b(this.text, null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                    TextKt.Text(this.text, null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

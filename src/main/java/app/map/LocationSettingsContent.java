@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -144,7 +145,7 @@ public final class LocationSettingsContent implements Function2 {
 
                     Modifier.Companion companion = Modifier.Companion;
 
-                    F.H0_2.b(PaddingKt.padding(companion, 62, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6);
+                    DividerKt.HorizontalDivider(PaddingKt.padding(companion, 62, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6);
 
                     LocationTracker locationTracker2 = this.permissionState;
 
@@ -168,7 +169,7 @@ public final class LocationSettingsContent implements Function2 {
 
                     UiUtils.IconCard(LocationIcon, locationColor, "Location", locationTracker2.getPermissionState().label, approximateNote, composer, 384, 0);
 
-                    F.H0_2.b(PaddingKt.padding(companion, 62, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6);
+                    DividerKt.HorizontalDivider(PaddingKt.padding(companion, 62, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6);
 
                     // context holds the VoiceAlertSpeaker in this kind, so the cast matches only
                     // the three-argument constructor.

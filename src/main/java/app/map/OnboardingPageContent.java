@@ -13,6 +13,8 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.InsetsPaddingModifierElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -45,7 +47,7 @@ public final class OnboardingPageContent implements Function4 {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
-        Modifier fillMaxSize = ComposedModifierKt.composed(BackgroundKt.background(SizeKt.FillWholeMaxSize, ((F.x_2) composer.consume(F.z_2.a)).n, RectangleShapeKt.RectangleShape), new InsetsPaddingModifierElement(3, 0));
+        Modifier fillMaxSize = ComposedModifierKt.composed(BackgroundKt.background(SizeKt.FillWholeMaxSize, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, RectangleShapeKt.RectangleShape), new InsetsPaddingModifierElement(3, 0));
         MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
         // The key is read before the node is emitted, so the comparison below checks the stored
         // value against the key from this point.

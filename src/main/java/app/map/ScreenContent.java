@@ -1,6 +1,6 @@
 package app.map;
 
-import F.m1_2;
+import androidx.compose.material3.TextKt;
 
 import android.content.Context;
 
@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -138,11 +139,11 @@ public final class ScreenContent implements Function3 {
                     long sp = ComposeUiHelpers.getSp(floatValue * 0.19f, 4294967296L);
                     long textColor = Color.Black;
                     G0.l_2 textDefaults = G0.l_2.i;
-                    m1_2.b("SPEED", null, textColor, sp, null, textDefaults, null, 0L, null, null, ComposeUiHelpers.getSp(floatValue * 0.2f, 4294967296L), 0, false, 0, 0, null, null, composer3, 196998, 0, 130002);
-                    m1_2.b("LIMIT", null, textColor, ComposeUiHelpers.getSp(floatValue * 0.19f, 4294967296L), null, textDefaults, null, 0L, null, null, ComposeUiHelpers.getSp(floatValue * 0.2f, 4294967296L), 0, false, 0, 0, null, null, composer3, 196998, 0, 130002);
+                    TextKt.Text("SPEED", null, textColor, sp, null, textDefaults, null, 0L, null, null, ComposeUiHelpers.getSp(floatValue * 0.2f, 4294967296L), 0, false, 0, 0, null, null, composer3, 196998, 0, 130002);
+                    TextKt.Text("LIMIT", null, textColor, ComposeUiHelpers.getSp(floatValue * 0.19f, 4294967296L), null, textDefaults, null, 0L, null, null, ComposeUiHelpers.getSp(floatValue * 0.2f, 4294967296L), 0, false, 0, 0, null, null, composer3, 196998, 0, 130002);
                     Integer num = (Integer) this.data;
                     // A null limit is shown as "--".
-                    m1_2.b(num != null ? num.toString() : "--", null, textColor, ComposeUiHelpers.getSp(floatValue * 0.46f, 4294967296L), null, textDefaults, null, 0L, null, null, ComposeUiHelpers.getSp(floatValue * 0.48f, 4294967296L), 0, false, 0, 0, null, null, composer3, 196992, 0, 130002);
+                    TextKt.Text(num != null ? num.toString() : "--", null, textColor, ComposeUiHelpers.getSp(floatValue * 0.46f, 4294967296L), null, textDefaults, null, 0L, null, null, ComposeUiHelpers.getSp(floatValue * 0.48f, 4294967296L), 0, false, 0, 0, null, null, composer3, 196992, 0, 130002);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -173,7 +174,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer4.endReplaceGroup();
-                        F.s0_2.b(rowScope, z, onClick, ComposableLambdaKt.rememberComposableLambda(706318368, new ContentComposable(navigationTab, 0), composer4), null, false, ComposableLambdaKt.rememberComposableLambda(-433415939, new ContentComposable(navigationTab, 1), composer4), false, null, null, composer4, (intValue3 & 14) | 0x180c00);
+                        NavigationBarKt.NavigationBarItem(rowScope, z, onClick, ComposableLambdaKt.rememberComposableLambda(706318368, new ContentComposable(navigationTab, 0), composer4), null, false, ComposableLambdaKt.rememberComposableLambda(-433415939, new ContentComposable(navigationTab, 1), composer4), false, null, null, composer4, (intValue3 & 14) | 0x180c00);
                     }
                 }
                 return Unit.INSTANCE;

@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -41,7 +44,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) cached;
                     composer.endReplaceGroup();
-                    F.H0_2.c(onClick, null, false, null, null, ScreenLambdas.backButtonContent, composer, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, ScreenLambdas.backButtonContent, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -50,7 +53,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    F.m_2.b(ScreenLambdas.emptyContent, null, ComposableLambdaKt.rememberComposableLambda(-190292758, new ScreenContentLambda(this.state, 0), composer), null, 0.0f, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar(ScreenLambdas.emptyContent, null, ComposableLambdaKt.rememberComposableLambda(-190292758, new ScreenContentLambda(this.state, 0), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             }
@@ -59,7 +62,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    F.s0_2.a(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(177688462, new ScreenContent(3, this.state), composer), composer, 196608);
+                    NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(177688462, new ScreenContent(3, this.state), composer), composer, 196608);
                 }
                 return Unit.INSTANCE;
             }

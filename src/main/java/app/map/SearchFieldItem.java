@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -57,7 +58,7 @@ public final class SearchFieldItem implements Function3 {
             composer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
-            F.D0_2.a(str, clickCallback, PaddingKt.padding(fillElement, 16, 0.0f, 2), false, false, null, null, ScreenLambdas.searchHintContent, ScreenLambdas.searchIconContent, null, null, null, null, false, null, null, null, true, 0, 0, null, RoundedCornerShapeKt.RoundedCornerShape(12), null, composer, 113246592, 12582912, 0);
+            OutlinedTextFieldKt.OutlinedTextField(str, clickCallback, PaddingKt.padding(fillElement, 16, 0.0f, 2), false, false, null, null, ScreenLambdas.searchHintContent, ScreenLambdas.searchIconContent, null, null, null, null, false, null, null, null, true, 0, 0, null, RoundedCornerShapeKt.RoundedCornerShape(12), null, composer, 113246592, 12582912, 0);
             MutableState stateHolder2 = this.selectedTypeState;
             CameraFilter cameraFilter = (CameraFilter) stateHolder2.getValue();
             composer.startReplaceGroup(-1998179045);

@@ -1,6 +1,6 @@
 package app.map;
 
-import F.m1_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -38,7 +38,7 @@ public class SettingsRowContent implements Function2 {
                 // The mask 3 keeps the two low bits. The L() branch runs only when they equal 2
                 // and x() returns true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    m1_2.b(((AlertTiming) obj3).getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(((AlertTiming) obj3).getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

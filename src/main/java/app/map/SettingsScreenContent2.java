@@ -1,7 +1,11 @@
 package app.map;
 
-import F.m1_2;
+import androidx.compose.material3.TextKt;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -89,7 +93,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 // Every case uses the same gate. When the two low bits equal 2 and x() returns
                 // true, only L() runs; otherwise the piece is drawn.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    m1_2.b("Speed Cameras", null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Speed Cameras", null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -99,7 +103,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // ScreenLambdas.closeIconContent wraps variant 0, the "Speed Cameras" text.
                     // This top bar therefore changes whenever that title changes.
-                    F.m_2.b(ScreenLambdas.closeIconContent, null, null, null, 0.0F, null, null, composer2, 6, 254);
+                    AppBarKt.TopAppBar(ScreenLambdas.closeIconContent, null, null, null, 0.0F, null, null, composer2, 6, 254);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -107,7 +111,7 @@ public final class SettingsScreenContent2 implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    m1_2.b("Search by street or area", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    TextKt.Text("Search by street or area", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -116,7 +120,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Cases 3 and 9 draw the same a.a_2.D() icon with no content description.
-                    F.T_2.a(a.a_2.D(), null, null, 0L, composer4, 48, 12);
+                    IconKt.Icon(a.a_2.D(), null, null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -133,7 +137,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     // Cases 5 and 20 draw identical "Back" icons, so change both together.
-                    F.T_2.a(M1.b_2.q(), "Back", null, 0L, composer6, 48, 12);
+                    IconKt.Icon(M1.b_2.q(), "Back", null, 0L, composer6, 48, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -141,7 +145,7 @@ public final class SettingsScreenContent2 implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                    m1_2.b("Guide", null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196614, 0, 131038);
+                    TextKt.Text("Guide", null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196614, 0, 131038);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -149,7 +153,7 @@ public final class SettingsScreenContent2 implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    F.m_2.b(GuideLambdas.introLambda, null, null, null, 0.0F, null, null, composer8, 6, 254);
+                    AppBarKt.TopAppBar(GuideLambdas.introLambda, null, null, null, 0.0F, null, null, composer8, 6, 254);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -159,7 +163,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     // Unlike case 2, this hint sets 15sp and passes 1 where the other text calls
                     // pass 0.
-                    m1_2.b("Search street or area", null, 0L, ComposeUiHelpers.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer9, 3078, 3072, 122870);
+                    TextKt.Text("Search street or area", null, 0L, ComposeUiHelpers.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer9, 3078, 3072, 122870);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -167,7 +171,7 @@ public final class SettingsScreenContent2 implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
-                    F.T_2.a(a.a_2.D(), null, null, 0L, composer10, 48, 12);
+                    IconKt.Icon(a.a_2.D(), null, null, 0L, composer10, 48, 12);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -175,7 +179,7 @@ public final class SettingsScreenContent2 implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
-                    F.T_2.a(ClearIconProvider.getClearIcon(), "Clear", null, 0L, composer11, 48, 12);
+                    IconKt.Icon(ClearIconProvider.getClearIcon(), "Clear", null, 0L, composer11, 48, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -226,9 +230,9 @@ public final class SettingsScreenContent2 implements Function2 {
                         // reader of that field gets this same instance once it is built.
                         SpeedAlertComposables.myLocationIcon = icon;
                     }
-                    // The tint is field a of the value read through composer.k(F.z_2.a), so it
+                    // The tint is field a of the value read through composer.k(ColorSchemeKt.a), so it
                     // follows whatever that lookup yields here.
-                    F.T_2.a(icon, "Show my location", null, ((F.x_2) composer12.consume(F.z_2.a)).a, composer12, 48, 4);
+                    IconKt.Icon(icon, "Show my location", null, ((ColorScheme) composer12.consume(ColorSchemeKt.LocalColorScheme)).primary, composer12, 48, 4);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -262,7 +266,7 @@ public final class SettingsScreenContent2 implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer16.getSkipping()) {
-                    m1_2.b("Settings", null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 196614, 0, 131038);
+                    TextKt.Text("Settings", null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 196614, 0, 131038);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -270,7 +274,7 @@ public final class SettingsScreenContent2 implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer17.getSkipping()) {
-                    F.m_2.b(DialogLambdas.settingsTitle, null, null, null, 0.0F, null, null, composer17, 6, 254);
+                    AppBarKt.TopAppBar(DialogLambdas.settingsTitle, null, null, null, 0.0F, null, null, composer17, 6, 254);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -279,10 +283,10 @@ public final class SettingsScreenContent2 implements Function2 {
                 Composer composer18 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer18.getSkipping()) {
                     long jL = ComposeUiHelpers.sp(14);
-                    // Cases 17 and 18 both take field s from the same F.z_2.a lookup and pass 14
+                    // Cases 17 and 18 both take field s from the same ColorSchemeKt.a lookup and pass 14
                     // to a_2.g.
-                    long textColor = ((F.x_2) composer18.consume(F.z_2.a)).s;
-                    m1_2.b("Camera matching happens on your phone. Speed Alert LA doesn't upload, store, or sell your trip history, and no account is required.", PaddingKt.padding(companion, 14), textColor, jL, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3126, 0, 131056);
+                    long textColor = ((ColorScheme) composer18.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                    TextKt.Text("Camera matching happens on your phone. Speed Alert LA doesn't upload, store, or sell your trip history, and no account is required.", PaddingKt.padding(companion, 14), textColor, jL, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3126, 0, 131056);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -295,8 +299,8 @@ public final class SettingsScreenContent2 implements Function2 {
                     ComposeUiHelpers.InfoRow("Version", "2.1-beta1", false, false, null, composer19, 54, 28);
                     ComposeUiHelpers.SectionDivider(0, composer19);
                     long jL2 = ComposeUiHelpers.sp(13);
-                    long textColor2 = ((F.x_2) composer19.consume(F.z_2.a)).s;
-                    m1_2.b("Speed Alert LA is not affiliated with LADOT or the City of Los Angeles. Camera locations, speed limits, and activation dates may change. Always follow posted signs and traffic laws.", PaddingKt.padding(companion, 14), textColor2, jL2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 3126, 0, 131056);
+                    long textColor2 = ((ColorScheme) composer19.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                    TextKt.Text("Speed Alert LA is not affiliated with LADOT or the City of Los Angeles. Camera locations, speed limits, and activation dates may change. Always follow posted signs and traffic laws.", PaddingKt.padding(companion, 14), textColor2, jL2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 3126, 0, 131056);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -304,7 +308,7 @@ public final class SettingsScreenContent2 implements Function2 {
             case 19:
                 Composer composer20 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer20.getSkipping()) {
-                    m1_2.b("Voice", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
+                    TextKt.Text("Voice", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -312,7 +316,7 @@ public final class SettingsScreenContent2 implements Function2 {
             case 20:
                 Composer composer21 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer21.getSkipping()) {
-                    F.T_2.a(M1.b_2.q(), "Back", null, 0L, composer21, 48, 12);
+                    IconKt.Icon(M1.b_2.q(), "Back", null, 0L, composer21, 48, 12);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -320,7 +324,7 @@ public final class SettingsScreenContent2 implements Function2 {
             case 21:
                 Composer composer22 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer22.getSkipping()) {
-                    m1_2.b("System Status", null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 196614, 0, 131038);
+                    TextKt.Text("System Status", null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 196614, 0, 131038);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -328,7 +332,7 @@ public final class SettingsScreenContent2 implements Function2 {
             case 22:
                 Composer composer23 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer23.getSkipping()) {
-                    F.m_2.b(SheetLambdas.sheetHeader, null, null, null, 0.0F, null, null, composer23, 6, 254);
+                    AppBarKt.TopAppBar(SheetLambdas.sheetHeader, null, null, null, 0.0F, null, null, composer23, 6, 254);
                 } else {
                     composer23.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.map;
 
-import F.m1_2;
+import androidx.compose.material3.TextKt;
 
 import android.speech.tts.Voice;
 
@@ -208,7 +208,7 @@ public final class SoundSettingsContent implements Function2 {
 
                 Modifier.Companion companion = Modifier.Companion;
 
-                m1_2.b(errorText, PaddingKt.padding(companion, 14), errorColor, intToPackedLong, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                TextKt.Text(errorText, PaddingKt.padding(companion, 14), errorColor, intToPackedLong, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             }
         } else {
 

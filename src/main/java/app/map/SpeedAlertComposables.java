@@ -1,7 +1,10 @@
 package app.map;
 
-import F.m1_2;
+import androidx.compose.material3.TextKt;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import android.content.Context;
@@ -204,7 +207,7 @@ public abstract class SpeedAlertComposables {
                 B.m_2.k(hash3, $composer, hash3, setHash);
             }
             Updater.set($composer, setModifier, materialized3);
-            F.T_2.a(p2.f_2.N(), null, SizeKt.size(companion, 32), alertColor, $composer,
+            IconKt.Icon(p2.f_2.N(), null, SizeKt.size(companion, 32), alertColor, $composer,
                     432, 0);
             $composer.endNode();
             SpacerKt.Spacer($composer, SizeKt.width(companion, dp14));
@@ -229,14 +232,14 @@ public abstract class SpeedAlertComposables {
             // title.
             String callOutTitle = alert.camera.accuracy == AccuracyClass.CORRIDOR_ONLY ? "Speed Camera Zone Ahead"
                     : "Speed Camera Ahead";
-            m1_2.b(callOutTitle, null, white, p2.d_2.z(20), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(callOutTitle, null, white, p2.d_2.z(20), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 200064, 0, 131026);
             NumberFormat numberFormat = DistanceFormatter.NUMBER_FORMAT;
             // A live distanceMeters, when given, wins over the distance stored on the alert. A
             // null falls back to alert.distanceMeters, so the card always has a number to show.
             String distanceText = DistanceFormatter.format(distanceMeters != null ? distanceMeters.doubleValue()
                     : alert.distanceMeters);
-            m1_2.b(distanceText, null, white, p2.d_2.z(48), null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(distanceText, null, white, p2.d_2.z(48), null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 200064, 0, 131026);
             $composer.endNode();
             $composer.endNode();
@@ -268,13 +271,13 @@ public abstract class SpeedAlertComposables {
             }
             long detailSize = p2.d_2.z(17);
             G0.l_2 semiBold = G0.l_2.h;
-            m1_2.b(speedLimitText, null, white, detailSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(speedLimitText, null, white, detailSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 200064, 0, 131026);
             // The zone name uses 0.85 alpha so it reads as secondary to the speed limit line
             // above.
             long zoneNameColor = Color.copy(0.85F, white);
             long zoneNameSize = p2.d_2.z(17);
-            m1_2.b(zone.name, null, zoneNameColor, zoneNameSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(zone.name, null, zoneNameColor, zoneNameSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, $composer, 200064, 0, 131026);
             $composer.endNode();
             $composer.endNode();
@@ -585,17 +588,17 @@ public abstract class SpeedAlertComposables {
                 String title = point.accuracy == AccuracyClass.CORRIDOR_ONLY ? "Next Camera Zone" : "Next Camera";
                 long titleSize = p2.d_2.z(14);
                 long dimmedColor = DimmedContentColor;
-                m1_2.b(title, null, dimmedColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(title, null, dimmedColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer, 3456, 0, 131058);
                 NumberFormat numberFormat = DistanceFormatter.NUMBER_FORMAT;
-                m1_2.b(DistanceFormatter.format(nextInfo.distanceMeters), null, Color.White, p2.d_2.z(34), null,
+                TextKt.Text(DistanceFormatter.format(nextInfo.distanceMeters), null, Color.White, p2.d_2.z(34), null,
                         G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
                 TravelDirection unknownDirection = TravelDirection.UNKNOWN;
                 String zoneName = zone.name;
                 TravelDirection direction = point.direction;
                 // An UNKNOWN direction shows the zone name alone. Any other direction appends " ·
                 // " and its label, for example "Main St · Northbound".
-                m1_2.b(direction == unknownDirection ? zoneName : zoneName + " \u00b7 " + direction.label, null,
+                TextKt.Text(direction == unknownDirection ? zoneName : zoneName + " \u00b7 " + direction.label, null,
                         dimmedColor, p2.d_2.z(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 3456, 0, 131058);
                 $composer.endNode();
@@ -620,7 +623,7 @@ public abstract class SpeedAlertComposables {
                 Modifier $this$padding = PaddingKt.padding(
                         SizeKt.size(companion, 50), 8);
                 long dimmedColor = DimmedContentColor;
-                F.T_2.a(icon, null, $this$padding, dimmedColor, $composer, 3504, 0);
+                IconKt.Icon(icon, null, $this$padding, dimmedColor, $composer, 3504, 0);
                 SpacerKt.Spacer($composer, SizeKt.width(companion, 14));
                 ColumnMeasurePolicy $this$columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, $composer, 0);
                 int hash2 = $composer.getCompoundKeyHash();
@@ -640,9 +643,9 @@ public abstract class SpeedAlertComposables {
                 Updater.set($composer, setModifier, materialized2);
                 long white = Color.White;
                 G0.l_2 semiBold = G0.l_2.h;
-                m1_2.b(title, null, white, p2.d_2.z(17), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(title, null, white, p2.d_2.z(17), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 200064, 0, 131026);
-                m1_2.b(subtitle, null, dimmedColor, p2.d_2.z(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(subtitle, null, dimmedColor, p2.d_2.z(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, $composer, 3456, 0, 131058);
                 $composer.endNode();
                 $composer.endReplaceGroup();
@@ -725,7 +728,7 @@ public abstract class SpeedAlertComposables {
             Updater.set($composer, setModifier, materialized2);
             String currentSpeed = controller.isDemo() ? "Your Speed (Demo)" : "Your Speed (GPS)";
             long labelSize = p2.d_2.z(14);
-            m1_2.b(currentSpeed, null, DimmedContentColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(currentSpeed, null, DimmedContentColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, $composer, 3456, 0, 131058);
             RowMeasurePolicy baselineRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.Bottom, $composer, 48);
             int hash3 = $composer.getCompoundKeyHash();
@@ -756,14 +759,14 @@ public abstract class SpeedAlertComposables {
             }
             long speedSize = p2.d_2.z(44);
             G0.l_2 bold = G0.l_2.i;
-            m1_2.b(speedText, null, speedColor, speedSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(speedText, null, speedColor, speedSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 199680, 0, 131026);
             SpacerKt.Spacer($composer, SizeKt.width(companion, 4));
             long white = Color.White;
             long unitSize = p2.d_2.z(20);
             G0.l_2 semiBold = G0.l_2.h;
             Modifier unitModifier = PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 8, 7);
-            m1_2.b("mph", unitModifier, white, unitSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("mph", unitModifier, white, unitSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 200118, 0, 131024);
             $composer.endNode();
             // overLimitWarning switches the hint's text, colour and weight together, so keep these
@@ -771,7 +774,7 @@ public abstract class SpeedAlertComposables {
             String infoText = overLimitWarning ? "Over the posted limit. Slow down."
                     : "Approximate. Always check your speedometer.";
             long infoColor = overLimitWarning ? AnnotatedView.alertColor : Color.copy(0.6F, white);
-            m1_2.b(infoText, null, infoColor, p2.d_2.z(11), null, overLimitWarning ? bold : G0.l_2.f, null, 0L, null,
+            TextKt.Text(infoText, null, infoColor, p2.d_2.z(11), null, overLimitWarning ? bold : G0.l_2.f, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131026);
             $composer.endNode();
             $composer.endNode();
@@ -856,12 +859,12 @@ public abstract class SpeedAlertComposables {
             String demoMessage = demoMode ? "Demo Drive" : "Monitoring Is On";
             long white = Color.White;
             G0.l_2 semiBold = G0.l_2.h;
-            m1_2.b(demoMessage, null, white, p2.d_2.z(17), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(demoMessage, null, white, p2.d_2.z(17), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 200064, 0, 131026);
             $composer.startReplaceGroup(-29953203);
             // The simulated-route note appears only in demo mode, under the mode title.
             if (demoMode) {
-                m1_2.b("Simulated route \u2014 GPS not used", null, Color.copy(0.6F, white), p2.d_2.z(12), null, null,
+                TextKt.Text("Simulated route \u2014 GPS not used", null, Color.copy(0.6F, white), p2.d_2.z(12), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
             }
             $composer.endReplaceGroup();
@@ -920,10 +923,10 @@ public abstract class SpeedAlertComposables {
                 }
             }
             long iconTint = Color.copy(0.8F, white);
-            F.T_2.a(imageVector, null, SizeKt.size(companion, 18), iconTint, $composer,
+            IconKt.Icon(imageVector, null, SizeKt.size(companion, 18), iconTint, $composer,
                     3504, 0);
             SpacerKt.Spacer($composer, SizeKt.width(companion, 4));
-            m1_2.b(audioAlertOn ? "Audio Alerts On" : "Audio Alerts Off", null, Color.copy(0.8F, white), p2.d_2.z(14),
+            TextKt.Text(audioAlertOn ? "Audio Alerts On" : "Audio Alerts Off", null, Color.copy(0.8F, white), p2.d_2.z(14),
                     null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
             $composer.endNode();
         }
@@ -988,8 +991,8 @@ public abstract class SpeedAlertComposables {
                 B.m_2.k(hash, $composer, hash, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized);
-            F.T_2.a(icon, null, SizeKt.size(companion, 16), color, $composer, (($dirty << 3) & 7168) | 432, 0);
-            F.m1_2.b(text, null, color, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+            IconKt.Icon(icon, null, SizeKt.size(companion, 16), color, $composer, (($dirty << 3) & 7168) | 432, 0);
+            TextKt.Text(text, null, color, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     (($dirty >> 3) & 14) | (($dirty >> 3) & 896) | 3072, 0, 131058);
             $composer.endNode();
         }
@@ -1068,7 +1071,7 @@ public abstract class SpeedAlertComposables {
                 onSecondary = null;
             }
             Modifier.Companion companion = Modifier.Companion;
-            F.x_2 colors = (F.x_2) $composer.consume(F.z_2.a);
+            ColorScheme colors = (ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme);
             Modifier pageModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 24);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16), Alignment.Companion.CenterHorizontally, $composer, 54);
             int hash1 = $composer.getCompoundKeyHash();
@@ -1110,9 +1113,9 @@ public abstract class SpeedAlertComposables {
             Updater.set($composer, setModifier, materialized2);
             illustration.invoke($composer, Integer.valueOf(($dirty >> 24) & 14));
             $composer.endNode();
-            m1_2.b(title, null, 0L, p2.d_2.z(28), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(title, null, 0L, p2.d_2.z(28), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, ($dirty & 14) | 199680, 0, 131030);
-            m1_2.b(message, null, colors.s, p2.d_2.z(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(message, null, colors.onSurfaceVariant, p2.d_2.z(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, (($dirty >> 3) & 14) | 3072, 0, 131058);
             carouselDots(page, ($dirty >> 9) & 14, $composer, companion);
             ComposeUiHelpers.actionButton(buttonLabel, onContinue, SizeKt.FillWholeMaxWidth, null, 0L,
@@ -1120,7 +1123,7 @@ public abstract class SpeedAlertComposables {
             $composer.startReplaceGroup(-1204512530);
             // The footnote sits under the button, only on pages that pass one.
             if (footnote != null) {
-                m1_2.b(footnote, null, colors.s, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(footnote, null, colors.onSurfaceVariant, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer, 3072, 0, 131058);
             }
             $composer.endReplaceGroup();
@@ -1156,7 +1159,7 @@ public abstract class SpeedAlertComposables {
             $composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            F.x_2 colors = (F.x_2) $composer.consume(F.z_2.a);
+            ColorScheme colors = (ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.CenterVertically, $composer, 54);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
@@ -1180,7 +1183,7 @@ public abstract class SpeedAlertComposables {
                 // The current dot is 22 wide, the others 8; all are 8 high.
                 Modifier dotModifier = BackgroundKt.background(p2.d_2.r(SizeKt.height(
                         SizeKt.width(companion, selected ? 22 : 8), 8), RoundedCornerShapeKt.CircleShape),
-                        selected ? colors.a : Color.copy(0.3F, colors.s), RectangleShapeKt.RectangleShape);
+                        selected ? colors.primary : Color.copy(0.3F, colors.onSurfaceVariant), RectangleShapeKt.RectangleShape);
                 BoxKt.Box(dotModifier, $composer, 0);
             }
             $composer.endNode();
@@ -1234,7 +1237,7 @@ public abstract class SpeedAlertComposables {
             LocationPermission permission = tracker.getPermissionState();
             boolean asks = permission == LocationPermission.NOT_DETERMINED || permission == LocationPermission.DENIED;
             Modifier.Companion companion = Modifier.Companion;
-            F.x_2 colors = (F.x_2) $composer.consume(F.z_2.a);
+            ColorScheme colors = (ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme);
             Modifier pageModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 24);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16), Alignment.Companion.CenterHorizontally, $composer, 54);
             int hash1 = $composer.getCompoundKeyHash();
@@ -1254,13 +1257,13 @@ public abstract class SpeedAlertComposables {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
-            m1_2.b("Location Access", null, 0L, p2.d_2.z(28), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Location Access", null, 0L, p2.d_2.z(28), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 199686, 0, 131030);
-            m1_2.b("Speed Alert LA uses your location during a drive to know when a camera zone is ahead.", null, colors.s,
+            TextKt.Text("Speed Alert LA uses your location during a drive to know when a camera zone is ahead.", null, colors.onSurfaceVariant,
                     p2.d_2.z(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0,
                     131058);
             ImageVector icon = SerializerFactory.LocationIcon();
-            OnboardingComposables.settingRow(icon, colors.a, "Location", permission.label, $composer, 3456);
+            OnboardingComposables.settingRow(icon, colors.primary, "Location", permission.label, $composer, 3456);
             carouselDots(3, 6, $composer, companion);
             ComposeUiHelpers.actionButton(asks ? "Enable Location" : "Continue", requestLocation,
                     SizeKt.FillWholeMaxWidth, null, 0L, false, $composer, 384, 48);
@@ -1308,7 +1311,7 @@ public abstract class SpeedAlertComposables {
             Function0 playTest = (Function0) cached;
             $composer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
-            F.x_2 colors = (F.x_2) $composer.consume(F.z_2.a);
+            ColorScheme colors = (ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme);
             Modifier pageModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 24);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16), Alignment.Companion.CenterHorizontally, $composer, 54);
             int hash1 = $composer.getCompoundKeyHash();
@@ -1328,17 +1331,17 @@ public abstract class SpeedAlertComposables {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
-            m1_2.b("Test Alert Sound", null, 0L, p2.d_2.z(28), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Test Alert Sound", null, 0L, p2.d_2.z(28), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 199686, 0, 131030);
-            m1_2.b("Play a sample alert to check that you can hear it.", null, colors.s, p2.d_2.z(17), null, null, null, 0L,
+            TextKt.Text("Play a sample alert to check that you can hear it.", null, colors.onSurfaceVariant, p2.d_2.z(17), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
-            OnboardingComposables.settingRow(p2.e_2.J(), colors.a, "Audio Output",
+            OnboardingComposables.settingRow(p2.e_2.J(), colors.primary, "Audio Output",
                     (String) speaker.deviceName.getValue(), $composer, 432);
             // Read on every pass, so the line goes as soon as the error is cleared.
             String errorText = (String) speaker.error.getValue();
             $composer.startReplaceGroup(-1637400286);
             if (errorText != null) {
-                m1_2.b(errorText, null, MapColors.accentColor, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(errorText, null, MapColors.accentColor, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, $composer, 3072, 0, 131058);
             }
             $composer.endReplaceGroup();

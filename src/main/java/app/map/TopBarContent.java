@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -26,7 +28,7 @@ public final class TopBarContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    F.H0_2.c(this.onClick, null, false, null, null, DialogLambdas.navigationIconContent, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.onClick, null, false, null, null, DialogLambdas.navigationIconContent, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -36,7 +38,7 @@ public final class TopBarContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // A fresh TopBarContent is created on every drawn pass and wrapped by ComposableLambdaKt.b
                     // with the fixed key -183159410.
-                    F.m_2.b(DialogLambdas.screenTitle, null, ComposableLambdaKt.rememberComposableLambda(-183159410, new TopBarContent(this.onClick, 0), composer2), null, 0.0F, null, null, composer2, 390, 250);
+                    AppBarKt.TopAppBar(DialogLambdas.screenTitle, null, ComposableLambdaKt.rememberComposableLambda(-183159410, new TopBarContent(this.onClick, 0), composer2), null, 0.0F, null, null, composer2, 390, 250);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.map;
 
-import F.m1_2;
+import androidx.compose.material3.TextKt;
 
 import android.speech.tts.Voice;
 
@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -120,7 +122,7 @@ public final class VoiceItemContent extends Lambda implements Function4 {
             long packedLong = ComposeUiHelpers.intToPackedLong(16);
             Modifier weightModifier = RowScopeInstance.weight(rowScope, modifier);
             Composer rowComposer = composer;
-            m1_2.b(strVoiceDisplayName, weightModifier, 0L, packedLong, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 3072, 0, 131060);
+            TextKt.Text(strVoiceDisplayName, weightModifier, 0L, packedLong, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 3072, 0, 131060);
             // Tag for voices that need a network connection or have a high quality.
             String str = voice.isNetworkConnectionRequired() ? "Online" : voice.getQuality() >= 500 ? "Enhanced" : null;
             composer.startReplaceGroup(-1055163446);
@@ -131,7 +133,7 @@ public final class VoiceItemContent extends Lambda implements Function4 {
                 long packedLong2 = ComposeUiHelpers.intToPackedLong(12);
                 G0.l_2 fontWeight = G0.l_2.h;
                 long accentColor = AnnotatedView.accentColor;
-                m1_2.b(str, PaddingKt.padding(BackgroundKt.background(ComposeUiHelpers.applyGraphicsLayer(modifier, RoundedCornerShapeKt.CircleShape), Color.copy(0.12f, accentColor), RectangleShapeKt.RectangleShape), 8, 3), accentColor, packedLong2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 200064, 0, 131024);
+                TextKt.Text(str, PaddingKt.padding(BackgroundKt.background(ComposeUiHelpers.applyGraphicsLayer(modifier, RoundedCornerShapeKt.CircleShape), Color.copy(0.12f, accentColor), RectangleShapeKt.RectangleShape), 8, 3), accentColor, packedLong2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 200064, 0, 131024);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1055151415);
@@ -159,12 +161,12 @@ public final class VoiceItemContent extends Lambda implements Function4 {
                     imageVector = imageVectorBuilder.build();
                     M1.b_2.b = imageVector;
                 }
-                F.T_2.a(imageVector, "Selected", null, AnnotatedView.accentColor, rowComposer, 3120, 4);
+                IconKt.Icon(imageVector, "Selected", null, AnnotatedView.accentColor, rowComposer, 3120, 4);
             }
             composer.endReplaceGroup();
             composer.endNode();
             // Reuses f so the divider's start inset matches the row's 16 padding.
-            F.H0_2.b(PaddingKt.padding(modifier, (float) f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, rowComposer, 6);
+            DividerKt.HorizontalDivider(PaddingKt.padding(modifier, (float) f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, rowComposer, 6);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

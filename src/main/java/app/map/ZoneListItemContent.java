@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -90,7 +91,7 @@ public final class ZoneListItemContent extends Lambda implements Function4 {
             Function0 onClick = (Function0) rememberedValueKey;
             composer.endReplaceGroup();
             UiUtils.ZoneInfoCard(enforcementZone, distText, onClick, composer, 0);
-            F.H0_2.b(
+            DividerKt.HorizontalDivider(
                     PaddingKt.padding(
                             Modifier.Companion,
                             68,

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import F.m1_2;
+import androidx.compose.material3.TextKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -37,6 +37,9 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -94,7 +97,7 @@ public abstract class ClearIconProvider {
                 B.m_2.k(hash, composer, hash, setHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-            m1_2.b(status.label, null, color, p2.d_2.z(12), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(status.label, null, color, p2.d_2.z(12), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
             composer.endNode();
         }
@@ -142,7 +145,7 @@ public abstract class ClearIconProvider {
             if (icon == null) {
                 icon = videocamIcon = UiUtils.squareIcon("Filled.Videocam", false);
             }
-            F.T_2.a(icon, null, SizeKt.size(companion, size * 0.56f), Color.White, composer, 3120, 0);
+            IconKt.Icon(icon, null, SizeKt.size(companion, size * 0.56f), Color.White, composer, 3120, 0);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -201,8 +204,8 @@ public abstract class ClearIconProvider {
         } else {
             // A null modifier stands for the plain one.
             Modifier base = modifier != null ? modifier : Modifier.Companion;
-            long mutedText = ((F.x_2) $composer.consume(F.z_2.a)).s;
-            m1_2.b(text, PaddingKt.padding(base, 14, 20, 0.0f, 6, 4), mutedText, p2.d_2.z(13), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 199680, 0, 131024);
+            long mutedText = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+            TextKt.Text(text, PaddingKt.padding(base, 14, 20, 0.0f, 6, 4), mutedText, p2.d_2.z(13), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 199680, 0, 131024);
         }
         // No restart lambda: the header has no state of its own and its caller recomposes it.
         $composer.endRestartGroup();
@@ -233,8 +236,8 @@ public abstract class ClearIconProvider {
             if (($default & 2) != 0) {
                 modifier = Modifier.Companion;
             }
-            long mutedText = ((F.x_2) $composer.consume(F.z_2.a)).s;
-            m1_2.b(text, PaddingKt.padding(modifier, 14, 6), mutedText, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 3072, 0, 131056);
+            long mutedText = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+            TextKt.Text(text, PaddingKt.padding(modifier, 14, 6), mutedText, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 3072, 0, 131056);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -446,7 +449,7 @@ public abstract class ClearIconProvider {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
-            F.T_2.a(icon, null, SizeKt.size(companion, 24), tint, $composer, ($dirty & 14) | 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(companion, 24), tint, $composer, ($dirty & 14) | 432, 0);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2), Alignment.Companion.Start, $composer, 6);
             int hash2 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
@@ -463,10 +466,10 @@ public abstract class ClearIconProvider {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized2);
-            m1_2.b(title, null, Color.White, p2.d_2.z(15), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(title, null, Color.White, p2.d_2.z(15), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, (($dirty >> 3) & 14) | 200064, 0, 131026);
-            long mutedText = ((F.x_2) $composer.consume(F.z_2.a)).s;
-            m1_2.b(message, null, mutedText, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            long mutedText = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+            TextKt.Text(message, null, mutedText, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, (($dirty >> 6) & 14) | 3072, 0, 131058);
             $composer.endNode();
             // The button shows only when there is both a label and an action.

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -98,13 +99,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import material.ColorLocal;
-import material.IconKt;
-import material.IconToggleButtonKt;
-import material.ScaffoldKt;
-import material.SpacerKt;
-import material.TextKt;
-import material.ThemeColors;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -368,7 +369,7 @@ public abstract class ComposeUiHelpers {
             }
             long sp = intToPackedLong(16);
             // A disabled label is drawn at 0.4 brightness of the primary color.
-            long brightnessTo = Color.copy(z ? 1.0f : 0.4f, ((ThemeColors) composer.consume(ColorLocal.localColors)).primary);
+            long brightnessTo = Color.copy(z ? 1.0f : 0.4f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary);
             Modifier clickable = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, z, null, action, 6);
             float dp = 14;
             // (i3 & 14) passes str's change bits through, and 3072 marks the font size, Text's
@@ -686,7 +687,7 @@ public abstract class ComposeUiHelpers {
         composer.startRestartGroup(170340476);
         // With no parameters, only a non-zero i or a composer that is not skipping runs the body.
         if (i != 0 || !composer.getSkipping()) {
-            SpacerKt.Spacer(PaddingKt.padding(Modifier.Companion, 14, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6);
+            DividerKt.HorizontalDivider(PaddingKt.padding(Modifier.Companion, 14, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -813,7 +814,7 @@ public abstract class ComposeUiHelpers {
             }
             Function0 rememberClickOrNull2 = (Function0) rememberedValue3;
             composer.endReplaceGroup();
-            IconToggleButtonKt.iconToggleButton(booleanValue, rememberClickOrNull2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-594833401, new GuideComposable(clickCallback, 4, stateHolder), composer), composer, 48, 48);
+            AndroidMenu_androidKt.DropdownMenu(booleanValue, rememberClickOrNull2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-594833401, new GuideComposable(clickCallback, 4, stateHolder), composer), composer, 48, 48);
             composer.endNode();
         }
         ScopeUpdateScope v = composer.endRestartGroup();
@@ -879,7 +880,7 @@ public abstract class ComposeUiHelpers {
             TextKt.Text(str, RowScope.align(buttonScope, companion), 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 3072, 0, 131060);
             // (i2 >> 3) & 126 moves the change bits of z and the callback from slots 1 and 2 down
             // to slots 0 and 1 for the switch.
-            androidx.compose.material3.a_2.a(z, clickCallback, null, null, false, null, null, composer, (i2 >> 3) & 126);
+            SwitchKt.Switch(z, clickCallback, null, null, false, null, null, composer, (i2 >> 3) & 126);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -984,14 +985,14 @@ public abstract class ComposeUiHelpers {
             RowScope buttonScope = RowScope.INSTANCE;
             long sp = intToPackedLong(16);
             Modifier aligned = RowScope.align(buttonScope, companion);
-            CompositionLocal localColors = ColorLocal.localColors;
-            TextKt.Text(str, aligned, Color.copy(f2, ((ThemeColors) composer.consume(localColors)).textPrimary), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i3 & 14) | 3072, 0, 131056);
+            CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text(str, aligned, Color.copy(f2, ((ColorScheme) composer.consume(localColors)).onSurface), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i3 & 14) | 3072, 0, 131056);
             long sp2 = intToPackedLong(15);
             // ((i3 >> 3) & 14) moves str2's change bits from slot 1 into slot 0.
-            TextKt.Text(str2, null, Color.copy(f2, ((ThemeColors) composer.consume(localColors)).textSecondary), sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((i3 >> 3) & 14) | 3072, 0, 131058);
+            TextKt.Text(str2, null, Color.copy(f2, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant), sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((i3 >> 3) & 14) | 3072, 0, 131058);
             composer.startReplaceGroup(-367350320);
             if (z2) {
-                IconKt.icon(SpeedAlertComposables.keyboardArrowRightIcon(), null, null, ((ThemeColors) composer.consume(localColors)).accent, composer, 48, 4);
+                IconKt.Icon(SpeedAlertComposables.keyboardArrowRightIcon(), null, null, ((ColorScheme) composer.consume(localColors)).primary, composer, 48, 4);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1261,7 +1262,7 @@ public abstract class ComposeUiHelpers {
                 enabled = true;
             }
             // An unspecified colour falls back to the theme's primary colour.
-            long containerColor = color != Color.Unspecified ? color : ((F.x_2) composer.consume(F.z_2.a)).a;
+            long containerColor = color != Color.Unspecified ? color : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.buttonColors(containerColor, 0L, 0L, 0L, composer, 0, 14);
             androidx.compose.material3.ButtonKt.Button(onClick, SizeKt.height(modifier, 54), enabled, RoundedCornerShapeKt.RoundedCornerShape(16), colors, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1340127398, new IconLabelButton((androidx.compose.ui.graphics.vector.ImageVector) icon, text, 0), composer), composer, ((dirty >> 3) & 14) | ((dirty >> 11) & 896) | 805306368, 480);

@@ -1,7 +1,11 @@
 package app.ui2;
 
-import F.m1_2;
+import androidx.compose.material3.TextKt;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -89,7 +93,7 @@ public abstract class UiUtils {
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            long cardColor = ((F.x_2) $composer.consume(F.z_2.a)).r;
+            long cardColor = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
             // Clipped to a 16dp rounded shape and filled with the card colour.
             Modifier cardModifier = BackgroundKt.background(ComposeUiHelpers.applyGraphicsLayer(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 0.0f), RoundedCornerShapeKt.RoundedCornerShape(16)), cardColor, RectangleShapeKt.RectangleShape);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
@@ -161,7 +165,7 @@ public abstract class UiUtils {
                 B.m_2.k(hash, $composer, hash, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized);
-            material.ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(-1290823396, new ScreenContentLambda(navigation, 2), $composer), null, null, 0,
+            ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(-1290823396, new ScreenContentLambda(navigation, 2), $composer), null, null, 0,
                     0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-2038119707, new GuideComposable(navigation, 3, app), $composer), $composer, 805306752, 507);
             // A running drive (live or demo) covers the tabs until it ends.
             androidx.compose.animation.a_2.b(app.getController().isActive(), null, l.C.a(null, 3), l.C.b(null, 3), null,
@@ -231,7 +235,7 @@ public abstract class UiUtils {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
-            F.T_2.a(icon, null, SizeKt.size(companion, 22), tint, $composer, ($dirty & 14) | 432 | (($dirty << 6) & 7168), 0);
+            IconKt.Icon(icon, null, SizeKt.size(companion, 22), tint, $composer, ($dirty & 14) | 432 | (($dirty << 6) & 7168), 0);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2), Alignment.Companion.Start, $composer, 6);
             int hash2 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
@@ -248,18 +252,18 @@ public abstract class UiUtils {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized2);
-            m1_2.b(title, null, 0L, p2.d_2.z(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+            TextKt.Text(title, null, 0L, p2.d_2.z(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     (($dirty >> 6) & 14) | 3072, 0, 131062);
-            long mutedText = ((F.x_2) $composer.consume(F.z_2.a)).s;
+            long mutedText = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             // The hint has its own group so the slots after it keep their places when it comes and goes.
             $composer.startReplaceGroup(-1383716101);
             if (hint != null) {
-                m1_2.b(hint, null, mutedText, p2.d_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                TextKt.Text(hint, null, mutedText, p2.d_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                         3072, 0, 131058);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
-            m1_2.b(value, null, mutedText, p2.d_2.z(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+            TextKt.Text(value, null, mutedText, p2.d_2.z(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     (($dirty >> 9) & 14) | 3072, 0, 131058);
             $composer.endNode();
         }
@@ -335,9 +339,9 @@ public abstract class UiUtils {
             B.m_2.k(hash, composer, hash, setHash);
         }
         Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-        F.m1_2.b(label, null, ((F.x_2) composer.consume(F.z_2.a)).s, UiExtensions.sp(13), null, null, null, 0L, null, null, 0L, 0,
+        TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, UiExtensions.sp(13), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, (changed & 14) | 3072, 0, 131058);
-        F.m1_2.b(value, null, 0L, UiExtensions.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(value, null, 0L, UiExtensions.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, ((changed >> 3) & 14) | 3072, 0, 131062);
         composer.endNode();
         composer.startReplaceGroup(-1606221780);
@@ -398,7 +402,7 @@ public abstract class UiUtils {
             B.m_2.k(columnHash, composer, columnHash, setHash);
         }
         Updater.set(composer, setModifier, columnMaterialized);
-        F.m1_2.b(zone.name, null, 0L, UiExtensions.sp(16), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(zone.name, null, 0L, UiExtensions.sp(16), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131030);
         RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.CenterVertically, composer, 54);
         int chipRowHash = composer.getCompoundKeyHash();
@@ -420,7 +424,7 @@ public abstract class UiUtils {
         // Without a known location the row shows no distance.
         composer.startReplaceGroup(-1210093822);
         if (distance != null) {
-            F.m1_2.b(distance, null, ((F.x_2) composer.consume(F.z_2.a)).s, UiExtensions.sp(13), null, null, null, 0L, null, null, 0L,
+            TextKt.Text(distance, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, UiExtensions.sp(13), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
         composer.endReplaceGroup();

@@ -1,12 +1,12 @@
 package app.ui3;
 
-import material.MenuItems;
-import material.TextKt;
-import material.ThemeColors;
-import material.ThemeLocals;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -547,7 +547,7 @@ public final class GuideComposable implements Function3 {
                             Intrinsics.checkNotNullExpressionValue(checkedText, "format(...)");
                             String datasetText = "Camera locations and statuses: " + info.source + ", checked " + checkedText + ".";
                             long datasetSize = CommonUi.sp(14);
-                            long datasetColor = ((ThemeColors) composer.consume(ThemeLocals.COLOR_SCHEME)).mutedText;
+                            long datasetColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                             TextKt.Text(datasetText, PaddingKt.padding(root, 0.0F, 4, 0.0F, 0.0F, 13), datasetColor, datasetSize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
                                     131056);
@@ -556,7 +556,7 @@ public final class GuideComposable implements Function3 {
                         // The disclaimer is always shown, at 12 sp in the theme's muted text
                         // color.
                         long disclaimerSize = CommonUi.sp(12);
-                        long disclaimerColor = ((ThemeColors) composer.consume(ThemeLocals.COLOR_SCHEME)).mutedText;
+                        long disclaimerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         TextKt.Text("This guide is general information, not legal advice. Speed Alert LA is not affiliated with LADOT or the City of Los Angeles.",
                                 PaddingKt.padding(root, 0.0F, 8, 0.0F, 0.0F, 13), disclaimerColor, disclaimerSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -675,7 +675,7 @@ public final class GuideComposable implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            MenuItems.DropdownMenuItem(label, onClick, null, null, null, false, null, null, null, composer, 6);
+                            AndroidMenu_androidKt.DropdownMenuItem(label, onClick, null, null, null, false, null, null, null, composer, 6);
                         }
                     }
                     return unit;

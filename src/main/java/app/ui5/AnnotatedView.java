@@ -9,11 +9,13 @@ import B0.J_2;
 import B0.K_2;
 import B0.o_2;
 
-import F.W0_2;
-import F.Z0_2;
-import F.i1_2;
-import F.m1_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.TextKt;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.ScrollingLayoutElement;
 import androidx.compose.foundation.layout.Arrangement;
@@ -768,59 +770,59 @@ public abstract class AnnotatedView {
             composer.endReplaceGroup();
             x.S_2 keyboardActions = new x.S_2(47, onSearch);
             long indicatorOverride = Color.Transparent;
-            ProvidableCompositionLocal localColorScheme = F.z_2.a;
-            long containerFocused = ((F.x_2) composer.consume(localColorScheme)).p;
-            long containerUnfocused = ((F.x_2) composer.consume(localColorScheme)).p;
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            long containerFocused = ((ColorScheme) composer.consume(localColorScheme)).surface;
+            long containerUnfocused = ((ColorScheme) composer.consume(localColorScheme)).surface;
             long unspecified = Color.Unspecified;
-            F.x_2 colorScheme = (F.x_2) composer.consume(localColorScheme);
-            Z0_2 baseColors = colorScheme.S;
+            ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
+            TextFieldColors baseColors = colorScheme.defaultTextFieldColorsCached;
             composer.startReplaceGroup(27085453);
             // Default text field colors are built once and cached on the color scheme.
             if (baseColors == null) {
-                long focusedText = F.z_2.c(colorScheme, 18);
-                long unfocusedText = F.z_2.c(colorScheme, 18);
-                long disabledText = Color.copy(0.38F, F.z_2.c(colorScheme, 18));
-                long errorText = F.z_2.c(colorScheme, 18);
-                long focusedContainer = F.z_2.c(colorScheme, 39);
-                long unfocusedContainer = F.z_2.c(colorScheme, 39);
-                long disabledContainer = F.z_2.c(colorScheme, 39);
-                long errorContainer = F.z_2.c(colorScheme, 39);
-                long cursor = F.z_2.c(colorScheme, 26);
-                long errorCursor = F.z_2.c(colorScheme, 2);
+                long focusedText = ColorSchemeKt.fromToken(colorScheme, 18);
+                long unfocusedText = ColorSchemeKt.fromToken(colorScheme, 18);
+                long disabledText = Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, 18));
+                long errorText = ColorSchemeKt.fromToken(colorScheme, 18);
+                long focusedContainer = ColorSchemeKt.fromToken(colorScheme, 39);
+                long unfocusedContainer = ColorSchemeKt.fromToken(colorScheme, 39);
+                long disabledContainer = ColorSchemeKt.fromToken(colorScheme, 39);
+                long errorContainer = ColorSchemeKt.fromToken(colorScheme, 39);
+                long cursor = ColorSchemeKt.fromToken(colorScheme, 26);
+                long errorCursor = ColorSchemeKt.fromToken(colorScheme, 2);
                 l0_2 selection = (l0_2) composer.consume(m0_2.a);
-                long focusedIndicator = F.z_2.c(colorScheme, 26);
-                long unfocusedIndicator = F.z_2.c(colorScheme, 19);
-                long disabledIndicator = Color.copy(0.38F, F.z_2.c(colorScheme, 18));
-                long errorIndicator = F.z_2.c(colorScheme, 2);
-                long focusedLeading = F.z_2.c(colorScheme, 19);
-                long unfocusedLeading = F.z_2.c(colorScheme, 19);
-                long disabledLeading = Color.copy(0.38F, F.z_2.c(colorScheme, 18));
-                long errorLeading = F.z_2.c(colorScheme, 19);
-                long focusedTrailing = F.z_2.c(colorScheme, 19);
-                long unfocusedTrailing = F.z_2.c(colorScheme, 19);
-                long disabledTrailing = Color.copy(0.38F, F.z_2.c(colorScheme, 18));
-                long errorTrailing = F.z_2.c(colorScheme, 2);
-                long focusedLabel = F.z_2.c(colorScheme, 26);
-                long unfocusedLabel = F.z_2.c(colorScheme, 19);
-                long disabledLabel = Color.copy(0.38F, F.z_2.c(colorScheme, 18));
-                long errorLabel = F.z_2.c(colorScheme, 2);
-                long focusedPlaceholder = F.z_2.c(colorScheme, 19);
-                long unfocusedPlaceholder = F.z_2.c(colorScheme, 19);
-                long disabledPlaceholder = Color.copy(0.38F, F.z_2.c(colorScheme, 18));
-                long errorPlaceholder = F.z_2.c(colorScheme, 19);
-                long focusedSupporting = F.z_2.c(colorScheme, 19);
-                long unfocusedSupporting = F.z_2.c(colorScheme, 19);
-                long disabledSupporting = Color.copy(0.38F, F.z_2.c(colorScheme, 18));
-                long errorSupporting = F.z_2.c(colorScheme, 2);
-                long focusedPrefix = F.z_2.c(colorScheme, 19);
-                long unfocusedPrefix = F.z_2.c(colorScheme, 19);
-                long disabledPrefix = Color.copy(0.38F, F.z_2.c(colorScheme, 19));
-                long errorPrefix = F.z_2.c(colorScheme, 19);
-                long focusedSuffix = F.z_2.c(colorScheme, 19);
-                long unfocusedSuffix = F.z_2.c(colorScheme, 19);
-                long disabledSuffix = Color.copy(0.38F, F.z_2.c(colorScheme, 19));
-                long errorSuffix = F.z_2.c(colorScheme, 19);
-                baseColors = new Z0_2(focusedText, unfocusedText, disabledText, errorText, focusedContainer,
+                long focusedIndicator = ColorSchemeKt.fromToken(colorScheme, 26);
+                long unfocusedIndicator = ColorSchemeKt.fromToken(colorScheme, 19);
+                long disabledIndicator = Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, 18));
+                long errorIndicator = ColorSchemeKt.fromToken(colorScheme, 2);
+                long focusedLeading = ColorSchemeKt.fromToken(colorScheme, 19);
+                long unfocusedLeading = ColorSchemeKt.fromToken(colorScheme, 19);
+                long disabledLeading = Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, 18));
+                long errorLeading = ColorSchemeKt.fromToken(colorScheme, 19);
+                long focusedTrailing = ColorSchemeKt.fromToken(colorScheme, 19);
+                long unfocusedTrailing = ColorSchemeKt.fromToken(colorScheme, 19);
+                long disabledTrailing = Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, 18));
+                long errorTrailing = ColorSchemeKt.fromToken(colorScheme, 2);
+                long focusedLabel = ColorSchemeKt.fromToken(colorScheme, 26);
+                long unfocusedLabel = ColorSchemeKt.fromToken(colorScheme, 19);
+                long disabledLabel = Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, 18));
+                long errorLabel = ColorSchemeKt.fromToken(colorScheme, 2);
+                long focusedPlaceholder = ColorSchemeKt.fromToken(colorScheme, 19);
+                long unfocusedPlaceholder = ColorSchemeKt.fromToken(colorScheme, 19);
+                long disabledPlaceholder = Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, 18));
+                long errorPlaceholder = ColorSchemeKt.fromToken(colorScheme, 19);
+                long focusedSupporting = ColorSchemeKt.fromToken(colorScheme, 19);
+                long unfocusedSupporting = ColorSchemeKt.fromToken(colorScheme, 19);
+                long disabledSupporting = Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, 18));
+                long errorSupporting = ColorSchemeKt.fromToken(colorScheme, 2);
+                long focusedPrefix = ColorSchemeKt.fromToken(colorScheme, 19);
+                long unfocusedPrefix = ColorSchemeKt.fromToken(colorScheme, 19);
+                long disabledPrefix = Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, 19));
+                long errorPrefix = ColorSchemeKt.fromToken(colorScheme, 19);
+                long focusedSuffix = ColorSchemeKt.fromToken(colorScheme, 19);
+                long unfocusedSuffix = ColorSchemeKt.fromToken(colorScheme, 19);
+                long disabledSuffix = Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, 19));
+                long errorSuffix = ColorSchemeKt.fromToken(colorScheme, 19);
+                baseColors = new TextFieldColors(focusedText, unfocusedText, disabledText, errorText, focusedContainer,
                         unfocusedContainer, disabledContainer, errorContainer, cursor, errorCursor, selection,
                         focusedIndicator, unfocusedIndicator, disabledIndicator, errorIndicator, focusedLeading,
                         unfocusedLeading, disabledLeading, errorLeading, focusedTrailing, unfocusedTrailing,
@@ -829,58 +831,58 @@ public abstract class AnnotatedView {
                         focusedSupporting, unfocusedSupporting, disabledSupporting, errorSupporting, focusedPrefix,
                         unfocusedPrefix, disabledPrefix, errorPrefix, focusedSuffix, unfocusedSuffix, disabledSuffix,
                         errorSuffix);
-                colorScheme.S = baseColors;
+                colorScheme.defaultTextFieldColorsCached = baseColors;
             }
             composer.endReplaceGroup();
             // 16L is the unspecified color: such overrides fall back to the defaults.
-            long focusedTextColor = unspecified != 16L ? unspecified : baseColors.a;
-            long unfocusedTextColor = unspecified != 16L ? unspecified : baseColors.b;
-            long disabledTextColor = unspecified != 16L ? unspecified : baseColors.c;
-            long errorTextColor = unspecified != 16L ? unspecified : baseColors.d;
+            long focusedTextColor = unspecified != 16L ? unspecified : baseColors.focusedTextColor;
+            long unfocusedTextColor = unspecified != 16L ? unspecified : baseColors.unfocusedTextColor;
+            long disabledTextColor = unspecified != 16L ? unspecified : baseColors.disabledTextColor;
+            long errorTextColor = unspecified != 16L ? unspecified : baseColors.errorTextColor;
             // Both container colours come from the scheme's p entry and the indicator colours from
             // u_2.g. Each still falls back to the cached default when it equals 16L.
-            long focusedContainerColor = containerFocused == 16L ? baseColors.e : containerFocused;
-            long unfocusedContainerColor = containerUnfocused == 16L ? baseColors.f : containerUnfocused;
-            long disabledContainerColor = unspecified != 16L ? unspecified : baseColors.g;
-            long errorContainerColor = unspecified != 16L ? unspecified : baseColors.h;
-            long cursorColor = unspecified != 16L ? unspecified : baseColors.i;
-            long errorCursorColor = unspecified != 16L ? unspecified : baseColors.j;
-            long focusedIndicatorColor = indicatorOverride != 16L ? indicatorOverride : baseColors.l;
-            long unfocusedIndicatorColor = indicatorOverride != 16L ? indicatorOverride : baseColors.m;
-            long disabledIndicatorColor = unspecified != 16L ? unspecified : baseColors.n;
-            long errorIndicatorColor = unspecified != 16L ? unspecified : baseColors.o;
-            long focusedLeadingColor = unspecified != 16L ? unspecified : baseColors.p;
-            long unfocusedLeadingColor = unspecified != 16L ? unspecified : baseColors.q;
-            long disabledLeadingColor = unspecified != 16L ? unspecified : baseColors.r;
-            long errorLeadingColor = unspecified != 16L ? unspecified : baseColors.s;
-            long focusedTrailingColor = unspecified != 16L ? unspecified : baseColors.t;
-            long unfocusedTrailingColor = unspecified != 16L ? unspecified : baseColors.u;
-            long disabledTrailingColor = unspecified != 16L ? unspecified : baseColors.v;
-            long errorTrailingColor = unspecified != 16L ? unspecified : baseColors.w;
-            long focusedLabelColor = unspecified != 16L ? unspecified : baseColors.x;
-            long unfocusedLabelColor = unspecified != 16L ? unspecified : baseColors.y;
-            long disabledLabelColor = unspecified != 16L ? unspecified : baseColors.z;
-            long errorLabelColor = unspecified != 16L ? unspecified : baseColors.A;
-            long focusedPlaceholderColor = unspecified != 16L ? unspecified : baseColors.B_3;
-            long unfocusedPlaceholderColor = unspecified != 16L ? unspecified : baseColors.C;
-            long disabledPlaceholderColor = unspecified != 16L ? unspecified : baseColors.D;
-            long errorPlaceholderColor = unspecified != 16L ? unspecified : baseColors.E;
-            long focusedSupportingColor = unspecified != 16L ? unspecified : baseColors.F;
-            long unfocusedSupportingColor = unspecified != 16L ? unspecified : baseColors.G;
-            long disabledSupportingColor = unspecified != 16L ? unspecified : baseColors.H;
-            long errorSupportingColor = unspecified != 16L ? unspecified : baseColors.I;
-            long focusedPrefixColor = unspecified != 16L ? unspecified : baseColors.J;
-            long unfocusedPrefixColor = unspecified != 16L ? unspecified : baseColors.K;
-            long disabledPrefixColor = unspecified != 16L ? unspecified : baseColors.L;
-            long errorPrefixColor = unspecified != 16L ? unspecified : baseColors.M;
-            long focusedSuffixColor = unspecified != 16L ? unspecified : baseColors.N;
-            long unfocusedSuffixColor = unspecified != 16L ? unspecified : baseColors.O;
-            long disabledSuffixColor = unspecified != 16L ? unspecified : baseColors.P;
-            long errorSuffixColor = unspecified != 16L ? unspecified : baseColors.Q;
-            l0_2 selectionColors = baseColors.k;
+            long focusedContainerColor = containerFocused == 16L ? baseColors.focusedContainerColor : containerFocused;
+            long unfocusedContainerColor = containerUnfocused == 16L ? baseColors.unfocusedContainerColor : containerUnfocused;
+            long disabledContainerColor = unspecified != 16L ? unspecified : baseColors.disabledContainerColor;
+            long errorContainerColor = unspecified != 16L ? unspecified : baseColors.errorContainerColor;
+            long cursorColor = unspecified != 16L ? unspecified : baseColors.cursorColor;
+            long errorCursorColor = unspecified != 16L ? unspecified : baseColors.errorCursorColor;
+            long focusedIndicatorColor = indicatorOverride != 16L ? indicatorOverride : baseColors.focusedIndicatorColor;
+            long unfocusedIndicatorColor = indicatorOverride != 16L ? indicatorOverride : baseColors.unfocusedIndicatorColor;
+            long disabledIndicatorColor = unspecified != 16L ? unspecified : baseColors.disabledIndicatorColor;
+            long errorIndicatorColor = unspecified != 16L ? unspecified : baseColors.errorIndicatorColor;
+            long focusedLeadingColor = unspecified != 16L ? unspecified : baseColors.focusedLeadingIconColor;
+            long unfocusedLeadingColor = unspecified != 16L ? unspecified : baseColors.unfocusedLeadingIconColor;
+            long disabledLeadingColor = unspecified != 16L ? unspecified : baseColors.disabledLeadingIconColor;
+            long errorLeadingColor = unspecified != 16L ? unspecified : baseColors.errorLeadingIconColor;
+            long focusedTrailingColor = unspecified != 16L ? unspecified : baseColors.focusedTrailingIconColor;
+            long unfocusedTrailingColor = unspecified != 16L ? unspecified : baseColors.unfocusedTrailingIconColor;
+            long disabledTrailingColor = unspecified != 16L ? unspecified : baseColors.disabledTrailingIconColor;
+            long errorTrailingColor = unspecified != 16L ? unspecified : baseColors.errorTrailingIconColor;
+            long focusedLabelColor = unspecified != 16L ? unspecified : baseColors.focusedLabelColor;
+            long unfocusedLabelColor = unspecified != 16L ? unspecified : baseColors.unfocusedLabelColor;
+            long disabledLabelColor = unspecified != 16L ? unspecified : baseColors.disabledLabelColor;
+            long errorLabelColor = unspecified != 16L ? unspecified : baseColors.errorLabelColor;
+            long focusedPlaceholderColor = unspecified != 16L ? unspecified : baseColors.focusedPlaceholderColor;
+            long unfocusedPlaceholderColor = unspecified != 16L ? unspecified : baseColors.unfocusedPlaceholderColor;
+            long disabledPlaceholderColor = unspecified != 16L ? unspecified : baseColors.disabledPlaceholderColor;
+            long errorPlaceholderColor = unspecified != 16L ? unspecified : baseColors.errorPlaceholderColor;
+            long focusedSupportingColor = unspecified != 16L ? unspecified : baseColors.focusedSupportingTextColor;
+            long unfocusedSupportingColor = unspecified != 16L ? unspecified : baseColors.unfocusedSupportingTextColor;
+            long disabledSupportingColor = unspecified != 16L ? unspecified : baseColors.disabledSupportingTextColor;
+            long errorSupportingColor = unspecified != 16L ? unspecified : baseColors.errorSupportingTextColor;
+            long focusedPrefixColor = unspecified != 16L ? unspecified : baseColors.focusedPrefixColor;
+            long unfocusedPrefixColor = unspecified != 16L ? unspecified : baseColors.unfocusedPrefixColor;
+            long disabledPrefixColor = unspecified != 16L ? unspecified : baseColors.disabledPrefixColor;
+            long errorPrefixColor = unspecified != 16L ? unspecified : baseColors.errorPrefixColor;
+            long focusedSuffixColor = unspecified != 16L ? unspecified : baseColors.focusedSuffixColor;
+            long unfocusedSuffixColor = unspecified != 16L ? unspecified : baseColors.unfocusedSuffixColor;
+            long disabledSuffixColor = unspecified != 16L ? unspecified : baseColors.disabledSuffixColor;
+            long errorSuffixColor = unspecified != 16L ? unspecified : baseColors.errorSuffixColor;
+            l0_2 selectionColors = baseColors.textSelectionColors;
             // A fresh Z0_2 is built on every composition. The cached defaults on the scheme are
             // never modified.
-            Z0_2 textFieldColors = new Z0_2(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
+            TextFieldColors textFieldColors = new TextFieldColors(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
                     focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor,
                     cursorColor, errorCursorColor, selectionColors, focusedIndicatorColor, unfocusedIndicatorColor,
                     disabledIndicatorColor, errorIndicatorColor, focusedLeadingColor, unfocusedLeadingColor,
@@ -903,13 +905,13 @@ public abstract class AnnotatedView {
             ComposableLambdaImpl placeholder = MainScreenSingletons.searchPlaceholder;
             ComposableLambdaImpl leadingIcon = MainScreenSingletons.searchLeadingIcon;
             State errorHolder = errorState;
-            i1_2.a(searchText, onTextChange, searchModifier, false, false, null, null, placeholder, leadingIcon,
+            TextFieldKt.TextField(searchText, onTextChange, searchModifier, false, false, null, null, placeholder, leadingIcon,
                     ComposableLambdaKt.rememberComposableLambda(983440131, new ScreenContent(searchTextState, 0, errorHolder), composer), null, null, null,
                     false, null, keyboardOptions, keyboardActions, true, 0, 0, null, searchShape, textFieldColors,
                     composer, 918552576, 12779520, 0);
             SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, spacing));
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
-            W0_2.a(SizeKt.size(modifierCompanion, controlHeight), buttonShape, 0L, 0L, 0.0F, 2, null,
+            SurfaceKt.Surface(SizeKt.size(modifierCompanion, controlHeight), buttonShape, 0L, 0L, 0.0F, 2, null,
                     ComposableLambdaKt.rememberComposableLambda(669095521, new ScreenContent(locationTracker, mapTargetState), composer), composer, 12779526, 92);
             composer.endNode();
             CameraFilter filterValue = (CameraFilter) filterState.getValue();
@@ -941,9 +943,9 @@ public abstract class AnnotatedView {
             // The error banner is shown only while the error state holds a non-null message.
             if (errorMessage != null) {
                 long fontSize = p2.d_2.z(13);
-                m1_2.b(errorMessage,
+                TextKt.Text(errorMessage,
                         PaddingKt.padding(BackgroundKt.background(modifierCompanion,
-                        ((F.x_2) composer.consume(localColorScheme)).p, RoundedCornerShapeKt.RoundedCornerShape(spacing)), smallPadding), 0L, fontSize, null,
+                        ((ColorScheme) composer.consume(localColorScheme)).surface, RoundedCornerShapeKt.RoundedCornerShape(spacing)), smallPadding), 0L, fontSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
             }
             composer.endReplaceGroup();
@@ -956,8 +958,8 @@ public abstract class AnnotatedView {
             CornerSize bottomEnd = new CornerSize(noCorner);
             CornerSize bottomStart = new CornerSize(noCorner);
             // Only the top corners are rounded, at 22; the bottom corners are 0.
-            W0_2.a(panelModifier, new RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart),
-                    ((F.x_2) composer.consume(localColorScheme)).F, 0L, 0.0F, 6, null,
+            SurfaceKt.Surface(panelModifier, new RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart),
+                    ((ColorScheme) composer.consume(localColorScheme)).surfaceContainerHigh, 0L, 0.0F, 6, null,
                     ComposableLambdaKt.rememberComposableLambda(-319876677, new BottomPanelContent(locationTracker, requestLocation, context, zoneDataset,
                     router, requestStart, alertController, selectedZoneIdState), composer), composer, 12779520, 88);
             composer.endNode();
@@ -1058,7 +1060,7 @@ public abstract class AnnotatedView {
             if (labelDefaulted != 0) {
                 labelValue = null;
             }
-            W0_2.b(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(14), ((F.x_2) composer.consume(F.z_2.a)).p, 0L, 0.0f, null, null,
+            SurfaceKt.Surface(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(14), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, 0.0f, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1396957934, new ScreenContent(enforcementZone, 2, labelValue), composer), composer,
                     (dirty >> 6) & 14, 998);
         }

@@ -4,6 +4,8 @@ import app.map.MapColors;
 import app.ui2.ComposeUiHelpers;
 import app.ui3.GuideComposable;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
@@ -46,13 +48,13 @@ public final class MainActivityContent implements Function2 {
                 if (schemeSlot == Composer.Companion.Empty) {
                     long white = Color.White;
                     // MapColors' navy shades are the page (warningColor) and the cards (errorColor).
-                    schemeSlot = new material.ThemeColors(MapColors.primaryColor, MapColors.warningColor, MapColors.errorColor,
+                    schemeSlot = new ColorScheme(MapColors.primaryColor, MapColors.warningColor, MapColors.errorColor,
                             white, MapColors.errorColor, Color.copy(0.7F, white), MapColors.accentColor, MapColors.errorColor,
                             MapColors.errorColor);
                     composer.updateRememberedValue(schemeSlot);
                 }
                 composer.endReplaceGroup();
-                CompositionLocalKt.CompositionLocalProvider(F.z_2.a.provides(schemeSlot), ComposableLambdaKt.rememberComposableLambda(-1204618346, new MainActivityContent(activity, 1), composer), composer, 48);
+                CompositionLocalKt.CompositionLocalProvider(ColorSchemeKt.LocalColorScheme.provides(schemeSlot), ComposableLambdaKt.rememberComposableLambda(-1204618346, new MainActivityContent(activity, 1), composer), composer, 48);
                 return Unit.INSTANCE;
             }
             default: {

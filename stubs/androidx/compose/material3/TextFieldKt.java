@@ -1,4 +1,4 @@
-package F;
+package androidx.compose.material3;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function1;
  * supporting text. The arguments the callers leave at their defaults come as placeholders (R8 folded the
  * defaults mask in): enabled, read-only, line limits and the like are the library defaults.
  */
-public final class i1_2 {
-    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+public final class TextFieldKt {
+    public static void TextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, x.T_2 keyboardOptions,
             x.S_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
-            RoundedCornerShape shape, Z0_2 colors, Composer composer, int changed, int changed1, int changed2) {
+            RoundedCornerShape shape, TextFieldColors colors, Composer composer, int changed, int changed1, int changed2) {
         field("TextField", value, onValueChange, modifier, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
                 supportingText, keyboardOptions, keyboardActions, composer);
     }

@@ -1,4 +1,4 @@
-package material;
+package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;

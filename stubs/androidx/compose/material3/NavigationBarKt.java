@@ -1,4 +1,4 @@
-package F;
+package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function0;
  * scope) and NavigationBarItem ({@code b}: a "NavigationBarItem" node with selected and onClick, holding
  * its icon and label). Their other arguments are the library defaults (R8 folded the defaults mask in).
  */
-public final class s0_2 {
-    public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation,
+public final class NavigationBarKt {
+    public static void NavigationBar(Object modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, ComposableLambdaImpl content, Composer composer, int changed) {
         LayoutNode.begin(composer, "NavigationBar", modifier);
         content.invoke(RowScopeInstance.INSTANCE, composer, 0);
         LayoutNode.end(composer);
     }
 
-    public static void b(RowScopeInstance rowScope, boolean selected, Function0 onClick, ComposableLambdaImpl icon, Object modifier,
+    public static void NavigationBarItem(RowScopeInstance rowScope, boolean selected, Function0 onClick, ComposableLambdaImpl icon, Object modifier,
             boolean enabled, ComposableLambdaImpl label, boolean alwaysShowLabel, Object colors, Object interactionSource,
             Composer composer, int changed) {
         LayoutNode node = LayoutNode.begin(composer, "NavigationBarItem", modifier);

@@ -1,4 +1,4 @@
-package F;
+package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
@@ -9,8 +9,8 @@ import androidx.compose.ui.node.LayoutNode;
  * Stand-in for material3's TopAppBar ({@code b}): a "TopAppBar" node holding the navigation icon, the title
  * and the actions (composed in a row scope).
  */
-public final class m_2 {
-    public static void b(Object title, Object modifier, ComposableLambdaImpl navigationIcon, Object actions, float expandedHeight,
+public final class AppBarKt {
+    public static void TopAppBar(Object title, Object modifier, ComposableLambdaImpl navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, Composer composer, int changed, int defaults) {
         LayoutNode.begin(composer, "TopAppBar", (defaults & 2) != 0 ? null : modifier);
         if (navigationIcon != null && (defaults & 4) == 0) {

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for material3's Switch ({@code a}): a "Switch" node with its checked state. Its other arguments are
  * the library defaults (R8 folded the defaults mask in), so it is enabled.
  */
-public final class a_2 {
-    public static void a(boolean checked, Function1 onCheckedChange, Object modifier, Object thumbContent,
+public final class SwitchKt {
+    public static void Switch(boolean checked, Function1 onCheckedChange, Object modifier, Object thumbContent,
             boolean enabled, Object colors, Object interactionSource, Composer composer, int changed) {
         LayoutNode node = LayoutNode.leaf((Composer) composer, "Switch", modifier);
         node.checked = checked;

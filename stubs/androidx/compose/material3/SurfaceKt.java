@@ -1,4 +1,4 @@
-package F;
+package androidx.compose.material3;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for material3's Surface: {@code a} a "Surface" node holding its content, {@code b} the clickable
  * Surface (onClick on the node; enabled unless the defaults mask says the caller gave it: bit 4).
  */
-public final class W0_2 {
-    public static void a(Modifier modifier, RoundedCornerShape shape, long color, long contentColor, float tonalElevation,
+public final class SurfaceKt {
+    public static void Surface(Modifier modifier, RoundedCornerShape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         LayoutNode.begin(composer, "Surface", (defaults & 1) != 0 ? null : modifier);
         content.invoke(composer, 0);
         LayoutNode.end(composer);
     }
 
-    public static void b(Function0 onClick, Object modifier, boolean enabled, RoundedCornerShape shape, long color, long contentColor,
+    public static void Surface(Function0 onClick, Object modifier, boolean enabled, RoundedCornerShape shape, long color, long contentColor,
             float tonalElevation, Object border, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         LayoutNode node = LayoutNode.begin(composer, "Surface", (defaults & 2) != 0 ? null : modifier);
