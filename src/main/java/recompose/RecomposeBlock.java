@@ -1,7 +1,7 @@
 package recompose;
 
-import animationcore.LazyListState;
-import animationcore.SelectableItem;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
 import app.ui2.ComposeUiHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -20,13 +20,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class RecomposeBlock implements Function2 {
     public final Object target;
     public final Modifier modifier;
-    public final LazyListState animationSpec;
+    public final FiniteAnimationSpec animationSpec;
     public final Object extra;
     public final ComposableLambdaImpl content;
     public final int changed;
     public final int kind;
 
-    public RecomposeBlock(SelectableItem selectableItem, Modifier modifier, LazyListState lazyListState,
+    public RecomposeBlock(Transition selectableItem, Modifier modifier, FiniteAnimationSpec lazyListState,
             Function1 clickCallback, ComposableLambdaImpl content, int changed) {
         this.target = selectableItem;
         this.modifier = modifier;
@@ -37,7 +37,7 @@ public final class RecomposeBlock implements Function2 {
         this.kind = 1;
     }
 
-    public RecomposeBlock(Boolean value, Modifier modifier, LazyListState lazyListState, String label,
+    public RecomposeBlock(Boolean value, Modifier modifier, FiniteAnimationSpec lazyListState, String label,
             ComposableLambdaImpl content, int changed, int kind) {
         this.target = value;
         this.modifier = modifier;
@@ -53,7 +53,7 @@ public final class RecomposeBlock implements Function2 {
         ((Number) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 1) {
-            ComposeUiHelpers.SelectableItemList((SelectableItem) this.target, this.modifier, this.animationSpec,
+            ComposeUiHelpers.SelectableItemList((Transition) this.target, this.modifier, this.animationSpec,
                     (Function1) this.extra, this.content, (Composer) composer, flags);
         } else {
             ComposeUiHelpers.BooleanSetting((Boolean) this.target, this.modifier, this.animationSpec,

@@ -26,7 +26,7 @@ public final class AnimatedContentKt {
     }
 
     /** The scope AnimatedVisibility and AnimatedContent compose their content in. */
-    static final class Scope implements animation.AnimatedScope, l.j_2 {
+    static final class Scope implements AnimatedVisibilityScope, AnimatedContentScope {
         static final Scope INSTANCE = new Scope();
 
         private Scope() {

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.InsetsPaddingModifierElement;
@@ -42,7 +43,7 @@ public final class OnboardingPageContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SpeedAlertApp thisApp;
-        l.j_2 AnimatedContent = (l.j_2) obj;
+        AnimatedContentScope AnimatedContent = (AnimatedContentScope) obj;
         int page = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

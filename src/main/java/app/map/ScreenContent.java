@@ -1,5 +1,6 @@
 package app.map;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.material3.TextKt;
 
 import android.content.Context;
@@ -179,7 +180,7 @@ public final class ScreenContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                l.r_2 animatedVisibilityScope = (l.r_2) obj;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");

@@ -1,5 +1,16 @@
 package app.map;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.SlideOffset;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.material3.ColorScheme;
@@ -482,15 +493,15 @@ public abstract class SpeedAlertComposables {
             }
             Function1 enterOffset = (Function1) cached5;
             $composer.endReplaceGroup();
-            m.i0_2 defaultEasing = l.C.a;
+            Easing defaultEasing = EasingKt.FastOutSlowInEasing;
             Object visibilityThreshold = m.o0_2.a;
             long enterThreshold = k0.c_2.f(1, 1);
             // Enter and exit use the same 400 and 1-by-1 threshold values. Change them together so
             // the card slides in and out alike.
-            m.M_2 enterSpring = m.e_2.h(400.0F, new IntOffset(enterThreshold), 1);
-            S.c_2 enterSlide = new S.c_2(2, enterOffset);
-            l.H_2 enterTransition = new l.H_2(new l.S_2(null, new l.P_2(enterSlide, enterSpring), null, null, false,
-                    null, 61)).a(l.C.a(null, 3));
+            SpringSpec enterSpring = AnimationSpecKt.spring(400.0F, new IntOffset(enterThreshold), 1);
+            SlideOffset enterSlide = new SlideOffset(2, enterOffset);
+            EnterTransition enterTransition = new EnterTransition(new TransitionData(null, new Slide(enterSlide, enterSpring), null, null, false,
+                    null, 61)).plus(EnterExitTransitionKt.fadeIn(null, 3));
             $composer.startReplaceGroup(-1983357643);
             Object cached6 = $composer.rememberedValue();
             if (cached6 == empty) {
@@ -500,11 +511,11 @@ public abstract class SpeedAlertComposables {
             Function1 exitOffset = (Function1) cached6;
             $composer.endReplaceGroup();
             long exitThreshold = k0.c_2.f(1, 1);
-            m.M_2 exitSpring = m.e_2.h(400.0F, new IntOffset(exitThreshold), 1);
-            S.c_2 exitSlide = new S.c_2(3, exitOffset);
-            androidx.compose.animation.a_2.b(alertVisible, null, enterTransition,
-                    new l.I_2(new l.S_2(null, new l.P_2(exitSlide, exitSpring), null, null, false, null, 61))
-                            .a(l.C.b(null, 3)),
+            SpringSpec exitSpring = AnimationSpecKt.spring(400.0F, new IntOffset(exitThreshold), 1);
+            SlideOffset exitSlide = new SlideOffset(3, exitOffset);
+            AnimatedVisibilityKt.AnimatedVisibility(alertVisible, null, enterTransition,
+                    new ExitTransition(new TransitionData(null, new Slide(exitSlide, exitSpring), null, null, false, null, 61))
+                            .plus(EnterExitTransitionKt.fadeOut(null, 3)),
                     null, ComposableLambdaKt.rememberComposableLambda(1168462982, new app.ui3.GuideComposable(activeAlert, 1, controller), $composer), $composer, 200064, 18);
             $composer.endNode();
         }

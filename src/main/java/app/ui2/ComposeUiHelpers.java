@@ -16,15 +16,15 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import animation.ClickCallbacks;
-import animation.ItemContent;
-import animation.ItemKeyPredicate;
+import androidx.compose.animation.ClickCallbacks;
+import androidx.compose.animation.ItemContent;
+import androidx.compose.animation.ItemKeyPredicate;
 
-import animationcore.LazyListKt;
-import animationcore.LazyListState;
-import animationcore.LazyListStateImpl;
-import animationcore.SelectableItem;
-import animationcore.SwitchFactory;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -389,7 +389,7 @@ public abstract class ComposeUiHelpers {
     // ── Composable section / setting row helpers ────────────────────────────────
 
     /** Shows the content for a boolean value through {@link #SelectableItemList}. */
-    public static final void BooleanSetting(Boolean bool, Modifier modifier2, LazyListState lazyListState, String str, ComposableLambdaImpl composableLambda, Composer composer, int i) {
+    public static final void BooleanSetting(Boolean bool, Modifier modifier2, FiniteAnimationSpec lazyListState, String str, ComposableLambdaImpl composableLambda, Composer composer, int i) {
         composer.startRestartGroup(-310686752);
         // 432 marks the modifier and list-state slots as static. The body always uses
         // Modifier.companion and a list state remembered here, whatever the caller passes.
@@ -401,18 +401,18 @@ public abstract class ComposeUiHelpers {
             i4 |= composer.changedInstance(composableLambda) ? 16384 : 8192;
         }
         Modifier modifier3;
-        LazyListState lazyListState2;
+        FiniteAnimationSpec lazyListState2;
         if ((i4 & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier3 = modifier2;
             lazyListState2 = lazyListState;
         } else {
             Modifier companion = Modifier.Companion;
-            LazyListStateImpl listState = LazyListKt.rememberLazyListState(0, 0, null, 7);
+            TweenSpec listState = AnimationSpecKt.tween(0, 0, null, 7);
             // (i4 & 14) | ((i4 >> 6) & 112) passes bool's change bits on as slot 0 and moves str's
             // bits from slot 3 (bits 10–12) down to slot 1. i4 & 58352 keeps only the modifier,
             // list-state and content-lambda slots for the callee.
-            SelectableItemList(SwitchFactory.createSelectableItem(bool, str, composer, (i4 & 14) | ((i4 >> 6) & 112)), companion, listState, null, composableLambda, composer, i4 & 58352);
+            SelectableItemList(TransitionKt.updateTransition(bool, str, composer, (i4 & 14) | ((i4 >> 6) & 112)), companion, listState, null, composableLambda, composer, i4 & 58352);
             modifier3 = companion;
             lazyListState2 = listState;
         }
@@ -426,7 +426,7 @@ public abstract class ComposeUiHelpers {
      * Keeps a remembered list of keys seen on the item, builds one content slot per key
      * and emits all of them in a box.
      */
-    public static final void SelectableItemList(SelectableItem selectableItem, Modifier modifier2, LazyListState lazyListState, Function1 clickCallback, ComposableLambdaImpl composableLambda, Composer composer, int i) {
+    public static final void SelectableItemList(Transition selectableItem, Modifier modifier2, FiniteAnimationSpec lazyListState, Function1 clickCallback, ComposableLambdaImpl composableLambda, Composer composer, int i) {
         composer.startRestartGroup(679005231);
         int i2;
         if ((i & 6) == 0) {
@@ -455,7 +455,7 @@ public abstract class ComposeUiHelpers {
             if (rememberedValue == empty) {
                 SnapshotStateList initialList = new SnapshotStateList();
                 rememberedValue = initialList;
-                initialList.add(selectableItem.key());
+                initialList.add(selectableItem.getCurrentState());
                 composer.updateRememberedValue(rememberedValue);
             }
             SnapshotStateList observableList = (SnapshotStateList) rememberedValue;
@@ -468,8 +468,8 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(rememberedValue2);
             }
             ScatterMap scatterMap = (ScatterMap) rememberedValue2;
-            Object key = selectableItem.key();
-            MutableState selectedState = selectableItem.selectedState;
+            Object key = selectableItem.getCurrentState();
+            MutableState selectedState = selectableItem.targetState;
             // The list is pruned only when the item's key equals the selected value.
             if (Intrinsics.areEqual(key, selectedState.getValue())) {
                 composer.startReplaceGroup(860660313);

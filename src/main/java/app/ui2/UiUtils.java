@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.material3.ColorScheme;
@@ -168,7 +170,7 @@ public abstract class UiUtils {
             ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(-1290823396, new ScreenContentLambda(navigation, 2), $composer), null, null, 0,
                     0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-2038119707, new GuideComposable(navigation, 3, app), $composer), $composer, 805306752, 507);
             // A running drive (live or demo) covers the tabs until it ends.
-            androidx.compose.animation.a_2.b(app.getController().isActive(), null, l.C.a(null, 3), l.C.b(null, 3), null,
+            AnimatedVisibilityKt.AnimatedVisibility(app.getController().isActive(), null, EnterExitTransitionKt.fadeIn(null, 3), EnterExitTransitionKt.fadeOut(null, 3), null,
                     ComposableLambdaKt.rememberComposableLambda(1606683474, new ScreenContent(4, app), $composer), $composer, 196608, 18);
             $composer.endNode();
         }

@@ -44,7 +44,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.time.OffsetDateTime;
 
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -173,7 +173,7 @@ public final class GuideComposable implements Function3 {
                 {
                     // The flags are read but never used for skipping, so this body runs on every
                     // call.
-                    AnimatedScope animatedVisibility = (AnimatedScope) outerModel;
+                    AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) outerModel;
                     Composer composer = (Composer) composer0;
                     ((Number) i).intValue();
                     // Kotlin's parameter check throws NullPointerException, naming the receiver,

@@ -2,21 +2,25 @@ package util.sequence;
 
 import android.speech.tts.Voice;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.SlideOffset;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.graphics.Color;
 
 import com.dalrelia.speedalertla.model.EnforcementZone;
 
 import java.util.List;
 
-import l.C;
-import l.H_2;
-import l.I_2;
-import l.P_2;
-import l.S_2;
-import l.v_2;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.ContentTransform;
 
-import m.M_2;
-import m.i0_2;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.Easing;
 import m.o0_2;
 
 import kotlin.Unit;
@@ -119,21 +123,21 @@ public final class SequenceLambda implements Function1 {
                 return unit;
             }
             case 12: {
-                l.n_2 n = (l.n_2) p1;
+                AnimatedContentTransitionScope n = (AnimatedContentTransitionScope) p1;
                 Intrinsics.checkNotNullParameter(n, "$this$AnimatedContent");
                 // Kind 14 returns its argument unchanged.
                 SequenceLambda identity = new SequenceLambda(14);
-                i0_2 defaults = C.a;
+                Easing defaults = EasingKt.FastOutSlowInEasing;
                 Object motionScheme = o0_2.a;
                 long packed = k0.c_2.f(1, 1);
-                M_2 spec = m.e_2.h(400f, new IntOffset(packed), 1);
-                S.c_2 transformOrigin = new S.c_2(1, identity);
-                P_2 motion = new P_2(transformOrigin, spec);
-                S_2 slide = new S_2(null, motion, null, null, false, null, 61);
-                H_2 transitionData = new H_2(slide);
-                H_2 contentKey = transitionData.a(C.a(null, 3));
-                I_2 contentDataClass = C.b(null, 3);
-                return new v_2(contentKey, contentDataClass);
+                SpringSpec spec = AnimationSpecKt.spring(400f, new IntOffset(packed), 1);
+                SlideOffset transformOrigin = new SlideOffset(1, identity);
+                Slide motion = new Slide(transformOrigin, spec);
+                TransitionData slide = new TransitionData(null, motion, null, null, false, null, 61);
+                EnterTransition transitionData = new EnterTransition(slide);
+                EnterTransition contentKey = transitionData.plus(EnterExitTransitionKt.fadeIn(null, 3));
+                ExitTransition contentDataClass = EnterExitTransitionKt.fadeOut(null, 3);
+                return new ContentTransform(contentKey, contentDataClass);
             }
             case 13: {
                 DrawScope drawScope = (DrawScope) p1;

@@ -1,5 +1,5 @@
-package m;
+package androidx.compose.animation.core;
 
 /** Stand-in for Compose animation-core's Easing type; headless animations jump to their end value. */
-public final class i0_2 {
+public final class Easing {
 }

@@ -1,5 +1,5 @@
-package l;
+package androidx.compose.animation;
 
 /** Stand-in for Compose animation's AnimatedVisibilityScope, the receiver of AnimatedVisibility content. */
-public interface r_2 {
+public interface AnimatedVisibilityScope {
 }

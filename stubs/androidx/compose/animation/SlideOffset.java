@@ -1,4 +1,4 @@
-package S;
+package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function1;
 
@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose animation's slide-offset lambdas (R8 group; kind 1 and 2 slide in, kind 3 slides
  * out), each wrapping the caller's offset function; headless animations show their end state, so it is not kept.
  */
-public final class c_2 {
-    public c_2(int kind, Function1 offset) {
+public final class SlideOffset {
+    public SlideOffset(int kind, Function1 offset) {
     }
 }

@@ -1,8 +1,10 @@
-package animation;
+package androidx.compose.animation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -13,7 +15,7 @@ public final class ItemContent implements Function2 {
     public final Object state;
     public final ComposableLambdaImpl content;
 
-    public ItemContent(animationcore.SelectableItem transition, animationcore.LazyListState animationSpec, Object state,
+    public ItemContent(Transition transition, FiniteAnimationSpec animationSpec, Object state,
             ComposableLambdaImpl content) {
         this.state = state;
         this.content = content;

@@ -1,4 +1,4 @@
-package animation;
+package androidx.compose.animation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

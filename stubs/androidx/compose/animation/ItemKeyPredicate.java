@@ -1,18 +1,20 @@
-package animation;
+package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.animation.core.Transition;
+
 /** Stand-in for Crossfade's pruning predicate (R8 group, kind 0): true for a state that is not the target state. */
 public final class ItemKeyPredicate implements Function1 {
-    public final animationcore.SelectableItem transition;
+    public final Transition transition;
 
-    public ItemKeyPredicate(animationcore.SelectableItem transition, int kind) {
+    public ItemKeyPredicate(Transition transition, int kind) {
         this.transition = transition;
     }
 
     @Override
     public Object invoke(Object state) {
-        return !Intrinsics.areEqual(state, transition.selectedState.getValue());
+        return !Intrinsics.areEqual(state, transition.targetState.getValue());
     }
 }

@@ -1,4 +1,4 @@
-package animationcore;
+package androidx.compose.animation.core;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -6,18 +6,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** Stand-in for Compose animation-core's {@code updateTransition} under the callers' name: a remembered transition moved to the target state. */
-public final class SwitchFactory {
-    public static SelectableItem createSelectableItem(Boolean targetState, String label, Composer composer,
+public final class TransitionKt {
+    public static Transition updateTransition(Boolean targetState, String label, Composer composer,
             int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.Empty) {
-            remembered = new SelectableItem(SnapshotStateKt.mutableStateOf(targetState,
+            remembered = new Transition(SnapshotStateKt.mutableStateOf(targetState,
                     SnapshotStateKt.structuralEqualityPolicy()));
             composer.updateRememberedValue(remembered);
         }
-        SelectableItem transition = (SelectableItem) remembered;
-        if (!Intrinsics.areEqual(transition.selectedState.getValue(), targetState)) {
-            transition.selectedState.setValue(targetState);
+        Transition transition = (Transition) remembered;
+        if (!Intrinsics.areEqual(transition.targetState.getValue(), targetState)) {
+            transition.targetState.setValue(targetState);
         }
         return transition;
     }

@@ -9,8 +9,8 @@ import androidx.compose.ui.node.LayoutNode;
  * "AnimatedVisibility" node holds the content, and while hidden nothing is composed (the enter and exit
  * transitions are not run).
  */
-public final class a_2 {
-    public static void b(boolean visible, Object modifier, l.H_2 enter, Object exit, Object label, ComposableLambdaImpl content,
+public final class AnimatedVisibilityKt {
+    public static void AnimatedVisibility(boolean visible, Object modifier, EnterTransition enter, Object exit, Object label, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1933112462);
         if (visible) {

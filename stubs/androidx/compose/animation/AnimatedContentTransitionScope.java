@@ -1,5 +1,5 @@
-package l;
+package androidx.compose.animation;
 
 /** Stand-in for Compose animation's AnimatedContentTransitionScope, the receiver of a transition spec. */
-public interface n_2 {
+public interface AnimatedContentTransitionScope {
 }

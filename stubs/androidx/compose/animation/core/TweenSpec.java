@@ -1,5 +1,5 @@
-package animationcore;
+package androidx.compose.animation.core;
 
 /** Stand-in for Compose animation-core's TweenSpec (duration, delay, easing); never run, so it keeps nothing. */
-public final class LazyListStateImpl implements LazyListState {
+public final class TweenSpec implements FiniteAnimationSpec {
 }

@@ -1,5 +1,5 @@
-package animationcore;
+package androidx.compose.animation.core;
 
 /** Readable (misleading) name of Compose animation-core's FiniteAnimationSpec, as the callers name it. */
-public interface LazyListState {
+public interface FiniteAnimationSpec {
 }

@@ -1,0 +1,15 @@
+package androidx.compose.animation;
+
+/**
+ * Stand-in for Compose animation's {@code fadeIn} and {@code fadeOut} (spec, defaults mask); the fade keeps the
+ * alpha it starts from or ends at.
+ */
+public final class EnterExitTransitionKt {
+    public static EnterTransition fadeIn(Object animationSpec, int defaults) {
+        return new EnterTransition(new TransitionData(0.0f, null, null, null, false, null, 62));
+    }
+
+    public static ExitTransition fadeOut(Object animationSpec, int defaults) {
+        return new ExitTransition(new TransitionData(0.0f, null, null, null, false, null, 62));
+    }
+}

@@ -1,0 +1,14 @@
+package androidx.compose.animation;
+
+/**
+ * Stand-in for Compose animation's EnterTransition; {@code a(other)} is {@code plus}. Its data keeps nothing
+ * (see {@link TransitionData}), so a sum is this transition.
+ */
+public final class EnterTransition {
+    public EnterTransition(TransitionData data) {
+    }
+
+    public final EnterTransition plus(EnterTransition other) {
+        return this;
+    }
+}

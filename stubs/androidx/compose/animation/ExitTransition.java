@@ -1,0 +1,14 @@
+package androidx.compose.animation;
+
+/**
+ * Stand-in for Compose animation's ExitTransition; {@code a(other)} is {@code plus}. Its data keeps nothing
+ * (see {@link TransitionData}), so a sum is this transition.
+ */
+public final class ExitTransition {
+    public ExitTransition(TransitionData data) {
+    }
+
+    public final ExitTransition plus(ExitTransition other) {
+        return this;
+    }
+}

@@ -1,0 +1,19 @@
+package androidx.compose.animation.core;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Stand-in for Compose animation-core's Transition as Crossfade uses it: {@code selectedState} holds the
+ * target state and {@code key()} is the current state, which headless is the target at once.
+ */
+public final class Transition {
+    public final MutableState targetState;
+
+    public Transition(MutableState selectedState) {
+        this.targetState = selectedState;
+    }
+
+    public Object getCurrentState() {
+        return targetState.getValue();
+    }
+}
