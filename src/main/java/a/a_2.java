@@ -4,6 +4,7 @@ import app.ui5.AnnotatedView;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -24,7 +25,7 @@ public class a_2 {
     }
 
     public static final Modifier P(Modifier modifier, Object scrollState) {
-        return AnnotatedView.withFontModifier(modifier, (n.s0_2) scrollState);
+        return AnnotatedView.withFontModifier(modifier, (ScrollState) scrollState);
     }
 
     public static final void c(ComposableLambdaImpl content, Composer composer, int changed) {

@@ -8,6 +8,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -16,7 +17,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Minifier-merged class of library and app members: {@code x} is kotlinx-serialization's
  * {@code nullable} serializer wrapper; {@code m} is ContextCompat.checkSelfPermission and {@code l}
  * Preconditions.checkNotNull (androidx.core, handed on to android-all); {@code g} is Compose foundation's
- * LazyColumn (handed on to {@link lazycolumn.LazyColumnKt}); an instance is one of androidx.activity's
+ * LazyColumn (handed on to {@link LazyDslKt}); an instance is one of androidx.activity's
  * permission contracts ({@code new a_2(0)} RequestMultiplePermissions, {@code new a_2(1)} RequestPermission).
  */
 public class a_2 extends androidx.activity.result.contract.ActivityResultContract {
@@ -62,7 +63,7 @@ public class a_2 extends androidx.activity.result.contract.ActivityResultContrac
     public static void g(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changed) {
-        lazycolumn.LazyColumnKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed);
     }
 

@@ -1,5 +1,6 @@
 package androidx.compose.foundation;
 
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -12,7 +13,7 @@ public final class ClickableKt {
     private ClickableKt() {
     }
 
-    public static Modifier clickable(Modifier modifier, q.k_2 interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int mask) {
+    public static Modifier clickable(Modifier modifier, MutableInteractionSourceImpl interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int mask) {
         return modifier.then(new ClickableElement((mask & 4) != 0 || enabled, onClick));
     }
 

@@ -9,6 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.foundation.lazy.ItemsKey;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -35,18 +38,18 @@ public final class CameraListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        s.f_2 lazyListScope = (s.f_2) obj;
+        LazyListIntervalContent lazyListScope = (LazyListIntervalContent) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.zones;
         MutableState stateHolder = this.selectedTypeState;
         ZoneDataset zoneDataset = this.cameraFilter;
         MutableState stateHolder2 = this.queryState;
         // Search field on top, one row per zone, then a footer note.
-        s.f_2.a(lazyListScope, new ComposableLambdaImpl(-1653046662, new SearchFieldItem(stateHolder2, zoneDataset, stateHolder), true));
+        LazyListIntervalContent.item(lazyListScope, new ComposableLambdaImpl(-1653046662, new SearchFieldItem(stateHolder2, zoneDataset, stateHolder), true));
         // The item count is taken from zones, and the other lambdas are given indexes into that
         // same list. Both must refer to one list, or lookups can fall outside it.
-        lazyListScope.a.a(list.size(), new C1.f_2(new t.I_2(new util.sequence.SequenceLambda(7), 8, list), new ListIndexGetter(0, list), new ComposableLambdaImpl(-632812321, new ZoneListItemContent(list, this.settings, (SpeechController) this.zoneHandler, zoneDataset), true)));
-        s.f_2.a(lazyListScope, new ComposableLambdaImpl(-920632093, new ScreenContent(0, list), true));
+        lazyListScope.intervals.addInterval(list.size(), new LazyListInterval(new ItemsKey(new util.sequence.SequenceLambda(7), 8, list), new ListIndexGetter(0, list), new ComposableLambdaImpl(-632812321, new ZoneListItemContent(list, this.settings, (SpeechController) this.zoneHandler, zoneDataset), true)));
+        LazyListIntervalContent.item(lazyListScope, new ComposableLambdaImpl(-920632093, new ScreenContent(0, list), true));
         return Unit.INSTANCE;
     }
 }

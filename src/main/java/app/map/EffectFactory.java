@@ -3,6 +3,9 @@ package app.map;
 import android.app.Activity;
 import android.content.Context;
 import android.view.Window;
+import androidx.compose.foundation.lazy.ItemsKey;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.lifecycle.Lifecycle;
 import app.speedalert.tracking.LocationTracker;
 import app.speedalert.tracking.VoiceAlertSpeaker;
@@ -13,14 +16,11 @@ import androidx.compose.runtime.MutableState;
 import composeruntime.SettingsStore;
 import kotlin.Unit;
 import effects.DisposableEffectLambda;
-import foundation.IndexedLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
-import lazycolumn.LazyListContent;
-import lazylist.LazyListInterval;
 import observers.LifecycleObserverLambda;
 import util.sequence.SequenceLambda;
 
@@ -73,7 +73,7 @@ public class EffectFactory implements Function1 {
                 ((Function0) this.kind).invoke();
                 return Unit.INSTANCE;
             default:
-                LazyListContent listContent = (LazyListContent) obj;
+                LazyListIntervalContent listContent = (LazyListIntervalContent) obj;
                 Intrinsics.checkNotNullParameter(listContent, "$this$LazyColumn");
                 VoiceAlertSpeaker voiceAlertSpeaker = (VoiceAlertSpeaker) this.changed;
                 // The voice list is read once here. The interval covers exactly its current size,
@@ -81,7 +81,7 @@ public class EffectFactory implements Function1 {
                 List list = (List) voiceAlertSpeaker.voices.getValue();
                 SequenceLambda keyLambda = new SequenceLambda(15);
                 int size = list.size();
-                IndexedLambda indexedLambda = new IndexedLambda(keyLambda, 9, (Object) list);
+                ItemsKey indexedLambda = new ItemsKey(keyLambda, 9, (Object) list);
                 ListIndexGetter listIndexGetter = new ListIndexGetter(1, list);
                 VoiceItemContent voiceItemContent = new VoiceItemContent(list, voiceAlertSpeaker);
                 Object composableLambdaC = new ComposableLambdaImpl(-632812321, voiceItemContent, true);
@@ -89,7 +89,7 @@ public class EffectFactory implements Function1 {
                 listContent.intervals.addInterval(size, interval);
                 // One extra item is appended after all voice rows.
                 ScreenContent screenContent = new ScreenContent(6, (Context) this.kind);
-                LazyListContent.item(listContent, new ComposableLambdaImpl(-182388213, screenContent, true));
+                LazyListIntervalContent.item(listContent, new ComposableLambdaImpl(-182388213, screenContent, true));
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import app.ui2.ClearIconProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import icons.BackIconProvider;
-import lazycolumn.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One class for several no-argument actions. The kind chosen at construction selects the branch in

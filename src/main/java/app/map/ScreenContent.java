@@ -1,6 +1,8 @@
 package app.map;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.material3.TextKt;
 
 import android.content.Context;
@@ -58,7 +60,7 @@ public final class ScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                s.c_2 lazyItemScope = (s.c_2) obj;
+                LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) obj;
                 Composer composer = (Composer) obj2;
                 int intValue0 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -197,16 +199,16 @@ public final class ScreenContent implements Function3 {
                 // The interaction source is created only when the slot is empty and is never
                 // replaced, so the clickable keeps one source.
                 if (rememberedValue2 == Composer.Companion.Empty) {
-                    rememberedValue2 = new q.k_2();
+                    rememberedValue2 = new MutableInteractionSourceImpl();
                     composer6.updateRememberedValue(rememberedValue2);
                 }
-                q.k_2 mutableInteractionSource = (q.k_2) rememberedValue2;
+                MutableInteractionSourceImpl mutableInteractionSource = (MutableInteractionSourceImpl) rememberedValue2;
                 composer6.endReplaceGroup();
                 Modifier clickableModifier = ClickableKt.clickable(modifier, mutableInteractionSource, null, false, null, (Function0) this.data, 28);
                 composer6.endReplaceGroup();
                 return clickableModifier;
             default:
-                s.c_2 lazyItemScope2 = (s.c_2) obj;
+                LazyItemScopeImpl lazyItemScope2 = (LazyItemScopeImpl) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");

@@ -1,5 +1,6 @@
 package app.map;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.material3.TextKt;
 
 import android.speech.tts.Voice;
@@ -62,10 +63,10 @@ public final class VoiceItemContent extends Lambda implements Function4 {
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Unboxes the generic arguments. The second and fourth must be Numbers, and each cast
         // throws if the argument has a different type.
-        return invoke((s.c_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return invoke((LazyItemScopeImpl) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
     }
 
-    public final Unit invoke(s.c_2 animatedVisibilityScope, int index, Composer composer, int changed) {
+    public final Unit invoke(LazyItemScopeImpl animatedVisibilityScope, int index, Composer composer, int changed) {
         // If the caller left bits 6 clear, the scope's change state is asked for here and recorded
         // as 4 (changed) or 2 (unchanged).
         int changedInstance = (changed & 6) == 0 ? (composer.changed(animatedVisibilityScope) ? 4 : 2) | changed : changed;

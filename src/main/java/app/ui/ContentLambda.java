@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -52,13 +54,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    s.g_2 itemScope = (s.g_2) target;
+                    LazyListItemProviderImpl itemScope = (LazyListItemProviderImpl) target;
                     // In this kind, changedBits carries an item index rather than flags.
                     int index = changedBits;
                     // The index is made relative by subtracting interval.a. For example, index 7
                     // with interval.a of 5 gives 2.
-                    t.h_2 interval = itemScope.b.a.e(index);
-                    ((ComposableLambdaImpl) interval.c.c).invoke(itemScope.c, index - interval.a, c, 0);
+                    IntervalList.Interval interval = itemScope.intervalContent.intervals.get(index);
+                    ((ComposableLambdaImpl) interval.value.item).invoke(itemScope.itemScope, index - interval.startIndex, c, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.TextKt;
 
 import android.content.Context;
@@ -326,7 +327,7 @@ public abstract class ClearIconProvider {
                 modifier = Modifier.Companion;
             }
             Object empty = Composer.Companion.Empty;
-            Modifier scrolled = ComposedModifierKt.composed(modifier, new ScrollingLayoutElement((n.s0_2) a.a_2.H(composer), false, null, true, false));
+            Modifier scrolled = ComposedModifierKt.composed(modifier, new ScrollingLayoutElement((ScrollState) a.a_2.H(composer), false, null, true, false));
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.CenterVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -9,6 +9,10 @@ import B0.J_2;
 import B0.K_2;
 import B0.o_2;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderContent;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderInit;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldKt;
@@ -134,7 +138,7 @@ import app.model.LatLon;
 import app.model.ZoneDataset;
 import app.model.ZonePoint;
 
-import n.n0_2;
+import androidx.compose.foundation.ScrollStateFactory;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
@@ -143,8 +147,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import t.G_2;
-import t.H_2;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderSave;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderRestore;
 
 import app.ui4.Q0_2;
 import app.ui4.i0_2;
@@ -311,18 +315,18 @@ public abstract class AnnotatedView {
         return false;
     }
 
-    public static final n.s0_2 rememberTextStyleState(Composer composer) {
+    public static final ScrollState rememberTextStyleState(Composer composer) {
         Object[] inputs = new Object[0];
-        Saver saver = n.s0_2.i;
+        Saver saver = ScrollState.Saver;
         boolean changed = composer.changed(0);
         Object factory = composer.rememberedValue();
         // The factory is created when composer.d(0) reports a change or the slot still holds
         // l_2.a. Otherwise the stored one is reused.
         if (changed || factory == Composer.Companion.Empty) {
-            factory = new n0_2(0);
+            factory = new ScrollStateFactory(0);
             composer.updateRememberedValue(factory);
         }
-        return (n.s0_2) k0.c_2.M(inputs, saver, (Function0) factory, composer, 0, 4);
+        return (ScrollState) k0.c_2.M(inputs, saver, (Function0) factory, composer, 0, 4);
     }
 
     public static IntProgression toIntProgression(IntRange intRange) {
@@ -363,7 +367,7 @@ public abstract class AnnotatedView {
         return new IntRange(start, end - 1);
     }
 
-    public static Modifier withFontModifier(Modifier modifier, n.s0_2 scrollState) {
+    public static Modifier withFontModifier(Modifier modifier, ScrollState scrollState) {
         return ComposedModifierKt.composed(modifier, new ScrollingLayoutElement(scrollState, false, null, true, true));
     }
 
@@ -471,20 +475,20 @@ public abstract class AnnotatedView {
             ProvidableCompositionLocal localHandleOwner = SaveableStateRegistryKt.LocalSaveableStateRegistry;
             SaveableStateRegistry handleOwner = (SaveableStateRegistry) composer.consume(localHandleOwner);
             inputs[0] = handleOwner;
-            H_2 restore = H_2.e;
-            G_2 save = new G_2(handleOwner, 1);
+            LazySaveableStateHolderRestore restore = LazySaveableStateHolderRestore.INSTANCE;
+            LazySaveableStateHolderSave save = new LazySaveableStateHolderSave(handleOwner, 1);
             Saver saver = new Saver(restore, 6, save);
             boolean ownerChanged = composer.changedInstance(handleOwner);
             Object stateSlot = composer.rememberedValue();
             // The handle state is recreated when the SaveableStateRegistryKt.a owner differs, and saved and restored
             // through the saver built above.
             if (ownerChanged || stateSlot == Composer.Companion.Empty) {
-                stateSlot = new A.h_2(24, handleOwner);
+                stateSlot = new LazySaveableStateHolderInit(24, handleOwner);
                 composer.updateRememberedValue(stateSlot);
             }
-            t.J_2 handleState = (t.J_2) k0.c_2.M(inputs, saver, (Function0) stateSlot, composer, 0, 4);
+            LazySaveableStateHolder handleState = (LazySaveableStateHolder) k0.c_2.M(inputs, saver, (Function0) stateSlot, composer, 0, 4);
             // The content sees handleState as the value of SaveableStateRegistryKt.a instead of the outer owner.
-            CompositionLocalKt.CompositionLocalProvider(localHandleOwner.provides(handleState), ComposableLambdaKt.rememberComposableLambda(1863926504, new F.u_2(handleState, 11, content), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(localHandleOwner.provides(handleState), ComposableLambdaKt.rememberComposableLambda(1863926504, new LazySaveableStateHolderContent(handleState, 11, content), composer), composer, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,4 +1,4 @@
-package C1;
+package androidx.compose.foundation.lazy;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,12 +8,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Stand-in for Compose foundation's LazyListInterval: the key function {@code a} of an item's index in the
  * interval (may be null) and the item content {@code c}; the content-type function is not kept.
  */
-public class f_2 {
-    public final Function1 a;
-    public final ComposableLambdaImpl c;
+public class LazyListInterval {
+    public final Function1 key;
+    public final ComposableLambdaImpl item;
 
-    public f_2(Function1 a, Function1 b, ComposableLambdaImpl c) {
-        this.a = a;
-        this.c = c;
+    public LazyListInterval(Function1 a, Function1 b, Object c) {
+        this.key = a;
+        this.item = (ComposableLambdaImpl) c;
     }
 }

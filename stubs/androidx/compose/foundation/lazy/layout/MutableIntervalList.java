@@ -1,7 +1,9 @@
-package lazylist;
+package androidx.compose.foundation.lazy.layout;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import androidx.compose.foundation.lazy.LazyListInterval;
 
 /**
  * Stand-in for Compose foundation's MutableIntervalList: consecutive intervals of lazy list items, each
@@ -9,30 +11,27 @@ import java.util.List;
  * interval holding an item.
  */
 public final class MutableIntervalList {
-    private final List<t.h_2> intervals = new ArrayList<>();
+    private final List<IntervalList.Interval> intervals = new ArrayList<>();
     private int size;
 
-    public void a(int count, C1.f_2 value) {
+    public void addInterval(int count, LazyListInterval value) {
         if (count < 0) {
             throw new IllegalArgumentException("size should be >=0, but was " + count);
         }
         if (count == 0) {
             return;
         }
-        intervals.add(new t.h_2(size, count, value));
+        intervals.add(new IntervalList.Interval(size, count, value));
         size += count;
     }
 
-    public void addInterval(int count, LazyListInterval value) {
-        a(count, value);
-    }
 
-    public t.h_2 e(int index) {
+    public IntervalList.Interval get(int index) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
         }
-        for (t.h_2 interval : intervals) {
-            if (index < interval.a + interval.b) {
+        for (IntervalList.Interval interval : intervals) {
+            if (index < interval.startIndex + interval.size) {
                 return interval;
             }
         }

@@ -1,9 +1,9 @@
-package t;
+package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /** Stand-in for the save function of LazySaveableStateHolder's Saver (R8 group, kind 1); nothing is saved, so it keeps nothing. */
-public final class G_2 {
-    public G_2(SaveableStateRegistry parentRegistry, int kind) {
+public final class LazySaveableStateHolderSave {
+    public LazySaveableStateHolderSave(SaveableStateRegistry parentRegistry, int kind) {
     }
 }

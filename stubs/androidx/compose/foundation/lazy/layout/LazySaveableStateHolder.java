@@ -1,4 +1,4 @@
-package t;
+package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
@@ -6,5 +6,5 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
  * Stand-in for Compose foundation's LazySaveableStateHolder: the saveable-state registry a lazy list gives its
  * items. The stand-in saves nothing.
  */
-public final class J_2 implements SaveableStateRegistry {
+public final class LazySaveableStateHolder implements SaveableStateRegistry {
 }

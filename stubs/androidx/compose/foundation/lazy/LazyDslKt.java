@@ -1,5 +1,6 @@
-package lazycolumn;
+package androidx.compose.foundation.lazy;
 
+import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -12,21 +13,21 @@ import kotlin.jvm.functions.Function1;
  * node, each in a group keyed by its key (or its index when it has none). The other arguments are the
  * library defaults (R8 folded the defaults mask in).
  */
-public final class LazyColumnKt {
+public final class LazyDslKt {
     public static void LazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changed) {
-        LazyListContent intervals = new LazyListContent();
+        LazyListIntervalContent intervals = new LazyListIntervalContent();
         content.invoke(intervals);
-        s.c_2 itemScope = new s.c_2();
+        LazyItemScopeImpl itemScope = new LazyItemScopeImpl();
         LayoutNode.begin(composer, "LazyColumn", modifier);
-        int size = intervals.a.getSize();
+        int size = intervals.intervals.getSize();
         for (int index = 0; index < size; index++) {
-            t.h_2 interval = intervals.a.e(index);
-            int local = index - interval.a;
-            Object key = interval.c.a != null ? interval.c.a.invoke(local) : Integer.valueOf(index);
+            IntervalList.Interval interval = intervals.intervals.get(index);
+            int local = index - interval.startIndex;
+            Object key = interval.value.key != null ? interval.value.key.invoke(local) : Integer.valueOf(index);
             composer.startMovableGroup(-1043488711, key);
-            interval.c.c.invoke(itemScope, Integer.valueOf(local), composer, 0);
+            interval.value.item.invoke(itemScope, Integer.valueOf(local), composer, 0);
             composer.endMovableGroup();
         }
         LayoutNode.end(composer);

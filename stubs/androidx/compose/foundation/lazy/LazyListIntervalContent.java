@@ -1,7 +1,8 @@
-package s;
+package androidx.compose.foundation.lazy;
 
 import kotlin.jvm.functions.Function4;
 
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -9,11 +10,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * fills: field {@code a} holds the intervals, {@code a(scope, content)} is {@code item$default} (no key,
  * no content type).
  */
-public class f_2 {
-    public final lazylist.MutableIntervalList a = new lazylist.MutableIntervalList();
+public class LazyListIntervalContent {
+    public final MutableIntervalList intervals = new MutableIntervalList();
 
-    public static void a(f_2 scope, ComposableLambdaImpl content) {
-        scope.a.a(1, new C1.f_2(null, null, new ComposableLambdaImpl(-1010194746, new SingleItem(content), true)));
+    public static void item(LazyListIntervalContent scope, ComposableLambdaImpl content) {
+        scope.intervals.addInterval(1, new LazyListInterval(null, null, new ComposableLambdaImpl(-1010194746, new SingleItem(content), true)));
     }
 
     /** The item lambda of {@code item { }}: composes the content in the item scope, whatever the index. */

@@ -1,5 +1,5 @@
-package s;
+package androidx.compose.foundation.lazy;
 
 /** Stand-in for Compose foundation's LazyItemScopeImpl, the scope each lazy list item is composed in. */
-public final class c_2 implements lazycolumn.LazyItemScope {
+public final class LazyItemScopeImpl implements LazyItemScope {
 }

@@ -1,4 +1,4 @@
-package t;
+package androidx.compose.foundation.lazy;
 
 import java.util.List;
 
@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for the key lambda of Compose foundation's {@code items(list, key)} (R8 group; kinds 8 and 9
  * are two call sites of it): the key of the item at an index of the list.
  */
-public class I_2 implements Function1 {
+public class ItemsKey implements Function1 {
     public final Function1 key;
     public final List items;
 
-    public I_2(Function1 key, int kind, List items) {
+    public ItemsKey(Function1 key, int kind, Object items) {
         this.key = key;
-        this.items = items;
+        this.items = (List) items;
     }
 
     @Override

@@ -1,4 +1,4 @@
-package F;
+package androidx.compose.foundation.lazy.layout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,11 +9,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Stand-in for the content lambda of Compose foundation's LazySaveableStateHolderProvider (R8 group, kind 11):
  * composes the caller's content with the holder.
  */
-public final class u_2 implements Function2 {
-    public final t.J_2 holder;
+public final class LazySaveableStateHolderContent implements Function2 {
+    public final LazySaveableStateHolder holder;
     public final ComposableLambdaImpl content;
 
-    public u_2(t.J_2 holder, int kind, ComposableLambdaImpl content) {
+    public LazySaveableStateHolderContent(LazySaveableStateHolder holder, int kind, ComposableLambdaImpl content) {
         this.holder = holder;
         this.content = content;
     }
