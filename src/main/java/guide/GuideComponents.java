@@ -1,6 +1,7 @@
 package guide;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import android.content.Context;
 
@@ -133,7 +134,7 @@ public abstract class GuideComponents {
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized2);
             IconKt.Icon((ImageVector) icon, null, SizeKt.size(companion, 24), tint, $composer,
                     432 | (($dirty << 6) & 7168), 0);
-            TextKt.Text(title, null, 0L, p2.d_2.z(17), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+            TextKt.Text(title, null, 0L, p2.d_2.z(17), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     (($dirty >> 6) & 14) | 199680, 0, 131030);
             $composer.endNode();
             content.invoke(new ColumnScopeInstance(), $composer, Integer.valueOf(6 | (($dirty >> 3) & 112)));

@@ -1,6 +1,7 @@
 package mainscreen;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -154,7 +155,7 @@ public final class ScreenContent implements Function2 {
                     B.m_2.k(columnKey, composer, columnKey, ComposeUiNode.Companion.SetCompositeKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
-                TextKt.Text(zone.name, null, 0L, p2.d_2.z(16), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextKt.Text(zone.name, null, 0L, p2.d_2.z(16), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 TextKt.Text(zone.state.label, null, zone.state.color, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.endNode();
                 composer.startReplaceGroup(-1592335112);

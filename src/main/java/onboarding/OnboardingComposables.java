@@ -1,6 +1,7 @@
 package onboarding;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.map.ButtonComposable;
 import app.map.ComposeAction;
@@ -151,7 +152,7 @@ public abstract class OnboardingComposables {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
             Updater.set($composer, setModifier, materialized2);
-            TextKt.Text("Speed Alert LA", null, Color.White, p2.d_2.z(22), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text("Speed Alert LA", null, Color.White, p2.d_2.z(22), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, $composer, 200070, 0, 131026);
             $composer.endNode();
             // Kind 13 draws the skyline; it is created once and kept.
@@ -202,11 +203,11 @@ public abstract class OnboardingComposables {
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
             long white = Color.White;
-            TextKt.Text("Speed Camera Ahead", null, white, p2.d_2.z(20), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text("Speed Camera Ahead", null, white, p2.d_2.z(20), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 200070, 0, 131026);
-            TextKt.Text("500 ft", null, white, p2.d_2.z(34), null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text("500 ft", null, white, p2.d_2.z(34), null, FontWeight.Black, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 200070, 0, 131026);
-            TextKt.Text("Check the posted speed limit", null, Color.copy(0.85F, white), p2.d_2.z(15), null, G0.l_2.h, null, 0L,
+            TextKt.Text("Check the posted speed limit", null, Color.copy(0.85F, white), p2.d_2.z(15), null, FontWeight.SemiBold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
             $composer.endNode();
         }
@@ -291,7 +292,7 @@ public abstract class OnboardingComposables {
             $composer.endReplaceGroup();
             androidx.compose.foundation.CanvasKt.Canvas(SizeKt.FillWholeMaxSize, drawMap, $composer, 54);
             TextKt.Text("Your Maps App", PaddingKt.padding(Modifier.Companion, 14), Color.White, p2.d_2.z(15), null,
-                    G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200118, 0, 131024);
+                    FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200118, 0, 131024);
             $composer.endNode();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -363,7 +364,7 @@ public abstract class OnboardingComposables {
             }
             Updater.set($composer, setModifier, materialized2);
             ColorScheme colors = (ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme);
-            TextKt.Text(title, null, 0L, p2.d_2.z(17), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(title, null, 0L, p2.d_2.z(17), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, (($dirty >> 6) & 14) | 199680, 0, 131030);
             TextKt.Text(subtitle, null, colors.onSurfaceVariant, p2.d_2.z(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, (($dirty >> 9) & 14) | 3072, 0, 131058);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.util.InlineClassHelperKt;
 
@@ -21,7 +22,7 @@ public class f_2 {
     }
 
     /** The style as given: no text is laid out here, so no default is filled in. */
-    public static final B0.K_2 W(B0.K_2 style, LayoutDirection layoutDirection) {
+    public static final TextStyle W(TextStyle style, LayoutDirection layoutDirection) {
         return style;
     }
 

@@ -3,6 +3,8 @@ package androidx.compose.material3;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -14,6 +16,6 @@ public final class OutlinedTextFieldKt {
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             RoundedCornerShape shape, Object colors, Composer composer, int changed, int changed1, int changed2) {
         TextFieldKt.field("OutlinedTextField", value, onValueChange, modifier, label, placeholder, leadingIcon, trailingIcon,
-                prefix, suffix, supportingText, (x.T_2) keyboardOptions, (x.S_2) keyboardActions, composer);
+                prefix, suffix, supportingText, (KeyboardOptions) keyboardOptions, (KeyboardActions) keyboardActions, composer);
     }
 }

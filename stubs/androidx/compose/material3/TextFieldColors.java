@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-import B.l0_2;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
 
 /**
  * Stand-in for material3's TextFieldColors: the 43 colours of a text field by state (focused, unfocused,
@@ -18,7 +18,7 @@ public final class TextFieldColors {
     public final long errorContainerColor;
     public final long cursorColor;
     public final long errorCursorColor;
-    public final l0_2 textSelectionColors;
+    public final TextSelectionColors textSelectionColors;
     public final long focusedIndicatorColor;
     public final long unfocusedIndicatorColor;
     public final long disabledIndicatorColor;
@@ -52,7 +52,7 @@ public final class TextFieldColors {
     public final long disabledSuffixColor;
     public final long errorSuffixColor;
 
-    public TextFieldColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, l0_2 k, long l,
+    public TextFieldColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, TextSelectionColors k, long l,
             long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y,
             long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L,
             long M, long N, long O, long P, long Q) {

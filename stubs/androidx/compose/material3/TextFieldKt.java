@@ -1,6 +1,9 @@
 package androidx.compose.material3;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -18,8 +21,8 @@ import kotlin.jvm.functions.Function1;
 public final class TextFieldKt {
     public static void TextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
-            Object suffix, Object supportingText, boolean isError, Object visualTransformation, x.T_2 keyboardOptions,
-            x.S_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             RoundedCornerShape shape, TextFieldColors colors, Composer composer, int changed, int changed1, int changed2) {
         field("TextField", value, onValueChange, modifier, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
                 supportingText, keyboardOptions, keyboardActions, composer);
@@ -28,7 +31,7 @@ public final class TextFieldKt {
     /** The node of a text field of this kind ("TextField", "OutlinedTextField"). */
     static void field(String kind, String value, Function1 onValueChange, Modifier modifier, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
-            Object supportingText, x.T_2 keyboardOptions, x.S_2 keyboardActions, Composer composer) {
+            Object supportingText, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, Composer composer) {
         LayoutNode node = LayoutNode.begin(composer, kind, modifier);
         node.value = value;
         node.onValueChange = onValueChange;
@@ -39,7 +42,7 @@ public final class TextFieldKt {
             node.onImeAction = new Function0() {
                 @Override
                 public Object invoke() {
-                    return onSearch.invoke(new x.Q_2() {
+                    return onSearch.invoke(new KeyboardActionScope() {
                     });
                 }
             };

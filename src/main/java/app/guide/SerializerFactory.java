@@ -1,6 +1,7 @@
 package app.guide;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.map.ButtonComposable;
 import app.map.SwitchContent;
@@ -98,7 +99,7 @@ public abstract class SerializerFactory {
                 B.m_2.k(hash, $composer, hash, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized);
-            TextKt.Text(amount, SizeKt.width(companion, 56), 0L, p2.d_2.z(16), null, G0.l_2.i, null, 0L, null,
+            TextKt.Text(amount, SizeKt.width(companion, 56), 0L, p2.d_2.z(16), null, FontWeight.Bold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 199728, 0, 131028);
             TextKt.Text(description, RowScopeInstance.weight(RowScopeInstance.INSTANCE, companion), 0L, p2.d_2.z(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, (($dirty >> 3) & 14) | 3072, 0, 131060);

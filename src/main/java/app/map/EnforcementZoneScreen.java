@@ -1,6 +1,7 @@
 package app.map;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -153,7 +154,7 @@ public final class EnforcementZoneScreen implements Function3 {
             Updater.set(composer, setModifier, headerModifier);
             EnforcementZone zone = this.zone;
             long titleSize = UiExtensions.sp(28);
-            G0.l_2 titleWeight = G0.l_2.i;
+            FontWeight titleWeight = FontWeight.Bold;
             TextKt.Text(zone.title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131030);
             ComposeUiHelpers.showIcon(zone.icon, composer, 0);

@@ -1,6 +1,7 @@
 package app.map;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.guide.SerializerFactory;
 import app.ui2.ClearIconProvider;
@@ -66,7 +67,7 @@ public final class GuideContent implements Function3 {
                 } else {
                     // For f = 100, "PHOTO" is sized 15 and "ENFORCED" 13, and both get 17 from f2.
                     long fArgb = ComposeUiHelpers.floatToPackedLong(0.15f * f, 4294967296L);
-                    G0.l_2 textDefaults = G0.l_2.i;
+                    FontWeight textDefaults = FontWeight.Bold;
                     long color = Color.Black;
                     float f2 = 0.17f * f;
                     TextKt.Text("PHOTO", null, color, fArgb, null, textDefaults, null, 0L, null, null, ComposeUiHelpers.floatToPackedLong(f2, 4294967296L), 0, false, 0, 0, null, null, composer, 196998, 0, 130002);

@@ -8,6 +8,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +50,7 @@ public final class IconLabelButton implements Function3 {
                         SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 8));
                     }
                     composer.endReplaceGroup();
-                    TextKt.Text(this.text, null, 0L, ComposeUiHelpers.sp(17), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    TextKt.Text(this.text, null, 0L, ComposeUiHelpers.sp(17), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -68,7 +69,7 @@ public final class IconLabelButton implements Function3 {
                         SpacerKt.Spacer(composer2, SizeKt.width(Modifier.Companion, 8));
                     }
                     composer2.endReplaceGroup();
-                    TextKt.Text(this.text, null, 0L, ComposeUiHelpers.sp(16), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
+                    TextKt.Text(this.text, null, 0L, ComposeUiHelpers.sp(16), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

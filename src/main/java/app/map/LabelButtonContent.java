@@ -1,6 +1,7 @@
 package app.map;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,8 +11,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 
 /**
- * Text content for a TextButton. Variant 0 uses sp(13) with G0.l_2.h. Variant 1 uses sp(14)
- * without it. Any other value passes 0L as the size and keeps G0.l_2.h.
+ * Text content for a TextButton. Variant 0 uses sp(13) with FontWeight.h. Variant 1 uses sp(14)
+ * without it. Any other value passes 0L as the size and keeps FontWeight.h.
  */
 public final class LabelButtonContent implements Function3 {
     public final String text;
@@ -33,9 +34,9 @@ public final class LabelButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Only skip when nothing changed and the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    // The trailing ints differ between variants along with the size and G0.l_2.h
+                    // The trailing ints differ between variants along with the size and FontWeight.h
                     // arguments, so change them together.
-                    TextKt.Text(this.text, null, 0L, ComposeUiHelpers.sp(13), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    TextKt.Text(this.text, null, 0L, ComposeUiHelpers.sp(13), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -59,7 +60,7 @@ public final class LabelButtonContent implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    TextKt.Text(this.text, null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                    TextKt.Text(this.text, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import android.content.Context;
 
@@ -141,7 +142,7 @@ public final class ScreenContent implements Function3 {
                     // label and 46 and 48 for the number.
                     long sp = ComposeUiHelpers.getSp(floatValue * 0.19f, 4294967296L);
                     long textColor = Color.Black;
-                    G0.l_2 textDefaults = G0.l_2.i;
+                    FontWeight textDefaults = FontWeight.Bold;
                     TextKt.Text("SPEED", null, textColor, sp, null, textDefaults, null, 0L, null, null, ComposeUiHelpers.getSp(floatValue * 0.2f, 4294967296L), 0, false, 0, 0, null, null, composer3, 196998, 0, 130002);
                     TextKt.Text("LIMIT", null, textColor, ComposeUiHelpers.getSp(floatValue * 0.19f, 4294967296L), null, textDefaults, null, 0L, null, null, ComposeUiHelpers.getSp(floatValue * 0.2f, 4294967296L), 0, false, 0, 0, null, null, composer3, 196998, 0, 130002);
                     Integer num = (Integer) this.data;

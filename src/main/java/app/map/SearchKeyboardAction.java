@@ -19,6 +19,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.MutableState;
 
 public class SearchKeyboardAction implements Function1 {
@@ -45,7 +46,7 @@ public class SearchKeyboardAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         EnforcementZone enforcementZone;
-        Intrinsics.checkNotNullParameter((x.Q_2) obj, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
         String query = StringsKt.trim((String) this.queryState.getValue()).toString();
         // An empty query does nothing: no state is cleared and no search starts.
         if (query.length() != 0) {

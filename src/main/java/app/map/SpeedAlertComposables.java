@@ -12,6 +12,8 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -152,7 +154,7 @@ public abstract class SpeedAlertComposables {
             long alertColor = AnnotatedView.alertColor;
             gradientColors[1] = new Color(alertColor);
             Modifier $this$alertCardModifier = PaddingKt.padding(
-                    BackgroundKt.background(clippedModifier, G0.a_2.n(ArraysKt.asList(gradientColors))), 20);
+                    BackgroundKt.background(clippedModifier, Brush.verticalGradient(ArraysKt.asList(gradientColors))), 20);
             Arrangement.Horizontal rowArrangement = Arrangement.Start;
             float dp14 = 14;
             Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(dp14);
@@ -243,14 +245,14 @@ public abstract class SpeedAlertComposables {
             // title.
             String callOutTitle = alert.camera.accuracy == AccuracyClass.CORRIDOR_ONLY ? "Speed Camera Zone Ahead"
                     : "Speed Camera Ahead";
-            TextKt.Text(callOutTitle, null, white, p2.d_2.z(20), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(callOutTitle, null, white, p2.d_2.z(20), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 200064, 0, 131026);
             NumberFormat numberFormat = DistanceFormatter.NUMBER_FORMAT;
             // A live distanceMeters, when given, wins over the distance stored on the alert. A
             // null falls back to alert.distanceMeters, so the card always has a number to show.
             String distanceText = DistanceFormatter.format(distanceMeters != null ? distanceMeters.doubleValue()
                     : alert.distanceMeters);
-            TextKt.Text(distanceText, null, white, p2.d_2.z(48), null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(distanceText, null, white, p2.d_2.z(48), null, FontWeight.Black, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 200064, 0, 131026);
             $composer.endNode();
             $composer.endNode();
@@ -281,7 +283,7 @@ public abstract class SpeedAlertComposables {
                 speedLimitText = "Check the posted speed limit";
             }
             long detailSize = p2.d_2.z(17);
-            G0.l_2 semiBold = G0.l_2.h;
+            FontWeight semiBold = FontWeight.SemiBold;
             TextKt.Text(speedLimitText, null, white, detailSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 200064, 0, 131026);
             // The zone name uses 0.85 alpha so it reads as secondary to the speed limit line
@@ -603,7 +605,7 @@ public abstract class SpeedAlertComposables {
                         null, $composer, 3456, 0, 131058);
                 NumberFormat numberFormat = DistanceFormatter.NUMBER_FORMAT;
                 TextKt.Text(DistanceFormatter.format(nextInfo.distanceMeters), null, Color.White, p2.d_2.z(34), null,
-                        G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
+                        FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
                 TravelDirection unknownDirection = TravelDirection.UNKNOWN;
                 String zoneName = zone.name;
                 TravelDirection direction = point.direction;
@@ -653,7 +655,7 @@ public abstract class SpeedAlertComposables {
                 }
                 Updater.set($composer, setModifier, materialized2);
                 long white = Color.White;
-                G0.l_2 semiBold = G0.l_2.h;
+                FontWeight semiBold = FontWeight.SemiBold;
                 TextKt.Text(title, null, white, p2.d_2.z(17), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 200064, 0, 131026);
                 TextKt.Text(subtitle, null, dimmedColor, p2.d_2.z(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -769,13 +771,13 @@ public abstract class SpeedAlertComposables {
                 speedText = "\u2014";
             }
             long speedSize = p2.d_2.z(44);
-            G0.l_2 bold = G0.l_2.i;
+            FontWeight bold = FontWeight.Bold;
             TextKt.Text(speedText, null, speedColor, speedSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 199680, 0, 131026);
             SpacerKt.Spacer($composer, SizeKt.width(companion, 4));
             long white = Color.White;
             long unitSize = p2.d_2.z(20);
-            G0.l_2 semiBold = G0.l_2.h;
+            FontWeight semiBold = FontWeight.SemiBold;
             Modifier unitModifier = PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 8, 7);
             TextKt.Text("mph", unitModifier, white, unitSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 200118, 0, 131024);
@@ -785,7 +787,7 @@ public abstract class SpeedAlertComposables {
             String infoText = overLimitWarning ? "Over the posted limit. Slow down."
                     : "Approximate. Always check your speedometer.";
             long infoColor = overLimitWarning ? AnnotatedView.alertColor : Color.copy(0.6F, white);
-            TextKt.Text(infoText, null, infoColor, p2.d_2.z(11), null, overLimitWarning ? bold : G0.l_2.f, null, 0L, null,
+            TextKt.Text(infoText, null, infoColor, p2.d_2.z(11), null, overLimitWarning ? bold : FontWeight.Medium, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131026);
             $composer.endNode();
             $composer.endNode();
@@ -869,7 +871,7 @@ public abstract class SpeedAlertComposables {
             Updater.set($composer, setModifier, materialized2);
             String demoMessage = demoMode ? "Demo Drive" : "Monitoring Is On";
             long white = Color.White;
-            G0.l_2 semiBold = G0.l_2.h;
+            FontWeight semiBold = FontWeight.SemiBold;
             TextKt.Text(demoMessage, null, white, p2.d_2.z(17), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 200064, 0, 131026);
             $composer.startReplaceGroup(-29953203);
@@ -1124,7 +1126,7 @@ public abstract class SpeedAlertComposables {
             Updater.set($composer, setModifier, materialized2);
             illustration.invoke($composer, Integer.valueOf(($dirty >> 24) & 14));
             $composer.endNode();
-            TextKt.Text(title, null, 0L, p2.d_2.z(28), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(title, null, 0L, p2.d_2.z(28), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, ($dirty & 14) | 199680, 0, 131030);
             TextKt.Text(message, null, colors.onSurfaceVariant, p2.d_2.z(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, (($dirty >> 3) & 14) | 3072, 0, 131058);
@@ -1268,7 +1270,7 @@ public abstract class SpeedAlertComposables {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
-            TextKt.Text("Location Access", null, 0L, p2.d_2.z(28), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Location Access", null, 0L, p2.d_2.z(28), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 199686, 0, 131030);
             TextKt.Text("Speed Alert LA uses your location during a drive to know when a camera zone is ahead.", null, colors.onSurfaceVariant,
                     p2.d_2.z(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0,
@@ -1342,7 +1344,7 @@ public abstract class SpeedAlertComposables {
                 B.m_2.k(hash1, $composer, hash1, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
-            TextKt.Text("Test Alert Sound", null, 0L, p2.d_2.z(28), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Test Alert Sound", null, 0L, p2.d_2.z(28), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 199686, 0, 131030);
             TextKt.Text("Play a sample alert to check that you can hear it.", null, colors.onSurfaceVariant, p2.d_2.z(17), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);

@@ -2,6 +2,7 @@ package app.map;
 
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import android.speech.tts.Voice;
 
@@ -132,7 +133,7 @@ public final class VoiceItemContent extends Lambda implements Function4 {
             // "Enhanced". With no tag, no chip is drawn.
             if (str != null) {
                 long packedLong2 = ComposeUiHelpers.intToPackedLong(12);
-                G0.l_2 fontWeight = G0.l_2.h;
+                FontWeight fontWeight = FontWeight.SemiBold;
                 long accentColor = AnnotatedView.accentColor;
                 TextKt.Text(str, PaddingKt.padding(BackgroundKt.background(ComposeUiHelpers.applyGraphicsLayer(modifier, RoundedCornerShapeKt.CircleShape), Color.copy(0.12f, accentColor), RectangleShapeKt.RectangleShape), 8, 3), accentColor, packedLong2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 200064, 0, 131024);
             }

@@ -3,6 +3,8 @@ package app.ui;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -82,7 +84,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Composer c = (Composer) p1;
                 ((Number) p2).intValue();
                 int k = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                x.P_2.e((B.b0_2) target, c, k);
+                CoreTextFieldKt.SelectionToolbarAndHandles((TextFieldSelectionManager) target, c, k);
                 return Unit.INSTANCE;
             }
         }

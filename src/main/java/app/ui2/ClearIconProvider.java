@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import android.content.Context;
 import android.content.Intent;
@@ -98,7 +99,7 @@ public abstract class ClearIconProvider {
                 B.m_2.k(hash, composer, hash, setHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-            TextKt.Text(status.label, null, color, p2.d_2.z(12), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(status.label, null, color, p2.d_2.z(12), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
             composer.endNode();
         }
@@ -206,7 +207,7 @@ public abstract class ClearIconProvider {
             // A null modifier stands for the plain one.
             Modifier base = modifier != null ? modifier : Modifier.Companion;
             long mutedText = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-            TextKt.Text(text, PaddingKt.padding(base, 14, 20, 0.0f, 6, 4), mutedText, p2.d_2.z(13), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 199680, 0, 131024);
+            TextKt.Text(text, PaddingKt.padding(base, 14, 20, 0.0f, 6, 4), mutedText, p2.d_2.z(13), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 199680, 0, 131024);
         }
         // No restart lambda: the header has no state of its own and its caller recomposes it.
         $composer.endRestartGroup();
@@ -467,7 +468,7 @@ public abstract class ClearIconProvider {
                 B.m_2.k(hash2, $composer, hash2, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized2);
-            TextKt.Text(title, null, Color.White, p2.d_2.z(15), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(title, null, Color.White, p2.d_2.z(15), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, (($dirty >> 3) & 14) | 200064, 0, 131026);
             long mutedText = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             TextKt.Text(message, null, mutedText, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -15,6 +15,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.animation.ClickCallbacks;
 import androidx.compose.animation.ItemContent;
@@ -43,7 +44,7 @@ import collection.ScatterMap;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import collections.FontFamilyResolver;
+import java.util.List;
 
 import com.dalrelia.speedalertla.SpeedAlertApp;
 
@@ -56,9 +57,9 @@ import concurrent.Node;
 
 import kotlinx.serialization.internal.SerialDescriptorForNullable;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily.Resolver;
 
-import fontmeta.FontMetadata;
+import androidx.emoji2.text.flatbuffer.MetadataList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,13 +71,13 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
-import graphics.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui3.GuideComposable;
 
 import speedalert.ui.SpeedAlertComposables;
 
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -86,7 +87,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
-import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
@@ -110,7 +110,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import paragraph.ParagraphIntrinsicsImpl;
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
 
 import kotlin.ranges.IntRange;
 
@@ -150,9 +150,8 @@ import strings.DelimitedRangeSequence;
 import strings.DelimiterSpec;
 import kotlin.text.StringsKt;
 
-import text.TextLayout;
-import text.TextRange;
-import text.TextStyleHolder;
+import androidx.compose.ui.text.AndroidParagraph;
+import androidx.compose.ui.text.TextRange;
 
 import androidx.compose.material3.Shapes;
 
@@ -234,7 +233,7 @@ public abstract class ComposeUiHelpers {
     }
 
     /** Locates the emoji metadata table inside the font's "meta" table and opens it. */
-    public static FontMetadata readFontMetadata(MappedByteBuffer mappedByteBuffer) {
+    public static MetadataList readFontMetadata(MappedByteBuffer mappedByteBuffer) {
         try {
             // Works on a duplicate, so the caller's buffer keeps its position and byte order; the
             // duplicate shares the mapped content.
@@ -288,7 +287,7 @@ public abstract class ComposeUiHelpers {
                         continue;
                     }
                     duplicate.position((int) (j5 + j2));
-                    FontMetadata fontMetadata = new FontMetadata();
+                    MetadataList fontMetadata = new MetadataList();
                     // The metadata block is read little-endian, unlike the big-endian font tables
                     // before it.
                     duplicate.order(ByteOrder.LITTLE_ENDIAN);
@@ -297,10 +296,10 @@ public abstract class ComposeUiHelpers {
                     // vtable is its size.
                     int rootOffset = duplicate.getInt(duplicate.position());
                     int position = duplicate.position() + rootOffset;
-                    fontMetadata.buffer = duplicate;
-                    fontMetadata.position = position;
-                    int vtableStart = fontMetadata.vtableStart = position - duplicate.getInt(position);
-                    fontMetadata.vtableSize = fontMetadata.buffer.getShort(vtableStart);
+                    fontMetadata.bb = duplicate;
+                    fontMetadata.bb_pos = position;
+                    int vtableStart = fontMetadata.vtable_start = position - duplicate.getInt(position);
+                    fontMetadata.vtable_size = fontMetadata.bb.getShort(vtableStart);
                     return fontMetadata;
                 }
             }
@@ -702,9 +701,9 @@ public abstract class ComposeUiHelpers {
         LoadingIndicator(i, composer);
     }
 
-    public static TextLayout createTextLayout(String str, TextStyleHolder textStyleHolder, long j2, Density density, FontFamily fontFamily, FontFamilyResolver fontFamilyResolver, int i, int i2) {
-        FontFamilyResolver empty = FontFamilyResolver.empty;
-        FontFamilyResolver fontFamilyResolver2;
+    public static AndroidParagraph createTextLayout(String str, TextStyle textStyleHolder, long j2, Density density, FontFamily.Resolver fontFamily, List fontFamilyResolver, int i, int i2) {
+        List empty = CollectionsKt.emptyList();
+        List fontFamilyResolver2;
         // Bit 32 of i2 flags the sixth parameter as not passed, and the empty resolver is used in
         // its place. The fourth constructor argument is the empty resolver in every case.
         if ((i2 & 32) != 0) {
@@ -712,7 +711,7 @@ public abstract class ComposeUiHelpers {
         } else {
             fontFamilyResolver2 = fontFamilyResolver;
         }
-        return new TextLayout(new ParagraphIntrinsicsImpl(str, textStyleHolder, fontFamilyResolver2, empty, fontFamily, density), i, false, j2);
+        return new AndroidParagraph(new AndroidParagraphIntrinsics(str, textStyleHolder, fontFamilyResolver2, empty, fontFamily, density), i, false, j2);
     }
 
     public static final Rect rectFromOffsetAndSize(long j2, long j3) {

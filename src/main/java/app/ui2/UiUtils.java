@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -404,7 +405,7 @@ public abstract class UiUtils {
             B.m_2.k(columnHash, composer, columnHash, setHash);
         }
         Updater.set(composer, setModifier, columnMaterialized);
-        TextKt.Text(zone.name, null, 0L, UiExtensions.sp(16), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(zone.name, null, 0L, UiExtensions.sp(16), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131030);
         RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.CenterVertically, composer, 54);
         int chipRowHash = composer.getCompoundKeyHash();

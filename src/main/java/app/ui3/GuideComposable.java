@@ -97,7 +97,7 @@ import guide.GuideComponents;
 
 import keys.KeyHashes;
 
-import text.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -491,7 +491,7 @@ public final class GuideComposable implements Function3 {
                             KeyHashes.updateKeyHash(sourcesKeyHash, composer, sourcesKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, sourcesModifier);
-                        TextWeight heading = TextWeight.HEADING;
+                        FontWeight heading = FontWeight.Bold;
                         // The heading uses 17 sp with the heading weight.
                         TextKt.Text("Sources", null, 0L, CommonUi.sp(17), null, heading, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199686, 0, 131030);

@@ -1,22 +1,34 @@
 package app.ui5;
 
-import B.l0_2;
-import B.m0_2;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 import B.s_2;
 
-import B0.F_2;
-import B0.J_2;
-import B0.K_2;
-import B0.o_2;
+import androidx.compose.ui.text.TextInclusionStrategy;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.MultiParagraph;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderContent;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderInit;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.SimpleLayoutMeasurePolicy;
+import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.font.AndroidFontResolveInterceptor;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31;
+import androidx.core.provider.FontRequest;
+import androidx.core.provider.FontsContractCompat;
+import androidx.emoji2.text.DefaultEmojiCompatConfig;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -156,9 +168,9 @@ import app.ui4.i0_2;
 import tracking.AlertController;
 import app.speedalert.tracking.LocationTracker;
 
-import x.T_2;
-import x.U_2;
-import x.s0_2;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -234,26 +246,26 @@ public abstract class AnnotatedView {
         return icon;
     }
 
-    public static final int findItemIndexAt(o_2 textLayout, long position, Q0_2 viewConfiguration) {
+    public static final int findItemIndexAt(MultiParagraph textLayout, long position, Q0_2 viewConfiguration) {
         // A null viewConfiguration means zero slop, so only exact hits count.
         float slop = viewConfiguration != null ? viewConfiguration.c() : 0.0f;
-        int line = textLayout.c(Offset.getX(position));
+        int line = textLayout.getLineForVerticalPosition(Offset.getX(position));
         // The first coordinate both picks the line and must lie within that line's bounds widened
         // by slop. The second must lie between −slop and d + slop. Anything outside returns -1.
-        if (Offset.getX(position) < textLayout.d(line) - slop || Offset.getX(position) > textLayout.b(line) + slop || Offset.getY(position) < -slop || Offset.getY(position) > textLayout.d + slop) {
+        if (Offset.getX(position) < textLayout.getLineLeft(line) - slop || Offset.getX(position) > textLayout.getLineRight(line) + slop || Offset.getY(position) < -slop || Offset.getY(position) > textLayout.height + slop) {
             return -1;
         }
         return line;
     }
 
-    public static final long selectionOffsetsFor(U_2 textFieldState, Rect rect, int granularity) {
-        s0_2 layoutResult = textFieldState.d();
-        o_2 layout = layoutResult != null ? layoutResult.a.b : null;
-        LayoutCoordinates layoutCoordinates = textFieldState.c();
-        s_2 containment = F_2.b;
+    public static final long selectionOffsetsFor(LegacyTextFieldState textFieldState, Rect rect, int granularity) {
+        TextLayoutResultProxy layoutResult = textFieldState.getLayoutResult();
+        MultiParagraph layout = layoutResult != null ? layoutResult.value.multiParagraph : null;
+        LayoutCoordinates layoutCoordinates = textFieldState.getLayoutCoordinates();
+        s_2 containment = TextInclusionStrategy.ContainsCenter;
         // Returns J_2.b until both a layout result and layout coordinates exist. The rectangle is
         // shifted by layoutCoordinates.m(0L) before the query.
-        return layout != null && layoutCoordinates != null ? layout.f(rect.translate(layoutCoordinates.localToRoot(0L)), granularity, containment) : J_2.b;
+        return layout != null && layoutCoordinates != null ? layout.getRangeForRect(rect.translate(layoutCoordinates.localToRoot(0L)), granularity, containment) : TextRange.Zero;
     }
 
     public static final ImageVector searchIcon() {
@@ -762,7 +774,7 @@ public abstract class AnnotatedView {
             Modifier searchModifier = SizeKt.height(weighted, controlHeight);
             float cornerRadius = 12;
             RoundedCornerShape searchShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
-            T_2 keyboardOptions = new T_2(3, 119);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 119);
             composer.startReplaceGroup(2021080077);
             boolean searchActionChanged = composer.changed(searchTextState) | composer.changedInstance(focusManager) | composer.changedInstance(zoneDataset) | composer.changed(selectedZoneIdState) | composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object searchActionSlot = composer.rememberedValue();
@@ -772,7 +784,7 @@ public abstract class AnnotatedView {
             }
             Function1 onSearch = (Function1) searchActionSlot;
             composer.endReplaceGroup();
-            x.S_2 keyboardActions = new x.S_2(47, onSearch);
+            KeyboardActions keyboardActions = new KeyboardActions(47, onSearch);
             long indicatorOverride = Color.Transparent;
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             long containerFocused = ((ColorScheme) composer.consume(localColorScheme)).surface;
@@ -793,7 +805,7 @@ public abstract class AnnotatedView {
                 long errorContainer = ColorSchemeKt.fromToken(colorScheme, 39);
                 long cursor = ColorSchemeKt.fromToken(colorScheme, 26);
                 long errorCursor = ColorSchemeKt.fromToken(colorScheme, 2);
-                l0_2 selection = (l0_2) composer.consume(m0_2.a);
+                TextSelectionColors selection = (TextSelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors);
                 long focusedIndicator = ColorSchemeKt.fromToken(colorScheme, 26);
                 long unfocusedIndicator = ColorSchemeKt.fromToken(colorScheme, 19);
                 long disabledIndicator = Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, 18));
@@ -883,7 +895,7 @@ public abstract class AnnotatedView {
             long unfocusedSuffixColor = unspecified != 16L ? unspecified : baseColors.unfocusedSuffixColor;
             long disabledSuffixColor = unspecified != 16L ? unspecified : baseColors.disabledSuffixColor;
             long errorSuffixColor = unspecified != 16L ? unspecified : baseColors.errorSuffixColor;
-            l0_2 selectionColors = baseColors.textSelectionColors;
+            TextSelectionColors selectionColors = baseColors.textSelectionColors;
             // A fresh Z0_2 is built on every composition. The cached defaults on the scheme are
             // never modified.
             TextFieldColors textFieldColors = new TextFieldColors(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
@@ -1001,7 +1013,7 @@ public abstract class AnnotatedView {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            B.T_2 measurePolicy = B.T_2.a;
+            SimpleLayoutMeasurePolicy measurePolicy = SimpleLayoutMeasurePolicy.INSTANCE;
             int compositeKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1074,16 +1086,16 @@ public abstract class AnnotatedView {
         }
     }
 
-    public static final long computeHighlightColor(U_2 textFieldState, Rect startRect, Rect endRect, int granularity) {
+    public static final long computeHighlightColor(LegacyTextFieldState textFieldState, Rect startRect, Rect endRect, int granularity) {
         // If either rectangle resolves to J_2.b, the whole result is J_2.b. The end rectangle is
         // queried only after the start one succeeds.
         long startRange = selectionOffsetsFor(textFieldState, startRect, granularity);
-        if (J_2.b(startRange)) {
-            return J_2.b;
+        if (TextRange.isZero(startRange)) {
+            return TextRange.Zero;
         }
         long endRange = selectionOffsetsFor(textFieldState, endRect, granularity);
-        if (J_2.b(endRange)) {
-            return J_2.b;
+        if (TextRange.isZero(endRange)) {
+            return TextRange.Zero;
         }
         // The range runs from the smaller of the two starts (high 32 bits) to the larger of the two
         // ends (low 32 bits).
@@ -1093,16 +1105,16 @@ public abstract class AnnotatedView {
         return p2.e_2.o(min, Math.max((int) (startRange & 4294967295L), endIndex));
     }
 
-    public static final boolean isCursorAtBoundary(B0.H_2 textSegmentIterator, int offset) {
-        int line = textSegmentIterator.e(offset);
-        if (offset == textSegmentIterator.h(line) || offset == textSegmentIterator.d(line, false)) {
+    public static final boolean isCursorAtBoundary(TextLayoutResult textSegmentIterator, int offset) {
+        int line = textSegmentIterator.getLineForOffset(offset);
+        if (offset == textSegmentIterator.getLineStart(line) || offset == textSegmentIterator.getLineEnd(line, false)) {
             // At an offset equal to h(line) or d(line, false), i and a are compared at the same
             // offset.
-            return textSegmentIterator.i(offset) != textSegmentIterator.a(offset);
+            return textSegmentIterator.getParagraphDirection(offset) != textSegmentIterator.getBidiRunDirection(offset);
         }
         // Elsewhere the value at offset − 1 is read, so this branch expects offset to be at least
         // 1.
-        return textSegmentIterator.a(offset) != textSegmentIterator.a(offset - 1);
+        return textSegmentIterator.getBidiRunDirection(offset) != textSegmentIterator.getBidiRunDirection(offset - 1);
     }
 
     // Prefers a camera with details in a zone labelled "Sunset", then any camera with details, then the last one.
@@ -1225,9 +1237,9 @@ public abstract class AnnotatedView {
         return result;
     }
 
-    public static g1.s_2 createEmojiFontConfig(Context context) {
+    public static FontRequestEmojiCompatConfig createEmojiFontConfig(Context context) {
         // The signature loader differs between API 28 and up and earlier releases.
-        G0.a_2 bitmapLoader = Build.VERSION.SDK_INT >= 28 ? new g1.c_2(13) : new G0.a_2(13);
+        DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper configHelper = Build.VERSION.SDK_INT >= 28 ? new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28() : new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper();
         PackageManager pm = context.getPackageManager();
         f.a_2.l(pm, "Package manager required to locate emoji font provider");
         Intent emojiProviderIntent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
@@ -1248,12 +1260,12 @@ public abstract class AnnotatedView {
                 }
             }
         }
-        a1.c_2 request = null;
+        FontRequest request = null;
         if (info != null) {
             try {
                 String authority = info.authority;
                 String packageName = info.packageName;
-                Signature[] packageSignatures = bitmapLoader.i(pm, packageName);
+                Signature[] packageSignatures = configHelper.getSigningSignatures(pm, packageName);
                 ArrayList<byte[]> queries = new ArrayList<>();
                 for (Signature signature : packageSignatures) {
                     queries.add(signature.toByteArray());
@@ -1261,23 +1273,23 @@ public abstract class AnnotatedView {
                 String query = "emojicompat-emoji-font";
                 // All of the package's signatures form a single certificate set, wrapped in a
                 // one-element list.
-                request = new a1.c_2(authority, packageName, query, Collections.singletonList(queries));
+                request = new FontRequest(authority, packageName, query, Collections.singletonList(queries));
             } catch (PackageManager.NameNotFoundException e) {
                 // An unknown package is logged, and the method then returns null.
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e);
             }
         }
         // Returns null when no system provider was found or its package lookup failed.
-        return request != null ? new g1.s_2(new g1.r_2(context, request)) : null;
+        return request != null ? new FontRequestEmojiCompatConfig(new FontRequestEmojiCompatConfig.FontRequestMetadataLoader(context, request)) : null;
     }
 
-    public static final G0.f_2 createFontLoader(Context context) {
-        G0.a_2 bitmapLoader = new G0.a_2(0);
+    public static final FontFamilyResolverImpl createFontLoader(Context context) {
+        DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper configHelper = new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper();
         context.getApplicationContext();
         // The weight adjustment is read only on API 31 and up; earlier releases use 0.
-        int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? G0.m_2.a.a(context) : 0;
-        G0.b_2 settings = new G0.b_2(weightAdjustment);
-        return new G0.f_2(bitmapLoader, settings);
+        int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? FontWeightAdjustmentHelperApi31.INSTANCE.fontWeightAdjustment(context) : 0;
+        AndroidFontResolveInterceptor settings = new AndroidFontResolveInterceptor(weightAdjustment);
+        return new FontFamilyResolverImpl(configHelper, settings);
     }
 
     public static final boolean equalsFirst(int left, int right) {
@@ -1296,33 +1308,33 @@ public abstract class AnnotatedView {
         return left == right;
     }
 
-    public static A.b_2 getOrCreateCachedStyle(A.b_2 textStyleCache, LayoutDirection layoutDirection, K_2 typefaceKey, Density density, G0.e_2 fontResolver) {
+    public static MinLinesConstrainer getOrCreateCachedStyle(MinLinesConstrainer textStyleCache, LayoutDirection layoutDirection, TextStyle typefaceKey, Density density, FontFamily.Resolver fontResolver) {
         // Reuse needs the same layoutDirection and fontResolver instances, an equal typefaceKey
-        // and an equal density.a(). The passed cache is tried first, then the shared A.b_2.h. Only
+        // and an equal density.a(). The passed cache is tried first, then the shared MinLinesConstrainer.h. Only
         // density.a() is compared, so a change in density.u() alone returns the cached entry.
-        if ((textStyleCache != null && layoutDirection == textStyleCache.a && Intrinsics.areEqual(typefaceKey, textStyleCache.b) && density.getDensity() == textStyleCache.c.density && fontResolver == textStyleCache.d) || ((textStyleCache = A.b_2.h) != null && layoutDirection == textStyleCache.a && Intrinsics.areEqual(typefaceKey, textStyleCache.b) && density.getDensity() == textStyleCache.c.density && fontResolver == textStyleCache.d)) {
+        if ((textStyleCache != null && layoutDirection == textStyleCache.layoutDirection && Intrinsics.areEqual(typefaceKey, textStyleCache.inputTextStyle) && density.getDensity() == textStyleCache.density.density && fontResolver == textStyleCache.fontFamilyResolver) || ((textStyleCache = MinLinesConstrainer.last) != null && layoutDirection == textStyleCache.layoutDirection && Intrinsics.areEqual(typefaceKey, textStyleCache.inputTextStyle) && density.getDensity() == textStyleCache.density.density && fontResolver == textStyleCache.fontFamilyResolver)) {
             return textStyleCache;
         }
-        K_2 style = p2.f_2.W(typefaceKey, layoutDirection);
+        TextStyle style = p2.f_2.W(typefaceKey, layoutDirection);
         DensityImpl densityPair = new DensityImpl(density.getDensity(), density.getFontScale());
-        A.b_2 createdCache = new A.b_2(layoutDirection, style, densityPair, fontResolver);
+        MinLinesConstrainer createdCache = new MinLinesConstrainer(layoutDirection, style, densityPair, fontResolver);
         // Each newly built cache replaces the shared static, so only the most recent combination
         // is remembered there.
-        A.b_2.h = createdCache;
+        MinLinesConstrainer.last = createdCache;
         return createdCache;
     }
 
-    public abstract Typeface createTypeface(Context context, a1.d_2[] fonts);
+    public abstract Typeface createTypeface(Context context, FontsContractCompat.FontInfo[] fonts);
 
     // Picks the font closest to regular weight (400), preferring upright over italic.
-    public a1.d_2 selectBestFont(a1.d_2[] fontArr) {
-        a1.d_2 fontInfo = null;
+    public FontsContractCompat.FontInfo selectBestFont(FontsContractCompat.FontInfo[] fontArr) {
+        FontsContractCompat.FontInfo fontInfo = null;
         int bestScore = Integer.MAX_VALUE;
-        for (a1.d_2 font : fontArr) {
+        for (FontsContractCompat.FontInfo font : fontArr) {
             // Example: c 400 with d true scores 1, while c 300 and c 500 upright both score 200.
             // On a tie the earlier font is kept because the comparison is strict. An empty array
             // returns null.
-            int score = (Math.abs(font.c - 400) * 2) + (font.d ? 1 : 0);
+            int score = (Math.abs(font.weight - 400) * 2) + (font.italic ? 1 : 0);
             if (fontInfo == null || bestScore > score) {
                 bestScore = score;
                 fontInfo = font;

@@ -1,5 +1,10 @@
 package androidx.compose.ui.graphics;
 
-/** Stand-in for Compose's Brush: a fill kept as given (nothing is drawn headless). */
+import java.util.List;
+
+/** Stand-in for Compose's {@code Brush}: a fill kept as given (nothing is drawn headless); {@code verticalGradient} makes a gradient of its colours. */
 public abstract class Brush {
+    public static Brush verticalGradient(List colors) {
+        return new LinearGradient(colors, true);
+    }
 }

@@ -1,0 +1,26 @@
+package androidx.compose.foundation.text.modifiers;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.DensityImpl;
+import androidx.compose.ui.unit.LayoutDirection;
+
+/**
+ * Stand-in for Compose's MinLinesConstrainer: a = layout direction, b = resolved style, c = density,
+ * d = font resolver; h = the last one made.
+ */
+public final class MinLinesConstrainer {
+    public static MinLinesConstrainer last;
+
+    public final LayoutDirection layoutDirection;
+    public final Object inputTextStyle;
+    public final DensityImpl density;
+    public final FontFamily.Resolver fontFamilyResolver;
+
+    public MinLinesConstrainer(LayoutDirection layoutDirection, TextStyle style, DensityImpl density, FontFamily.Resolver fontResolver) {
+        this.layoutDirection = layoutDirection;
+        this.inputTextStyle = style;
+        this.density = density;
+        this.fontFamilyResolver = fontResolver;
+    }
+}
