@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
@@ -98,11 +99,11 @@ public class m_2 extends Activity implements B_2, androidx.lifecycle.t_2 {
     public final void setContent(Function2 content) {
         android.view.ViewGroup parent = (android.view.ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         android.view.View existing = parent.getChildCount() > 0 ? parent.getChildAt(0) : null;
-        if (existing instanceof views.ComposeView) {
-            ((views.ComposeView) existing).setContent(content);
+        if (existing instanceof ComposeView) {
+            ((ComposeView) existing).setContent(content);
             return;
         }
-        views.ComposeView view = new views.ComposeView(this);
+        ComposeView view = new ComposeView(this);
         view.setContent(content);
         setContentView(view);
     }

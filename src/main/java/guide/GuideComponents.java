@@ -65,7 +65,7 @@ public abstract class GuideComponents {
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ScaffoldKt.Scaffold(null, GuideCardSingletons.detailsLambda, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1005342613, new GuideComposable(context, 2, app), $composer), $composer, 805306416, 509);
         }

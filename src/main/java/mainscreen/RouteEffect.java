@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * The map screen's LaunchedEffect on the router's route (a zone's name, set by "View on Map"): the zone of
@@ -24,11 +25,11 @@ import androidx.compose.runtime.MutableState;
 public final class RouteEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewModelRouter router;
     public final ZoneDataset zoneDataset;
-    public final Z.h_2 focusManager;
+    public final FocusManager focusManager;
     public final MutableState selectedIdState;
     public final MutableState mapTargetState;
 
-    public RouteEffect(ViewModelRouter router, ZoneDataset zoneDataset, Z.h_2 focusManager, MutableState selectedIdState, MutableState mapTargetState, Continuation continuation) {
+    public RouteEffect(ViewModelRouter router, ZoneDataset zoneDataset, FocusManager focusManager, MutableState selectedIdState, MutableState mapTargetState, Continuation continuation) {
         super(2, continuation);
         this.router = router;
         this.zoneDataset = zoneDataset;

@@ -140,7 +140,7 @@ public abstract class ScreenParts {
      */
     public static final void ZoneDetailScreen(EnforcementZone zone, MapStateHolder state, Composer composer, int changed) {
         composer.startReplaceGroup(1520917163);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         boolean showSegmentNote = false;
         for (CameraPoint cameraPoint : (List<CameraPoint>) zone.cameras) {
             if (cameraPoint.accuracy == AccuracyClass.CORRIDOR_ONLY) {

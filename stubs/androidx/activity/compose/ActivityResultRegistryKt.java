@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /** Stand-in for activity-compose's {@code rememberLauncherForActivityResult} (the code calls it as {@code M1.b_2.w}). */
 public final class ActivityResultRegistryKt {
     public static c.i_2 rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, Composer composer) {
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         MutableState currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer);
         Object launcher = composer.rememberedValue();
         if (launcher == Composer.Companion.Empty) {

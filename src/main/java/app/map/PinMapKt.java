@@ -9,6 +9,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import java.util.List;
 
@@ -128,7 +129,7 @@ public abstract class PinMapKt {
                 composer.endReplaceGroup();
             }
             // The context that creates MapHolder below comes from composition locals.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).a();
             composer.startReplaceGroup(-360028910);
             Object rememberedHolder = composer.rememberedValue();
@@ -187,7 +188,7 @@ public abstract class PinMapKt {
             Function1 update = (Function1) rememberedUpdate;
             composer.endReplaceGroup();
             // Shifts the modifier's change bits into the slot this view interop call expects.
-            androidx.compose.ui.viewinterop.a_2.a(viewFactory, modifier, update, composer, (dirty >> 3) & 112);
+            AndroidView_androidKt.AndroidView(viewFactory, modifier, update, composer, (dirty >> 3) & 112);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import android.content.Context;
@@ -87,7 +88,7 @@ public final class ScreenContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Emits a row and hands the available width, in sp units, to the content.
-                    Density density = (Density) composer2.consume(t0.i0_2.f);
+                    Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
                     long constraints = boxWithConstraintsScope.constraints;
                     float maxWidth;
                     if (Constraints.getHasBoundedWidth(constraints)) {

@@ -21,9 +21,10 @@ import kotlinx.coroutines.CoroutineStart;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 
 public class SearchKeyboardAction implements Function1 {
-    public final Z.h_2 zoneStore;
+    public final FocusManager zoneStore;
     public final ZoneDataset zoneRepository;
     public final CoroutineScope scope;
     public final MutableState queryState;
@@ -32,7 +33,7 @@ public class SearchKeyboardAction implements Function1 {
     public final MutableState errorVisible;
     public final Context context;
 
-    public SearchKeyboardAction(Z.h_2 zoneStore, ZoneDataset zoneDataset, CoroutineScope scope, MutableState queryState, MutableState clearQuery, MutableState dialogVisible, MutableState errorVisible, Context context) {
+    public SearchKeyboardAction(FocusManager zoneStore, ZoneDataset zoneDataset, CoroutineScope scope, MutableState queryState, MutableState clearQuery, MutableState dialogVisible, MutableState errorVisible, Context context) {
         this.zoneStore = zoneStore;
         this.zoneRepository = zoneDataset;
         this.scope = scope;
@@ -53,8 +54,8 @@ public class SearchKeyboardAction implements Function1 {
             // clearQuery is set to null before either path runs. The background job also receives
             // it.
             this.clearQuery.setValue(null);
-            Z.h_2 focusTarget = this.zoneStore;
-            Z.h_2.a(focusTarget);
+            FocusManager focusTarget = this.zoneStore;
+            FocusManager.clearFocus(focusTarget);
             // Look for a locally known zone first, otherwise search in the background
             Iterator it = this.zoneRepository.zones.iterator();
             while (true) {

@@ -321,7 +321,7 @@ public abstract class SpeedAlertComposables {
             CameraAlertController controller = app.getController();
             I.t_2 audio = app.getAudioAlerts();
             ZoneDataset dataset = app.getDataset();
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Boolean audioEnabled = (Boolean) ((MutableState) audio.g).getValue();
             $composer.startReplaceGroup(-1725930041);
             // A new ContextEffect is made when context or audio differs from the last pass, or

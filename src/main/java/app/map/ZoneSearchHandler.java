@@ -10,17 +10,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Opens the zone whose id is passed in, if the dataset knows it.
  */
 public final class ZoneSearchHandler implements Function1 {
     public final ZoneDataset zoneRepository;
-    public final Z.h_2 zoneSelection;
+    public final FocusManager zoneSelection;
     public final MutableState showZone;
     public final MutableState selectedZone;
 
-    public ZoneSearchHandler(ZoneDataset zoneRepository, Z.h_2 zoneSelection, MutableState showZone, MutableState selectedZone) {
+    public ZoneSearchHandler(ZoneDataset zoneRepository, FocusManager zoneSelection, MutableState showZone, MutableState selectedZone) {
         this.zoneRepository = zoneRepository;
         this.zoneSelection = zoneSelection;
         this.showZone = showZone;

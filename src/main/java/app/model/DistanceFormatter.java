@@ -1,6 +1,6 @@
 package app.model;
 
-import app.support.BackIconProvider;
+import kotlin.math.MathKt;
 
 import java.text.NumberFormat;
 import java.time.format.DateTimeFormatter;
@@ -24,7 +24,7 @@ public abstract class DistanceFormatter {
         double d2 = d * 3.28084d;
         if (d2 < 1500.0d) {
             double d3 = 50;
-            return integerFormat.format(Math.max(50.0d, BackIconProvider.roundValue(d2 / d3) * d3)) + " ft";
+            return integerFormat.format(Math.max(50.0d, MathKt.roundToInt(d2 / d3) * d3)) + " ft";
         }
         double d4 = d / 1609.344d;
         if (d4 < 10.0d) {
@@ -33,7 +33,7 @@ public abstract class DistanceFormatter {
             return format;
         }
         double d5 = 1;
-        return BackIconProvider.roundValue((d4 * d5) / d5) + " mi";
+        return MathKt.roundToInt((d4 * d5) / d5) + " mi";
     }
 
     /** Another name of {@link #formatDistance}. */

@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.map.PinMapKt;
-import app.serialization.SerializerBuilder;
+import kotlinx.serialization.internal.EnumsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,14 +32,14 @@ public class EnumSerializerProvider implements Function0 {
             case 0:
                 // Serial names follow the enum's declaration order and must stay aligned with its
                 // constants, with one annotation slot per constant.
-                return SerializerBuilder.createEnumSerializer("com.example.speedalertla.model.AccuracyClass", AccuracyClass.values(), new String[]{"surveyed", "planned-mount", "corridor-only"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.example.speedalertla.model.AccuracyClass", AccuracyClass.values(), new String[]{"surveyed", "planned-mount", "corridor-only"}, new Annotation[][]{null, null, null});
             case 1:
-                return SerializerBuilder.createEnumSerializer("com.example.speedalertla.model.CameraStatus", CameraStatus.values(), new String[]{"planned", "warning", "citation", "inactive", "unknown"}, new Annotation[][]{null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.example.speedalertla.model.CameraStatus", CameraStatus.values(), new String[]{"planned", "warning", "citation", "inactive", "unknown"}, new Annotation[][]{null, null, null, null, null});
             case 2:
-                return SerializerBuilder.createEnumSerializer("com.example.speedalertla.model.SpeedLimitContext", SpeedLimitContext.values(), new String[]{"regular", "school-hours-dependent", "unverified"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.example.speedalertla.model.SpeedLimitContext", SpeedLimitContext.values(), new String[]{"regular", "school-hours-dependent", "unverified"}, new Annotation[][]{null, null, null});
             case 3:
                 // Only UNKNOWN gets an explicit serial name; the eight compass entries pass null.
-                return SerializerBuilder.createEnumSerializer("com.example.speedalertla.model.TravelDirection", TravelDirection.values(), new String[]{null, null, null, null, null, null, null, null, "unknown"}, new Annotation[][]{null, null, null, null, null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.example.speedalertla.model.TravelDirection", TravelDirection.values(), new String[]{null, null, null, null, null, null, null, null, "unknown"}, new Annotation[][]{null, null, null, null, null, null, null, null, null});
             case 4:
                 ColorMatrixColorFilter colorFilter = PinMapKt.colorFilter;
                 return obj;

@@ -1,7 +1,6 @@
 package app.model;
 
 import speedalert.ui.SpeedAlertComposables;
-import app.support.BackIconProvider;
 
 import com.dalrelia.speedalertla.model.CameraDataset;
 import com.dalrelia.speedalertla.model.CameraPoint;
@@ -15,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ZoneDataset {
@@ -129,7 +129,7 @@ public final class ZoneDataset {
             try {
                 result = OffsetDateTime.parse(datasetInfo.publishedAt);
             } catch (Throwable th) {
-                result = BackIconProvider.createFailure(th);
+                result = ResultKt.createFailure(th);
             }
             // An unparsable timestamp yields null
             if (!(result instanceof Result.Failure)) {

@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.window.PopupLayout;
 
 import kotlin.Unit;
 
@@ -39,7 +41,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ((Number) p2).intValue();
                 // The lowest bit is always set before the value is passed through d_2.S.
                 int k = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                ((PopupHostView) target).content(k, c);
+                ((PopupLayout) target).Content(k, c);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -77,7 +79,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Composer c = (Composer) p1;
                 ((Number) p2).intValue();
                 int k = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                ((t0.h0_2) target).a(k, c);
+                ((ComposeView) target).Content(k, c);
                 return Unit.INSTANCE;
             }
             default: {

@@ -8,13 +8,14 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * The map screen's functions under the names their callers use: openZone is AnnotatedView.selectZone,
  * ZoneCard is AnnotatedView.renderZoneButton, and clamp is kotlin's coerceIn (AnnotatedView.coerceInDouble).
  */
 public abstract class IconsKt {
-    public static final void openZone(Z.h_2 focusManager, MutableState selectedIdState, MutableState mapTargetState, EnforcementZone enforcementZone, boolean closeUp) {
+    public static final void openZone(FocusManager focusManager, MutableState selectedIdState, MutableState mapTargetState, EnforcementZone enforcementZone, boolean closeUp) {
         AnnotatedView.selectZone(focusManager, selectedIdState, mapTargetState, enforcementZone, closeUp);
     }
 

@@ -8,15 +8,17 @@ import kotlin.jvm.internal.Ref;
 
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupPositionProvider;
 
 public final class PopupPositionUpdater extends Lambda implements Function0 {
     public final Ref.LongRef state;
-    public final PopupHostView owner;
+    public final PopupLayout owner;
     public final IntSize popupSize;
     public final long anchorBounds;
     public final long windowSize;
 
-    public PopupPositionUpdater(Ref.LongRef state, PopupHostView owner, IntSize popupSize, long anchorBounds, long windowSize) {
+    public PopupPositionUpdater(Ref.LongRef state, PopupLayout owner, IntSize popupSize, long anchorBounds, long windowSize) {
         super(0);
         this.state = state;
         this.owner = owner;
@@ -31,8 +33,8 @@ public final class PopupPositionUpdater extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        PopupHostView owner = this.owner;
-        PositionProvider provider = owner.getPositionProvider();
+        PopupLayout owner = this.owner;
+        PopupPositionProvider provider = owner.getPositionProvider();
         LayoutDirection layoutDirection = owner.getParentLayoutDirection();
         long packed = provider.computePosition(popupSize, anchorBounds, layoutDirection, windowSize);
         state.element = packed;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
 
 public final class WindowFlags {
     public final int flags;
@@ -16,7 +17,7 @@ public final class WindowFlags {
     }
 
     public WindowFlags(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside, int securePolicy, boolean secureFlagEnabled, boolean clippingEnabled) {
-        StaticProvidableCompositionLocal opener = PopupLocals.local;
+        StaticProvidableCompositionLocal opener = AndroidPopup_androidKt.LocalPopupTestTag;
         // Window layout flags: FLAG_ALT_FOCUSABLE_IM, plus FLAG_NOT_FOCUSABLE when not focusable
         int value;
         if (!focusable) {

@@ -172,8 +172,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import views.ComposeView;
-import views.ViewTreeHelpers;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewTreeHelpers;
 
 /**
  * Shared Compose UI helpers, small array, text and font utilities, and a set of abstract hooks.
@@ -739,7 +739,7 @@ public abstract class ComposeUiHelpers {
             SettingsStore settingsStore = speedAlertApp.settings();
             VoiceAlertSpeaker voiceAlertSpeaker = speedAlertApp.voiceAlertSpeaker();
             LocationTracker locationTracker = speedAlertApp.locationTracker();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Function0 emptyClick = IconCache.rememberAction(locationTracker, null, composer, 0, 2);
             ScaffoldKt.Scaffold(null, DialogLambdas.topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(1322459535, new AppScreenContent(settingsStore, voiceAlertSpeaker, router, speedAlertApp, locationTracker, emptyClick, context), composer), composer, 805306416, 509);
         }
@@ -1017,7 +1017,7 @@ public abstract class ComposeUiHelpers {
         if ((((i & 48) == 0 ? i2 | (composer.changedInstance(action) ? 32 : 16) : i2) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-196447167);
             boolean changed = composer.changedInstance(voiceAlertSpeaker);

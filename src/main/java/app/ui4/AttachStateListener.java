@@ -3,7 +3,7 @@ package app.ui4;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
-import app.viewutil.PredicateFn;
+import androidx.compose.ui.platform.ViewParentGetParent;
 
 import java.util.Iterator;
 
@@ -13,6 +13,8 @@ import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.Job;
 
 import androidx.compose.runtime.Composition;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
 
 /**
  * What this listener does depends on kind: 0 for an AccessibilityTracker, 1 for an AnnotatedView,
@@ -39,7 +41,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         // two must stay paired.
         switch (this.kind) {
             case 0:
-                AccessibilityTracker tracker = (AccessibilityTracker) this.target;
+                AndroidComposeViewAccessibilityDelegateCompat tracker = (AndroidComposeViewAccessibilityDelegateCompat) this.target;
                 AccessibilityManager manager = tracker.manager;
                 manager.addAccessibilityStateChangeListener(tracker.stateListener);
                 manager.addTouchExplorationStateChangeListener(tracker.touchListener);
@@ -54,7 +56,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         boolean z;
         switch (this.kind) {
             case 0:
-                AccessibilityTracker tracker = (AccessibilityTracker) this.target;
+                AndroidComposeViewAccessibilityDelegateCompat tracker = (AndroidComposeViewAccessibilityDelegateCompat) this.target;
                 // A pending post of the tracker runnable is removed along with the state
                 // listeners.
                 tracker.view.removeCallbacks(tracker.runnable);
@@ -63,9 +65,9 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 manager.removeTouchExplorationStateChangeListener(tracker.touchListener);
                 return;
             case 1:
-                AnnotatedView annotatedView = (AnnotatedView) this.target;
+                AbstractComposeView annotatedView = (AbstractComposeView) this.target;
                 Intrinsics.checkNotNullParameter(annotatedView, "<this>");
-                Iterator it = SequencesKt.generateSequence(annotatedView.getParent(), PredicateFn.VIEW_PREDICATE).iterator();
+                Iterator it = SequencesKt.generateSequence(annotatedView.getParent(), ViewParentGetParent.INSTANCE).iterator();
                 // Look for an ancestor view tagged with TRUE
                 while (true) {
                     boolean hasNext = it.hasNext();

@@ -1,12 +1,14 @@
 package app.ui4;
 
-import app.accessibility.AccessibilityAction;
-import app.accessibility.SemanticsBuilder;
-import app.semantics.SemanticsAction;
-import app.semantics.SemanticsNode;
-import app.semantics.SemanticsProperties;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 import java.util.LinkedHashMap;
+
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat_androidKt;
+import androidx.compose.ui.semantics.SemanticsActions;
 
 public abstract class PageActionMapper {
     /**
@@ -14,24 +16,24 @@ public abstract class PageActionMapper {
      * happens only when isMergingSemantics holds. Each action is checked independently, so a node
      * may expose any subset of them, including none.
      */
-    public static final void addPageActions(SemanticsBuilder semanticsBuilder, SemanticsNode semanticsNode) {
-        if (GeometryUtils.isMergingSemantics(semanticsNode)) {
+    public static final void addPageActions(AccessibilityNodeInfoCompat semanticsBuilder, SemanticsNode semanticsNode) {
+        if (AndroidComposeViewAccessibilityDelegateCompat_androidKt.enabled(semanticsNode)) {
             LinkedHashMap linkedHashMap = semanticsNode.config.props;
-            SemanticsAction semanticsAction = (SemanticsAction) linkedHashMap.get(SemanticsProperties.PageUp);
+            AccessibilityAction semanticsAction = (AccessibilityAction) linkedHashMap.get(SemanticsActions.PageUp);
             if (semanticsAction != null) {
-                semanticsBuilder.add(new AccessibilityAction(null, android.R.id.accessibilityActionPageUp, semanticsAction.label, null));
+                semanticsBuilder.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(null, android.R.id.accessibilityActionPageUp, semanticsAction.label, null));
             }
-            SemanticsAction semanticsAction2 = (SemanticsAction) linkedHashMap.get(SemanticsProperties.PageDown);
+            AccessibilityAction semanticsAction2 = (AccessibilityAction) linkedHashMap.get(SemanticsActions.PageDown);
             if (semanticsAction2 != null) {
-                semanticsBuilder.add(new AccessibilityAction(null, android.R.id.accessibilityActionPageDown, semanticsAction2.label, null));
+                semanticsBuilder.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(null, android.R.id.accessibilityActionPageDown, semanticsAction2.label, null));
             }
-            SemanticsAction semanticsAction3 = (SemanticsAction) linkedHashMap.get(SemanticsProperties.PageLeft);
+            AccessibilityAction semanticsAction3 = (AccessibilityAction) linkedHashMap.get(SemanticsActions.PageLeft);
             if (semanticsAction3 != null) {
-                semanticsBuilder.add(new AccessibilityAction(null, android.R.id.accessibilityActionPageLeft, semanticsAction3.label, null));
+                semanticsBuilder.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(null, android.R.id.accessibilityActionPageLeft, semanticsAction3.label, null));
             }
-            SemanticsAction semanticsAction4 = (SemanticsAction) linkedHashMap.get(SemanticsProperties.PageRight);
+            AccessibilityAction semanticsAction4 = (AccessibilityAction) linkedHashMap.get(SemanticsActions.PageRight);
             if (semanticsAction4 != null) {
-                semanticsBuilder.add(new AccessibilityAction(null, android.R.id.accessibilityActionPageRight, semanticsAction4.label, null));
+                semanticsBuilder.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(null, android.R.id.accessibilityActionPageRight, semanticsAction4.label, null));
             }
         }
     }

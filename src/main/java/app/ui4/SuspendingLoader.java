@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlinx.coroutines.CancellableContinuationKt;
+
 /**
  * Continuation whose invokeSuspend stores the resume value, sets the sign bit of label and always
  * reports suspension.
@@ -20,7 +22,7 @@ public final class SuspendingLoader extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        SuspendHelpers.suspendCancellableCoroutine(null, null, this);
+        CancellableContinuationKt.suspendCancellableCoroutine(null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

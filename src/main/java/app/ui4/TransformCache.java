@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.graphics.AndroidMatrixConversions_androidKt;
+import androidx.compose.ui.graphics.MatrixKt;
 
 /**
  * Caches a matrix filled by the source lambda, its flattened values and the mapped points. Both
@@ -68,7 +69,7 @@ public final class TransformCache {
         }
         // Mapping reads computeMatrixValues, so a dirty matrix is rebuilt before the points.
         if (this.pointsDirty) {
-            this.pointsValid = GeometryUtils.mapPoints(computeMatrixValues(obj), fArr);
+            this.pointsValid = MatrixKt.invertTo(computeMatrixValues(obj), fArr);
             this.pointsDirty = false;
         }
         // A failed mapping keeps returning null until the next invalidate.

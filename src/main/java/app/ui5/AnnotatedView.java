@@ -2,6 +2,7 @@ package app.ui5;
 
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.ui.focus.FocusManager;
 import B.s_2;
 
 import androidx.compose.ui.text.TextInclusionStrategy;
@@ -162,8 +163,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderSave;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderRestore;
 
-import app.ui4.Q0_2;
-import app.ui4.i0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import tracking.AlertController;
 import app.speedalert.tracking.LocationTracker;
@@ -246,9 +247,9 @@ public abstract class AnnotatedView {
         return icon;
     }
 
-    public static final int findItemIndexAt(MultiParagraph textLayout, long position, Q0_2 viewConfiguration) {
+    public static final int findItemIndexAt(MultiParagraph textLayout, long position, ViewConfiguration viewConfiguration) {
         // A null viewConfiguration means zero slop, so only exact hits count.
-        float slop = viewConfiguration != null ? viewConfiguration.c() : 0.0f;
+        float slop = viewConfiguration != null ? viewConfiguration.getTouchSlop() : 0.0f;
         int line = textLayout.getLineForVerticalPosition(Offset.getX(position));
         // The first coordinate both picks the line and must lie within that line's bounds widened
         // by slop. The second must lie between −slop and d + slop. Anything outside returns -1.
@@ -417,13 +418,13 @@ public abstract class AnnotatedView {
             // The owner is looked up in three places in order: the composition local, then the
             // view tree, then the context wrapper chain.
             if (owner == null) {
-                View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+                View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
                 Intrinsics.checkNotNullParameter(view, "<this>");
                 owner = (b.B_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, C.g), C.h));
             }
             composer.endReplaceableGroup();
             if (owner == null) {
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 // Walk up the context wrappers until an owner is found.
                 while (true) {
                     if (context instanceof ContextWrapper) {
@@ -524,9 +525,9 @@ public abstract class AnnotatedView {
             ZoneDataset zoneDataset = app.getZoneDataset();
             LocationTracker locationTracker = app.getLocationTracker();
             AlertController alertController = app.getAlertController();
-            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context context = (Context) composer.consume(localContext);
-            Z.h_2 focusManager = (Z.h_2) composer.consume(i0_2.g);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
             Object scopeSlot = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (scopeSlot == empty) {
@@ -987,11 +988,11 @@ public abstract class AnnotatedView {
         }
     }
 
-    public static final void selectZone(Z.h_2 focusManager, MutableState selectedIdState, MutableState mapTargetState, EnforcementZone enforcementZone, boolean closeUp) {
+    public static final void selectZone(FocusManager focusManager, MutableState selectedIdState, MutableState mapTargetState, EnforcementZone enforcementZone, boolean closeUp) {
         // The selection is stored before the focus call and the map move, so both later steps see
         // the new id.
         selectedIdState.setValue(enforcementZone.id);
-        Z.h_2.a(focusManager);
+        FocusManager.clearFocus(focusManager);
         LatLon center = enforcementZone.getCenter();
         // closeUp passes a span of 0.012 to zoomForSpan; otherwise the span is 0.05.
         mapTargetState.setValue(new MapTarget(center, PinMapKt.zoomForSpan(closeUp ? 0.012 : 0.05), false, 28));

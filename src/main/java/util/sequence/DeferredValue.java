@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * kind selects what invoke() does with value. Kind 0 returns value unchanged, which is how
@@ -59,8 +60,8 @@ public final class DeferredValue implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Z.h_2 registry = (Z.h_2) value;
-                Z.h_2.a(registry);
+                FocusManager registry = (FocusManager) value;
+                FocusManager.clearFocus(registry);
                 unit = Unit.INSTANCE;
                 return unit;
             }

@@ -7,6 +7,7 @@ import androidx.compose.animation.SlideOffset;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.dalrelia.speedalertla.model.EnforcementZone;
 
@@ -25,7 +26,7 @@ import m.o0_2;
 
 import kotlin.Unit;
 
-import z0.s_2;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import kotlin.Triple;
 import kotlin.collections.ArraysKt;
@@ -103,9 +104,9 @@ public final class SequenceLambda implements Function1 {
                 return z.id;
             }
             case 8: {
-                z0.i_2 s = (z0.i_2) p1;
+                SemanticsPropertyReceiver s = (SemanticsPropertyReceiver) p1;
                 Intrinsics.checkNotNullParameter(s, "$this$semantics");
-                s_2.d(s, "Photo enforced sign");
+                SemanticsPropertiesKt.setContentDescription(s, "Photo enforced sign");
                 unit = Unit.INSTANCE;
                 return unit;
             }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 
 /**
@@ -17,7 +18,7 @@ public final class BoxWithConstraintsKt {
     public static void BoxWithConstraints(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints,
             ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         LayoutNode.begin(composer, "BoxWithConstraints", (defaults & 1) != 0 ? null : modifier);
-        Density density = (Density) composer.consume(t0.i0_2.f);
+        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
         long unbounded = ((long) Integer.MAX_VALUE << 32) | Integer.MAX_VALUE;
         content.invoke(new BoxWithConstraintsScopeImpl(density, unbounded), composer, 0);
         LayoutNode.end(composer);

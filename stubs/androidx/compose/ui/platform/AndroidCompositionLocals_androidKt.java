@@ -7,8 +7,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * {@link #getLocalLifecycleOwner()} LocalLifecycleOwner. The compose view provides them.
  */
 public final class AndroidCompositionLocals_androidKt {
-    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(() -> missing("LocalContext"));
-    public static final ProvidableCompositionLocal f = new ProvidableCompositionLocal(() -> missing("LocalView"));
+    public static final ProvidableCompositionLocal LocalContext = new ProvidableCompositionLocal(() -> missing("LocalContext"));
+    public static final ProvidableCompositionLocal LocalView = new ProvidableCompositionLocal(() -> missing("LocalView"));
     private static final ProvidableCompositionLocal LOCAL_LIFECYCLE_OWNER = new ProvidableCompositionLocal(() -> missing("LocalLifecycleOwner"));
 
     public static ProvidableCompositionLocal getLocalLifecycleOwner() {

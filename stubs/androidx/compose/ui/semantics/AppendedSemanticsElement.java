@@ -20,7 +20,7 @@ public final class AppendedSemanticsElement extends androidx.compose.ui.node.Mod
     public void describe(androidx.compose.ui.node.LayoutNode node) {
         SemanticsConfiguration config = new SemanticsConfiguration();
         properties.invoke(config);
-        Object description = config.props.get(app.semantics.SemanticsProperties.ContentDescription);
+        Object description = config.props.get(SemanticsProperties.ContentDescription);
         if (description instanceof List && !((List) description).isEmpty()) {
             node.contentDescription = String.valueOf(((List) description).get(0));
         }

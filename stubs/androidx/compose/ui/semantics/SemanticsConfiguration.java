@@ -3,7 +3,7 @@ package androidx.compose.ui.semantics;
 import java.util.LinkedHashMap;
 
 /** Stand-in for Compose's SemanticsConfiguration: the properties a semantics block sets, by key. */
-public final class SemanticsConfiguration implements z0.i_2 {
+public final class SemanticsConfiguration implements SemanticsPropertyReceiver {
     public final LinkedHashMap<Object, Object> props = new LinkedHashMap<>();
 
     @Override

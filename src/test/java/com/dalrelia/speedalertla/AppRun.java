@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.ComposeView;
 
 
 /**
@@ -89,9 +90,9 @@ public final class AppRun {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    public t0.h0_2 view() {
+    public ComposeView view() {
         ViewGroup content = (ViewGroup) this.activity.findViewById(android.R.id.content);
-        return (t0.h0_2) content.getChildAt(0);
+        return (ComposeView) content.getChildAt(0);
     }
 
     /** The screen: one line per node. */

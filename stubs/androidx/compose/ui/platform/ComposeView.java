@@ -1,4 +1,4 @@
-package t0;
+package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.view.View;
@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.DensityImpl;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for Compose's {@code ComposeView} under its minified name ({@code views.ComposeView} is its
+ * Stand-in for Compose's {@code ComposeView} under its minified name ({@code ComposeView} is its
  * sub-class): an android ViewGroup that owns a composition of its content ({@code a(changed, composer)} is
  * {@code Content}), recomposes it on the main looper when state changes, and shows the real android View of
  * every AndroidView node as a child. It offers what runs and tests use to read and drive the screen:
@@ -26,11 +26,11 @@ import kotlin.jvm.functions.Function2;
  * {@link #type}, {@link #pressImeAction}. An action runs the node's callback; the
  * recomposition it causes runs when the main looper next idles.
  */
-public class h0_2 extends app.ui4.AnnotatedView {
+public class ComposeView extends AbstractComposeView {
     private Function2 content;
     private LayoutNode root;
 
-    public h0_2(Context context) {
+    public ComposeView(Context context) {
         super(context);
     }
 
@@ -42,13 +42,13 @@ public class h0_2 extends app.ui4.AnnotatedView {
             composition.setLocals(rootLocals());
         }
         composition.setContent((composer, changed) -> {
-            a(0, (Composer) composer);
+            Content(0, (Composer) composer);
             return Unit.INSTANCE;
         });
     }
 
     /** Compose's {@code ComposeView.Content}: composes the content set on this view. */
-    public final void a(int changed, Composer composer) {
+    public final void Content(int changed, Composer composer) {
         composer.startRestartGroup(423334431);
         if (content != null) {
             content.invoke(composer, 0);
@@ -60,12 +60,12 @@ public class h0_2 extends app.ui4.AnnotatedView {
         Context context = getContext();
         android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
         return PersistentCompositionLocalMap.EMPTY
-                .with(AndroidCompositionLocals_androidKt.b, context)
-                .with(AndroidCompositionLocals_androidKt.f, this)
+                .with(AndroidCompositionLocals_androidKt.LocalContext, context)
+                .with(AndroidCompositionLocals_androidKt.LocalView, this)
                 .with(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), context instanceof androidx.lifecycle.t_2 ? context : null)
                 .with(c.h_2.a, context instanceof b.B_2 ? context : null)
-                .with(i0_2.f, new DensityImpl(metrics.density, getResources().getConfiguration().fontScale))
-                .with(i0_2.g, new Z.h_2(this));
+                .with(CompositionLocalsKt.LocalDensity, new DensityImpl(metrics.density, getResources().getConfiguration().fontScale))
+                .with(CompositionLocalsKt.LocalFocusManager, new FocusManager(this));
     }
 
     private void onComposed(LayoutNode root) {

@@ -1,4 +1,4 @@
-package app.ui4;
+package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -7,12 +7,12 @@ import androidx.compose.runtime.Composition;
 
 /**
  * Stand-in for Compose's {@code AbstractComposeView} (the code's name for it here): an android ViewGroup
- * that holds a composition ({@code disposable}). {@code t0.h0_2} / {@code views.ComposeView} extend it.
+ * that holds a composition ({@code disposable}). {@code ComposeView} / {@code ComposeView} extend it.
  */
-public abstract class AnnotatedView extends ViewGroup {
+public abstract class AbstractComposeView extends ViewGroup {
     public Composition composition;
 
-    protected AnnotatedView(Context context) {
+    protected AbstractComposeView(Context context) {
         super(context);
     }
 }

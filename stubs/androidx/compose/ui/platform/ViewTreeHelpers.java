@@ -1,4 +1,4 @@
-package views;
+package androidx.compose.ui.platform;
 
 import kotlin.jvm.functions.Function1;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * the View once (remembered), emits an "AndroidView" node that carries it (the compose view shows it as a
  * real child View), and runs {@code update} on it after each composition.
  */
-public final class a_2 {
+public final class AndroidView_androidKt {
     /** Runs {@code update} on the view (recorded as an after-composition effect). */
     private static final class Update implements Function0 {
         private final Function1 update;
@@ -34,9 +34,9 @@ public final class a_2 {
         }
     }
 
-    public static void a(Function1 factory, Object modifier, Function1 update, Composer composer, int changed) {
+    public static void AndroidView(Function1 factory, Object modifier, Function1 update, Composer composer, int changed) {
         composer.startRestartGroup(-1783766393);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.Empty) {
             remembered = factory.invoke(context);

@@ -1,6 +1,6 @@
-package z0;
+package androidx.compose.ui.semantics;
 
 /** Stand-in for Compose's SemanticsPropertyReceiver: set(key, value). */
-public interface i_2 {
+public interface SemanticsPropertyReceiver {
     void set(Object key, Object value);
 }

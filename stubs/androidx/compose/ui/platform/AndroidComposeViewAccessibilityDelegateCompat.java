@@ -1,4 +1,4 @@
-package app.ui4;
+package androidx.compose.ui.platform;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
@@ -7,7 +7,7 @@ import android.view.accessibility.AccessibilityManager;
  * Stand-in for compose-ui's {@code AndroidComposeViewAccessibilityDelegateCompat}: the fields its attach
  * listener ({@link AttachStateListener} kind 0) reads.
  */
-public class AccessibilityTracker {
+public class AndroidComposeViewAccessibilityDelegateCompat {
     public AccessibilityManager manager;
     public AccessibilityManager.AccessibilityStateChangeListener stateListener;
     public AccessibilityManager.TouchExplorationStateChangeListener touchListener;

@@ -1,4 +1,4 @@
-package app.semantics;
+package androidx.compose.ui.semantics;
 
 /** Stand-in for Compose's SemanticsProperties / SemanticsActions keys under a readable name. */
 public final class SemanticsProperties {
