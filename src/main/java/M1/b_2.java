@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -60,7 +61,7 @@ public abstract class b_2 {
     }
 
     /** activity-compose's {@code rememberLauncherForActivityResult}. */
-    public static c.i_2 w(f.a_2 contract, Function1 onResult, Composer composer) {
+    public static ManagedActivityResultLauncher w(f.a_2 contract, Function1 onResult, Composer composer) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
     }
 }

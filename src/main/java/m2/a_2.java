@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -63,7 +64,7 @@ public class a_2 {
         }
         Function1 onResult = (Function1) resultSlot;
         $composer.endReplaceGroup();
-        c.i_2 launcher = M1.b_2.w(contract, onResult, $composer);
+        ManagedActivityResultLauncher launcher = M1.b_2.w(contract, onResult, $composer);
         $composer.startReplaceGroup(-1784408437);
         boolean launcherChanged = $composer.changedInstance(launcher);
         Object requestSlot = $composer.rememberedValue();

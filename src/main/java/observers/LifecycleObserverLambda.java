@@ -26,7 +26,7 @@ public final class LifecycleObserverLambda implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         Intrinsics.checkNotNullParameter(source, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(event, "event");
-        int i = LifecycleEventMappings.$SwitchMap$androidx$lifecycle$n_2[androidx.lifecycle.n_2.values()[event.ordinal()].ordinal()];
+        int i = LifecycleEventMappings.$SwitchMap$androidx$lifecycle$n_2[Lifecycle.Event.values()[event.ordinal()].ordinal()];
         if (i == 1) {
             this.holder.mapView.onResume();
         } else if (i == 2) {

@@ -3,6 +3,7 @@ package androidx.activity.compose;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -12,17 +13,17 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for activity-compose's {@code rememberLauncherForActivityResult} (the code calls it as {@code M1.b_2.w}). */
 public final class ActivityResultRegistryKt {
-    public static c.i_2 rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, Composer composer) {
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, Composer composer) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         MutableState currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer);
         Object launcher = composer.rememberedValue();
         if (launcher == Composer.Companion.Empty) {
-            while (context instanceof ContextWrapper && !(context instanceof b.m_2)) {
+            while (context instanceof ContextWrapper && !(context instanceof ComponentActivity)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            launcher = new c.i_2(context instanceof b.m_2 ? (b.m_2) context : null, contract, currentOnResult);
+            launcher = new ManagedActivityResultLauncher(context instanceof ComponentActivity ? (ComponentActivity) context : null, contract, currentOnResult);
             composer.updateRememberedValue(launcher);
         }
-        return (c.i_2) launcher;
+        return (ManagedActivityResultLauncher) launcher;
     }
 }

@@ -1,5 +1,7 @@
 package app.map;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Maps lifecycle event ordinals to switch cases. Events not listed stay 0.
  */
@@ -7,13 +9,13 @@ public abstract class LifecycleEventMappings {
     public static final int[] $SwitchMap$androidx$lifecycle$n_2;
 
     static {
-        int[] mapping = new int[androidx.lifecycle.n_2.values().length];
+        int[] mapping = new int[Lifecycle.Event.values().length];
         // NoSuchFieldError is caught so the class still loads when a constant is absent.
         try {
-            mapping[androidx.lifecycle.n_2.ON_RESUME.ordinal()] = 1;
+            mapping[Lifecycle.Event.ON_RESUME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[androidx.lifecycle.n_2.ON_PAUSE.ordinal()] = 2;
+            mapping[Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$n_2 = mapping;
     }

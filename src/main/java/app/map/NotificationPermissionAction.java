@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -45,7 +46,7 @@ public class NotificationPermissionAction implements Function0 {
                 // Below API 33 notifications need no runtime grant, so onDone runs directly; it
                 // also runs when the permission is already granted.
                 if (Build.VERSION.SDK_INT >= 33 && f.a_2.m((Context) context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                    ((c.i_2) target).E("android.permission.POST_NOTIFICATIONS");
+                    ((ManagedActivityResultLauncher) target).launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     ((Function0) onDone).invoke();
                 }

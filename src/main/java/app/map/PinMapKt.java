@@ -10,6 +10,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
@@ -130,7 +132,7 @@ public abstract class PinMapKt {
             }
             // The context that creates MapHolder below comes from composition locals.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).a();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
             composer.startReplaceGroup(-360028910);
             Object rememberedHolder = composer.rememberedValue();
             if (rememberedHolder == emptySlot) {

@@ -39,8 +39,8 @@ import kotlin.Unit;
 
 import cache.IconCache;
 
-import collection.ScatterDefaults;
-import collection.ScatterMap;
+import androidx.collection.ScatterMapKt;
+import androidx.collection.MutableScatterMap;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -462,11 +462,11 @@ public abstract class ComposeUiHelpers {
             // Maps each key to its content lambda. The map is cleared and rebuilt whenever the key
             // list changes.
             if (rememberedValue2 == empty) {
-                long[] emptyGroup = ScatterDefaults.emptyGroup;
-                rememberedValue2 = new ScatterMap();
+                long[] emptyGroup = ScatterMapKt.EmptyGroup;
+                rememberedValue2 = new MutableScatterMap();
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ScatterMap scatterMap = (ScatterMap) rememberedValue2;
+            MutableScatterMap scatterMap = (MutableScatterMap) rememberedValue2;
             Object key = selectableItem.getCurrentState();
             MutableState selectedState = selectableItem.targetState;
             // The list is pruned only when the item's key equals the selected value.
@@ -548,7 +548,7 @@ public abstract class ComposeUiHelpers {
             // pick the first probe slot. capacity is used as a bit mask, so it has to be one less
             // than a power of two.
             int tag = hash & 0x7f;
-            int capacity = scatterMap.capacity;
+            int capacity = scatterMap.getCapacity();
             int probe = hash >>> 7 & capacity;
             int probeStep = 0;
             int index;

@@ -1,5 +1,10 @@
 package app.ui5;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.compose.BackHandlerEffect;
+import androidx.activity.compose.BackHandlerEnabledUpdate;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 import androidx.compose.ui.focus.FocusManager;
@@ -106,14 +111,14 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
-import b.A_2;
-import b.C;
-import b.m_2;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.ViewTreeOnBackPressedDispatcherOwner;
+import androidx.activity.ComponentActivity;
 
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 
-import c.h_2;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 
 import com.dalrelia.speedalertla.SpeedAlertApp;
 import com.dalrelia.speedalertla.model.CameraPoint;
@@ -397,30 +402,30 @@ public abstract class AnnotatedView {
             Object callbackSlot = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (callbackSlot == empty) {
-                callbackSlot = new c.e_2(true, currentOnBack);
+                callbackSlot = new OnBackPressedCallback(true, currentOnBack);
                 composer.updateRememberedValue(callbackSlot);
             }
-            c.e_2 backCallback = (c.e_2) callbackSlot;
+            OnBackPressedCallback backCallback = (OnBackPressedCallback) callbackSlot;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-971159481);
             boolean callbackChanged = composer.changed(backCallback) | composer.changed(true);
             Object enableSlot = composer.rememberedValue();
             if (callbackChanged || enableSlot == empty) {
-                enableSlot = new c.c_2(0, backCallback, true);
+                enableSlot = new BackHandlerEnabledUpdate(0, backCallback, true);
                 composer.updateRememberedValue(enableSlot);
             }
             Function0 updateEnabled = (Function0) enableSlot;
             composer.endReplaceableGroup();
             EffectsKt.SideEffect(updateEnabled, composer);
             composer.startReplaceableGroup(-2068013981);
-            b.B_2 owner = (b.B_2) composer.consume(h_2.a);
+            OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.consume(LocalOnBackPressedDispatcherOwner.LocalOnBackPressedDispatcherOwner);
             composer.startReplaceableGroup(1680121597);
             // The owner is looked up in three places in order: the composition local, then the
             // view tree, then the context wrapper chain.
             if (owner == null) {
                 View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
                 Intrinsics.checkNotNullParameter(view, "<this>");
-                owner = (b.B_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, C.g), C.h));
+                owner = (OnBackPressedDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeOnBackPressedDispatcherOwner.parentOf), ViewTreeOnBackPressedDispatcherOwner.ownerOf));
             }
             composer.endReplaceableGroup();
             if (owner == null) {
@@ -428,7 +433,7 @@ public abstract class AnnotatedView {
                 // Walk up the context wrappers until an owner is found.
                 while (true) {
                     if (context instanceof ContextWrapper) {
-                        if (!(context instanceof b.B_2)) {
+                        if (!(context instanceof OnBackPressedDispatcherOwner)) {
                             context = ((ContextWrapper) context).getBaseContext();
                             continue;
                         }
@@ -437,7 +442,7 @@ public abstract class AnnotatedView {
                     }
                     // The walk ends with null at the first context that is not a ContextWrapper,
                     // or at a wrapper that is itself an owner.
-                    owner = (b.B_2) context;
+                    owner = (OnBackPressedDispatcherOwner) context;
                     break;
                 }
             }
@@ -448,7 +453,7 @@ public abstract class AnnotatedView {
             }
             // This cast requires every owner found above to also be an m_2. Any other owner type
             // throws ClassCastException.
-            A_2 backDispatcher = (A_2) ((m_2) owner).t.getValue();
+            OnBackPressedDispatcher backDispatcher = (OnBackPressedDispatcher) ((ComponentActivity) owner).onBackPressedDispatcher.getValue();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-971159120);
             // The effect is rebuilt whenever the dispatcher, the lifecycle owner or the callback
@@ -456,7 +461,7 @@ public abstract class AnnotatedView {
             boolean effectChanged = composer.changed(backDispatcher) | composer.changed(lifecycleOwner) | composer.changed(backCallback);
             Object effectSlot = composer.rememberedValue();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new Q0.e_2(backDispatcher, lifecycleOwner, backCallback, 5);
+                effectSlot = new BackHandlerEffect(backDispatcher, lifecycleOwner, backCallback, 5);
                 composer.updateRememberedValue(effectSlot);
             }
             Function1 effect = (Function1) effectSlot;
@@ -607,7 +612,7 @@ public abstract class AnnotatedView {
             }
             Function1 onPermissionResult = (Function1) resultSlot;
             composer.endReplaceGroup();
-            c.i_2 permissionLauncher = M1.b_2.w(permissionContract, onPermissionResult, composer);
+            ManagedActivityResultLauncher permissionLauncher = M1.b_2.w(permissionContract, onPermissionResult, composer);
             composer.startReplaceGroup(-1669402795);
             boolean requestChanged = composer.changedInstance(permissionContext) | composer.changedInstance(permissionLauncher) | composer.changed(startAlerts);
             Object requestSlot = composer.rememberedValue();

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -66,10 +67,10 @@ public final class DeferredValue implements Function0 {
                 return unit;
             }
             case 5: {
-                c.i_2 task = (c.i_2) value;
+                ManagedActivityResultLauncher task = (ManagedActivityResultLauncher) value;
                 // Fine and coarse location are requested together in one call.
                 String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
-                task.E(permissions);
+                task.launch(permissions);
                 unit = Unit.INSTANCE;
                 return unit;
             }

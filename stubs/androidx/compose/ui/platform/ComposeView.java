@@ -3,12 +3,15 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.view.View;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.DensityImpl;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,8 +65,8 @@ public class ComposeView extends AbstractComposeView {
         return PersistentCompositionLocalMap.EMPTY
                 .with(AndroidCompositionLocals_androidKt.LocalContext, context)
                 .with(AndroidCompositionLocals_androidKt.LocalView, this)
-                .with(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), context instanceof androidx.lifecycle.t_2 ? context : null)
-                .with(c.h_2.a, context instanceof b.B_2 ? context : null)
+                .with(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), context instanceof LifecycleOwner ? context : null)
+                .with(LocalOnBackPressedDispatcherOwner.LocalOnBackPressedDispatcherOwner, context instanceof OnBackPressedDispatcherOwner ? context : null)
                 .with(CompositionLocalsKt.LocalDensity, new DensityImpl(metrics.density, getResources().getConfiguration().fontScale))
                 .with(CompositionLocalsKt.LocalFocusManager, new FocusManager(this));
     }

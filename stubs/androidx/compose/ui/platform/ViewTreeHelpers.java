@@ -2,7 +2,9 @@ package androidx.compose.ui.platform;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Compose's view-tree lookup lambdas: {@code parentOf} steps to the parent view (as androidx.activity's {@code b.C.g} does), {@code composeViewOf} keeps compose views. */
+import androidx.activity.ViewTreeOnBackPressedDispatcherOwner;
+
+/** Stand-in for Compose's view-tree lookup lambdas: {@code parentOf} steps to the parent view (as androidx.activity's {@code ViewTreeOnBackPressedDispatcherOwner.g} does), {@code composeViewOf} keeps compose views. */
 public final class ViewTreeHelpers implements Function1 {
     public static final ViewTreeHelpers parentOf = new ViewTreeHelpers(0);
     public static final ViewTreeHelpers composeViewOf = new ViewTreeHelpers(1);
@@ -16,7 +18,7 @@ public final class ViewTreeHelpers implements Function1 {
     @Override
     public Object invoke(Object view) {
         if (kind == 0) {
-            return b.C.g.invoke(view);
+            return ViewTreeOnBackPressedDispatcherOwner.parentOf.invoke(view);
         }
         return view instanceof ComposeView ? view : null;
     }

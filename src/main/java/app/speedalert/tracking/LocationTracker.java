@@ -3,6 +3,7 @@ package app.speedalert.tracking;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.core.location.LocationManagerCompat;
 
 import android.content.SharedPreferences;
 import android.location.Location;
@@ -69,7 +70,7 @@ public final class LocationTracker {
         int ignored = Y0.a_2.a;
         LocationManager locationManager = this.locationManager;
         if (Build.VERSION.SDK_INT >= 28) {
-            if (!T0.c_2.i(locationManager)) {
+            if (!LocationManagerCompat.isLocationEnabled(locationManager)) {
                 z = false;
             }
         } else {
@@ -106,7 +107,7 @@ public final class LocationTracker {
             // Removing first keeps the listener from being registered twice.
             locationManager.removeUpdates(this.updateListener);
             String provider;
-            if (Build.VERSION.SDK_INT >= 31 && C0.m_2.u(locationManager)) {
+            if (Build.VERSION.SDK_INT >= 31 && LocationManagerCompat.Api31Impl.hasProvider(locationManager)) {
                 provider = "fused";
             } else {
                 provider = "network";

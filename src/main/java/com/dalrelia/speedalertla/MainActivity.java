@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import app.speedalert.tracking.LocationTracker;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * cross-fade between the two (MainActivityContent). On each resume it re-reads what the user may
  * have changed outside the app: the location permission, and the audio output.
  */
-public final class MainActivity extends b.m_2 {
+public final class MainActivity extends ComponentActivity {
     /** Compose stability marker; read and ignored by GuideComposable. */
     public static int stability;
 

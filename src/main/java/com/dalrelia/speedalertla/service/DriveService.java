@@ -15,6 +15,8 @@ import com.dalrelia.speedalertla.SpeedAlertApp;
 
 import app.speedalert.tracking.LocationTracker;
 
+import androidx.core.location.LocationManagerCompat;
+
 /**
  * Foreground service that keeps a live drive running with the screen off: it shows the
  * "Monitoring Is On" notification, turns the tracker's monitoring on and asks for a fix every
@@ -48,7 +50,7 @@ public final class DriveService extends Service {
         LocationManager locationManager = locationTracker.locationManager;
         // The forwarding listener also keeps the last known location, so the plain one stops.
         locationManager.removeUpdates(locationTracker.updateListener);
-        String provider = Build.VERSION.SDK_INT >= 31 && C0.m_2.u(locationManager) ? "fused" : "gps";
+        String provider = Build.VERSION.SDK_INT >= 31 && LocationManagerCompat.Api31Impl.hasProvider(locationManager) ? "fused" : "gps";
         locationManager.requestLocationUpdates(provider, 1000L, 0.0f, locationTracker.forwardListener, Looper.getMainLooper());
         return START_NOT_STICKY;
     }

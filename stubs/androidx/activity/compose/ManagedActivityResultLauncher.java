@@ -1,5 +1,6 @@
-package c;
+package androidx.activity.compose;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
@@ -12,19 +13,19 @@ import kotlin.jvm.functions.Function1;
  * {@code onRequestPermissionsResult} comes back to {@link #onResult}, which hands the contract's result to
  * the current callback. It is registered with its activity while remembered.
  */
-public final class i_2 implements RememberObserver {
-    private final b.m_2 activity;
+public final class ManagedActivityResultLauncher implements RememberObserver {
+    private final ComponentActivity activity;
     private final ActivityResultContract contract;
     private final MutableState onResult;
     private int requestCode = -1;
 
-    public i_2(b.m_2 activity, ActivityResultContract contract, MutableState onResult) {
+    public ManagedActivityResultLauncher(ComponentActivity activity, ActivityResultContract contract, MutableState onResult) {
         this.activity = activity;
         this.contract = contract;
         this.onResult = onResult;
     }
 
-    public void E(Object input) {
+    public void launch(Object input) {
         if (activity == null || requestCode < 0) {
             throw new IllegalStateException("Launcher has not been initialized");
         }

@@ -1,4 +1,4 @@
-package b;
+package androidx.activity;
 
 import android.view.View;
 import android.view.ViewParent;
@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
  * group): {@code g} steps from a view to its parent view, {@code h} gives the owner a view belongs to (its
  * activity).
  */
-public final class C implements Function1 {
-    public static final C g = new C(0);
-    public static final C h = new C(1);
+public final class ViewTreeOnBackPressedDispatcherOwner implements Function1 {
+    public static final ViewTreeOnBackPressedDispatcherOwner parentOf = new ViewTreeOnBackPressedDispatcherOwner(0);
+    public static final ViewTreeOnBackPressedDispatcherOwner ownerOf = new ViewTreeOnBackPressedDispatcherOwner(1);
 
     private final int kind;
 
-    private C(int kind) {
+    private ViewTreeOnBackPressedDispatcherOwner(int kind) {
         this.kind = kind;
     }
 
@@ -27,6 +27,6 @@ public final class C implements Function1 {
             ViewParent parent = view.getParent();
             return parent instanceof View ? parent : null;
         }
-        return view.getContext() instanceof B_2 ? view.getContext() : null;
+        return view.getContext() instanceof OnBackPressedDispatcherOwner ? view.getContext() : null;
     }
 }

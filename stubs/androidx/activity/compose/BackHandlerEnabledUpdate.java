@@ -1,14 +1,16 @@
-package c;
+package androidx.activity.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.activity.OnBackPressedCallback;
+
 /** Stand-in for a BackHandler lambda (R8 lambda group, kind 0): sets the callback's enabled flag (a kotlin Function0, run as a SideEffect). */
-public final class c_2 implements Function0 {
-    private final e_2 callback;
+public final class BackHandlerEnabledUpdate implements Function0 {
+    private final OnBackPressedCallback callback;
     private final boolean enabled;
 
-    public c_2(int kind, e_2 callback, boolean enabled) {
+    public BackHandlerEnabledUpdate(int kind, OnBackPressedCallback callback, boolean enabled) {
         this.callback = callback;
         this.enabled = enabled;
     }

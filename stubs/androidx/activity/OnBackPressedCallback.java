@@ -1,4 +1,4 @@
-package c;
+package androidx.activity;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,12 +9,12 @@ import androidx.compose.runtime.MutableState;
  * enabled flag and the state that holds the current {@code onBack} (a kotlin Function0), which a back
  * press runs.
  */
-public final class e_2 {
+public final class OnBackPressedCallback {
     private final MutableState onBack;
     private boolean enabled;
-    public b.A_2 dispatcher;
+    public OnBackPressedDispatcher dispatcher;
 
-    public e_2(boolean enabled, MutableState onBack) {
+    public OnBackPressedCallback(boolean enabled, MutableState onBack) {
         this.enabled = enabled;
         this.onBack = onBack;
     }

@@ -1,11 +1,14 @@
-package b;
+package androidx.activity;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.ArrayList;
 
@@ -18,12 +21,12 @@ import kotlin.jvm.functions.Function2;
  * {@code t} (lazy), {@link #setContent} is activity-compose's {@code setContent}, and permission results come
  * back to the launchers that asked.
  */
-public class m_2 extends Activity implements B_2, androidx.lifecycle.t_2 {
-    public final kotlin.Lazy t = kotlin.LazyKt.lazy(() -> new A_2(this::onBackPressedFallback));
-    private final androidx.lifecycle.v_2 lifecycle = new androidx.lifecycle.v_2(this);
-    private final ArrayList<c.i_2> launchers = new ArrayList<>();
+public class ComponentActivity extends Activity implements OnBackPressedDispatcherOwner, LifecycleOwner {
+    public final kotlin.Lazy onBackPressedDispatcher = kotlin.LazyKt.lazy(() -> new OnBackPressedDispatcher(this::onBackPressedFallback));
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final ArrayList<ManagedActivityResultLauncher> launchers = new ArrayList<>();
 
-    public m_2() {
+    public ComponentActivity() {
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle state) {
@@ -86,11 +89,6 @@ public class m_2 extends Activity implements B_2, androidx.lifecycle.t_2 {
     }
 
     @Override
-    public androidx.lifecycle.v_2 a() {
-        return lifecycle;
-    }
-
-    @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
     }
@@ -110,7 +108,7 @@ public class m_2 extends Activity implements B_2, androidx.lifecycle.t_2 {
 
     @Override
     public void onBackPressed() {
-        ((A_2) t.getValue()).onBackPressed();
+        ((OnBackPressedDispatcher) onBackPressedDispatcher.getValue()).onBackPressed();
     }
 
     private void onBackPressedFallback() {
@@ -118,12 +116,12 @@ public class m_2 extends Activity implements B_2, androidx.lifecycle.t_2 {
     }
 
     /** Registers a permission launcher; its index is the request code. */
-    public final int register(c.i_2 launcher) {
+    public final int register(ManagedActivityResultLauncher launcher) {
         launchers.add(launcher);
         return launchers.size() - 1;
     }
 
-    public final void unregister(c.i_2 launcher) {
+    public final void unregister(ManagedActivityResultLauncher launcher) {
         int index = launchers.indexOf(launcher);
         if (index >= 0) {
             launchers.set(index, null);

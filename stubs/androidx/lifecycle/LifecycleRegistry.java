@@ -8,12 +8,12 @@ import java.util.ArrayList;
  * {@link #handleLifecycleEvent}; observers (adapted by lifecycle-common's {@link Lifecycling}) receive every
  * event, and one added late is first brought up to the current state.
  */
-public final class v_2 extends Lifecycle {
+public final class LifecycleRegistry extends Lifecycle {
     private final LifecycleOwner owner;
     private final ArrayList<Object[]> observers = new ArrayList<>();
     private State state = State.INITIALIZED;
 
-    public v_2(LifecycleOwner owner) {
+    public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
     }
 

@@ -1,4 +1,4 @@
-package b;
+package androidx.activity;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -10,16 +10,16 @@ import java.util.ArrayList;
  * Stand-in for androidx.activity's {@code OnBackPressedDispatcher} under its minified name: a back press goes
  * to the last added enabled callback, else to the fallback (the activity's own back handling).
  */
-public final class A_2 {
+public final class OnBackPressedDispatcher {
     private final Runnable fallback;
-    private final ArrayList<c.e_2> callbacks = new ArrayList<>();
+    private final ArrayList<OnBackPressedCallback> callbacks = new ArrayList<>();
 
-    public A_2(Runnable fallback) {
+    public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
     }
 
     /** Adds {@code callback} for as long as {@code owner}'s lifecycle is not destroyed. */
-    public void addCallback(LifecycleOwner owner, c.e_2 callback) {
+    public void addCallback(LifecycleOwner owner, OnBackPressedCallback callback) {
         Lifecycle lifecycle = owner.getLifecycle();
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
@@ -33,13 +33,13 @@ public final class A_2 {
         });
     }
 
-    public void removeCallback(c.e_2 callback) {
+    public void removeCallback(OnBackPressedCallback callback) {
         callbacks.remove(callback);
     }
 
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
-            c.e_2 callback = callbacks.get(i);
+            OnBackPressedCallback callback = callbacks.get(i);
             if (callback.isEnabled()) {
                 callback.handleOnBackPressed();
                 return;

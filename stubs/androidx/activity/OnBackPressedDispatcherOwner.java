@@ -1,5 +1,5 @@
-package b;
+package androidx.activity;
 
 /** Stand-in for androidx.activity's {@code OnBackPressedDispatcherOwner} under its minified name. */
-public interface B_2 {
+public interface OnBackPressedDispatcherOwner {
 }
