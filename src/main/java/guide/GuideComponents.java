@@ -46,6 +46,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import shared.Outlines;
+
 /**
  * The Guide tab's composables (the screen, one titled card, one source link) and the voice list's
  * LazyColumn.
@@ -113,7 +115,7 @@ public abstract class GuideComponents {
             Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals1);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
-                B.m_2.k(hash1, $composer, hash1, setHash);
+                Outlines.setCompositeKeyHash(hash1, $composer, hash1, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Companion.CenterVertically, $composer, 54);
@@ -129,7 +131,7 @@ public abstract class GuideComponents {
             Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
             Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals2);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
-                B.m_2.k(hash2, $composer, hash2, setHash);
+                Outlines.setCompositeKeyHash(hash2, $composer, hash2, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized2);
             IconKt.Icon((ImageVector) icon, null, SizeKt.size(companion, 24), tint, $composer,

@@ -37,6 +37,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 
+import shared.Outlines;
+
 /**
  * The map screen's bottom panel: the selected zone's card with its distance from the last known location
  * (clicking it opens the zone's detail on the Cameras tab), then the panel's action: "Start Drive" once
@@ -87,7 +89,7 @@ public final class BottomPanelContent implements Function2 {
         Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
         Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
-            B.m_2.k(columnKey, composer, columnKey, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Outlines.setCompositeKeyHash(columnKey, composer, columnKey, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
         Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
         String selectedId = (String) this.selectedIdState.getValue();

@@ -33,6 +33,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
+import shared.Outlines;
+
 /**
  * Composable bodies of the map screen, chosen by kind: 0 the search field's trailing "Clear" button
  * (shown while there is text), 1 the "Show my location" button, 2 the zone card's content (the zone's
@@ -136,7 +138,7 @@ public final class ScreenContent implements Function2 {
                 Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
                 Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
-                    B.m_2.k(rowKey, composer, rowKey, ComposeUiNode.Companion.SetCompositeKeyHash);
+                    Outlines.setCompositeKeyHash(rowKey, composer, rowKey, ComposeUiNode.Companion.SetCompositeKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, rowModifier);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
@@ -152,7 +154,7 @@ public final class ScreenContent implements Function2 {
                 Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
                 Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
-                    B.m_2.k(columnKey, composer, columnKey, ComposeUiNode.Companion.SetCompositeKeyHash);
+                    Outlines.setCompositeKeyHash(columnKey, composer, columnKey, ComposeUiNode.Companion.SetCompositeKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
                 TextKt.Text(zone.name, null, 0L, p2.d_2.z(16), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -49,6 +49,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import shared.Outlines;
+
 /**
  * The onboarding screen and the pieces its pages draw: the app header over the city skyline, the
  * camera-ahead alert, the maps-app picture and the icon rows. Each function checks its parameters
@@ -130,7 +132,7 @@ public abstract class OnboardingComposables {
             Updater.set($composer, setLocals, locals1);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
-                B.m_2.k(hash1, $composer, hash1, setHash);
+                Outlines.setCompositeKeyHash(hash1, $composer, hash1, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set($composer, setModifier, materialized1);
@@ -149,7 +151,7 @@ public abstract class OnboardingComposables {
             Updater.set($composer, setMeasurePolicy, boxPolicy);
             Updater.set($composer, setLocals, locals2);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
-                B.m_2.k(hash2, $composer, hash2, setHash);
+                Outlines.setCompositeKeyHash(hash2, $composer, hash2, setHash);
             }
             Updater.set($composer, setModifier, materialized2);
             TextKt.Text("Speed Alert LA", null, Color.White, p2.d_2.z(22), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0,
@@ -199,7 +201,7 @@ public abstract class OnboardingComposables {
             Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals1);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
-                B.m_2.k(hash1, $composer, hash1, setHash);
+                Outlines.setCompositeKeyHash(hash1, $composer, hash1, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
             long white = Color.White;
@@ -240,7 +242,7 @@ public abstract class OnboardingComposables {
             Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals1);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
-                B.m_2.k(hash1, $composer, hash1, setHash);
+                Outlines.setCompositeKeyHash(hash1, $composer, hash1, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
             mapLogoHeader(0, $composer);
@@ -278,7 +280,7 @@ public abstract class OnboardingComposables {
             Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals1);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
-                B.m_2.k(hash1, $composer, hash1, setHash);
+                Outlines.setCompositeKeyHash(hash1, $composer, hash1, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
             // The grid lines are the map's streets and the curve is the route.
@@ -341,7 +343,7 @@ public abstract class OnboardingComposables {
             Updater.set($composer, setLocals, locals1);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
-                B.m_2.k(hash1, $composer, hash1, setHash);
+                Outlines.setCompositeKeyHash(hash1, $composer, hash1, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set($composer, setModifier, materialized1);
@@ -360,7 +362,7 @@ public abstract class OnboardingComposables {
             Updater.set($composer, setMeasurePolicy, columnPolicy);
             Updater.set($composer, setLocals, locals2);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
-                B.m_2.k(hash2, $composer, hash2, setHash);
+                Outlines.setCompositeKeyHash(hash2, $composer, hash2, setHash);
             }
             Updater.set($composer, setModifier, materialized2);
             ColorScheme colors = (ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme);

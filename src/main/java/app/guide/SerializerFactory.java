@@ -26,6 +26,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import shared.Outlines;
+
 /** R8-merged holder of the Guide cards' lines: a bullet, a fine row, the pilot card's closing note. */
 public abstract class SerializerFactory {
     /** One bulleted line of a guide card. */
@@ -52,7 +54,7 @@ public abstract class SerializerFactory {
             Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
-                B.m_2.k(hash, $composer, hash, setHash);
+                Outlines.setCompositeKeyHash(hash, $composer, hash, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized);
             long size = p2.d_2.z(15);
@@ -96,7 +98,7 @@ public abstract class SerializerFactory {
             Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
-                B.m_2.k(hash, $composer, hash, setHash);
+                Outlines.setCompositeKeyHash(hash, $composer, hash, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized);
             TextKt.Text(amount, SizeKt.width(companion, 56), 0L, p2.d_2.z(16), null, FontWeight.Bold, null, 0L, null,

@@ -65,6 +65,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
+import shared.Outlines;
+
 /**
  * This is the detail screen for one enforcement zone. A single vertical column holds a title
  * header, a card of address/direction rows plus the speed limit, an optional segment note, a pin
@@ -132,7 +134,7 @@ public final class EnforcementZoneScreen implements Function3 {
             // The composite hash is written only on first insertion or when G() no longer matches
             // it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                B.m_2.k(columnHash, composer, columnHash, setCompositeHash);
+                Outlines.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
@@ -149,7 +151,7 @@ public final class EnforcementZoneScreen implements Function3 {
             Updater.set(composer, setMeasurePolicy, headerPolicy);
             Updater.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                B.m_2.k(headerHash, composer, headerHash, setCompositeHash);
+                Outlines.setCompositeKeyHash(headerHash, composer, headerHash, setCompositeHash);
             }
             Updater.set(composer, setModifier, headerModifier);
             EnforcementZone zone = this.zone;
@@ -176,7 +178,7 @@ public final class EnforcementZoneScreen implements Function3 {
             Updater.set(composer, setMeasurePolicy, cardPolicy);
             Updater.set(composer, setLocals, cardLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
-                B.m_2.k(cardHash, composer, cardHash, setCompositeHash);
+                Outlines.setCompositeKeyHash(cardHash, composer, cardHash, setCompositeHash);
             }
             Updater.set(composer, setModifier, cardNodeModifier);
             composer.startReplaceGroup(-2046915942);
@@ -281,7 +283,7 @@ public final class EnforcementZoneScreen implements Function3 {
                 Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, noteLocals);
                 Function2 noteSetHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), noteHash)) {
-                    B.m_2.k(noteHash, composer, noteHash, noteSetHash);
+                    Outlines.setCompositeKeyHash(noteHash, composer, noteHash, noteSetHash);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, noteModifier);
                 ImageVector infoIcon = UiUtils.getInfoIcon();
@@ -344,7 +346,7 @@ public final class EnforcementZoneScreen implements Function3 {
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, actionsLocals);
             Function2 actionsSetHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
-                B.m_2.k(actionsHash, composer, actionsHash, actionsSetHash);
+                Outlines.setCompositeKeyHash(actionsHash, composer, actionsHash, actionsSetHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, actionsModifier);
             ImageVector directionsIcon = SpeedAlertComposables.directionsIcon;

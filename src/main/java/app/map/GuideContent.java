@@ -29,6 +29,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import shared.Outlines;
+
 /**
  * One class for nine guide pieces. index picks the branch in h: 0 to 7 each have a case, and any
  * other value, 8 included, runs the default branch.
@@ -164,7 +166,7 @@ public final class GuideContent implements Function3 {
                     Updater.set(composer6, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
                     Function2 setterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash))) {
-                        B.m_2.k(keyHash, composer6, keyHash, setterBlock);
+                        Outlines.setCompositeKeyHash(keyHash, composer6, keyHash, setterBlock);
                     }
                     Updater.set(composer6, ComposeUiNode.Companion.SetModifier, materializedModifier);
                     // 35 is only the limit printed on the sample sign.

@@ -36,6 +36,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import shared.Outlines;
+
 /**
  * Body of the scrolling screen column. It receives the outer padding and the camera data, location
  * and voice objects that its cards use.
@@ -85,7 +87,7 @@ public final class MainContent implements Function3 {
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
             Function2 setterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                B.m_2.k(keyHash, composer, keyHash, setterBlock);
+                Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setterBlock);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
             ZoneDataset zoneDataset = this.cameraState;

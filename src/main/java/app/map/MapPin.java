@@ -2,7 +2,7 @@ package app.map;
 
 import app.model.LatLon;
 import kotlin.jvm.internal.Intrinsics;
-import nodes.NodeApplier;
+import shared.Outlines;
 
 /**
  * Marker data for one map pin. Two pins are equal only when id, position, active and selected all
@@ -54,7 +54,7 @@ public final class MapPin {
     public final int hashCode() {
         // Hashes the same four fields that equals compares, keeping equal pins in the same hash
         // bucket.
-        return Boolean.hashCode(this.selected) + NodeApplier.hashWithBoolean((this.position.hashCode() + (this.id.hashCode() * 31)) * 31, 31, this.active);
+        return Boolean.hashCode(this.selected) + Outlines.hashWithBoolean((this.position.hashCode() + (this.id.hashCode() * 31)) * 31, 31, this.active);
     }
 
     @Override

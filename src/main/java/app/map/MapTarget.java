@@ -4,6 +4,8 @@ import app.model.LatLon;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import shared.Outlines;
+
 public final class MapTarget {
     public final LatLon center;
     public final double zoom;
@@ -50,7 +52,7 @@ public final class MapTarget {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.token) + B.m_2.c(B.m_2.a(this.heading, (Double.hashCode(this.zoom) + (this.center.hashCode() * 31)) * 31, 31), 31, this.animate);
+        return Long.hashCode(this.token) + Outlines.hashWithBoolean(Outlines.hashWithFloat(this.heading, (Double.hashCode(this.zoom) + (this.center.hashCode() * 31)) * 31, 31), 31, this.animate);
     }
 
     @Override

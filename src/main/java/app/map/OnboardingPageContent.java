@@ -27,6 +27,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import shared.Outlines;
+
 /**
  * Renders one onboarding page; the page index alone decides which card is drawn, and the outer box
  * always takes the full size.
@@ -72,7 +74,7 @@ public final class OnboardingPageContent implements Function4 {
         // The set block runs only when inserting or when the stored key differs, so an unchanged
         // key skips it on later passes.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeKey)) {
-            B.m_2.k(hashCodeKey, composer, hashCodeKey, SetBlock);
+            Outlines.setCompositeKeyHash(hashCodeKey, composer, hashCodeKey, SetBlock);
         }
         Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifier);
         Object composerConstants = Composer.Companion.Empty;

@@ -44,6 +44,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 
+import shared.Outlines;
+
 /**
  * Shared composable body chosen by kind. data must match the kind: 0 a List, 1 a ComposableLambdaImpl, 2 an
  * Integer or null, 3 a MapStateHolder, 4 a SpeedAlertApp, 5 a Function0, and any other kind a
@@ -122,7 +124,7 @@ public final class ScreenContent implements Function3 {
                     // The compound hash is written when inserting or when the stored value differs
                     // from the current key.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        B.m_2.k(compoundKeyHash, composer2, compoundKeyHash, setCompoundHash);
+                        Outlines.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompoundHash);
                     }
                     Updater.set(composer2, ComposeUiNode.Companion.SetModifier, materializeModifier);
                     ((ComposableLambdaImpl) this.data).invoke(Float.valueOf(fontScale), composer2, Integer.valueOf(0));

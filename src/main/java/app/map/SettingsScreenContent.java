@@ -31,6 +31,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import shared.Outlines;
+
 /**
  * Builds the settings screen sections in a fixed order: Alerts, Sound & Voice, Driving Mode,
  * Location, Privacy, About.
@@ -109,7 +111,7 @@ public class SettingsScreenContent implements Function3 {
             // hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
 
-                B.m_2.k(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
+                Outlines.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
 
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);

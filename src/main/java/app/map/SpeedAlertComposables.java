@@ -102,6 +102,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
+import shared.Outlines;
+
 /**
  * Each function here checks its parameters against $changed first. It emits its layout only when
  * something changed or skipping is not allowed, and it finally captures its arguments for a later
@@ -180,7 +182,7 @@ public abstract class SpeedAlertComposables {
             // are set in that order. The hash is set again only for a new node or when the stored
             // value differs from hash1.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
-                B.m_2.k(hash1, $composer, hash1, setHash);
+                Outlines.setCompositeKeyHash(hash1, $composer, hash1, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set($composer, setModifier, materialized1);
@@ -198,7 +200,7 @@ public abstract class SpeedAlertComposables {
             Updater.set($composer, setMeasurePolicy, $this$rowMeasurePolicy);
             Updater.set($composer, setLocals, locals2);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
-                B.m_2.k(hash2, $composer, hash2, setHash);
+                Outlines.setCompositeKeyHash(hash2, $composer, hash2, setHash);
             }
             Updater.set($composer, setModifier, materialized2);
             Modifier iconCircle = p2.d_2.r(SizeKt.size(companion, 64), RoundedCornerShapeKt.CircleShape);
@@ -217,7 +219,7 @@ public abstract class SpeedAlertComposables {
             Updater.set($composer, setMeasurePolicy, boxMeasurePolicy);
             Updater.set($composer, setLocals, locals3);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash3)) {
-                B.m_2.k(hash3, $composer, hash3, setHash);
+                Outlines.setCompositeKeyHash(hash3, $composer, hash3, setHash);
             }
             Updater.set($composer, setModifier, materialized3);
             IconKt.Icon(p2.f_2.N(), null, SizeKt.size(companion, 32), alertColor, $composer,
@@ -238,7 +240,7 @@ public abstract class SpeedAlertComposables {
             Updater.set($composer, setMeasurePolicy, titleColumnPolicy);
             Updater.set($composer, setLocals, locals4);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash4)) {
-                B.m_2.k(hash4, $composer, hash4, setHash);
+                Outlines.setCompositeKeyHash(hash4, $composer, hash4, setHash);
             }
             Updater.set($composer, setModifier, materialized4);
             // Only CORRIDOR_ONLY gets the zone wording. Every other accuracy class gets the plain
@@ -269,7 +271,7 @@ public abstract class SpeedAlertComposables {
             Updater.set($composer, setMeasurePolicy, detailColumnPolicy);
             Updater.set($composer, setLocals, locals5);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash5)) {
-                B.m_2.k(hash5, $composer, hash5, setHash);
+                Outlines.setCompositeKeyHash(hash5, $composer, hash5, setHash);
             }
             Updater.set($composer, setModifier, materialized5);
             EnforcementZone zone = alert.zone;
@@ -403,7 +405,7 @@ public abstract class SpeedAlertComposables {
             Updater.set($composer, setLocals, locals1);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
-                B.m_2.k(hash1, $composer, hash1, setHash);
+                Outlines.setCompositeKeyHash(hash1, $composer, hash1, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set($composer, setModifier, materialized1);
@@ -424,7 +426,7 @@ public abstract class SpeedAlertComposables {
             Updater.set($composer, setMeasurePolicy, $this$columnMeasurePolicy);
             Updater.set($composer, setLocals, locals2);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
-                B.m_2.k(hash2, $composer, hash2, setHash);
+                Outlines.setCompositeKeyHash(hash2, $composer, hash2, setHash);
             }
             Updater.set($composer, setModifier, materialized2);
             boolean isDemo = controller.isDemo();
@@ -567,7 +569,7 @@ public abstract class SpeedAlertComposables {
             Updater.set($composer, setLocals, locals1);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
-                B.m_2.k(hash1, $composer, hash1, setHash);
+                Outlines.setCompositeKeyHash(hash1, $composer, hash1, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set($composer, setModifier, materialized1);
@@ -592,7 +594,7 @@ public abstract class SpeedAlertComposables {
                 Updater.set($composer, setMeasurePolicy, $this$columnMeasurePolicy);
                 Updater.set($composer, setLocals, locals2);
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
-                    B.m_2.k(hash2, $composer, hash2, setHash);
+                    Outlines.setCompositeKeyHash(hash2, $composer, hash2, setHash);
                 }
                 Updater.set($composer, setModifier, materialized2);
                 CameraPoint point = nextInfo.camera;
@@ -651,7 +653,7 @@ public abstract class SpeedAlertComposables {
                 Updater.set($composer, setMeasurePolicy, $this$columnMeasurePolicy);
                 Updater.set($composer, setLocals, locals2);
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
-                    B.m_2.k(hash2, $composer, hash2, setHash);
+                    Outlines.setCompositeKeyHash(hash2, $composer, hash2, setHash);
                 }
                 Updater.set($composer, setModifier, materialized2);
                 long white = Color.White;
@@ -714,7 +716,7 @@ public abstract class SpeedAlertComposables {
             Updater.set($composer, setLocals, locals1);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
-                B.m_2.k(hash1, $composer, hash1, setHash);
+                Outlines.setCompositeKeyHash(hash1, $composer, hash1, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set($composer, setModifier, materialized1);
@@ -736,7 +738,7 @@ public abstract class SpeedAlertComposables {
             Updater.set($composer, setMeasurePolicy, $this$columnMeasurePolicy);
             Updater.set($composer, setLocals, locals2);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
-                B.m_2.k(hash2, $composer, hash2, setHash);
+                Outlines.setCompositeKeyHash(hash2, $composer, hash2, setHash);
             }
             Updater.set($composer, setModifier, materialized2);
             String currentSpeed = controller.isDemo() ? "Your Speed (Demo)" : "Your Speed (GPS)";
@@ -756,7 +758,7 @@ public abstract class SpeedAlertComposables {
             Updater.set($composer, setMeasurePolicy, baselineRowPolicy);
             Updater.set($composer, setLocals, locals3);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash3)) {
-                B.m_2.k(hash3, $composer, hash3, setHash);
+                Outlines.setCompositeKeyHash(hash3, $composer, hash3, setHash);
             }
             Updater.set($composer, setModifier, materialized3);
             Number speedMps = (Double) controller.speedMps.getValue();
@@ -842,7 +844,7 @@ public abstract class SpeedAlertComposables {
             Updater.set($composer, setLocals, locals1);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
-                B.m_2.k(hash1, $composer, hash1, setHash);
+                Outlines.setCompositeKeyHash(hash1, $composer, hash1, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set($composer, setModifier, materialized1);
@@ -866,7 +868,7 @@ public abstract class SpeedAlertComposables {
             Updater.set($composer, setMeasurePolicy, $this$columnMeasurePolicy);
             Updater.set($composer, setLocals, locals2);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
-                B.m_2.k(hash2, $composer, hash2, setHash);
+                Outlines.setCompositeKeyHash(hash2, $composer, hash2, setHash);
             }
             Updater.set($composer, setModifier, materialized2);
             String demoMessage = demoMode ? "Demo Drive" : "Monitoring Is On";
@@ -1001,7 +1003,7 @@ public abstract class SpeedAlertComposables {
             Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
-                B.m_2.k(hash, $composer, hash, setHash);
+                Outlines.setCompositeKeyHash(hash, $composer, hash, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized);
             IconKt.Icon(icon, null, SizeKt.size(companion, 16), color, $composer, (($dirty << 3) & 7168) | 432, 0);
@@ -1103,7 +1105,7 @@ public abstract class SpeedAlertComposables {
             Updater.set($composer, setLocals, locals1);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
-                B.m_2.k(hash1, $composer, hash1, setHash);
+                Outlines.setCompositeKeyHash(hash1, $composer, hash1, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set($composer, setModifier, materialized1);
@@ -1121,7 +1123,7 @@ public abstract class SpeedAlertComposables {
             Updater.set($composer, setMeasurePolicy, boxPolicy);
             Updater.set($composer, setLocals, locals2);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
-                B.m_2.k(hash2, $composer, hash2, setHash);
+                Outlines.setCompositeKeyHash(hash2, $composer, hash2, setHash);
             }
             Updater.set($composer, setModifier, materialized2);
             illustration.invoke($composer, Integer.valueOf(($dirty >> 24) & 14));
@@ -1188,7 +1190,7 @@ public abstract class SpeedAlertComposables {
             Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals1);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
-                B.m_2.k(hash1, $composer, hash1, setHash);
+                Outlines.setCompositeKeyHash(hash1, $composer, hash1, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
             for (int dot = 0; dot < 5; dot++) {
@@ -1267,7 +1269,7 @@ public abstract class SpeedAlertComposables {
             Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals1);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
-                B.m_2.k(hash1, $composer, hash1, setHash);
+                Outlines.setCompositeKeyHash(hash1, $composer, hash1, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
             TextKt.Text("Location Access", null, 0L, p2.d_2.z(28), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1341,7 +1343,7 @@ public abstract class SpeedAlertComposables {
             Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals1);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
-                B.m_2.k(hash1, $composer, hash1, setHash);
+                Outlines.setCompositeKeyHash(hash1, $composer, hash1, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
             TextKt.Text("Test Alert Sound", null, 0L, p2.d_2.z(28), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,

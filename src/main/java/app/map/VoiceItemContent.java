@@ -46,6 +46,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import shared.Outlines;
+
 /**
  * Row content for one entry of voices, chosen by index. It is called with a visibility scope, the
  * row index, the composer and the change flags.
@@ -116,7 +118,7 @@ public final class VoiceItemContent extends Lambda implements Function4 {
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
             Function2 setterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                B.m_2.k(keyHash, composer, keyHash, setterBlock);
+                Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setterBlock);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

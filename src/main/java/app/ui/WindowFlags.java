@@ -3,6 +3,8 @@ package app.ui;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.window.AndroidPopup_androidKt;
 
+import shared.Outlines;
+
 public final class WindowFlags {
     public final int flags;
     public final boolean isCompact;
@@ -74,10 +76,10 @@ public final class WindowFlags {
 
     @Override
     public final int hashCode() {
-        int c = B.m_2.c(this.flags * 31, 31, isCompact);
-        c = B.m_2.c(c, 31, this.dismissOnBackPress);
-        c = B.m_2.c(c, 31, dismissOnClickOutside);
-        c = B.m_2.c(c, 31, secureFlagEnabled);
+        int c = Outlines.hashWithBoolean(this.flags * 31, 31, isCompact);
+        c = Outlines.hashWithBoolean(c, 31, this.dismissOnBackPress);
+        c = Outlines.hashWithBoolean(c, 31, dismissOnClickOutside);
+        c = Outlines.hashWithBoolean(c, 31, secureFlagEnabled);
         // The constant term is the same for every instance, so equal objects still hash alike.
         return Boolean.hashCode(false) + c;
     }

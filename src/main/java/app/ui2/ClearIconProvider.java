@@ -57,6 +57,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import shared.Outlines;
+
 /**
  * R8-merged composable functions of the app's screens: the zone's
  * status chip (CameraStatusCard), the square status badge with the camera glyph (StatusCard), the
@@ -96,7 +98,7 @@ public abstract class ClearIconProvider {
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                B.m_2.k(hash, composer, hash, setHash);
+                Outlines.setCompositeKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             TextKt.Text(status.label, null, color, p2.d_2.z(12), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -140,7 +142,7 @@ public abstract class ClearIconProvider {
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                B.m_2.k(hash, composer, hash, setHash);
+                Outlines.setCompositeKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             ImageVector icon = videocamIcon;
@@ -179,7 +181,7 @@ public abstract class ClearIconProvider {
             Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
             Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                B.m_2.k(columnHash, $composer, columnHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                Outlines.setCompositeKeyHash(columnHash, $composer, columnHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, columnMaterialized);
             content.invoke($composer, Integer.valueOf($dirty & 14));
@@ -343,7 +345,7 @@ public abstract class ClearIconProvider {
             Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
-                B.m_2.k(rowKey, composer, rowKey, ComposeUiNode.Companion.SetCompositeKeyHash);
+                Outlines.setCompositeKeyHash(rowKey, composer, rowKey, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, rowModifier);
             for (ZoneFilter zoneFilter : ZoneFilter.values()) {
@@ -448,7 +450,7 @@ public abstract class ClearIconProvider {
             Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals1);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
-                B.m_2.k(hash1, $composer, hash1, setHash);
+                Outlines.setCompositeKeyHash(hash1, $composer, hash1, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
             IconKt.Icon(icon, null, SizeKt.size(companion, 24), tint, $composer, ($dirty & 14) | 432, 0);
@@ -465,7 +467,7 @@ public abstract class ClearIconProvider {
             Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
             Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals2);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
-                B.m_2.k(hash2, $composer, hash2, setHash);
+                Outlines.setCompositeKeyHash(hash2, $composer, hash2, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized2);
             TextKt.Text(title, null, Color.White, p2.d_2.z(15), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

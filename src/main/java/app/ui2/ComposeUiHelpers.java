@@ -146,8 +146,8 @@ import shared.Outlines;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import strings.DelimitedRangeSequence;
-import strings.DelimiterSpec;
+import util.sequence.DelimitedRangesSequence;
+import util.sequence.DelimiterSpec;
 import kotlin.text.StringsKt;
 
 import androidx.compose.ui.text.AndroidParagraph;
@@ -647,7 +647,7 @@ public abstract class ComposeUiHelpers {
             // The composite key hash is written on insert, or when it differs from the value
             // remembered at this slot.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
-                Outlines.applyCompositeKeyHash(i9, composer, i9, setterBlock);
+                Outlines.setCompositeKeyHash(i9, composer, i9, setterBlock);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialize);
             composer.startReplaceGroup(-187482432);
@@ -787,7 +787,7 @@ public abstract class ComposeUiHelpers {
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, c2);
             Function2 setterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                Outlines.applyCompositeKeyHash(i3, composer, i3, setterBlock);
+                Outlines.setCompositeKeyHash(i3, composer, i3, setterBlock);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialize);
             String label = alertTiming.label();
@@ -871,7 +871,7 @@ public abstract class ComposeUiHelpers {
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, c2);
             Function2 setterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
-                Outlines.applyCompositeKeyHash(i5, composer, i5, setterBlock);
+                Outlines.setCompositeKeyHash(i5, composer, i5, setterBlock);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialize);
             RowScope buttonScope = RowScope.INSTANCE;
@@ -978,7 +978,7 @@ public abstract class ComposeUiHelpers {
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, c2);
             Function2 setterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
-                Outlines.applyCompositeKeyHash(i8, composer, i8, setterBlock);
+                Outlines.setCompositeKeyHash(i8, composer, i8, setterBlock);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialize);
             RowScope buttonScope = RowScope.INSTANCE;
@@ -1103,7 +1103,7 @@ public abstract class ComposeUiHelpers {
         if (str.length() == 0) {
             List delimiterList = Arrays.asList(delimiters);
             Intrinsics.checkNotNullExpressionValue(delimiterList, "asList(...)");
-            DelimitedRangeSequence rangeSequence = new DelimitedRangeSequence(name, 0, 0, new DelimiterSpec(delimiterList, false));
+            DelimitedRangesSequence rangeSequence = new DelimitedRangesSequence(name, 0, 0, new DelimiterSpec(delimiterList, false));
             IterableWrapper ranges = new IterableWrapper(0, rangeSequence);
             ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ranges, 10));
             list = parts;

@@ -57,6 +57,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import shared.Outlines;
+
 /**
  * R8-merged static functions (library and app members side by side): the app's cards, rows, main
  * screen and icons. Library member: hasUniformCorners = compose-geometry's {@code RoundRect.isSimple} (all four
@@ -112,7 +114,7 @@ public abstract class UiUtils {
             Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
             Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                B.m_2.k(columnHash, $composer, columnHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                Outlines.setCompositeKeyHash(columnHash, $composer, columnHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, columnMaterialized);
             content.invoke($composer, Integer.valueOf($dirty & 14));
@@ -165,7 +167,7 @@ public abstract class UiUtils {
             Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
-                B.m_2.k(hash, $composer, hash, setHash);
+                Outlines.setCompositeKeyHash(hash, $composer, hash, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized);
             ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(-1290823396, new ScreenContentLambda(navigation, 2), $composer), null, null, 0,
@@ -235,7 +237,7 @@ public abstract class UiUtils {
             Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals1);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
-                B.m_2.k(hash1, $composer, hash1, setHash);
+                Outlines.setCompositeKeyHash(hash1, $composer, hash1, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
             IconKt.Icon(icon, null, SizeKt.size(companion, 22), tint, $composer, ($dirty & 14) | 432 | (($dirty << 6) & 7168), 0);
@@ -252,7 +254,7 @@ public abstract class UiUtils {
             Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
             Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals2);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
-                B.m_2.k(hash2, $composer, hash2, setHash);
+                Outlines.setCompositeKeyHash(hash2, $composer, hash2, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized2);
             TextKt.Text(title, null, 0L, p2.d_2.z(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
@@ -339,7 +341,7 @@ public abstract class UiUtils {
         Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
         Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            B.m_2.k(hash, composer, hash, setHash);
+            Outlines.setCompositeKeyHash(hash, composer, hash, setHash);
         }
         Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
         TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, UiExtensions.sp(13), null, null, null, 0L, null, null, 0L, 0,
@@ -382,7 +384,7 @@ public abstract class UiUtils {
         Updater.set(composer, setLocals, rowLocals);
         Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-            B.m_2.k(rowHash, composer, rowHash, setHash);
+            Outlines.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
         Updater.set(composer, setModifier, rowMaterialized);
@@ -402,7 +404,7 @@ public abstract class UiUtils {
         Updater.set(composer, setMeasurePolicy, columnPolicy);
         Updater.set(composer, setLocals, columnLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-            B.m_2.k(columnHash, composer, columnHash, setHash);
+            Outlines.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
         }
         Updater.set(composer, setModifier, columnMaterialized);
         TextKt.Text(zone.name, null, 0L, UiExtensions.sp(16), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -420,7 +422,7 @@ public abstract class UiUtils {
         Updater.set(composer, setMeasurePolicy, chipRowPolicy);
         Updater.set(composer, setLocals, chipRowLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowHash)) {
-            B.m_2.k(chipRowHash, composer, chipRowHash, setHash);
+            Outlines.setCompositeKeyHash(chipRowHash, composer, chipRowHash, setHash);
         }
         Updater.set(composer, setModifier, chipRowMaterialized);
         ClearIconProvider.CameraStatusCard(zone.state, composer, 0);

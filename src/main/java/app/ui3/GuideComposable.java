@@ -95,7 +95,7 @@ import scroll.ScrollSupport;
 
 import guide.GuideComponents;
 
-import keys.KeyHashes;
+import shared.Outlines;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -244,7 +244,7 @@ public final class GuideComposable implements Function3 {
                         // The key hash is pushed to the node only on first insertion, or when the
                         // remembered value no longer equals the current composite key hash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, setModifier, materialized);
@@ -488,7 +488,7 @@ public final class GuideComposable implements Function3 {
                         Updater.set(composer, setMeasurePolicy, sourcesPolicy);
                         Updater.set(composer, setLocals, sourcesLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sourcesKeyHash)) {
-                            KeyHashes.updateKeyHash(sourcesKeyHash, composer, sourcesKeyHash, setKeyHash);
+                            Outlines.setCompositeKeyHash(sourcesKeyHash, composer, sourcesKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, sourcesModifier);
                         FontWeight heading = FontWeight.Bold;
@@ -595,7 +595,7 @@ public final class GuideComposable implements Function3 {
                         Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
                         Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                         NavigationState navigation = (NavigationState) owner;

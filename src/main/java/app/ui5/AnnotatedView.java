@@ -188,6 +188,8 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import shared.Outlines;
+
 public abstract class AnnotatedView {
     public static ImageVector cachedIconOne;
     public static ImageVector cachedDirectionsCarIcon;
@@ -702,7 +704,7 @@ public abstract class AnnotatedView {
             // The composite key is written only for a new node or when the stored key differs.
             // This pattern repeats for the column and row nodes below.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                B.m_2.k(boxKey, composer, boxKey, setCompositeKey);
+                Outlines.setCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, boxModifier);
@@ -753,7 +755,7 @@ public abstract class AnnotatedView {
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                B.m_2.k(columnKey, composer, columnKey, setCompositeKey);
+                Outlines.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             Updater.set(composer, setModifier, columnModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
@@ -770,7 +772,7 @@ public abstract class AnnotatedView {
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                B.m_2.k(rowKey, composer, rowKey, setCompositeKey);
+                Outlines.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
             Updater.set(composer, setModifier, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -1039,7 +1041,7 @@ public abstract class AnnotatedView {
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
             Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                B.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
+                Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
             // The value passed here equals dirty >> 3 & 0xe, so any edit to the shuffle above must

@@ -77,7 +77,7 @@ public final class DeferredValue implements Function0 {
             default: {
                 Object[] array = (Object[]) value;
                 Intrinsics.checkNotNullParameter(array, "array");
-                return new K1.a_2(array);
+                return new ReadOnlyIterator(array);
             }
         }
     }

@@ -24,18 +24,18 @@ public final class IterableWrapper implements Iterable, KMappedMarker {
     public final Iterator iterator() {
         switch (kind) {
             case 0: {
-                S1.c_2 builder = (S1.c_2) source;
-                return new S1.b_2(builder);
+                DelimitedRangesSequence builder = (DelimitedRangesSequence) source;
+                return new DelimitedRangesIterator(builder);
             }
             case 1: {
                 SerialDescriptor node = (SerialDescriptor) source;
-                return new K1.a_2(node);
+                return new ReadOnlyIterator(node);
             }
             default: {
                 Object[] array = (Object[]) ((DeferredValue) source).value;
                 Intrinsics.checkNotNullParameter(array, "array");
-                K1.a_2 inner = new K1.a_2(array);
-                return new K1.a_2(inner);
+                ReadOnlyIterator inner = new ReadOnlyIterator(array);
+                return new ReadOnlyIterator(inner);
             }
         }
     }

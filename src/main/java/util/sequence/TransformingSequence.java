@@ -37,7 +37,7 @@ public final class TransformingSequence implements Sequence {
             case 0:
                 return new FilteringIterator(this);
             case 1:
-                return new O.c_2(this);
+                return new GeneratorSequenceIterator(this);
             case 2:
                 return new FilteringIterator(this, (byte) 0);
             default:

@@ -1,6 +1,6 @@
 package com.dalrelia.speedalertla.model;
 
-import B.m_2;
+import shared.Outlines;
 
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
@@ -101,7 +101,7 @@ public final class DatasetInfo {
     public final int hashCode() {
         // Starts from version times 31 combined with isSample, then adds each remaining string in
         // field order. This is the same order and set of fields that equals compares.
-        int hash = m_2.c(this.version.hashCode() * 31, 31, this.isSample);
+        int hash = Outlines.hashWithBoolean(this.version.hashCode() * 31, 31, this.isSample);
         hash = (this.sourceName.hashCode() + hash) * 31;
         hash = (this.sourceUrl.hashCode() + hash) * 31;
         hash = (this.sourceUpdatedAt.hashCode() + hash) * 31;

@@ -1,4 +1,4 @@
-package O;
+package util.sequence;
 
 import java.util.Iterator;
 
@@ -7,18 +7,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.sequences.SequencesKt;
 
-import util.sequence.TransformingSequence;
 
 /**
  * Stand-in for kotlin's {@code GeneratorSequence} iterator under its minified name: the first value
  * comes from the sequence's source function (on first use), each next one from its transformer,
  * until null; hands on to kotlin's {@code generateSequence}.
  */
-public final class c_2 implements Iterator, KMappedMarker {
+public final class GeneratorSequenceIterator implements Iterator, KMappedMarker {
     private final TransformingSequence sequence;
     private Iterator iterator;
 
-    public c_2(TransformingSequence sequence) {
+    public GeneratorSequenceIterator(TransformingSequence sequence) {
         this.sequence = sequence;
     }
 

@@ -1,4 +1,4 @@
-package K1;
+package util.sequence;
 
 import java.util.Iterator;
 
@@ -11,18 +11,18 @@ import kotlinx.serialization.descriptors.SerialDescriptorKt;
  * Stand-in for the read-only iterators the minifier merged under this name: over an array (kotlin's
  * {@code ArrayIterator}), over a serial descriptor's element descriptors, or over another one of these.
  */
-public final class a_2 implements Iterator, KMappedMarker {
+public final class ReadOnlyIterator implements Iterator, KMappedMarker {
     private final Iterator iterator;
 
-    public a_2(Object[] array) {
+    public ReadOnlyIterator(Object[] array) {
         this.iterator = ArrayIteratorKt.iterator(array);
     }
 
-    public a_2(SerialDescriptor descriptor) {
+    public ReadOnlyIterator(SerialDescriptor descriptor) {
         this.iterator = SerialDescriptorKt.getElementDescriptors(descriptor).iterator();
     }
 
-    public a_2(a_2 inner) {
+    public ReadOnlyIterator(ReadOnlyIterator inner) {
         this.iterator = inner;
     }
 

@@ -1,4 +1,4 @@
-package strings;
+package util.sequence;
 
 import java.util.List;
 

@@ -1,4 +1,4 @@
-package S1;
+package util.sequence;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -9,15 +9,15 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.ranges.IntRange;
 
 /** Stand-in for the iterator of kotlin's {@code DelimitedRangesSequence} under its minified name. */
-public final class b_2 implements Iterator, KMappedMarker {
-    private final c_2 sequence;
+public final class DelimitedRangesIterator implements Iterator, KMappedMarker {
+    private final DelimitedRangesSequence sequence;
     private int nextState = -1;
     private int currentStartIndex;
     private int nextSearchIndex;
     private IntRange nextItem;
     private int counter;
 
-    public b_2(c_2 sequence) {
+    public DelimitedRangesIterator(DelimitedRangesSequence sequence) {
         this.sequence = sequence;
         this.currentStartIndex = Math.min(Math.max(sequence.startIndex, 0), sequence.input.length());
         this.nextSearchIndex = currentStartIndex;

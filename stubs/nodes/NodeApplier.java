@@ -1,5 +1,0 @@
-package nodes;
-
-/** Readable name of R8 outlines ({@link B.m_2}): a thin sub-class whose statics it names. */
-public final class NodeApplier extends B.m_2 {
-}
