@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One-argument function chosen by kind (an R8 lambda group; {@code e2.e_2} is its other name).
+ * One-argument function chosen by kind (an R8 lambda group; {@code CallbackWrapper} is its other name).
  * Kind 2 (an AlertRoute) gives the demo route's next distance from the start: one reading's worth
  * of travel (500 ms at the route's speed) further on. Kind 3 (a CameraAlertController) passes a GPS
  * reading to the controller. Kind 4 (a MapHolder) is the map's AndroidView factory: it gives the

@@ -1,6 +1,9 @@
 package guide;
 
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import android.content.Context;
@@ -37,6 +40,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.map.ComposeAction;
 import app.map.GuideCardSingletons;
 import app.map.MapLayerComposable;
+import app.ui2.ComposeUiHelpers;
 import app.ui3.GuideComposable;
 
 import com.dalrelia.speedalertla.SpeedAlertApp;
@@ -99,7 +103,7 @@ public abstract class GuideComponents {
             Modifier.Companion companion = Modifier.Companion;
             long surface = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(
-                    p2.d_2.r(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(16)), surface, RectangleShapeKt.RectangleShape), 16);
+                    ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(16)), surface, RectangleShapeKt.RectangleShape), 16);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Companion.Start, $composer, 6);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
@@ -136,7 +140,7 @@ public abstract class GuideComponents {
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized2);
             IconKt.Icon((ImageVector) icon, null, SizeKt.size(companion, 24), tint, $composer,
                     432 | (($dirty << 6) & 7168), 0);
-            TextKt.Text(title, null, 0L, p2.d_2.z(17), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+            TextKt.Text(title, null, 0L, ComposeUiHelpers.intToPackedLong(17), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     (($dirty >> 6) & 14) | 199680, 0, 131030);
             $composer.endNode();
             content.invoke(new ColumnScopeInstance(), $composer, Integer.valueOf(6 | (($dirty >> 3) & 112)));
@@ -164,15 +168,15 @@ public abstract class GuideComponents {
             long primary = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             Modifier linkModifier = PaddingKt.padding(ClickableKt.clickable(
                     SizeKt.FillWholeMaxWidth, false, null, onClick, 7), 0.0F, 8, 1);
-            TextKt.Text(text, linkModifier, primary, p2.d_2.z(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(text, linkModifier, primary, ComposeUiHelpers.intToPackedLong(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, ($dirty & 14) | 3072, 0, 131056);
         }
         // No restart lambda: its caller recomposes it.
         $composer.endRestartGroup();
     }
 
-    /** Foundation's LazyColumn under the name the voice screen calls it by (handed on to f.a_2.g). */
+    /** Foundation's LazyColumn under the name the voice screen calls it by (handed on to ActivityResultContract.g). */
     public static final void SettingsList(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
-        f.a_2.g(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, (Function1) content, composer, changed);
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, (Function1) content, composer, changed);
     }
 }

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import app.model.ZoneDataset;
 import app.ui.IconsKt;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -46,7 +47,7 @@ public final class RouteEffect extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object obj) {
         EnforcementZone enforcementZone;
-        M1.b_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         Unit unit = Unit.INSTANCE;
         String route = (String) this.router.route.getValue();
         // No route: the map keeps its own selection.

@@ -19,9 +19,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.dalrelia.speedalertla.model.EnforcementZone;
 
+import app.location.LocationRequestKt;
 import app.map.MainScreenSingletons;
 import app.map.NotificationPermissionAction;
 import app.speedalert.tracking.LocationTracker;
+import app.ui2.ComposeUiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -95,7 +97,7 @@ public final class ScreenContent implements Function2 {
                 LocationTracker locationTracker = (LocationTracker) this.first;
                 MutableState mapTargetState = (MutableState) this.second;
                 // With no location yet, the button asks for it.
-                Function0 requestLocation = m2.a_2.B(locationTracker, null, composer, 8, 2);
+                Function0 requestLocation = LocationRequestKt.rememberLocationRequest(locationTracker, null, composer, 8, 2);
                 composer.startReplaceGroup(1847290412);
                 boolean inputsChanged = composer.changedInstance(locationTracker) | composer.changed(mapTargetState) | composer.changed(requestLocation);
                 Object showSlot = composer.rememberedValue();
@@ -157,13 +159,13 @@ public final class ScreenContent implements Function2 {
                     Outlines.setCompositeKeyHash(columnKey, composer, columnKey, ComposeUiNode.Companion.SetCompositeKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
-                TextKt.Text(zone.name, null, 0L, p2.d_2.z(16), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                TextKt.Text(zone.state.label, null, zone.state.color, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextKt.Text(zone.name, null, 0L, ComposeUiHelpers.intToPackedLong(16), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextKt.Text(zone.state.label, null, zone.state.color, ComposeUiHelpers.intToPackedLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.endNode();
                 composer.startReplaceGroup(-1592335112);
                 // The label (the distance, when known) sits at the end of the row.
                 if (label != null) {
-                    TextKt.Text(label, null, 0L, p2.d_2.z(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextKt.Text(label, null, 0L, ComposeUiHelpers.intToPackedLong(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();

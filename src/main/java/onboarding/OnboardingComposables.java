@@ -1,6 +1,8 @@
 package onboarding;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.map.ButtonComposable;
@@ -10,6 +12,7 @@ import app.map.MapColors;
 import app.map.MapLayerComposable;
 import app.map.OnboardingPageContent;
 import app.model.EnumSerializerProvider;
+import app.ui2.ComposeUiHelpers;
 
 import com.dalrelia.speedalertla.SpeedAlertApp;
 
@@ -86,7 +89,7 @@ public abstract class OnboardingComposables {
             Function0 pageInit = (Function0) pageInitSlot;
             $composer.endReplaceGroup();
             // The page state is saved and kept, so a recomposition stays on the current page.
-            MutableIntState page = (MutableIntState) k0.c_2.M(pageInputs, null, pageInit, $composer, 3072, 6);
+            MutableIntState page = (MutableIntState) RememberSaveableKt.rememberSaveable(pageInputs, null, pageInit, $composer, 3072, 6);
             $composer.startReplaceGroup(-1076152508);
             Object specSlot = $composer.rememberedValue();
             if (specSlot == empty) {
@@ -137,7 +140,7 @@ public abstract class OnboardingComposables {
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set($composer, setModifier, materialized1);
             Modifier badge = PaddingKt.padding(BackgroundKt.background(
-                    p2.d_2.r(companion, RoundedCornerShapeKt.RoundedCornerShape(16)), MapColors.primaryColor, RectangleShapeKt.RectangleShape), 18, 10);
+                    ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(16)), MapColors.primaryColor, RectangleShapeKt.RectangleShape), 18, 10);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int hash2 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
@@ -154,7 +157,7 @@ public abstract class OnboardingComposables {
                 Outlines.setCompositeKeyHash(hash2, $composer, hash2, setHash);
             }
             Updater.set($composer, setModifier, materialized2);
-            TextKt.Text("Speed Alert LA", null, Color.White, p2.d_2.z(22), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text("Speed Alert LA", null, Color.White, ComposeUiHelpers.intToPackedLong(22), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, $composer, 200070, 0, 131026);
             $composer.endNode();
             // Kind 13 draws the skyline; it is created once and kept.
@@ -185,7 +188,7 @@ public abstract class OnboardingComposables {
             $composer.skipToGroupEnd();
         } else {
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(
-                    p2.d_2.r(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(20)), MapColors.accentColor, RectangleShapeKt.RectangleShape), 18);
+                    ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(20)), MapColors.accentColor, RectangleShapeKt.RectangleShape), 18);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.Start, $composer, 6);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
@@ -205,11 +208,11 @@ public abstract class OnboardingComposables {
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
             long white = Color.White;
-            TextKt.Text("Speed Camera Ahead", null, white, p2.d_2.z(20), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text("Speed Camera Ahead", null, white, ComposeUiHelpers.intToPackedLong(20), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 200070, 0, 131026);
-            TextKt.Text("500 ft", null, white, p2.d_2.z(34), null, FontWeight.Black, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text("500 ft", null, white, ComposeUiHelpers.intToPackedLong(34), null, FontWeight.Black, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 200070, 0, 131026);
-            TextKt.Text("Check the posted speed limit", null, Color.copy(0.85F, white), p2.d_2.z(15), null, FontWeight.SemiBold, null, 0L,
+            TextKt.Text("Check the posted speed limit", null, Color.copy(0.85F, white), ComposeUiHelpers.intToPackedLong(15), null, FontWeight.SemiBold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
             $composer.endNode();
         }
@@ -263,7 +266,7 @@ public abstract class OnboardingComposables {
         if ($changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier mapModifier = BackgroundKt.background(p2.d_2.r(SizeKt.height(
+            Modifier mapModifier = BackgroundKt.background(ClipKt.clip(SizeKt.height(
                     SizeKt.FillWholeMaxWidth, 150), RoundedCornerShapeKt.RoundedCornerShape(20)), MapColors.warningColor, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int hash1 = $composer.getCompoundKeyHash();
@@ -293,7 +296,7 @@ public abstract class OnboardingComposables {
             Function1 drawMap = (Function1) drawSlot;
             $composer.endReplaceGroup();
             androidx.compose.foundation.CanvasKt.Canvas(SizeKt.FillWholeMaxSize, drawMap, $composer, 54);
-            TextKt.Text("Your Maps App", PaddingKt.padding(Modifier.Companion, 14), Color.White, p2.d_2.z(15), null,
+            TextKt.Text("Your Maps App", PaddingKt.padding(Modifier.Companion, 14), Color.White, ComposeUiHelpers.intToPackedLong(15), null,
                     FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200118, 0, 131024);
             $composer.endNode();
         }
@@ -366,9 +369,9 @@ public abstract class OnboardingComposables {
             }
             Updater.set($composer, setModifier, materialized2);
             ColorScheme colors = (ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme);
-            TextKt.Text(title, null, 0L, p2.d_2.z(17), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(title, null, 0L, ComposeUiHelpers.intToPackedLong(17), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, (($dirty >> 6) & 14) | 199680, 0, 131030);
-            TextKt.Text(subtitle, null, colors.onSurfaceVariant, p2.d_2.z(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(subtitle, null, colors.onSurfaceVariant, ComposeUiHelpers.intToPackedLong(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, (($dirty >> 9) & 14) | 3072, 0, 131058);
             $composer.endNode();
             $composer.endNode();

@@ -68,7 +68,7 @@ public abstract class CommonUi {
                     $composer.updateRememberedValue(onBack);
                 }
                 $composer.endReplaceGroup();
-                AnnotatedView.installBackHandler(true, (Function0) onBack, $composer, 6);
+                AnnotatedView.BackHandler(true, (Function0) onBack, $composer, 6);
                 $composer.startReplaceGroup(1371524870);
                 Object onClose = $composer.rememberedValue();
                 if (changed || onClose == Composer.Companion.Empty) {

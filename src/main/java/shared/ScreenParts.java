@@ -10,6 +10,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -84,7 +85,7 @@ public abstract class ScreenParts {
             }
             Function0 filterInit = (Function0) filterInitSlot;
             composer.endReplaceGroup();
-            MutableState filterState = (MutableState) k0.c_2.M(filterInputs, null, filterInit, composer, 3072, 6);
+            MutableState filterState = (MutableState) RememberSaveableKt.rememberSaveable(filterInputs, null, filterInit, composer, 3072, 6);
             Object[] queryInputs = new Object[0];
             composer.startReplaceGroup(-1350323999);
             Object queryInitSlot = composer.rememberedValue();
@@ -95,7 +96,7 @@ public abstract class ScreenParts {
             }
             Function0 queryInit = (Function0) queryInitSlot;
             composer.endReplaceGroup();
-            MutableState queryState = (MutableState) k0.c_2.M(queryInputs, null, queryInit, composer, 3072, 6);
+            MutableState queryState = (MutableState) RememberSaveableKt.rememberSaveable(queryInputs, null, queryInit, composer, 3072, 6);
             EnforcementZone selected = (EnforcementZone) state.selectedZone.getValue();
             if (selected != null) {
                 composer.startReplaceGroup(-1350317478);
@@ -171,7 +172,7 @@ public abstract class ScreenParts {
         }
         Function0 onBack = (Function0) backSlot;
         composer.endReplaceGroup();
-        AnnotatedView.installBackHandler(true, onBack, composer, 6);
+        AnnotatedView.BackHandler(true, onBack, composer, 6);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1316271640, new ScreenContentLambda(state, 1), composer), null, null, null, 0, 0L,
                 0L, null, ComposableLambdaKt.rememberComposableLambda(1857207325, new EnforcementZoneScreen(showSegmentNote, zone, context, showStreetView, streetViewIntent, state),
                         composer), composer, 805306416, 509);

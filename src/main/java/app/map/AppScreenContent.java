@@ -2,6 +2,7 @@ package app.map;
 
 import android.content.Context;
 
+import app.settings.SettingsStore;
 import app.speedalert.tracking.LocationTracker;
 import app.speedalert.tracking.VoiceAlertSpeaker;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /** The settings screen's content (SettingsScreenContent) under the name its Scaffold's caller uses. */
 public final class AppScreenContent extends SettingsScreenContent {
 
-    public AppScreenContent(runtime.SettingsStore settingsStore, VoiceAlertSpeaker voiceAlertSpeaker, screens.Router router, SpeedAlertApp speedAlertApp, LocationTracker locationTracker, Function0 onEnableLocation, Context context) {
+    public AppScreenContent(SettingsStore settingsStore, VoiceAlertSpeaker voiceAlertSpeaker, screens.Router router, SpeedAlertApp speedAlertApp, LocationTracker locationTracker, Function0 onEnableLocation, Context context) {
         super(settingsStore, voiceAlertSpeaker, router, speedAlertApp, locationTracker, (Function0) onEnableLocation, context);
     }
 }

@@ -1,6 +1,7 @@
 package app.map;
 
 import app.speedalert.tracking.VoiceAlertSpeaker;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -26,7 +27,7 @@ public final class CameraDbRefreshTask extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        M1.b_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         this.speaker.loadVoices();
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import app.ui.DisposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import composeruntime.SettingsStore;
+import app.settings.SettingsStore;
 import kotlin.Unit;
 import effects.DisposableEffectLambda;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +58,7 @@ public class EffectFactory implements Function1 {
                 Window window = activity != null ? activity.getWindow() : null;
                 // FLAG_KEEP_SCREEN_ON is added only when the setting is on and the context is an
                 // Activity with a window. The handle receives the window even when it is null.
-                if (((Boolean) ((MutableState) ((SettingsStore) this.kind).keepScreenOn).getValue()).booleanValue() && window != null) {
+                if (((Boolean) ((MutableState) ((SettingsStore) this.kind).keepScreenOnState).getValue()).booleanValue() && window != null) {
                     window.addFlags(128);
                 }
                 return new DisposableLambda(7, window);

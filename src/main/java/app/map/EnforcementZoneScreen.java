@@ -36,8 +36,9 @@ import android.content.Intent;
 import app.actions.TestSoundAction;
 import app.model.SpeedLimitContext;
 import app.model.TravelDirection;
+import app.ui2.AppIcons;
 import app.ui2.ComposeUiHelpers;
-import app.ui2.UiExtensions;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui2.UiUtils;
 
 import com.dalrelia.speedalertla.model.CameraPoint;
@@ -101,8 +102,8 @@ public final class EnforcementZoneScreen implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifiers = Modifier.Companion;
-            Modifier scrollModifier = a.a_2.P(PaddingKt.padding(modifiers, padding)
-                    .then(SizeKt.FillWholeMaxSize), a.a_2.H(composer));
+            Modifier scrollModifier = app.ui5.AnnotatedView.verticalScroll(PaddingKt.padding(modifiers, padding)
+                    .then(SizeKt.FillWholeMaxSize), app.ui5.AnnotatedView.rememberScrollState(composer));
             // The same 16 sets the content padding, the info icon size and the map corner radius,
             // so changing it changes all three.
             float spacing = 16;
@@ -155,7 +156,7 @@ public final class EnforcementZoneScreen implements Function3 {
             }
             Updater.set(composer, setModifier, headerModifier);
             EnforcementZone zone = this.zone;
-            long titleSize = UiExtensions.sp(28);
+            long titleSize = ComposeUiHelpers.intToPackedLong(28);
             FontWeight titleWeight = FontWeight.Bold;
             TextKt.Text(zone.title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131030);
@@ -163,7 +164,7 @@ public final class EnforcementZoneScreen implements Function3 {
             // This closes the header node; the card node that follows is its sibling in the
             // column.
             composer.endNode();
-            Modifier cardModifier = BackgroundKt.background(UiExtensions.clip(modifiers, RoundedCornerShapeKt.RoundedCornerShape(14)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant,
+            Modifier cardModifier = BackgroundKt.background(ClipKt.clip(modifiers, RoundedCornerShapeKt.RoundedCornerShape(14)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant,
                     RectangleShapeKt.RectangleShape);
             ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
             int cardHash = composer.getCompoundKeyHash();
@@ -291,7 +292,7 @@ public final class EnforcementZoneScreen implements Function3 {
                 ProvidableCompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
                 IconKt.Icon(infoIcon, null, iconModifier, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, composer, 432, 0);
                 SpacerKt.Spacer(composer, SizeKt.width(modifiers, 6));
-                long noteSize = UiExtensions.sp(13);
+                long noteSize = ComposeUiHelpers.intToPackedLong(13);
                 TextKt.Text("The camera may be anywhere along this monitored segment.", null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, noteSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.endNode();
@@ -328,7 +329,7 @@ public final class EnforcementZoneScreen implements Function3 {
             composer.endReplaceGroup();
             // The map is 200 high, with corners clipped by the same 16 spacing.
             PinMapKt.PinMap(pins, mapTarget,
-                    UiExtensions.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 200),
+                    ClipKt.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 200),
                     RoundedCornerShapeKt.RoundedCornerShape(spacing)), null, false, false, null, null, composer, 24576, 232);
             Arrangement.Horizontal actionsArrangement = Arrangement.Start;
             ColumnMeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), startAlignment, composer, 6);
@@ -400,9 +401,9 @@ public final class EnforcementZoneScreen implements Function3 {
             // it appears in both cases.
             composer.startReplaceGroup(-2046869169);
             if (showStreetView) {
-                ImageVector streetViewIcon = a.a_2.e;
+                ImageVector streetViewIcon = AppIcons.streetViewIcon;
                 // The icon uses the same build-once pattern as the directions icon, cached in
-                // a.a_2.e.
+                // AppIcons.e.
                 if (streetViewIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.Streetview", false);
                     int fillType = VectorKt.DefaultFillType;
@@ -438,7 +439,7 @@ public final class EnforcementZoneScreen implements Function3 {
                     cornerPath.curveTo(12.23F, 9.42F, 11.5F, 7.8F, 11.5F, 6.0F);
                     cornerPath.close();
                     ImageVector.Builder.addPath(builder, cornerPath.nodes, cornerFill);
-                    streetViewIcon = a.a_2.e = builder.build();
+                    streetViewIcon = AppIcons.streetViewIcon = builder.build();
                 }
                 composer.startReplaceGroup(-2046865654);
                 boolean contextChanged = composer.changedInstance(context);
@@ -456,7 +457,7 @@ public final class EnforcementZoneScreen implements Function3 {
                 ComposeUiHelpers.plainActionButton("Street View", onStreetView, null, streetViewIcon, false, composer, 6, 20);
             }
             composer.endReplaceGroup();
-            ImageVector mapIcon = M1.b_2.r();
+            ImageVector mapIcon = AppIcons.map();
             composer.startReplaceGroup(-2046859171);
             MapStateHolder mapStateHolder = this.viewModel;
             boolean viewOnMapChanged = composer.changed(mapStateHolder) | composer.changedInstance(zone);

@@ -4,11 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+
 
 /**
  * Draws a square grid in gridColor, then a curve outlined in signColor with a narrower
@@ -32,10 +34,10 @@ public final class GridDrawer implements Function1 {
         // Lines start at 0 and include the far edge when the size is an exact multiple of the
         // step. For example, a step of 38 over a width of 380 gives 11 lines.
         for (float f = 0.0f; f <= Size.getWidth(drawScope.getSize()); f += px) {
-            DrawScope.drawLine(drawScope, j, m2.a_2.e(f, 0.0f), m2.a_2.e(f, Size.getHeight(drawScope.getSize())), 0.0f, 504);
+            DrawScope.drawLine(drawScope, j, OffsetKt.Offset(f, 0.0f), OffsetKt.Offset(f, Size.getHeight(drawScope.getSize())), 0.0f, 504);
         }
         for (float f2 = 0.0f; f2 <= Size.getHeight(drawScope.getSize()); f2 += px) {
-            DrawScope.drawLine(drawScope, j, m2.a_2.e(0.0f, f2), m2.a_2.e(Size.getWidth(drawScope.getSize()), f2), 0.0f, 504);
+            DrawScope.drawLine(drawScope, j, OffsetKt.Offset(0.0f, f2), OffsetKt.Offset(Size.getWidth(drawScope.getSize()), f2), 0.0f, 504);
         }
         // A curve across the canvas, drawn as a wide stroke with a narrower one on top.
         AndroidPath createPath = AndroidPath_androidKt.Path();

@@ -6,6 +6,7 @@ import app.speedalert.tracking.LocationPermission;
 import app.speedalert.tracking.LocationTracker;
 import app.speedalert.tracking.VoiceAlertSpeaker;
 import app.ui.SerializerFactory;
+import app.ui2.AppIcons;
 import app.ui2.ComposeUiHelpers;
 import app.ui2.UiUtils;
 
@@ -135,7 +136,7 @@ public final class LocationSettingsContent implements Function2 {
 
                 if ((intValue2 & 3) != 2 || !composer.getSkipping()) {
 
-                    ImageVector monitoringIcon = a.a_2.A();
+                    ImageVector monitoringIcon = AppIcons.directionsCar();
 
                     SpeedAlertApp speedAlertApp = (SpeedAlertApp) this.enableAction;
 

@@ -5,8 +5,10 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.model.ZoneDataset;
 import app.speedalert.tracking.LocationTracker;
 import app.speedalert.tracking.VoiceAlertSpeaker;
+import app.ui2.AppIcons;
 import app.ui2.ClearIconProvider;
 import app.ui2.UiUtils;
+import app.ui5.AnnotatedView;
 
 import com.dalrelia.speedalertla.SpeedAlertApp;
 
@@ -70,7 +72,7 @@ public final class MainContent implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             // The padding modifier comes first, so every later modifier and all content sit inside
             // the given insets.
-            Modifier scrollModifier = a.a_2.P(PaddingKt.padding(modifier, paddingValues).then(SizeKt.FillWholeMaxSize), a.a_2.H(composer));
+            Modifier scrollModifier = AnnotatedView.verticalScroll(PaddingKt.padding(modifier, paddingValues).then(SizeKt.FillWholeMaxSize), AnnotatedView.rememberScrollState(composer));
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -98,8 +100,8 @@ public final class MainContent implements Function3 {
             if (str == null) {
                 if (zoneDataset.isStale()) {
                     composer.startReplaceGroup(-1053041323);
-                    ImageVector updateIcon = k0.c_2.e;
-                    // The update icon is built on first use and stored in k0.c_2.e for reuse.
+                    ImageVector updateIcon = AppIcons.updateIcon;
+                    // The update icon is built on first use and stored in AppIcons.e for reuse.
                     if (updateIcon == null) {
                         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Update", false);
                         int fillType = VectorKt.DefaultFillType;
@@ -131,7 +133,7 @@ public final class MainContent implements Function3 {
                         pathBuilder.close();
                         ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         updateIcon = imageVectorBuilder.build();
-                        k0.c_2.e = updateIcon;
+                        AppIcons.updateIcon = updateIcon;
                     }
                     ClearIconProvider.noticeCard(updateIcon, "Camera Data May Be Out of Date", "Update the app to get the latest camera locations.", PaddingKt.padding(modifier, 16), 0L, null, null, composer, 3504, 112);
                     composer.endReplaceGroup();

@@ -6,6 +6,8 @@ import java.util.List;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import app.ui2.AppIcons;
+
 /**
  * The main screen's tabs, in the order of the navigation bar and of GuideComposable's screen switch
  * (0 the map, 1 the camera list, 2 the guide, 3 System Status, 4 Settings), each with its icon and
@@ -13,7 +15,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * one another: screens.Screen (ordinal) above it, NavigationTab (the class of every entry) below.
  */
 public abstract class MapMode extends screens.Screen {
-    public static final MapMode MAP = new NavigationTab("MAP", 0, M1.b_2.r(), "Map");
+    public static final MapMode MAP = new NavigationTab("MAP", 0, AppIcons.map(), "Map");
     public static final MapMode CAMERAS = new NavigationTab("CAMERAS", 1, app.ui2.UiUtils.squareIcon("Filled.List", false), "Cameras");
     public static final MapMode GUIDE = new NavigationTab("GUIDE", 2, app.ui2.UiUtils.getInfoIcon(), "Guide");
     public static final MapMode STATUS = new NavigationTab("STATUS", 3, app.ui2.UiUtils.squareIcon("Filled.CheckCircle", false), "Status");

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
+import androidx.core.content.ContextCompat;
 
 /**
  * One class serves several click actions chosen by kind, and the real type of each field depends on
@@ -45,7 +46,7 @@ public class NotificationPermissionAction implements Function0 {
             case 0:
                 // Below API 33 notifications need no runtime grant, so onDone runs directly; it
                 // also runs when the permission is already granted.
-                if (Build.VERSION.SDK_INT >= 33 && f.a_2.m((Context) context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission((Context) context, "android.permission.POST_NOTIFICATIONS") != 0) {
                     ((ManagedActivityResultLauncher) target).launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     ((Function0) onDone).invoke();

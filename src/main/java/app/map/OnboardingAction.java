@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 
+import app.settings.SettingsStore;
+
 
 /**
  * Kind 0 sets the in-memory onboarding flag and then persists "hasCompletedOnboarding". Any other
@@ -25,9 +27,9 @@ public final class OnboardingAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                I.t_2 settings = this.app.getSettings();
-                ((MutableState) settings.c).setValue(Boolean.TRUE);
-                settings.l("hasCompletedOnboarding", true);
+                SettingsStore settings = this.app.getSettings();
+                ((MutableState) settings.completedOnboardingState).setValue(Boolean.TRUE);
+                settings.saveBoolean("hasCompletedOnboarding", true);
                 return Unit.INSTANCE;
             default:
                 this.app.getTracker().refresh();

@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import callbacks.CallbackWrapper;
+
 public abstract class PinMapKt {
     public static final ColorMatrixColorFilter grayscaleFilter;
 
@@ -171,7 +173,7 @@ public abstract class PinMapKt {
             boolean holderChanged = composer.changedInstance(mapHolder);
             Object rememberedFactory = composer.rememberedValue();
             if (holderChanged || rememberedFactory == emptySlot) {
-                rememberedFactory = new e2.e_2(4, mapHolder);
+                rememberedFactory = new CallbackWrapper(4, mapHolder);
                 composer.updateRememberedValue(rememberedFactory);
             }
             Function1 viewFactory = (Function1) rememberedFactory;

@@ -42,7 +42,7 @@ public final class PreferenceUpdater implements Function1 {
                 // constant changes the stored string.
                 SettingsStore settingsStore = this.settings;
                 ((MutableState) settingsStore.alertTimingState).setValue(alertTiming);
-                ((SharedPreferences) settingsStore.prefs).edit().putString("alertTiming", alertTiming.name()).apply();
+                ((SharedPreferences) settingsStore.preferences).edit().putString("alertTiming", alertTiming.name()).apply();
                 return Unit.INSTANCE;
 
             case 1:

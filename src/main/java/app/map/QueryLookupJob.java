@@ -5,6 +5,7 @@ import android.location.Address;
 
 import app.model.LatLon;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -46,14 +47,14 @@ public final class QueryLookupJob extends SuspendLambda implements Function2<Obj
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
-            M1.b_2.C(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new GeocodeTask(this.context, this.query), this);
             if (obj == suspended) {
                 return suspended;
             }
         } else if (i == 1) {
-            M1.b_2.C(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -2,6 +2,7 @@ package app.map;
 
 import app.speedalert.tracking.VoiceAlertSpeaker;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -28,7 +29,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        M1.b_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         this.voiceRepository.updateOutputDevice();
         return Unit.INSTANCE;
     }

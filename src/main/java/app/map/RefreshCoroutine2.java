@@ -2,6 +2,7 @@ package app.map;
 
 import app.speedalert.tracking.VoiceAlertSpeaker;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,7 +39,7 @@ public final class RefreshCoroutine2 extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        M1.b_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.updateOutputDevice();
         return Unit.INSTANCE;
     }

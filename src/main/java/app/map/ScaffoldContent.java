@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -91,7 +92,7 @@ public final class ScaffoldContent implements Function3 {
             }
             Function1 onClick = (Function1) rememberedValueKey;
             composer.endReplaceGroup();
-            f.a_2.g(
+            LazyDslKt.LazyColumn(
                     paddedModifier,
                     null,
                     null,

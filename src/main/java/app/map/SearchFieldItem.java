@@ -70,7 +70,7 @@ public final class SearchFieldItem implements Function3 {
                 // The reference to ZoneDataset.count is rebuilt only when zoneDataset changes.
                 // This keeps the per-filter counts tied to the current dataset and avoids a new
                 // object each pass.
-                rememberedValue2 = new Q0.o_2(1, zoneDataset, ZoneDataset.class, "count", "count(Lcom/example/speedalertla/model/CameraFilter;)I", 0, 4);
+                rememberedValue2 = new ZoneCountReference(1, zoneDataset, ZoneDataset.class, "count", "count(Lcom/example/speedalertla/model/CameraFilter;)I", 0, 4);
                 composer.updateRememberedValue(rememberedValue2);
             }
             FunctionReference functionReference = (FunctionReference) rememberedValue2;

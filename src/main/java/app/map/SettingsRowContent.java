@@ -5,6 +5,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.speedalert.tracking.AlertTiming;
+import app.ui2.AppIcons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -47,7 +48,7 @@ public class SettingsRowContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    ImageVector imageVectorC = m2.a_2.f_3;
+                    ImageVector imageVectorC = AppIcons.settingsRowIcon;
                     // Build the icon on first use and cache it.
                     if (imageVectorC == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.VerifiedUser", false);
@@ -74,7 +75,7 @@ public class SettingsRowContent implements Function2 {
                         imageVectorC = builder.build();
                         // The cache is a static field, so every later call skips this block and
                         // reuses the same ImageVector.
-                        m2.a_2.f_3 = imageVectorC;
+                        AppIcons.settingsRowIcon = imageVectorC;
                     }
                     ZoneDataset zoneDataset = (ZoneDataset) obj3;
                     // A non-null name takes precedence and shows "Unavailable" even for a stale

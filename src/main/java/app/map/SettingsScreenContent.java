@@ -7,6 +7,7 @@ import app.speedalert.tracking.LocationTracker;
 import app.speedalert.tracking.VoiceAlertSpeaker;
 import app.ui2.ClearIconProvider;
 import app.ui2.UiUtils;
+import app.ui5.AnnotatedView;
 
 import com.dalrelia.speedalertla.SpeedAlertApp;
 
@@ -81,7 +82,7 @@ public class SettingsScreenContent implements Function3 {
         } else {
 
             // The caller's padding is applied first, then the rest of the modifier chain wraps it.
-            Modifier modifier = PaddingKt.padding(a.a_2.P(PaddingKt.padding(Modifier.Companion, paddingValues).then(SizeKt.FillWholeMaxSize), a.a_2.H(composer)), 0.0f, 0.0f, 0.0f, 24, 7);
+            Modifier modifier = PaddingKt.padding(AnnotatedView.verticalScroll(PaddingKt.padding(Modifier.Companion, paddingValues).then(SizeKt.FillWholeMaxSize), AnnotatedView.rememberScrollState(composer)), 0.0f, 0.0f, 0.0f, 24, 7);
 
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();

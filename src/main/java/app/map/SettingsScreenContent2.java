@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import speedalert.ui.SpeedAlertComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.ui2.AppIcons;
 import app.ui2.ClearIconProvider;
 import app.ui2.ComposeUiHelpers;
 import app.ui2.UiUtils;
@@ -120,8 +121,8 @@ public final class SettingsScreenContent2 implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    // Cases 3 and 9 draw the same a.a_2.D() icon with no content description.
-                    IconKt.Icon(a.a_2.D(), null, null, 0L, composer4, 48, 12);
+                    // Cases 3 and 9 draw the same AppIcons.D() icon with no content description.
+                    IconKt.Icon(app.ui5.AnnotatedView.searchIcon(), null, null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -138,7 +139,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     // Cases 5 and 20 draw identical "Back" icons, so change both together.
-                    IconKt.Icon(M1.b_2.q(), "Back", null, 0L, composer6, 48, 12);
+                    IconKt.Icon(AppIcons.arrowBack(), "Back", null, 0L, composer6, 48, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -172,7 +173,7 @@ public final class SettingsScreenContent2 implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
-                    IconKt.Icon(a.a_2.D(), null, null, 0L, composer10, 48, 12);
+                    IconKt.Icon(app.ui5.AnnotatedView.searchIcon(), null, null, 0L, composer10, 48, 12);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -317,7 +318,7 @@ public final class SettingsScreenContent2 implements Function2 {
             case 20:
                 Composer composer21 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer21.getSkipping()) {
-                    IconKt.Icon(M1.b_2.q(), "Back", null, 0L, composer21, 48, 12);
+                    IconKt.Icon(AppIcons.arrowBack(), "Back", null, 0L, composer21, 48, 12);
                 } else {
                     composer21.skipToGroupEnd();
                 }

@@ -12,8 +12,11 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.ShadowKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -62,7 +65,11 @@ import androidx.compose.ui.unit.IntOffset;
 
 import drive.GpsStatus;
 import app.location.LocationFix;
+import app.location.LocationRequestKt;
 import app.location.NextCameraInfo;
+import app.settings.SettingsStore;
+import app.ui2.AppIcons;
+import app.ui2.ClearIconProvider;
 
 import app.speedalert.tracking.ActiveAlert;
 import app.speedalert.tracking.CameraAlertController;
@@ -101,8 +108,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 import shared.Outlines;
+
+import callbacks.CallbackWrapper;
 
 /**
  * Each function here checks its parameters against $changed first. It emits its layout only when
@@ -147,7 +157,7 @@ public abstract class SpeedAlertComposables {
             float dp24 = 24;
             // The same 24 shape is passed to both calls. Change them together, or the outer layer
             // and the clip will no longer match.
-            Modifier clippedModifier = p2.d_2.r(p2.e_2.S(paddedModifier, dp16, RoundedCornerShapeKt.RoundedCornerShape(dp24)), RoundedCornerShapeKt.RoundedCornerShape(dp24));
+            Modifier clippedModifier = ClipKt.clip(ShadowKt.shadow(paddedModifier, dp16, RoundedCornerShapeKt.RoundedCornerShape(dp24)), RoundedCornerShapeKt.RoundedCornerShape(dp24));
             // This is a two-stop gradient from a fixed start colour to alertColor, which is also
             // the icon tint below.
             Color[] gradientColors = new Color[2];
@@ -203,7 +213,7 @@ public abstract class SpeedAlertComposables {
                 Outlines.setCompositeKeyHash(hash2, $composer, hash2, setHash);
             }
             Updater.set($composer, setModifier, materialized2);
-            Modifier iconCircle = p2.d_2.r(SizeKt.size(companion, 64), RoundedCornerShapeKt.CircleShape);
+            Modifier iconCircle = ClipKt.clip(SizeKt.size(companion, 64), RoundedCornerShapeKt.CircleShape);
             long white = Color.White;
             Modifier iconBackground = BackgroundKt.background(iconCircle, white, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
@@ -222,7 +232,7 @@ public abstract class SpeedAlertComposables {
                 Outlines.setCompositeKeyHash(hash3, $composer, hash3, setHash);
             }
             Updater.set($composer, setModifier, materialized3);
-            IconKt.Icon(p2.f_2.N(), null, SizeKt.size(companion, 32), alertColor, $composer,
+            IconKt.Icon(AppIcons.warning(), null, SizeKt.size(companion, 32), alertColor, $composer,
                     432, 0);
             $composer.endNode();
             SpacerKt.Spacer($composer, SizeKt.width(companion, dp14));
@@ -247,14 +257,14 @@ public abstract class SpeedAlertComposables {
             // title.
             String callOutTitle = alert.camera.accuracy == AccuracyClass.CORRIDOR_ONLY ? "Speed Camera Zone Ahead"
                     : "Speed Camera Ahead";
-            TextKt.Text(callOutTitle, null, white, p2.d_2.z(20), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(callOutTitle, null, white, ComposeUiHelpers.intToPackedLong(20), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 200064, 0, 131026);
             NumberFormat numberFormat = DistanceFormatter.NUMBER_FORMAT;
             // A live distanceMeters, when given, wins over the distance stored on the alert. A
             // null falls back to alert.distanceMeters, so the card always has a number to show.
             String distanceText = DistanceFormatter.format(distanceMeters != null ? distanceMeters.doubleValue()
                     : alert.distanceMeters);
-            TextKt.Text(distanceText, null, white, p2.d_2.z(48), null, FontWeight.Black, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(distanceText, null, white, ComposeUiHelpers.intToPackedLong(48), null, FontWeight.Black, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 200064, 0, 131026);
             $composer.endNode();
             $composer.endNode();
@@ -284,14 +294,14 @@ public abstract class SpeedAlertComposables {
             } else {
                 speedLimitText = "Check the posted speed limit";
             }
-            long detailSize = p2.d_2.z(17);
+            long detailSize = ComposeUiHelpers.intToPackedLong(17);
             FontWeight semiBold = FontWeight.SemiBold;
             TextKt.Text(speedLimitText, null, white, detailSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 200064, 0, 131026);
             // The zone name uses 0.85 alpha so it reads as secondary to the speed limit line
             // above.
             long zoneNameColor = Color.copy(0.85F, white);
-            long zoneNameSize = p2.d_2.z(17);
+            long zoneNameSize = ComposeUiHelpers.intToPackedLong(17);
             TextKt.Text(zone.name, null, zoneNameColor, zoneNameSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, $composer, 200064, 0, 131026);
             $composer.endNode();
@@ -307,24 +317,24 @@ public abstract class SpeedAlertComposables {
     /**
      * The Compose UI for SpeedAlertApp: map screen and alert overlay.
      */
-    public static final void showSpeedAlertScreen(SpeedAlertApp app, Composer $composer, int $changed) {
+    public static final void showSpeedAlertScreen(SpeedAlertApp speedAlertApp, Composer $composer, int $changed) {
         $composer.startRestartGroup(32205092);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? $composer.changed(app) : $composer.changedInstance(app)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer.changed(speedAlertApp) : $composer.changedInstance(speedAlertApp)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        // Only app's bits are tested here. A value of 2 in the low two bits means app came out
+        // Only speedAlertApp's bits are tested here. A value of 2 in the low two bits means speedAlertApp came out
         // unchanged, which lets the body be skipped.
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            CameraAlertController controller = app.getController();
-            I.t_2 audio = app.getAudioAlerts();
-            ZoneDataset dataset = app.getDataset();
+            CameraAlertController controller = speedAlertApp.getController();
+            SettingsStore audio = speedAlertApp.getAudioAlerts();
+            ZoneDataset dataset = speedAlertApp.getDataset();
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Boolean audioEnabled = (Boolean) ((MutableState) audio.g).getValue();
+            Boolean audioEnabled = (Boolean) ((MutableState) audio.keepScreenOnState).getValue();
             $composer.startReplaceGroup(-1725930041);
             // A new ContextEffect is made when context or audio differs from the last pass, or
             // when the slot is still empty. Otherwise the cached instance is passed on unchanged.
@@ -343,7 +353,7 @@ public abstract class SpeedAlertComposables {
             boolean contextChanged = $composer.changedInstance(context);
             Object cached1 = $composer.rememberedValue();
             if (contextChanged || cached1 == empty) {
-                cached1 = new e2.e_2(6, context);
+                cached1 = new CallbackWrapper(6, context);
                 $composer.updateRememberedValue(cached1);
             }
             Function1 startupEffect = (Function1) cached1;
@@ -358,7 +368,7 @@ public abstract class SpeedAlertComposables {
             }
             Function0 openSettings = (Function0) cached2;
             $composer.endReplaceGroup();
-            a.a_2.a(false, openSettings, $composer, 0);
+            app.ui5.AnnotatedView.BackHandler(false, openSettings, $composer, 0);
             $composer.startReplaceGroup(-1725904330);
             Object cached3 = $composer.rememberedValue();
             // There is no key check, so the pin list is built only when the slot is empty. It
@@ -431,9 +441,9 @@ public abstract class SpeedAlertComposables {
             Updater.set($composer, setModifier, materialized2);
             boolean isDemo = controller.isDemo();
             // Either flag being true turns the status row's audio indicator on.
-            boolean audioAlertOn = audio.h() || audio.g();
+            boolean audioAlertOn = audio.isVoiceEnabled() || audio.isChimeEnabled();
             showStatusRow(isDemo, audioAlertOn, $composer, 0);
-            Modifier mapModifier = p2.d_2.r(ColumnScopeInstance.weight().then(SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(22));
+            Modifier mapModifier = ClipKt.clip(ColumnScopeInstance.weight().then(SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(22));
             UserMarker userMarker;
             if (fix != null) {
                 LatLon position = new LatLon(fix.latitude, fix.longitude);
@@ -447,25 +457,25 @@ public abstract class SpeedAlertComposables {
             }
             CameraMap.show(mapPins, target, mapModifier, userMarker, false, true, null, null, $composer, 221184, 192);
             int stableFlags = SpeedAlertApp.$stable;
-            // Keeps app's 2, 4 and 8 bits and always sets 8, so each child takes the h branch when
-            // it has to compare app itself. For example, a $dirty of 5 gives 4 | 8 = 12.
+            // Keeps speedAlertApp's 2, 4 and 8 bits and always sets 8, so each child takes the h branch when
+            // it has to compare speedAlertApp itself. For example, a $dirty of 5 gives 4 | 8 = 12.
             int childChanged = $dirty & 0xe | 8;
-            showNextCameraCard(app, $composer, childChanged);
-            showSpeedReadout(app, $composer, childChanged);
+            showNextCameraCard(speedAlertApp, $composer, childChanged);
+            showSpeedReadout(speedAlertApp, $composer, childChanged);
             $composer.startReplaceGroup(858970040);
             boolean controllerChanged = $composer.changedInstance(controller);
             Object cached4 = $composer.rememberedValue();
             if (controllerChanged || cached4 == empty) {
                 // This is rebuilt only when controller differs, so End Drive always calls stop()
                 // on the current controller.
-                cached4 = new Z.e_2(0, controller, CameraAlertController.class, "stop", "stop()V", 0, 7);
+                cached4 = new StopDriveReference(0, controller, CameraAlertController.class, "stop", "stop()V", 0, 7);
                 $composer.updateRememberedValue(cached4);
             }
             FunctionReference stopReference = (FunctionReference) cached4;
             $composer.endReplaceGroup();
             Function0 onEndDrive = (Function0) stopReference;
-            ImageVector stopIcon = M1.b_2.e;
-            // The stop icon is built on the first call only and kept in M1.b_2.e. Every later call
+            ImageVector stopIcon = AppIcons.stopIcon;
+            // The stop icon is built on the first call only and kept in AppIcons.e. Every later call
             // reuses that same vector instead of rebuilding the path.
             if (stopIcon == null) {
                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Stop", false);
@@ -479,9 +489,9 @@ public abstract class SpeedAlertComposables {
                 pathNodes.add(PathNode.Close.INSTANCE);
                 ImageVector.Builder.addPath(iconBuilder, pathNodes, solidColor);
                 stopIcon = iconBuilder.build();
-                M1.b_2.e = stopIcon;
+                AppIcons.stopIcon = stopIcon;
             }
-            p2.f_2.h("End Drive", onEndDrive, null, stopIcon, ColorKt.Color(4282400832L), false, $composer, 24582, 36);
+            ComposeUiHelpers.actionButton("End Drive", onEndDrive, null, stopIcon, ColorKt.Color(4282400832L), false, $composer, 24582, 36);
             $composer.endNode();
             // The content lambda receives activeAlert as read on this pass. While alertVisible is
             // false, that value is null.
@@ -499,7 +509,7 @@ public abstract class SpeedAlertComposables {
             $composer.endReplaceGroup();
             Easing defaultEasing = EasingKt.FastOutSlowInEasing;
             Object visibilityThreshold = m.o0_2.a;
-            long enterThreshold = k0.c_2.f(1, 1);
+            long enterThreshold = IntOffsetKt.IntOffset(1, 1);
             // Enter and exit use the same 400 and 1-by-1 threshold values. Change them together so
             // the card slides in and out alike.
             SpringSpec enterSpring = AnimationSpecKt.spring(400.0F, new IntOffset(enterThreshold), 1);
@@ -514,7 +524,7 @@ public abstract class SpeedAlertComposables {
             }
             Function1 exitOffset = (Function1) cached6;
             $composer.endReplaceGroup();
-            long exitThreshold = k0.c_2.f(1, 1);
+            long exitThreshold = IntOffsetKt.IntOffset(1, 1);
             SpringSpec exitSpring = AnimationSpecKt.spring(400.0F, new IntOffset(exitThreshold), 1);
             SlideOffset exitSlide = new SlideOffset(3, exitOffset);
             AnimatedVisibilityKt.AnimatedVisibility(alertVisible, null, enterTransition,
@@ -527,7 +537,7 @@ public abstract class SpeedAlertComposables {
         if (scope != null) {
             // The original $changed is captured, not $dirty. The trailing 0 differs per function:
             // 1 for the next-camera card and 2 for the speed readout.
-            scope.updateScope(new ComposeAction(app, $changed, 0));
+            scope.updateScope(new ComposeAction(speedAlertApp, $changed, 0));
         }
     }
 
@@ -549,7 +559,7 @@ public abstract class SpeedAlertComposables {
             NextCameraInfo nextInfo = (NextCameraInfo) controller.nextCamera.getValue();
             Modifier.Companion companion = Modifier.Companion;
             Modifier $this$cardModifier = PaddingKt.padding(BackgroundKt.background(
-                    p2.d_2.r(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(20)), AnnotatedView.cardColor,
+                    ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(20)), AnnotatedView.cardColor,
                     RectangleShapeKt.RectangleShape), 16);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             RowMeasurePolicy $this$rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
@@ -579,7 +589,7 @@ public abstract class SpeedAlertComposables {
             if (nextInfo != null) {
                 $composer.startReplaceGroup(-793174412);
                 EnforcementZone zone = nextInfo.zone;
-                p2.f_2.a(zone.kind, 50, $composer, 48);
+                ClearIconProvider.StatusCard(zone.kind, 50, $composer, 48);
                 SpacerKt.Spacer($composer, SizeKt.width(companion, 14));
                 ColumnMeasurePolicy $this$columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, $composer, 0);
                 int hash2 = $composer.getCompoundKeyHash();
@@ -601,12 +611,12 @@ public abstract class SpeedAlertComposables {
                 // Same rule as the alert card: only CORRIDOR_ONLY says "Zone"; every other
                 // accuracy class gets "Next Camera".
                 String title = point.accuracy == AccuracyClass.CORRIDOR_ONLY ? "Next Camera Zone" : "Next Camera";
-                long titleSize = p2.d_2.z(14);
+                long titleSize = ComposeUiHelpers.intToPackedLong(14);
                 long dimmedColor = DimmedContentColor;
                 TextKt.Text(title, null, dimmedColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer, 3456, 0, 131058);
                 NumberFormat numberFormat = DistanceFormatter.NUMBER_FORMAT;
-                TextKt.Text(DistanceFormatter.format(nextInfo.distanceMeters), null, Color.White, p2.d_2.z(34), null,
+                TextKt.Text(DistanceFormatter.format(nextInfo.distanceMeters), null, Color.White, ComposeUiHelpers.intToPackedLong(34), null,
                         FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
                 TravelDirection unknownDirection = TravelDirection.UNKNOWN;
                 String zoneName = zone.name;
@@ -614,7 +624,7 @@ public abstract class SpeedAlertComposables {
                 // An UNKNOWN direction shows the zone name alone. Any other direction appends " ·
                 // " and its label, for example "Main St · Northbound".
                 TextKt.Text(direction == unknownDirection ? zoneName : zoneName + " \u00b7 " + direction.label, null,
-                        dimmedColor, p2.d_2.z(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        dimmedColor, ComposeUiHelpers.intToPackedLong(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 3456, 0, 131058);
                 $composer.endNode();
                 $composer.endReplaceGroup();
@@ -634,7 +644,7 @@ public abstract class SpeedAlertComposables {
                 String subtitle = (String) labeledItem.getSecond();
                 // The icon follows weakSignal only. STATIONARY and the empty-road message share
                 // the second icon.
-                ImageVector icon = weakSignal != 0 ? p2.f_2.L() : f.a_2.r();
+                ImageVector icon = weakSignal != 0 ? AppIcons.gpsNotFixed() : AppIcons.navigation();
                 Modifier $this$padding = PaddingKt.padding(
                         SizeKt.size(companion, 50), 8);
                 long dimmedColor = DimmedContentColor;
@@ -658,9 +668,9 @@ public abstract class SpeedAlertComposables {
                 Updater.set($composer, setModifier, materialized2);
                 long white = Color.White;
                 FontWeight semiBold = FontWeight.SemiBold;
-                TextKt.Text(title, null, white, p2.d_2.z(17), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(title, null, white, ComposeUiHelpers.intToPackedLong(17), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 200064, 0, 131026);
-                TextKt.Text(subtitle, null, dimmedColor, p2.d_2.z(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(subtitle, null, dimmedColor, ComposeUiHelpers.intToPackedLong(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, $composer, 3456, 0, 131058);
                 $composer.endNode();
                 $composer.endReplaceGroup();
@@ -691,11 +701,11 @@ public abstract class SpeedAlertComposables {
             Boolean isOverLimit = (Boolean) controller.overLimit.getValue();
             // Both conditions are needed. Being over the limit while app.getAudioAlerts().i() is
             // false leaves the speed in the base colour and the neutral hint below.
-            boolean overLimitWarning = isOverLimit && app.getAudioAlerts().i();
+            boolean overLimitWarning = isOverLimit && app.getAudioAlerts().isWarnOverLimit();
             long speedColor = overLimitWarning ? AnnotatedView.alertColor : Color.White;
             Modifier.Companion companion = Modifier.Companion;
             Modifier $this$cardModifier = PaddingKt.padding(BackgroundKt.background(
-                    p2.d_2.r(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(20)), AnnotatedView.cardColor,
+                    ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(20)), AnnotatedView.cardColor,
                     RectangleShapeKt.RectangleShape), 14);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             Arrangement.Horizontal rowArrangement = Arrangement.Start;
@@ -722,7 +732,7 @@ public abstract class SpeedAlertComposables {
             Updater.set($composer, setModifier, materialized1);
             NextCameraInfo nextInfo = (NextCameraInfo) controller.nextCamera.getValue();
             // With no next camera, a null limit is passed and the badge gets no value.
-            p2.f_2.o(nextInfo != null ? nextInfo.zone.getSpeedLimitMph() : null,
+            ClearIconProvider.speedLimitSign(nextInfo != null ? nextInfo.zone.getSpeedLimitMph() : null,
                     SizeKt.width(companion, 78), $composer, 48);
             SpacerKt.Spacer($composer, SizeKt.width(companion, 12));
             ColumnMeasurePolicy $this$columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
@@ -742,7 +752,7 @@ public abstract class SpeedAlertComposables {
             }
             Updater.set($composer, setModifier, materialized2);
             String currentSpeed = controller.isDemo() ? "Your Speed (Demo)" : "Your Speed (GPS)";
-            long labelSize = p2.d_2.z(14);
+            long labelSize = ComposeUiHelpers.intToPackedLong(14);
             TextKt.Text(currentSpeed, null, DimmedContentColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, $composer, 3456, 0, 131058);
             RowMeasurePolicy baselineRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.Bottom, $composer, 48);
@@ -767,18 +777,18 @@ public abstract class SpeedAlertComposables {
                 double metersPerSecond = speedMps.doubleValue();
                 NumberFormat numberFormat = DistanceFormatter.NUMBER_FORMAT;
                 // metres per second to miles per hour
-                speedText = String.valueOf(M1.b_2.y(Math.max(metersPerSecond, 0.0) * 2.23694));
+                speedText = String.valueOf(MathKt.roundToInt(Math.max(metersPerSecond, 0.0) * 2.23694));
             } else {
                 // With no speed value yet, an em dash is shown instead of a number.
                 speedText = "\u2014";
             }
-            long speedSize = p2.d_2.z(44);
+            long speedSize = ComposeUiHelpers.intToPackedLong(44);
             FontWeight bold = FontWeight.Bold;
             TextKt.Text(speedText, null, speedColor, speedSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 199680, 0, 131026);
             SpacerKt.Spacer($composer, SizeKt.width(companion, 4));
             long white = Color.White;
-            long unitSize = p2.d_2.z(20);
+            long unitSize = ComposeUiHelpers.intToPackedLong(20);
             FontWeight semiBold = FontWeight.SemiBold;
             Modifier unitModifier = PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 8, 7);
             TextKt.Text("mph", unitModifier, white, unitSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -789,7 +799,7 @@ public abstract class SpeedAlertComposables {
             String infoText = overLimitWarning ? "Over the posted limit. Slow down."
                     : "Approximate. Always check your speedometer.";
             long infoColor = overLimitWarning ? AnnotatedView.alertColor : Color.copy(0.6F, white);
-            TextKt.Text(infoText, null, infoColor, p2.d_2.z(11), null, overLimitWarning ? bold : FontWeight.Medium, null, 0L, null,
+            TextKt.Text(infoText, null, infoColor, ComposeUiHelpers.intToPackedLong(11), null, overLimitWarning ? bold : FontWeight.Medium, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131026);
             $composer.endNode();
             $composer.endNode();
@@ -850,7 +860,7 @@ public abstract class SpeedAlertComposables {
             Updater.set($composer, setModifier, materialized1);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The 10-unit dot takes the demo colour in demo mode and the live colour otherwise.
-            BoxKt.Box(BackgroundKt.background(p2.d_2.r(SizeKt.size(companion, 10),
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 10),
                     RoundedCornerShapeKt.CircleShape), demoMode ? AnnotatedView.demoIndicatorColor : AnnotatedView.liveIndicatorColor,
                     RectangleShapeKt.RectangleShape), $composer, 0);
             SpacerKt.Spacer($composer, SizeKt.width(companion, dp8));
@@ -874,23 +884,23 @@ public abstract class SpeedAlertComposables {
             String demoMessage = demoMode ? "Demo Drive" : "Monitoring Is On";
             long white = Color.White;
             FontWeight semiBold = FontWeight.SemiBold;
-            TextKt.Text(demoMessage, null, white, p2.d_2.z(17), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(demoMessage, null, white, ComposeUiHelpers.intToPackedLong(17), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 200064, 0, 131026);
             $composer.startReplaceGroup(-29953203);
             // The simulated-route note appears only in demo mode, under the mode title.
             if (demoMode) {
-                TextKt.Text("Simulated route \u2014 GPS not used", null, Color.copy(0.6F, white), p2.d_2.z(12), null, null,
+                TextKt.Text("Simulated route \u2014 GPS not used", null, Color.copy(0.6F, white), ComposeUiHelpers.intToPackedLong(12), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
             ImageVector imageVector;
             if (audioAlertOn) {
-                imageVector = p2.e_2.J();
+                imageVector = AppIcons.volumeUp();
             } else {
-                // The muted icon is built once and kept in p2.d_2.d. Later calls with audio off
-                // reuse it. When audio is on, p2.e_2.J() supplies the icon instead.
-                imageVector = p2.d_2.d;
+                // The muted icon is built once and kept in AppIcons.d. Later calls with audio off
+                // reuse it. When audio is on, AppIcons.J() supplies the icon instead.
+                imageVector = AppIcons.mutedAudioIcon;
                 if (imageVector == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("AutoMirrored.Filled.VolumeOff", true);
                     int defaultFillType = VectorKt.DefaultFillType;
@@ -934,14 +944,14 @@ public abstract class SpeedAlertComposables {
                     path.close();
                     ImageVector.Builder.addPath(iconBuilder, path.nodes, solidColor);
                     imageVector = iconBuilder.build();
-                    p2.d_2.d = imageVector;
+                    AppIcons.mutedAudioIcon = imageVector;
                 }
             }
             long iconTint = Color.copy(0.8F, white);
             IconKt.Icon(imageVector, null, SizeKt.size(companion, 18), iconTint, $composer,
                     3504, 0);
             SpacerKt.Spacer($composer, SizeKt.width(companion, 4));
-            TextKt.Text(audioAlertOn ? "Audio Alerts On" : "Audio Alerts Off", null, Color.copy(0.8F, white), p2.d_2.z(14),
+            TextKt.Text(audioAlertOn ? "Audio Alerts On" : "Audio Alerts Off", null, Color.copy(0.8F, white), ComposeUiHelpers.intToPackedLong(14),
                     null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
             $composer.endNode();
         }
@@ -1007,7 +1017,7 @@ public abstract class SpeedAlertComposables {
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized);
             IconKt.Icon(icon, null, SizeKt.size(companion, 16), color, $composer, (($dirty << 3) & 7168) | 432, 0);
-            TextKt.Text(text, null, color, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+            TextKt.Text(text, null, color, ComposeUiHelpers.intToPackedLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     (($dirty >> 3) & 14) | (($dirty >> 3) & 896) | 3072, 0, 131058);
             $composer.endNode();
         }
@@ -1128,9 +1138,9 @@ public abstract class SpeedAlertComposables {
             Updater.set($composer, setModifier, materialized2);
             illustration.invoke($composer, Integer.valueOf(($dirty >> 24) & 14));
             $composer.endNode();
-            TextKt.Text(title, null, 0L, p2.d_2.z(28), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(title, null, 0L, ComposeUiHelpers.intToPackedLong(28), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, ($dirty & 14) | 199680, 0, 131030);
-            TextKt.Text(message, null, colors.onSurfaceVariant, p2.d_2.z(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(message, null, colors.onSurfaceVariant, ComposeUiHelpers.intToPackedLong(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, (($dirty >> 3) & 14) | 3072, 0, 131058);
             carouselDots(page, ($dirty >> 9) & 14, $composer, companion);
             ComposeUiHelpers.actionButton(buttonLabel, onContinue, SizeKt.FillWholeMaxWidth, null, 0L,
@@ -1138,7 +1148,7 @@ public abstract class SpeedAlertComposables {
             $composer.startReplaceGroup(-1204512530);
             // The footnote sits under the button, only on pages that pass one.
             if (footnote != null) {
-                TextKt.Text(footnote, null, colors.onSurfaceVariant, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(footnote, null, colors.onSurfaceVariant, ComposeUiHelpers.intToPackedLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer, 3072, 0, 131058);
             }
             $composer.endReplaceGroup();
@@ -1196,7 +1206,7 @@ public abstract class SpeedAlertComposables {
             for (int dot = 0; dot < 5; dot++) {
                 boolean selected = dot == current;
                 // The current dot is 22 wide, the others 8; all are 8 high.
-                Modifier dotModifier = BackgroundKt.background(p2.d_2.r(SizeKt.height(
+                Modifier dotModifier = BackgroundKt.background(ClipKt.clip(SizeKt.height(
                         SizeKt.width(companion, selected ? 22 : 8), 8), RoundedCornerShapeKt.CircleShape),
                         selected ? colors.primary : Color.copy(0.3F, colors.onSurfaceVariant), RectangleShapeKt.RectangleShape);
                 BoxKt.Box(dotModifier, $composer, 0);
@@ -1248,7 +1258,7 @@ public abstract class SpeedAlertComposables {
         } else {
             LocationTracker tracker = app.getLocationTracker();
             // Bit 8 says the tracker is compared by instance; next's bits move to slot 1.
-            Function0 requestLocation = m2.a_2.B(tracker, next, $composer, 8 | ($dirty & 112), 0);
+            Function0 requestLocation = LocationRequestKt.rememberLocationRequest(tracker, next, $composer, 8 | ($dirty & 112), 0);
             LocationPermission permission = tracker.getPermissionState();
             boolean asks = permission == LocationPermission.NOT_DETERMINED || permission == LocationPermission.DENIED;
             Modifier.Companion companion = Modifier.Companion;
@@ -1272,10 +1282,10 @@ public abstract class SpeedAlertComposables {
                 Outlines.setCompositeKeyHash(hash1, $composer, hash1, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
-            TextKt.Text("Location Access", null, 0L, p2.d_2.z(28), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Location Access", null, 0L, ComposeUiHelpers.intToPackedLong(28), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 199686, 0, 131030);
             TextKt.Text("Speed Alert LA uses your location during a drive to know when a camera zone is ahead.", null, colors.onSurfaceVariant,
-                    p2.d_2.z(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0,
+                    ComposeUiHelpers.intToPackedLong(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0,
                     131058);
             ImageVector icon = SerializerFactory.LocationIcon();
             OnboardingComposables.settingRow(icon, colors.primary, "Location", permission.label, $composer, 3456);
@@ -1314,7 +1324,7 @@ public abstract class SpeedAlertComposables {
             $composer.skipToGroupEnd();
         } else {
             VoiceAlertSpeaker speaker = app.voiceAlertSpeaker();
-            I.t_2 settings = app.getSettings();
+            SettingsStore settings = app.getSettings();
             $composer.startReplaceGroup(-1637414871);
             // Rebuilt when either the speaker or the store changes, because the action holds both.
             boolean changed = $composer.changedInstance(speaker) | $composer.changedInstance(settings);
@@ -1346,17 +1356,17 @@ public abstract class SpeedAlertComposables {
                 Outlines.setCompositeKeyHash(hash1, $composer, hash1, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
-            TextKt.Text("Test Alert Sound", null, 0L, p2.d_2.z(28), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Test Alert Sound", null, 0L, ComposeUiHelpers.intToPackedLong(28), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 199686, 0, 131030);
-            TextKt.Text("Play a sample alert to check that you can hear it.", null, colors.onSurfaceVariant, p2.d_2.z(17), null, null, null, 0L,
+            TextKt.Text("Play a sample alert to check that you can hear it.", null, colors.onSurfaceVariant, ComposeUiHelpers.intToPackedLong(17), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
-            OnboardingComposables.settingRow(p2.e_2.J(), colors.primary, "Audio Output",
+            OnboardingComposables.settingRow(AppIcons.volumeUp(), colors.primary, "Audio Output",
                     (String) speaker.deviceName.getValue(), $composer, 432);
             // Read on every pass, so the line goes as soon as the error is cleared.
             String errorText = (String) speaker.error.getValue();
             $composer.startReplaceGroup(-1637400286);
             if (errorText != null) {
-                TextKt.Text(errorText, null, MapColors.accentColor, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(errorText, null, MapColors.accentColor, ComposeUiHelpers.intToPackedLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, $composer, 3072, 0, 131058);
             }
             $composer.endReplaceGroup();

@@ -34,6 +34,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.speedalert.tracking.VoiceAlertSpeaker;
+import app.ui2.AppIcons;
 import app.ui2.ComposeUiHelpers;
 
 import java.util.ArrayList;
@@ -146,8 +147,8 @@ public final class VoiceItemContent extends Lambda implements Function4 {
             // pickVoice may return null, and then null is compared with this voice's name.
             if (Intrinsics.areEqual(name, voicePickVoice != null ? voicePickVoice.getName() : null)) {
                 SpacerKt.Spacer(rowComposer, SizeKt.width(modifier, 8));
-                ImageVector imageVector = M1.b_2.b;
-                // The check icon is built on first use and stored in M1.b_2.b. Every later row and
+                ImageVector imageVector = AppIcons.checkIcon;
+                // The check icon is built on first use and stored in AppIcons.b. Every later row and
                 // composition reuses that one instance.
                 if (imageVector == null) {
                     ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Check", false);
@@ -163,7 +164,7 @@ public final class VoiceItemContent extends Lambda implements Function4 {
                     arrayList.add(PathNode.Close.INSTANCE);
                     ImageVector.Builder.addPath(imageVectorBuilder, arrayList, solidColor);
                     imageVector = imageVectorBuilder.build();
-                    M1.b_2.b = imageVector;
+                    AppIcons.checkIcon = imageVector;
                 }
                 IconKt.Icon(imageVector, "Selected", null, AnnotatedView.accentColor, rowComposer, 3120, 4);
             }

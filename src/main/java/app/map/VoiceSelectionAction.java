@@ -10,10 +10,12 @@ import android.speech.tts.Voice;
 import com.dalrelia.speedalertla.model.EnforcementZone;
 
 import app.model.LatLon;
+import app.settings.SettingsStore;
 import app.speedalert.tracking.VoiceAlertSpeaker;
 
 import java.util.Locale;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +63,7 @@ public class VoiceSelectionAction implements Function0 {
                 try {
                     context.startActivity(intent);
                 } catch (Throwable th) {
-                    M1.b_2.k(th);
+                    ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
             }
@@ -70,7 +72,7 @@ public class VoiceSelectionAction implements Function0 {
                 try {
                     context.startActivity((Intent) this.payload);
                 } catch (Throwable th) {
-                    M1.b_2.k(th);
+                    ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
             }
@@ -80,8 +82,8 @@ public class VoiceSelectionAction implements Function0 {
             case 11: {
                 // The test alert honours the chime and voice switches like a real alert.
                 VoiceAlertSpeaker speaker = (VoiceAlertSpeaker) this.owner;
-                I.t_2 settings = (I.t_2) this.payload;
-                speaker.speak("Speed camera ahead. Speed limit 35 miles per hour.", settings.g(), settings.h());
+                SettingsStore settings = (SettingsStore) this.payload;
+                speaker.speak("Speed camera ahead. Speed limit 35 miles per hour.", settings.isChimeEnabled(), settings.isVoiceEnabled());
                 return Unit.INSTANCE;
             }
             default:

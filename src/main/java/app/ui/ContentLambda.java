@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import app.ui5.AnnotatedView;
+
 /**
  * Runs one of several composable bodies chosen by kind. Every kind except 2 ignores the integer
  * argument and passes on a value derived from changedBits.
@@ -72,7 +74,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Composer c = (Composer) p1;
                 ((Number) p2).intValue();
                 int k = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                a.a_2.c((ComposableLambdaImpl) target, c, k);
+                AnnotatedView.LazySaveableStateHolderProvider((ComposableLambdaImpl) target, c, k);
                 return Unit.INSTANCE;
             }
             case 4: {

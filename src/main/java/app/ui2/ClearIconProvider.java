@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import android.content.Context;
@@ -19,9 +20,11 @@ import app.map.TextRowContent;
 import app.model.CameraStatus;
 import app.model.SpeedRule;
 import app.model.ZoneFilter;
+import app.ui5.AnnotatedView;
 
 import util.sequence.SequenceLambda;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -101,7 +104,7 @@ public abstract class ClearIconProvider {
                 Outlines.setCompositeKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-            TextKt.Text(status.label, null, color, p2.d_2.z(12), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(status.label, null, color, ComposeUiHelpers.intToPackedLong(12), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
             composer.endNode();
         }
@@ -209,7 +212,7 @@ public abstract class ClearIconProvider {
             // A null modifier stands for the plain one.
             Modifier base = modifier != null ? modifier : Modifier.Companion;
             long mutedText = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-            TextKt.Text(text, PaddingKt.padding(base, 14, 20, 0.0f, 6, 4), mutedText, p2.d_2.z(13), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 199680, 0, 131024);
+            TextKt.Text(text, PaddingKt.padding(base, 14, 20, 0.0f, 6, 4), mutedText, ComposeUiHelpers.intToPackedLong(13), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 199680, 0, 131024);
         }
         // No restart lambda: the header has no state of its own and its caller recomposes it.
         $composer.endRestartGroup();
@@ -241,7 +244,7 @@ public abstract class ClearIconProvider {
                 modifier = Modifier.Companion;
             }
             long mutedText = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-            TextKt.Text(text, PaddingKt.padding(modifier, 14, 6), mutedText, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 3072, 0, 131056);
+            TextKt.Text(text, PaddingKt.padding(modifier, 14, 6), mutedText, ComposeUiHelpers.intToPackedLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 3072, 0, 131056);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -281,7 +284,7 @@ public abstract class ClearIconProvider {
         try {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable th) {
-            M1.b_2.k(th);
+            ResultKt.createFailure(th);
         }
     }
 
@@ -292,7 +295,7 @@ public abstract class ClearIconProvider {
         try {
             context.startActivity(intent);
         } catch (Throwable th) {
-            M1.b_2.k(th);
+            ResultKt.createFailure(th);
         }
     }
 
@@ -330,7 +333,7 @@ public abstract class ClearIconProvider {
                 modifier = Modifier.Companion;
             }
             Object empty = Composer.Companion.Empty;
-            Modifier scrolled = ComposedModifierKt.composed(modifier, new ScrollingLayoutElement((ScrollState) a.a_2.H(composer), false, null, true, false));
+            Modifier scrolled = ComposedModifierKt.composed(modifier, new ScrollingLayoutElement((ScrollState) AnnotatedView.rememberScrollState(composer), false, null, true, false));
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.CenterVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -434,7 +437,7 @@ public abstract class ClearIconProvider {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(
-                    p2.d_2.r(modifier.then(SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(14)), Color.copy(0.14F, tint), RectangleShapeKt.RectangleShape), 14);
+                    ClipKt.clip(modifier.then(SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(14)), Color.copy(0.14F, tint), RectangleShapeKt.RectangleShape), 14);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.CenterVertically, $composer, 54);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
@@ -470,10 +473,10 @@ public abstract class ClearIconProvider {
                 Outlines.setCompositeKeyHash(hash2, $composer, hash2, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized2);
-            TextKt.Text(title, null, Color.White, p2.d_2.z(15), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(title, null, Color.White, ComposeUiHelpers.intToPackedLong(15), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, (($dirty >> 3) & 14) | 200064, 0, 131026);
             long mutedText = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-            TextKt.Text(message, null, mutedText, p2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(message, null, mutedText, ComposeUiHelpers.intToPackedLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, (($dirty >> 6) & 14) | 3072, 0, 131058);
             $composer.endNode();
             // The button shows only when there is both a label and an action.
@@ -507,7 +510,7 @@ public abstract class ClearIconProvider {
             $composer.skipToGroupEnd();
         } else {
             Modifier signModifier = PaddingKt.padding(BackgroundKt.background(
-                    p2.d_2.r(modifier, RoundedCornerShapeKt.RoundedCornerShape(6)), Color.White, RectangleShapeKt.RectangleShape), 4);
+                    ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(6)), Color.White, RectangleShapeKt.RectangleShape), 4);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(signModifier, Alignment.Companion.Center, false,
                     ComposableLambdaKt.rememberComposableLambda(-1795425104, new ScreenContent(1, ComposableLambdaKt.rememberComposableLambda(1420364735, new ScreenContent(2, limit), $composer)), $composer),
                     $composer, 3120, 4);
@@ -534,7 +537,7 @@ public abstract class ClearIconProvider {
             }
             Function1 describeSign = (Function1) semanticsSlot;
             $composer.endReplaceGroup();
-            Modifier signModifier = PaddingKt.padding(BackgroundKt.background(p2.d_2.r(
+            Modifier signModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
                     androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, describeSign), RoundedCornerShapeKt.RoundedCornerShape(4)),
                     Color.White, RectangleShapeKt.RectangleShape), 4);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(signModifier, Alignment.Companion.Center, false,

@@ -122,7 +122,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.SettingsStore;
+import app.settings.SettingsStore;
 
 import screens.AppRestartLambda;
 import app.map.AppScreenContent;

@@ -257,18 +257,18 @@ public abstract class UiUtils {
                 Outlines.setCompositeKeyHash(hash2, $composer, hash2, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized2);
-            TextKt.Text(title, null, 0L, p2.d_2.z(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+            TextKt.Text(title, null, 0L, ComposeUiHelpers.intToPackedLong(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     (($dirty >> 6) & 14) | 3072, 0, 131062);
             long mutedText = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             // The hint has its own group so the slots after it keep their places when it comes and goes.
             $composer.startReplaceGroup(-1383716101);
             if (hint != null) {
-                TextKt.Text(hint, null, mutedText, p2.d_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                TextKt.Text(hint, null, mutedText, ComposeUiHelpers.intToPackedLong(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                         3072, 0, 131058);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
-            TextKt.Text(value, null, mutedText, p2.d_2.z(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+            TextKt.Text(value, null, mutedText, ComposeUiHelpers.intToPackedLong(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     (($dirty >> 9) & 14) | 3072, 0, 131058);
             $composer.endNode();
         }
@@ -289,9 +289,9 @@ public abstract class UiUtils {
         return icon;
     }
 
-    /** The VolumeUp icon of the Audio Output row ({@link p2.e_2#J}). */
+    /** The VolumeUp icon of the Audio Output row ({@link AppIcons#J}). */
     public static final ImageVector getVolumeUpIcon() {
-        return p2.e_2.J();
+        return AppIcons.volumeUp();
     }
 
     public static final boolean hasUniformCorners(RoundRect rect) {
@@ -344,9 +344,9 @@ public abstract class UiUtils {
             Outlines.setCompositeKeyHash(hash, composer, hash, setHash);
         }
         Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-        TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, UiExtensions.sp(13), null, null, null, 0L, null, null, 0L, 0,
+        TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, ComposeUiHelpers.intToPackedLong(13), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, (changed & 14) | 3072, 0, 131058);
-        TextKt.Text(value, null, 0L, UiExtensions.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(value, null, 0L, ComposeUiHelpers.intToPackedLong(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, ((changed >> 3) & 14) | 3072, 0, 131062);
         composer.endNode();
         composer.startReplaceGroup(-1606221780);
@@ -407,7 +407,7 @@ public abstract class UiUtils {
             Outlines.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
         }
         Updater.set(composer, setModifier, columnMaterialized);
-        TextKt.Text(zone.name, null, 0L, UiExtensions.sp(16), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(zone.name, null, 0L, ComposeUiHelpers.intToPackedLong(16), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131030);
         RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.CenterVertically, composer, 54);
         int chipRowHash = composer.getCompoundKeyHash();
@@ -429,7 +429,7 @@ public abstract class UiUtils {
         // Without a known location the row shows no distance.
         composer.startReplaceGroup(-1210093822);
         if (distance != null) {
-            TextKt.Text(distance, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, UiExtensions.sp(13), null, null, null, 0L, null, null, 0L,
+            TextKt.Text(distance, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, ComposeUiHelpers.intToPackedLong(13), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
         composer.endReplaceGroup();

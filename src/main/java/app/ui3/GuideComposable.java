@@ -66,6 +66,7 @@ import drive.NearbyZone;
 import formats.DateFormats;
 
 import app.speedalert.tracking.ActiveAlert;
+import app.ui5.AnnotatedView;
 import alerts.AlertPreferences;
 import app.speedalert.tracking.AlertTiming;
 import app.speedalert.tracking.CameraAlertController;
@@ -212,8 +213,8 @@ public final class GuideComposable implements Function3 {
                         Modifier root = Modifier.Companion;
                         // The padding modifier comes before the vertical scroll. The scroll state
                         // comes from rememberScroll, so it is kept across recompositions.
-                        Modifier scrolled = ScrollSupport.verticalScroll(PaddingKt.padding(root, padding)
-                                .then(SizeKt.FillWholeMaxSize), ScrollSupport.rememberScroll(composer));
+                        Modifier scrolled = AnnotatedView.verticalScroll(PaddingKt.padding(root, padding)
+                                .then(SizeKt.FillWholeMaxSize), AnnotatedView.rememberScrollState(composer));
                         // The same 16 sets the gap between guide cards in the column and is also
                         // passed to a_2.g on the scrolled modifier.
                         float spacing = 16;

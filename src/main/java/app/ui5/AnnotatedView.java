@@ -2,12 +2,19 @@ package app.ui5;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.BackHandlerEffect;
 import androidx.activity.compose.BackHandlerEnabledUpdate;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.core.util.Preconditions;
 import B.s_2;
 
 import androidx.compose.ui.text.TextInclusionStrategy;
@@ -78,7 +85,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
+import app.location.LocationRequestKt;
+import app.map.SpeedAlertComposables;
+import app.map.ZoneCountReference;
 import app.ui.ContentLambda;
+import app.ui2.AppIcons;
+import app.ui2.ClearIconProvider;
+import app.ui2.ComposeUiHelpers;
 
 import kotlin.sequences.SequencesKt;
 import util.sequence.DeferredValue;
@@ -189,6 +202,8 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import shared.Outlines;
+
+import callbacks.CallbackWrapper;
 
 public abstract class AnnotatedView {
     public static ImageVector cachedIconOne;
@@ -335,7 +350,7 @@ public abstract class AnnotatedView {
         return false;
     }
 
-    public static final ScrollState rememberTextStyleState(Composer composer) {
+    public static final ScrollState rememberScrollState(Composer composer) {
         Object[] inputs = new Object[0];
         Saver saver = ScrollState.Saver;
         boolean changed = composer.changed(0);
@@ -346,7 +361,7 @@ public abstract class AnnotatedView {
             factory = new ScrollStateFactory(0);
             composer.updateRememberedValue(factory);
         }
-        return (ScrollState) k0.c_2.M(inputs, saver, (Function0) factory, composer, 0, 4);
+        return (ScrollState) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) factory, composer, 0, 4);
     }
 
     public static IntProgression toIntProgression(IntRange intRange) {
@@ -387,11 +402,11 @@ public abstract class AnnotatedView {
         return new IntRange(start, end - 1);
     }
 
-    public static Modifier withFontModifier(Modifier modifier, ScrollState scrollState) {
+    public static Modifier verticalScroll(Modifier modifier, ScrollState scrollState) {
         return ComposedModifierKt.composed(modifier, new ScrollingLayoutElement(scrollState, false, null, true, true));
     }
 
-    public static final void installBackHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
+    public static final void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-361453782);
         int dirty = changed | 6;
         // Bits 0x13 equal to 18 mean onBack was reported unchanged. The body is then skipped only
@@ -473,7 +488,7 @@ public abstract class AnnotatedView {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new c.d_2(enabled, onBack, changed));
+            scope.updateScope(new BackHandlerRestart(enabled, onBack, changed));
         }
     }
 
@@ -486,7 +501,7 @@ public abstract class AnnotatedView {
         return packed;
     }
 
-    public static final void renderThemedContent(ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void LazySaveableStateHolderProvider(ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(674185128);
         if ((((changed & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -506,7 +521,7 @@ public abstract class AnnotatedView {
                 stateSlot = new LazySaveableStateHolderInit(24, handleOwner);
                 composer.updateRememberedValue(stateSlot);
             }
-            LazySaveableStateHolder handleState = (LazySaveableStateHolder) k0.c_2.M(inputs, saver, (Function0) stateSlot, composer, 0, 4);
+            LazySaveableStateHolder handleState = (LazySaveableStateHolder) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) stateSlot, composer, 0, 4);
             // The content sees handleState as the value of SaveableStateRegistryKt.a instead of the outer owner.
             CompositionLocalKt.CompositionLocalProvider(localHandleOwner.provides(handleState), ComposableLambdaKt.rememberComposableLambda(1863926504, new LazySaveableStateHolderContent(handleState, 11, content), composer), composer, 56);
         }
@@ -553,7 +568,7 @@ public abstract class AnnotatedView {
             }
             Function0 filterInit = (Function0) filterInitSlot;
             composer.endReplaceGroup();
-            MutableState filterState = (MutableState) k0.c_2.M(filterInputs, null, filterInit, composer, 3072, 6);
+            MutableState filterState = (MutableState) RememberSaveableKt.rememberSaveable(filterInputs, null, filterInit, composer, 3072, 6);
             Object[] searchInputs = new Object[0];
             composer.startReplaceGroup(793435802);
             Object searchInitSlot = composer.rememberedValue();
@@ -563,7 +578,7 @@ public abstract class AnnotatedView {
             }
             Function0 searchInit = (Function0) searchInitSlot;
             composer.endReplaceGroup();
-            MutableState searchTextState = (MutableState) k0.c_2.M(searchInputs, null, searchInit, composer, 3072, 6);
+            MutableState searchTextState = (MutableState) RememberSaveableKt.rememberSaveable(searchInputs, null, searchInit, composer, 3072, 6);
             Object[] selectionInputs = new Object[0];
             composer.startReplaceGroup(793437925);
             Object selectionInitSlot = composer.rememberedValue();
@@ -573,7 +588,7 @@ public abstract class AnnotatedView {
             }
             Function0 selectionInit = (Function0) selectionInitSlot;
             composer.endReplaceGroup();
-            MutableState selectedZoneIdState = (MutableState) k0.c_2.M(selectionInputs, null, selectionInit, composer, 3072, 6);
+            MutableState selectedZoneIdState = (MutableState) RememberSaveableKt.rememberSaveable(selectionInputs, null, selectionInit, composer, 3072, 6);
             composer.startReplaceGroup(793439822);
             Object errorSlot = composer.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -591,7 +606,7 @@ public abstract class AnnotatedView {
             }
             MutableState mapTargetState = (MutableState) targetSlot;
             composer.endReplaceGroup();
-            Function0 requestLocation = m2.a_2.B(locationTracker, null, composer, 8, 2);
+            Function0 requestLocation = LocationRequestKt.rememberLocationRequest(locationTracker, null, composer, 8, 2);
             composer.startReplaceGroup(793446453);
             boolean controllerChanged = composer.changedInstance(alertController);
             Object startSlot = composer.rememberedValue();
@@ -604,17 +619,17 @@ public abstract class AnnotatedView {
             Intrinsics.checkNotNullParameter(startAlerts, "start");
             composer.startReplaceGroup(142443985);
             Context permissionContext = (Context) composer.consume(localContext);
-            f.a_2 permissionContract = new f.a_2(1);
+            ActivityResultContract permissionContract = new ActivityResultContracts.RequestPermission();
             composer.startReplaceGroup(-1669403836);
             boolean startChanged = composer.changed(startAlerts);
             Object resultSlot = composer.rememberedValue();
             if (startChanged || resultSlot == empty) {
-                resultSlot = new e2.e_2(7, startAlerts);
+                resultSlot = new CallbackWrapper(7, startAlerts);
                 composer.updateRememberedValue(resultSlot);
             }
             Function1 onPermissionResult = (Function1) resultSlot;
             composer.endReplaceGroup();
-            ManagedActivityResultLauncher permissionLauncher = M1.b_2.w(permissionContract, onPermissionResult, composer);
+            ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, onPermissionResult, composer);
             composer.startReplaceGroup(-1669402795);
             boolean requestChanged = composer.changedInstance(permissionContext) | composer.changedInstance(permissionLauncher) | composer.changed(startAlerts);
             Object requestSlot = composer.rememberedValue();
@@ -945,7 +960,7 @@ public abstract class AnnotatedView {
             if (datasetChanged || countSlot == empty) {
                 // The count reference is bound to this zoneDataset instance and is replaced when
                 // the dataset differs.
-                countSlot = new Q0.o_2(1, zoneDataset, ZoneDataset.class, "count",
+                countSlot = new ZoneCountReference(1, zoneDataset, ZoneDataset.class, "count",
                         "count(Lcom/example/speedalertla/model/CameraFilter;)I", 0, 5);
                 composer.updateRememberedValue(countSlot);
             }
@@ -961,12 +976,12 @@ public abstract class AnnotatedView {
             }
             Function1 onFilterChange = (Function1) filterChangeSlot;
             composer.endReplaceGroup();
-            p2.f_2.d(filterValue, countFunction, onFilterChange, null, composer, 0, 8);
+            ClearIconProvider.ButtonRow(filterValue, countFunction, onFilterChange, null, composer, 0, 8);
             String errorMessage = (String) errorHolder.getValue();
             composer.startReplaceGroup(-816488377);
             // The error banner is shown only while the error state holds a non-null message.
             if (errorMessage != null) {
-                long fontSize = p2.d_2.z(13);
+                long fontSize = ComposeUiHelpers.intToPackedLong(13);
                 TextKt.Text(errorMessage,
                         PaddingKt.padding(BackgroundKt.background(modifierCompanion,
                         ((ColorScheme) composer.consume(localColorScheme)).surface, RoundedCornerShapeKt.RoundedCornerShape(spacing)), smallPadding), 0L, fontSize, null,
@@ -1005,7 +1020,7 @@ public abstract class AnnotatedView {
         mapTargetState.setValue(new MapTarget(center, PinMapKt.zoomForSpan(closeUp ? 0.012 : 0.05), false, 28));
     }
 
-    public static final void renderScrollableContent(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void SimpleLayout(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-2105228848);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1051,7 +1066,7 @@ public abstract class AnnotatedView {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new B.U_2(changed, 0, modifier, content));
+            scope.updateScope(new SimpleLayoutRestart(changed, 0, modifier, content));
         }
     }
 
@@ -1110,7 +1125,7 @@ public abstract class AnnotatedView {
         int startIndex = (int) (startRange >> 32);
         int min = Math.min(startIndex, (int) (endRange >> 32));
         int endIndex = (int) (endRange & 4294967295L);
-        return p2.e_2.o(min, Math.max((int) (startRange & 4294967295L), endIndex));
+        return TextRangeKt.TextRange(min, Math.max((int) (startRange & 4294967295L), endIndex));
     }
 
     public static final boolean isCursorAtBoundary(TextLayoutResult textSegmentIterator, int offset) {
@@ -1223,10 +1238,10 @@ public abstract class AnnotatedView {
         if (size >= 2) {
             LatLon start = ((CameraPoint) CollectionsKt.first(sections)).getPosition();
             LatLon end = ((CameraPoint) CollectionsKt.last(sections)).getPosition();
-            // The negated test also takes a bearing when k0.c_2.w returns NaN. A result of exactly
+            // The negated test also takes a bearing when AppIcons.w returns NaN. A result of exactly
             // 30.0 gives no bearing.
-            if (!(k0.c_2.w(start, end) <= 30.0)) {
-                bearing = k0.c_2.p(start, end);
+            if (!(SpeedAlertComposables.distanceMeters(start, end) <= 30.0)) {
+                bearing = SpeedAlertComposables.bearingBetween(start, end);
             } else {
                 bearing = null;
             }
@@ -1249,7 +1264,7 @@ public abstract class AnnotatedView {
         // The signature loader differs between API 28 and up and earlier releases.
         DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper configHelper = Build.VERSION.SDK_INT >= 28 ? new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28() : new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper();
         PackageManager pm = context.getPackageManager();
-        f.a_2.l(pm, "Package manager required to locate emoji font provider");
+        Preconditions.checkNotNull(pm, "Package manager required to locate emoji font provider");
         Intent emojiProviderIntent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         Iterator<ResolveInfo> it = pm.queryIntentContentProviders(emojiProviderIntent, 0).iterator();
         ProviderInfo info = null;
@@ -1323,7 +1338,7 @@ public abstract class AnnotatedView {
         if ((textStyleCache != null && layoutDirection == textStyleCache.layoutDirection && Intrinsics.areEqual(typefaceKey, textStyleCache.inputTextStyle) && density.getDensity() == textStyleCache.density.density && fontResolver == textStyleCache.fontFamilyResolver) || ((textStyleCache = MinLinesConstrainer.last) != null && layoutDirection == textStyleCache.layoutDirection && Intrinsics.areEqual(typefaceKey, textStyleCache.inputTextStyle) && density.getDensity() == textStyleCache.density.density && fontResolver == textStyleCache.fontFamilyResolver)) {
             return textStyleCache;
         }
-        TextStyle style = p2.f_2.W(typefaceKey, layoutDirection);
+        TextStyle style = TextStyleKt.resolveDefaults(typefaceKey, layoutDirection);
         DensityImpl densityPair = new DensityImpl(density.getDensity(), density.getFontScale());
         MinLinesConstrainer createdCache = new MinLinesConstrainer(layoutDirection, style, densityPair, fontResolver);
         // Each newly built cache replaces the shared static, so only the most recent combination

@@ -1,7 +1,9 @@
 package util.sequence;
 
+import app.ui2.AppIcons;
+
 /**
- * This class declares no members of its own. It only places SequenceKt under m2.a_2.
+ * This class declares no members of its own. It only places SequenceKt under AppIcons.
  */
-public abstract class SequenceFunctionsBase extends m2.a_2 {
+public abstract class SequenceFunctionsBase extends AppIcons {
 }

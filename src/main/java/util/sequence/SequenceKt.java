@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
+import app.ui2.AppIcons;
+
 public abstract class SequenceKt extends SequenceFunctionsBase {
     public static Object firstOrNull(TransformingSequence sequence) {
         FilteringIterator filteringIterator = new FilteringIterator(sequence);
@@ -40,13 +42,13 @@ public abstract class SequenceKt extends SequenceFunctionsBase {
     public static List toList(Sequence sequence) {
         Iterator iter = sequence.iterator();
         // Only two or more elements produce a new ArrayList. Empty and single-element results come
-        // from s_2.d and p2.d_2.D.
+        // from s_2.d and AppIcons.D.
         if (!iter.hasNext()) {
             return CollectionsKt.emptyList();
         }
         Object first = iter.next();
         if (!iter.hasNext()) {
-            return p2.d_2.D(first);
+            return CollectionsKt.listOf(first);
         }
         ArrayList list = new ArrayList();
         list.add(first);

@@ -6,8 +6,11 @@ import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.SlideOffset;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 import com.dalrelia.speedalertla.model.EnforcementZone;
 
@@ -38,6 +41,7 @@ import kotlinx.serialization.json.JsonBuilder;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.IntOffset;
+
 
 /**
  * Each kind is a separate single-argument function, chosen at construction.
@@ -130,7 +134,7 @@ public final class SequenceLambda implements Function1 {
                 SequenceLambda identity = new SequenceLambda(14);
                 Easing defaults = EasingKt.FastOutSlowInEasing;
                 Object motionScheme = o0_2.a;
-                long packed = k0.c_2.f(1, 1);
+                long packed = IntOffsetKt.IntOffset(1, 1);
                 SpringSpec spec = AnimationSpecKt.spring(400f, new IntOffset(packed), 1);
                 SlideOffset transformOrigin = new SlideOffset(1, identity);
                 Slide motion = new Slide(transformOrigin, spec);
@@ -173,16 +177,16 @@ public final class SequenceLambda implements Function1 {
                     float bHeight = heightFraction * Size.getHeight(drawScope.getSize()) * 0.8f;
                     // y is the canvas height minus the building height, so every building's base
                     // sits on the bottom edge.
-                    long bCenter = m2.a_2.e(xFraction * Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize()) - bHeight);
+                    long bCenter = OffsetKt.Offset(xFraction * Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize()) - bHeight);
                     // Each width gets one unit beyond its fraction. For example, 0.08 of a
                     // 400-wide canvas gives 33.
-                    long bSize = p2.f_2.m(widthFraction * Size.getWidth(drawScope.getSize()) + 1, bHeight);
+                    long bSize = SizeKt.Size(widthFraction * Size.getWidth(drawScope.getSize()) + 1, bHeight);
                     DrawScope.drawRect(drawScope, windowColor, bCenter, bSize, 120);
                 }
                 // The strip starts at 88% of the height and is 12% tall, so it ends exactly at the
                 // bottom. On a 500-high canvas it runs from 440 with height 60.
-                long groundCenter = m2.a_2.e(0.0f, Size.getHeight(drawScope.getSize()) * 0.88f);
-                long groundSize = p2.f_2.m(Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize()) * 0.12f);
+                long groundCenter = OffsetKt.Offset(0.0f, Size.getHeight(drawScope.getSize()) * 0.88f);
+                long groundSize = SizeKt.Size(Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize()) * 0.12f);
                 DrawScope.drawRect(drawScope, windowColor, groundCenter, groundSize, 120);
                 unit = Unit.INSTANCE;
                 return unit;

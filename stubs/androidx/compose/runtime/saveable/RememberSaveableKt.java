@@ -10,14 +10,18 @@ import androidx.compose.runtime.Composer;
  * saver is not used.
  */
 public final class RememberSaveableKt {
-    public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Composer composer) {
+    private RememberSaveableKt() {
+    }
+
+    /** The trailing ints are the caller's changed flags and default-argument mask, which change nothing here. */
+    public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(441892779);
-        boolean changed = false;
+        boolean inputsChanged = false;
         for (Object input : inputs) {
-            changed |= composer.changed(input);
+            inputsChanged |= composer.changed(input);
         }
         Object value = composer.rememberedValue();
-        if (changed || value == Composer.Companion.Empty) {
+        if (inputsChanged || value == Composer.Companion.Empty) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

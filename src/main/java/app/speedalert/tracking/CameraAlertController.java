@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import I.t_2;
+import app.settings.SettingsStore;
 
 import android.content.Intent;
 import android.os.Build;
@@ -64,7 +64,7 @@ public final class CameraAlertController implements tracking.AlertController {
     public final ZoneDataset zoneDataset;
     public final LocationTracker locationTracker;
     public final VoiceAlertSpeaker voiceSpeaker;
-    public final t_2 settings;
+    public final SettingsStore settings;
     public final MutableState active;
     public final MutableState nearestZone;
     public final MutableState activeAlert;
@@ -93,7 +93,7 @@ public final class CameraAlertController implements tracking.AlertController {
     public final MutableState speedMps;
     public final MutableState overLimit;
 
-    public CameraAlertController(SpeedAlertApp speedAlertApp, ZoneDataset zoneDataset, LocationTracker locationTracker, VoiceAlertSpeaker voiceAlertSpeaker, t_2 settingsStore) {
+    public CameraAlertController(SpeedAlertApp speedAlertApp, ZoneDataset zoneDataset, LocationTracker locationTracker, VoiceAlertSpeaker voiceAlertSpeaker, SettingsStore settingsStore) {
         boolean isRoboUnitTest;
         this.app = speedAlertApp;
         this.zoneDataset = zoneDataset;
@@ -157,9 +157,9 @@ public final class CameraAlertController implements tracking.AlertController {
         Double speedValue = speed >= 0.0 ? Double.valueOf(speed) : null;
         this.currentSpeed.setValue(speedValue);
         Object points = this.zoneDataset.cache;
-        t_2 settings = this.settings;
+        SettingsStore settings = this.settings;
         // Feet to meters, 3.28084 ft per m. For example, 1000 ft gives 304.8 m.
-        double alertDistanceMeters = ((AlertTiming) ((MutableState) settings.i).getValue()).alertDistanceFeet / 3.28084;
+        double alertDistanceMeters = ((AlertTiming) ((MutableState) settings.alertTimingState).getValue()).alertDistanceFeet / 3.28084;
         HashSet announced = (HashSet) history.announcedZoneIds;
         boolean empty = announced.isEmpty();
         double bearing = reading.bearing;
@@ -390,7 +390,7 @@ public final class CameraAlertController implements tracking.AlertController {
             count.setIntValue(count.getIntValue() + 1);
             EnforcementZone alertZone = newAlert.zone;
             this.currentZone = alertZone;
-            if (overLimit && settings.i()) {
+            if (overLimit && settings.isWarnOverLimit()) {
                 // Recording the zone here stops the later slow-down reminder from repeating a
                 // warning already spoken in the announcement.
                 reminded.add(alertZone.id);
@@ -399,8 +399,8 @@ public final class CameraAlertController implements tracking.AlertController {
             CameraPoint cameraPoint = newAlert.point;
             ActiveAlert alert = new ActiveAlert(alertZone, cameraPoint, distanceAhead);
             this.activeAlert.setValue(alert);
-            boolean announceLimit = (Boolean) ((MutableState) settings.d).getValue();
-            boolean warnSpeeding = overLimit && settings.i();
+            boolean announceLimit = (Boolean) ((MutableState) settings.announceState).getValue();
+            boolean warnSpeeding = overLimit && settings.isWarnOverLimit();
             String prefix;
             if (cameraPoint.accuracyClass == AccuracyClass.CORRIDOR_ONLY) {
                 prefix = "Speed camera zone ahead.";
@@ -412,18 +412,18 @@ public final class CameraAlertController implements tracking.AlertController {
             // prompt.
             speaker.speak(warnSpeeding && alertLimit != null ? prefix + " You're over the " + alertLimit + " miles per hour limit. Slow down."
                     : announceLimit && alertLimit != null ? prefix + " Speed limit " + alertLimit + " miles per hour."
-                    : prefix.concat(" Check the posted speed limit."), settings.g(), settings.h());
+                    : prefix.concat(" Check the posted speed limit."), settings.isChimeEnabled(), settings.isVoiceEnabled());
             Handler handler = this.handler;
             DelayedTask alertTimeout = this.alertTimeout;
             // Removing first keeps a single pending timeout and restarts its 8 s window on every
             // alert.
             handler.removeCallbacks(alertTimeout);
             handler.postDelayed(alertTimeout, 8000L);
-        } else if (zoneAfterUpdate != null && zoneLimit != null && settings.i() && overLimit && this.speedingStreak >= 3) {
+        } else if (zoneAfterUpdate != null && zoneLimit != null && settings.isWarnOverLimit() && overLimit && this.speedingStreak >= 3) {
             String zoneId = zoneAfterUpdate.id;
             if (!reminded.contains(zoneId)) {
                 reminded.add(zoneId);
-                speaker.speak("Slow down. Speed limit " + zoneLimit + ".", settings.g(), settings.h());
+                speaker.speak("Slow down. Speed limit " + zoneLimit + ".", settings.isChimeEnabled(), settings.isVoiceEnabled());
             }
         }
     }

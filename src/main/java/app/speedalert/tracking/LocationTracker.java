@@ -3,6 +3,7 @@ package app.speedalert.tracking;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.core.content.ContextCompat;
 import androidx.core.location.LocationManagerCompat;
 
 import android.content.SharedPreferences;
@@ -16,6 +17,8 @@ import callbacks.CallbackWrapper;
 import com.dalrelia.speedalertla.SpeedAlertApp;
 
 import app.model.LatLon;
+
+import kotlin.ResultKt;
 
 public final class LocationTracker {
     public final SpeedAlertApp app;
@@ -57,12 +60,12 @@ public final class LocationTracker {
         LocationPermission locationPermission;
         SpeedAlertApp speedAlertApp = this.app;
         boolean z = true;
-        if (f.a_2.m(speedAlertApp, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (ContextCompat.checkSelfPermission(speedAlertApp, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             i = 1;
         } else {
             i = 0;
         }
-        if (f.a_2.m(speedAlertApp, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        if (ContextCompat.checkSelfPermission(speedAlertApp, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
             i2 = 1;
         } else {
             i2 = 0;
@@ -124,7 +127,7 @@ public final class LocationTracker {
                 // At most one update every 5 s or every 50 m of movement.
                 this.locationManager.requestLocationUpdates(provider, 5000L, 50.0f, this.updateListener, Looper.getMainLooper());
             } catch (Throwable th) {
-                M1.b_2.k(th);
+                ResultKt.createFailure(th);
             }
         }
     }

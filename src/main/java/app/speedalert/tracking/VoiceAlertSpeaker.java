@@ -2,7 +2,7 @@ package app.speedalert.tracking;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
-import I.t_2;
+import app.settings.SettingsStore;
 
 import android.content.SharedPreferences;
 import android.content.res.AssetFileDescriptor;
@@ -29,6 +29,7 @@ import java.util.Set;
 import app.ui2.SortSelector;
 import app.ui4.ChainedComparator;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
@@ -44,7 +45,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public final class VoiceAlertSpeaker implements alerts.AlertPreferences {
   public final SpeedAlertApp application;
-  public final t_2 prefs;
+  public final SettingsStore prefs;
 
   // ─── Audio-output state ─────────────────────────────────────────────────────
 
@@ -88,7 +89,7 @@ public final class VoiceAlertSpeaker implements alerts.AlertPreferences {
    */
   public SpeakTask pendingSpeak;
 
-  public VoiceAlertSpeaker(SpeedAlertApp application, t_2 prefs) {
+  public VoiceAlertSpeaker(SpeedAlertApp application, SettingsStore prefs) {
     this.application = application;
     this.prefs = prefs;
     SnapshotMutationPolicy defaults = SnapshotStateKt.structuralEqualityPolicy();
@@ -97,7 +98,7 @@ public final class VoiceAlertSpeaker implements alerts.AlertPreferences {
     this.error = SnapshotStateKt.mutableStateOf(null, defaults);
     this.speaking = SnapshotStateKt.mutableStateOf(false, defaults);
     this.voices = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), defaults);
-    this.voiceName = SnapshotStateKt.mutableStateOf(((SharedPreferences) prefs.b).getString("voiceName", null), defaults);
+    this.voiceName = SnapshotStateKt.mutableStateOf(((SharedPreferences) prefs.preferences).getString("voiceName", null), defaults);
     AudioManager audioManager = application.getSystemService(AudioManager.class);
 
     this.audioManager = audioManager;
@@ -155,7 +156,7 @@ public final class VoiceAlertSpeaker implements alerts.AlertPreferences {
       } catch (Throwable th) {
         // A chime failure is absorbed, so any spoken part still plays and the call still returns
         // true.
-        M1.b_2.k(th);
+        ResultKt.createFailure(th);
       }
     }
 
@@ -167,7 +168,7 @@ public final class VoiceAlertSpeaker implements alerts.AlertPreferences {
       TestSoundAction say = new TestSoundAction(this, 2, text);
       if (chime) {
         // The 550 ms delay lets the chime sound before speech starts.
-        handler.postDelayed(new E.t_2(12, say), 550L);
+        handler.postDelayed(new FunctionRunnable(12, say), 550L);
       } else {
         say.invoke();
       }
@@ -282,7 +283,7 @@ public final class VoiceAlertSpeaker implements alerts.AlertPreferences {
     try {
       result = this.tts.getVoices();
     } catch (Throwable th) {
-      result = M1.b_2.k(th);
+      result = ResultKt.createFailure(th);
     }
 
     // A thrown exception or a null set both produce an empty voice list.

@@ -58,7 +58,7 @@ public final class MainActivityContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Boolean completed = (Boolean) ((MutableState) activity.getAppState().getSettings().c).getValue();
+                Boolean completed = (Boolean) ((MutableState) activity.getAppState().getSettings().completedOnboardingState).getValue();
                 ComposeUiHelpers.BooleanSetting(completed, null, null, "onboarding",
                         (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(-1204618345,
                                 new GuideComposable(activity, 0, activity.onboardingHidden), composer),

@@ -3,6 +3,7 @@ package com.dalrelia.speedalertla;
 import android.app.Application;
 
 import app.model.ZoneDataset;
+import app.settings.SettingsStore;
 import app.speedalert.tracking.CameraAlertController;
 import app.speedalert.tracking.LocationTracker;
 import app.speedalert.tracking.VoiceAlertSpeaker;
@@ -17,7 +18,7 @@ import tracking.AlertController;
 public final class SpeedAlertApp extends Application {
     public static final int $stable = 8;
 
-    public composeruntime.SettingsStore settingsStore;
+    public SettingsStore settingsStore;
     public ZoneDataset zoneDataset;
     public LocationTracker locationTracker;
     public VoiceAlertSpeaker voiceAlertSpeaker;
@@ -28,22 +29,22 @@ public final class SpeedAlertApp extends Application {
         super.onCreate();
         // osmdroid sends a user agent with each tile request; the app id names this app.
         org.osmdroid.config.Configuration.getInstance().setUserAgentValue(getPackageName());
-        this.settingsStore = new composeruntime.SettingsStore(this);
+        this.settingsStore = new SettingsStore(this);
         this.zoneDataset = ZoneDataset.Companion.load(this);
         this.locationTracker = new LocationTracker(this);
         this.voiceAlertSpeaker = new VoiceAlertSpeaker(this, this.settingsStore);
         this.controller = new CameraAlertController(this, this.zoneDataset, this.locationTracker, this.voiceAlertSpeaker, this.settingsStore);
     }
 
-    public final I.t_2 getSettings() {
+    public final SettingsStore getSettings() {
         return this.settingsStore;
     }
 
-    public final I.t_2 getAudioAlerts() {
+    public final SettingsStore getAudioAlerts() {
         return this.settingsStore;
     }
 
-    public final runtime.SettingsStore settings() {
+    public final SettingsStore settings() {
         return this.settingsStore;
     }
 

@@ -80,8 +80,8 @@ public final class AppRun {
      */
     public static AppRun launchOnMainScreen() {
         SpeedAlertApp app = (SpeedAlertApp) RuntimeEnvironment.getApplication();
-        app.getSettings().l("hasCompletedOnboarding", true);
-        ((MutableState) app.getSettings().c).setValue(Boolean.TRUE);
+        app.getSettings().saveBoolean("hasCompletedOnboarding", true);
+        ((MutableState) app.getSettings().completedOnboardingState).setValue(Boolean.TRUE);
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         return launch();
     }

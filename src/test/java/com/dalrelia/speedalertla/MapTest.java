@@ -43,7 +43,7 @@ public class MapTest {
     private static AppRun onMap(boolean located) {
         SpeedAlertApp app = (SpeedAlertApp) RuntimeEnvironment.getApplication();
         if (!located) {
-            ((MutableState) app.getSettings().c).setValue(Boolean.TRUE);
+            ((MutableState) app.getSettings().completedOnboardingState).setValue(Boolean.TRUE);
             return AppRun.launch();
         }
         LocationManager locationManager = app.getSystemService(LocationManager.class);

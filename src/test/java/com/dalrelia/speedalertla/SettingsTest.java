@@ -13,6 +13,7 @@ import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.speech.tts.Voice;
 
+import app.settings.SettingsStore;
 import app.speedalert.tracking.AlertTiming;
 import app.speedalert.tracking.OutputDevice;
 import app.speedalert.tracking.VoiceAlertSpeaker;
@@ -39,7 +40,7 @@ public class SettingsTest {
     /** The app past onboarding, on the Settings tab. */
     private static AppRun settings() {
         SpeedAlertApp app = (SpeedAlertApp) RuntimeEnvironment.getApplication();
-        ((MutableState) app.getSettings().c).setValue(Boolean.TRUE);
+        ((MutableState) app.getSettings().completedOnboardingState).setValue(Boolean.TRUE);
         AppRun run = AppRun.launch();
         run.tap("Settings");
         return run;
@@ -96,11 +97,11 @@ public class SettingsTest {
             assertFalse(row[1], prefs(run).getBoolean(row[1], true));
         }
         // A new process reads the store back from its preferences: every switch was on, now off.
-        I.t_2 after = new composeruntime.SettingsStore(run.app);
-        assertEquals(AlertTiming.EARLY, ((MutableState) after.i).getValue());
-        assertEquals(Boolean.FALSE, ((MutableState) after.d).getValue());
-        assertEquals(Boolean.FALSE, ((MutableState) after.g).getValue());
-        assertFalse(after.i() || after.h() || after.g());
+        SettingsStore after = new SettingsStore(run.app);
+        assertEquals(AlertTiming.EARLY, ((MutableState) after.alertTimingState).getValue());
+        assertEquals(Boolean.FALSE, ((MutableState) after.announceState).getValue());
+        assertEquals(Boolean.FALSE, ((MutableState) after.keepScreenOnState).getValue());
+        assertFalse(after.isWarnOverLimit() || after.isVoiceEnabled() || after.isChimeEnabled());
     }
 
     @Test

@@ -37,8 +37,8 @@ public class StartTest {
     public void onboardingShowsUntilCompletedThenTheMainScreen() {
         AppRun first = AppRun.launch();
         assertTrue(first.screen().contains("Know What's Ahead"));
-        first.app.getSettings().l("hasCompletedOnboarding", true);
-        ((MutableState) first.app.getSettings().c).setValue(Boolean.TRUE);
+        first.app.getSettings().saveBoolean("hasCompletedOnboarding", true);
+        ((MutableState) first.app.getSettings().completedOnboardingState).setValue(Boolean.TRUE);
         AppRun.idle();
         assertFalse(first.screen().contains("Know What's Ahead"));
         assertTrue(first.screen().contains("\"Cameras\""));

@@ -4,6 +4,7 @@ import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -23,6 +24,7 @@ import app.model.AccuracyClass;
 import app.model.CameraStatus;
 import app.model.LatLon;
 import app.model.TravelDirection;
+
 
 /**
  * One enforcement camera: id, coordinates, travel direction, roadside, optional address, accuracy
@@ -183,7 +185,7 @@ public final class CameraPoint {
             KSerializer directionSerializer = serializers[3];
             // Only the address slot wraps the string serializer. The other strings use s_2.a
             // directly.
-            KSerializer addressSerializer = f.a_2.x(stringSerializer);
+            KSerializer addressSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, directionSerializer, stringSerializer, addressSerializer, serializers[6], serializers[7]};
         }
 

@@ -4,6 +4,7 @@ import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -28,6 +29,7 @@ import app.model.LatLon;
 import app.model.SpeedLimitContext;
 
 import kotlin.collections.CollectionsKt;
+
 
 /**
  * One enforcement zone: id, display name, status, optional posted limit in mph, the limit's context
@@ -211,7 +213,7 @@ public final class EnforcementZone {
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = EnforcementZone.childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, serializers[2], f.a_2.x(IntSerializer.INSTANCE), serializers[4], serializers[5]};
+            return new KSerializer[]{stringSerializer, stringSerializer, serializers[2], BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), serializers[4], serializers[5]};
         }
 
         @Override

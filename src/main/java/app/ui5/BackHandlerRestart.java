@@ -1,4 +1,4 @@
-package c;
+package app.ui5;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,12 +8,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** BackHandler's restart lambda (an R8 lambda): composes {@code AnnotatedView.installBackHandler}, BackHandler, again. */
-public final class d_2 implements Function2 {
+public final class BackHandlerRestart implements Function2 {
     public final boolean enabled;
     public final Function0 onBack;
     public final int changed;
 
-    public d_2(boolean enabled, Function0 onBack, int changed) {
+    public BackHandlerRestart(boolean enabled, Function0 onBack, int changed) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;
@@ -21,7 +21,7 @@ public final class d_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui5.AnnotatedView.installBackHandler(enabled, onBack, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        app.ui5.AnnotatedView.BackHandler(enabled, onBack, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-package m2;
+package app.location;
 
 import app.map.EffectFactory;
 import app.map.PermissionRequestClick;
@@ -10,20 +10,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.util.InlineClassHelperKt;
 
-/**
- * R8-merged static functions (library and app members side by side). App member: B, the
- * remembered location-permission request.
- */
-public class a_2 {
-    /** App member: a cached icon (SettingsRowContent builds it on first use). */
-    public static androidx.compose.ui.graphics.vector.ImageVector f_3;
-
+/** The remembered location-permission request. */
+public abstract class LocationRequestKt {
     /**
      * Remembers the action that asks for location: while the permission is NOT_DETERMINED or
      * DENIED it requests fine and coarse location together; the answer is recorded as
@@ -31,7 +27,7 @@ public class a_2 {
      * known the action runs onPermissionKnown at once. $default bit 2 means onPermissionKnown
      * was not passed: it then does nothing.
      */
-    public static final Function0 B(LocationTracker tracker, Function0 onPermissionKnown, Composer $composer, int $changed, int $default) {
+    public static final Function0 rememberLocationRequest(LocationTracker tracker, Function0 onPermissionKnown, Composer $composer, int $changed, int $default) {
         $composer.startReplaceGroup(-1784421390);
         Object empty = Composer.Companion.Empty;
         if (($default & 2) != 0) {
@@ -54,7 +50,7 @@ public class a_2 {
         MutableState requested = (MutableState) requestedSlot;
         $composer.endReplaceGroup();
         // RequestMultiplePermissions: the result is a map of permission to grant.
-        f.a_2 contract = new f.a_2(0);
+        ActivityResultContract contract = new ActivityResultContracts.RequestMultiplePermissions();
         $composer.startReplaceGroup(-1784412905);
         boolean resultKeysChanged = $composer.changedInstance(tracker) | $composer.changed(onPermissionKnown);
         Object resultSlot = $composer.rememberedValue();
@@ -64,7 +60,7 @@ public class a_2 {
         }
         Function1 onResult = (Function1) resultSlot;
         $composer.endReplaceGroup();
-        ManagedActivityResultLauncher launcher = M1.b_2.w(contract, onResult, $composer);
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, $composer);
         $composer.startReplaceGroup(-1784408437);
         boolean launcherChanged = $composer.changedInstance(launcher);
         Object requestSlot = $composer.rememberedValue();
@@ -86,10 +82,5 @@ public class a_2 {
         $composer.endReplaceGroup();
         $composer.endReplaceGroup();
         return click;
-    }
-
-    /** Library member: Compose's Offset(x, y), packed. */
-    public static final long e(float x, float y) {
-        return InlineClassHelperKt.packFloats(x, y);
     }
 }

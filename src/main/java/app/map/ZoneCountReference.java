@@ -1,4 +1,4 @@
-package Q0;
+package app.map;
 
 import app.model.ZoneDataset;
 import app.model.ZoneFilter;
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound function references of the app (one class, a {@code kind} per reference): kinds 4 (camera list)
  * and 5 (map) are {@code zoneDataset::count}, the number of zones a filter accepts.
  */
-public final class o_2 extends FunctionReference implements Function1 {
+public final class ZoneCountReference extends FunctionReference implements Function1 {
     public final int kind;
 
-    public o_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public ZoneCountReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

@@ -1,6 +1,5 @@
-package B;
+package app.ui5;
 
-import app.ui5.AnnotatedView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,13 +13,13 @@ import androidx.compose.ui.Modifier;
  * Restart lambda of {@link AnnotatedView#renderScrollableContent} (R8 group; kind 0): calls it again with the
  * same modifier and content.
  */
-public final class U_2 implements Function2 {
+public final class SimpleLayoutRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Modifier modifier;
     public final ComposableLambdaImpl content;
 
-    public U_2(int changed, int kind, Modifier modifier, ComposableLambdaImpl content) {
+    public SimpleLayoutRestart(int changed, int kind, Modifier modifier, ComposableLambdaImpl content) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;
@@ -30,7 +29,7 @@ public final class U_2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        AnnotatedView.renderScrollableContent(this.modifier, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        AnnotatedView.SimpleLayout(this.modifier, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-package Z;
+package app.map;
 
 import app.speedalert.tracking.CameraAlertController;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.FunctionReference;
  * function references). Kind 7 is {@code CameraAlertController::stop} (the drive screen's "End
  * Drive").
  */
-public final class e_2 extends FunctionReference implements Function0 {
+public final class StopDriveReference extends FunctionReference implements Function0 {
     public final int kind;
 
-    public e_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public StopDriveReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

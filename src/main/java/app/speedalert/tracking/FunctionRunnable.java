@@ -1,13 +1,13 @@
-package E;
+package app.speedalert.tracking;
 
 import kotlin.jvm.functions.Function0;
 
 /** Runnable that calls a Function0 (the kind number is the minifier's lambda-group tag). */
-public final class t_2 implements Runnable {
+public final class FunctionRunnable implements Runnable {
     public final int kind;
     public final Function0 action;
 
-    public t_2(int kind, Function0 action) {
+    public FunctionRunnable(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
