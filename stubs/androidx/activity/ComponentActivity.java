@@ -15,11 +15,11 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for androidx.activity's {@code ComponentActivity} under its minified name, over
- * {@link Activity}: it is its own lifecycle owner (events follow onCreate/onStart/onResume/onPause/onStop/
- * onDestroy as androidx reports them), its back press goes through the {@code OnBackPressedDispatcher}
- * {@code t} (lazy), {@link #setContent} is activity-compose's {@code setContent}, and permission results come
- * back to the launchers that asked.
+ * Stand-in for androidx.activity's {@code ComponentActivity}, over {@link Activity}: it is its own lifecycle
+ * owner (events follow onCreate/onStart/onResume/onPause/onStop/onDestroy as androidx reports them), its back
+ * press goes through the {@code OnBackPressedDispatcher} {@link #onBackPressedDispatcher} (lazy),
+ * {@link #setContent} is activity-compose's {@code setContent}, and permission results come back to the
+ * launchers that asked.
  */
 public class ComponentActivity extends Activity implements OnBackPressedDispatcherOwner, LifecycleOwner {
     public final kotlin.Lazy onBackPressedDispatcher = kotlin.LazyKt.lazy(() -> new OnBackPressedDispatcher(this::onBackPressedFallback));

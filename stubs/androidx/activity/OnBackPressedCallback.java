@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Stand-in for BackHandler's {@code OnBackPressedCallback} under its minified name: constructed with its
- * enabled flag and the state that holds the current {@code onBack} (a kotlin Function0), which a back
- * press runs.
+ * Stand-in for androidx.activity's {@code OnBackPressedCallback} as BackHandler makes it: constructed with its
+ * enabled flag and the state that holds the current {@code onBack} (a kotlin Function0), which
+ * {@link #handleOnBackPressed} runs.
  */
 public final class OnBackPressedCallback {
     private final MutableState onBack;

@@ -7,8 +7,8 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 
 /**
- * Stand-in for androidx.activity's {@code OnBackPressedDispatcher} under its minified name: a back press goes
- * to the last added enabled callback, else to the fallback (the activity's own back handling).
+ * Stand-in for androidx.activity's {@code OnBackPressedDispatcher}: a back press goes to the last added
+ * enabled callback, else to the fallback (the activity's own back handling).
  */
 public final class OnBackPressedDispatcher {
     private final Runnable fallback;

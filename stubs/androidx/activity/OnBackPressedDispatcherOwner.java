@@ -1,5 +1,5 @@
 package androidx.activity;
 
-/** Stand-in for androidx.activity's {@code OnBackPressedDispatcherOwner} under its minified name. */
+/** Stand-in for androidx.activity's {@code OnBackPressedDispatcherOwner}; {@link ComponentActivity} is one. */
 public interface OnBackPressedDispatcherOwner {
 }

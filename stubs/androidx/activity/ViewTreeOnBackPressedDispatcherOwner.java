@@ -6,9 +6,9 @@ import android.view.ViewParent;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for androidx.activity's view-tree lookups of the {@code OnBackPressedDispatcherOwner} (an R8 lambda
- * group): {@code g} steps from a view to its parent view, {@code h} gives the owner a view belongs to (its
- * activity).
+ * Stand-in for androidx.activity's view-tree lookups of the {@code OnBackPressedDispatcherOwner}:
+ * {@link #parentOf} steps from a view to its parent view, {@link #ownerOf} gives the owner a view belongs to
+ * (its activity).
  */
 public final class ViewTreeOnBackPressedDispatcherOwner implements Function1 {
     public static final ViewTreeOnBackPressedDispatcherOwner parentOf = new ViewTreeOnBackPressedDispatcherOwner(0);

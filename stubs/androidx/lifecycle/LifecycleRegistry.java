@@ -3,8 +3,8 @@ package androidx.lifecycle;
 import java.util.ArrayList;
 
 /**
- * Stand-in for lifecycle-runtime's {@code LifecycleRegistry} (the {@code Lifecycle} an owner gives) under its
- * minified name, over lifecycle-common's {@link Lifecycle}: the owner reports its events through
+ * Stand-in for lifecycle-runtime's {@code LifecycleRegistry} (the {@code Lifecycle} an owner gives), over
+ * lifecycle-common's {@link Lifecycle}: the owner reports its events through
  * {@link #handleLifecycleEvent}; observers (adapted by lifecycle-common's {@link Lifecycling}) receive every
  * event, and one added late is first brought up to the current state.
  */

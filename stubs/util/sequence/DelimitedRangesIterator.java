@@ -8,7 +8,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 
 import kotlin.ranges.IntRange;
 
-/** Stand-in for the iterator of kotlin's {@code DelimitedRangesSequence} under its minified name. */
+/** Stand-in for the iterator of kotlin's {@code DelimitedRangesSequence}: the ranges between matches, then the rest. */
 public final class DelimitedRangesIterator implements Iterator, KMappedMarker {
     private final DelimitedRangesSequence sequence;
     private int nextState = -1;

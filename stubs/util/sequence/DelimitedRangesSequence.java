@@ -5,9 +5,8 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for kotlin's {@code DelimitedRangesSequence} under its minified name
- * ({@code c_2} is its readable name): the ranges of {@code input} between
- * the matches {@code getNextMatch} finds.
+ * Stand-in for kotlin's {@code DelimitedRangesSequence}: the ranges of {@link #input} between the matches
+ * {@link #getNextMatch} finds, from {@link #startIndex}, at most {@link #limit} of them when it is positive.
  */
 public class DelimitedRangesSequence implements kotlin.sequences.Sequence {
     public final CharSequence input;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
- * Stand-in for kotlin's delimiter matcher of {@code split}/{@code rangesDelimitedBy}: {@code i(input,
- * index)} gives the next delimiter at or after index as (position, length), or null.
+ * Stand-in for kotlin's delimiter matcher of {@code split}/{@code rangesDelimitedBy}: {@link #invoke}(input,
+ * index) gives the next delimiter at or after index as (position, length), or null.
  */
 public final class DelimiterSpec implements Function2 {
     private final List delimiters;

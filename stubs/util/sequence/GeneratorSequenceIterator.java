@@ -9,9 +9,9 @@ import kotlin.sequences.SequencesKt;
 
 
 /**
- * Stand-in for kotlin's {@code GeneratorSequence} iterator under its minified name: the first value
- * comes from the sequence's source function (on first use), each next one from its transformer,
- * until null; hands on to kotlin's {@code generateSequence}.
+ * Stand-in for kotlin's {@code GeneratorSequence} iterator: the first value comes from the sequence's source
+ * function (on first use), each next one from its transformer, until null; hands on to kotlin's
+ * {@code generateSequence}.
  */
 public final class GeneratorSequenceIterator implements Iterator, KMappedMarker {
     private final TransformingSequence sequence;

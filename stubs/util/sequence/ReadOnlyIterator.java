@@ -8,8 +8,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorKt;
 
 /**
- * Stand-in for the read-only iterators the minifier merged under this name: over an array (kotlin's
- * {@code ArrayIterator}), over a serial descriptor's element descriptors, or over another one of these.
+ * Stand-in for kotlin's read-only iterators, in one class: over an array (kotlin's {@code ArrayIterator}),
+ * over a serial descriptor's element descriptors, or over another one of these.
  */
 public final class ReadOnlyIterator implements Iterator, KMappedMarker {
     private final Iterator iterator;

@@ -11,7 +11,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for activity-compose's {@code rememberLauncherForActivityResult} (the code calls it as {@code M1.b_2.w}). */
+/**
+ * Stand-in for activity-compose's {@code rememberLauncherForActivityResult}: a remembered launcher for the
+ * activity the composition's context belongs to, which hands results to the latest {@code onResult}.
+ */
 public final class ActivityResultRegistryKt {
     public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, Composer composer) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);

@@ -7,8 +7,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for BackHandler's DisposableEffect block (an R8 lambda, kind 5): adds the callback to the
- * dispatcher for the lifecycle owner and returns a result that takes it off again.
+ * Stand-in for BackHandler's DisposableEffect block: adds the callback to the dispatcher for the lifecycle
+ * owner and returns a result that takes it off again.
  */
 public final class BackHandlerEffect implements Function1 {
     private final OnBackPressedDispatcher dispatcher;

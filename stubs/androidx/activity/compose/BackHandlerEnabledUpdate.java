@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.activity.OnBackPressedCallback;
 
-/** Stand-in for a BackHandler lambda (R8 lambda group, kind 0): sets the callback's enabled flag (a kotlin Function0, run as a SideEffect). */
+/** Stand-in for the BackHandler lambda that sets the callback's enabled flag (a kotlin Function0, run as a SideEffect). */
 public final class BackHandlerEnabledUpdate implements Function0 {
     private final OnBackPressedCallback callback;
     private final boolean enabled;

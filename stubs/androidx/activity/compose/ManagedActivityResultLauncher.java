@@ -8,8 +8,8 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for activity-compose's {@code ManagedActivityResultLauncher} under its minified name:
- * {@code E(input)} launches (here {@link android.app.Activity#requestPermissions}); the activity's
+ * Stand-in for activity-compose's {@code ManagedActivityResultLauncher}: {@link #launch} asks for the
+ * contract's permissions (here {@link android.app.Activity#requestPermissions}); the activity's
  * {@code onRequestPermissionsResult} comes back to {@link #onResult}, which hands the contract's result to
  * the current callback. It is registered with its activity while remembered.
  */

@@ -5,9 +5,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
- * Stand-in for Compose animation's AnimatedVisibility ({@code b}): shows its end state, so while visible an
+ * Stand-in for Compose animation's {@code AnimatedVisibility}: shows its end state, so while visible an
  * "AnimatedVisibility" node holds the content, and while hidden nothing is composed (the enter and exit
- * transitions are not run).
+ * transitions are not run). Bit 2 of the defaults mask marks the modifier as not given.
  */
 public final class AnimatedVisibilityKt {
     public static void AnimatedVisibility(boolean visible, Object modifier, EnterTransition enter, Object exit, Object label, ComposableLambdaImpl content,

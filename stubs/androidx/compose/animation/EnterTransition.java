@@ -1,7 +1,7 @@
 package androidx.compose.animation;
 
 /**
- * Stand-in for Compose animation's EnterTransition; {@code a(other)} is {@code plus}. Its data keeps nothing
+ * Stand-in for Compose animation's {@code EnterTransition}; {@link #plus} adds another. Its data keeps nothing
  * (see {@link TransitionData}), so a sum is this transition.
  */
 public final class EnterTransition {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.animation.core.Transition;
 
-/** Stand-in for Crossfade's pruning predicate (R8 group, kind 0): true for a state that is not the target state. */
+/** Stand-in for Crossfade's pruning predicate: true for a state that is not the transition's target state. */
 public final class ItemKeyPredicate implements Function1 {
     public final Transition transition;
 

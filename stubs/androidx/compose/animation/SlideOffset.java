@@ -3,8 +3,8 @@ package androidx.compose.animation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for Compose animation's slide-offset lambdas (R8 group; kind 1 and 2 slide in, kind 3 slides
- * out), each wrapping the caller's offset function; headless animations show their end state, so it is not kept.
+ * Stand-in for Compose animation's slide-offset lambdas, each wrapping the caller's offset function; headless
+ * animations show their end state, so it is not kept.
  */
 public final class SlideOffset {
     public SlideOffset(int kind, Function1 offset) {

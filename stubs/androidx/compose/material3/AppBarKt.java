@@ -6,8 +6,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
- * Stand-in for material3's TopAppBar ({@code b}): a "TopAppBar" node holding the navigation icon, the title
- * and the actions (composed in a row scope).
+ * Stand-in for material3's {@code TopAppBar}: a "TopAppBar" node holding the navigation icon, the title and
+ * the actions (composed in a row scope). The defaults mask marks the arguments not given (bits 2 modifier,
+ * 4 navigation icon, 8 actions).
  */
 public final class AppBarKt {
     public static void TopAppBar(Object title, Object modifier, ComposableLambdaImpl navigationIcon, Object actions, float expandedHeight,

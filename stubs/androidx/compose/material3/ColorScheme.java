@@ -1,10 +1,9 @@
 package androidx.compose.material3;
 
 /**
- * Stand-in for material3's ColorScheme, with the colours the app reads: {@code a} primary, {@code n}
- * background, {@code p} surface, {@code q} onSurface, {@code r} surfaceVariant, {@code s} onSurfaceVariant,
- * {@code w} error, {@code F} surfaceContainerHigh, {@code G} surfaceContainerHighest; {@code S} caches the
- * default TextFieldColors built from it.
+ * Stand-in for material3's {@code ColorScheme}, with the colours the app reads (primary, background, surface,
+ * onSurface, surfaceVariant, onSurfaceVariant, error, surfaceContainerHigh, surfaceContainerHighest);
+ * {@link #defaultTextFieldColorsCached} caches the default TextFieldColors built from it.
  */
 public class ColorScheme {
     public final long primary;

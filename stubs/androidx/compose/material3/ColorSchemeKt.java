@@ -5,9 +5,9 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * Stand-in for material3's colour-scheme functions: {@code a} is LocalColorScheme (by default the light
- * baseline scheme), {@code c(scheme, token)} is {@code fromToken} for the colour-role tokens the text field
- * defaults read (2 error, 18 onSurface, 19 onSurfaceVariant, 26 primary, 39 surfaceContainerHighest).
+ * Stand-in for material3's colour-scheme functions: {@link #LocalColorScheme} (by default the light baseline
+ * scheme) and {@link #fromToken} for the colour-role tokens the text field defaults read (2 error,
+ * 18 onSurface, 19 onSurfaceVariant, 26 primary, 39 surfaceContainerHighest).
  */
 public final class ColorSchemeKt {
     public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal(() -> new ColorScheme(ColorKt.Color(0xFF6750A4L), ColorKt.Color(0xFFFEF7FFL),

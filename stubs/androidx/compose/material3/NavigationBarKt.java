@@ -8,9 +8,9 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for material3's NavigationBar ({@code a}: a "NavigationBar" node whose items compose in a row
- * scope) and NavigationBarItem ({@code b}: a "NavigationBarItem" node with selected and onClick, holding
- * its icon and label). Their other arguments are the library defaults (R8 folded the defaults mask in).
+ * Stand-in for material3's {@link #NavigationBar} (a "NavigationBar" node whose items compose in a row scope)
+ * and {@link #NavigationBarItem} (a "NavigationBarItem" node with selected and onClick, holding its icon and
+ * label). Their other arguments are the library defaults (there is no defaults mask) and are not used.
  */
 public final class NavigationBarKt {
     public static void NavigationBar(Object modifier, long containerColor, long contentColor, float tonalElevation,

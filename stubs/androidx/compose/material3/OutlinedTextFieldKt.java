@@ -8,7 +8,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Stand-in for material3's OutlinedTextField ({@code a}): as {@link TextFieldKt#a}, as an "OutlinedTextField" node. */
+/** Stand-in for material3's {@code OutlinedTextField}: as {@link TextFieldKt#TextField}, as an "OutlinedTextField" node. */
 public final class OutlinedTextFieldKt {
     public static void OutlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,

@@ -9,8 +9,9 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for material3's Surface: {@code a} a "Surface" node holding its content, {@code b} the clickable
- * Surface (onClick on the node; enabled unless the defaults mask says the caller gave it: bit 4).
+ * Stand-in for material3's {@code Surface}: a "Surface" node holding its content (defaults mask bit 1
+ * modifier), and the clickable Surface, which also puts onClick and enabled on the node (bits 2 modifier,
+ * 4 enabled; a defaulted enabled is true).
  */
 public final class SurfaceKt {
     public static void Surface(Modifier modifier, RoundedCornerShape shape, long color, long contentColor, float tonalElevation,

@@ -6,8 +6,8 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for material3's Switch ({@code a}): a "Switch" node with its checked state. Its other arguments are
- * the library defaults (R8 folded the defaults mask in), so it is enabled.
+ * Stand-in for material3's {@code Switch}: a "Switch" node with its checked state. Its other arguments are the
+ * library defaults (there is no defaults mask), so it is enabled.
  */
 public final class SwitchKt {
     public static void Switch(boolean checked, Function1 onCheckedChange, Object modifier, Object thumbContent,

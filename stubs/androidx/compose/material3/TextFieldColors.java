@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.selection.TextSelectionColors;
 /**
  * Stand-in for material3's TextFieldColors: the 43 colours of a text field by state (focused, unfocused,
  * disabled, error) for text, container, cursor, selection, indicator, leading and trailing icon, label,
- * placeholder, supporting text, prefix and suffix. Field B is named B_3 as the callers name it.
+ * placeholder, supporting text, prefix and suffix.
  */
 public final class TextFieldColors {
     public final long focusedTextColor;

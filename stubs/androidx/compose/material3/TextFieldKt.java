@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for material3's TextField ({@code a}): a "TextField" node with the value, onValueChange and the
+ * Stand-in for material3's {@code TextField}: a "TextField" node with the value, onValueChange and the
  * keyboard's action (the IME action the keyboard options ask for runs the keyboard actions' handler of it),
  * holding the leading icon, label, placeholder (while the value is empty), prefix, suffix, trailing icon and
- * supporting text. The arguments the callers leave at their defaults come as placeholders (R8 folded the
- * defaults mask in): enabled, read-only, line limits and the like are the library defaults.
+ * supporting text. The arguments the callers leave at their defaults come as placeholders (there is no
+ * defaults mask): enabled, read-only, line limits and the like are the library defaults.
  */
 public final class TextFieldKt {
     public static void TextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,

@@ -6,8 +6,8 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
- * Stand-in for material3's Text ({@code b} is {@code Text$default}): a "Text" node with the text and the
- * modifier; colour, size, weight and the other styling arguments are not drawn.
+ * Stand-in for material3's {@code Text}: a "Text" node with the text and the modifier; colour, size, weight
+ * and the other styling arguments are not drawn.
  */
 public final class TextKt {
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,

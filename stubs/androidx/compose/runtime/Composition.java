@@ -7,9 +7,9 @@ import java.util.function.Consumer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for Compose's {@code Composition} (the code's name for it here: {@code Disposable}, as
- * {@code AbstractComposeView.composition}). It owns one composer and its content; {@link #recompose()} runs
- * the content from the root (the {@link Recomposer} calls it after a state change) and hands the new node
+ * Stand-in for Compose's {@code Composition} (a compose view holds it as
+ * {@link androidx.compose.ui.platform.AbstractComposeView#composition}). It owns one composer and its
+ * content; {@link #recompose()} runs the content from the root (the {@link Recomposer} calls it after a state change) and hands the new node
  * tree to the host; {@link #dispose()} drops every group, which forgets remembered values and cancels effects.
  */
 public class Composition {

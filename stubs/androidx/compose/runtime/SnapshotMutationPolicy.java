@@ -1,6 +1,9 @@
 package androidx.compose.runtime;
 
-/** Stand-in for Compose's {@code SnapshotMutationPolicy}: {@code equivalent} is true when a write of {@code b} over {@code a} is no change. */
+/**
+ * Stand-in for Compose's {@code SnapshotMutationPolicy}: {@link #equivalent} is true when writing the second
+ * value over the first is no change.
+ */
 public interface SnapshotMutationPolicy {
     boolean equivalent(Object a, Object b);
 }

@@ -1,5 +1,5 @@
 package androidx.compose.animation.core;
 
-/** Readable (misleading) name of Compose animation-core's FiniteAnimationSpec, as the callers name it. */
+/** Stand-in for Compose animation-core's {@code FiniteAnimationSpec}; {@link TweenSpec} implements it. */
 public interface FiniteAnimationSpec {
 }

@@ -3,8 +3,8 @@ package androidx.compose.animation.core;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Stand-in for Compose animation-core's Transition as Crossfade uses it: {@code selectedState} holds the
- * target state and {@code key()} is the current state, which headless is the target at once.
+ * Stand-in for Compose animation-core's {@code Transition} as Crossfade uses it: {@link #targetState} holds the
+ * target state and {@link #getCurrentState()} is the current state, which headless is the target at once.
  */
 public final class Transition {
     public final MutableState targetState;

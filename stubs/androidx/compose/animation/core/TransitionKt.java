@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Stand-in for Compose animation-core's {@code updateTransition} under the callers' name: a remembered transition moved to the target state. */
+/** Stand-in for Compose animation-core's {@code updateTransition}: a remembered transition moved to the target state. */
 public final class TransitionKt {
     public static Transition updateTransition(Boolean targetState, String label, Composer composer,
             int changed) {

@@ -6,7 +6,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Stand-in for Compose's Box pieces: a = Box(modifier) without content, e = the (cached) Box measure policy. */
+/**
+ * Stand-in for Compose's Box pieces: {@link #Box} (a "Box" node without content) and
+ * {@link #maybeCachedBoxMeasurePolicy}, the Box measure policy.
+ */
 public final class BoxKt {
     public static void Box(Modifier modifier, Composer composer, int changed) {
         androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.LayoutNode.leaf(composer, "Box", ComposedModifierKt.materializeModifier(composer, modifier));

@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-/** Stand-in for Compose's BoxScopeInstance (a = the instance); a(alignment) = Modifier.align(alignment). */
+/** Stand-in for Compose's {@code BoxScopeInstance} ({@link #INSTANCE}); {@link #align} is {@code Modifier.align(alignment)}. */
 public final class BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 

@@ -2,7 +2,10 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.unit.Density;
 
-/** Stand-in for Compose's BoxWithConstraintsScope: a = density, b = constraints (packed, see Constraints). */
+/**
+ * Stand-in for Compose's {@code BoxWithConstraintsScope}: the {@link #density} and the {@link #constraints}
+ * (packed, see {@link androidx.compose.ui.unit.Constraints}).
+ */
 public final class BoxWithConstraintsScopeImpl {
     public final Density density;
     public final long constraints;

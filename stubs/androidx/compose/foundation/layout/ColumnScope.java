@@ -1,5 +1,5 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for Compose's ColumnScope under a readable name (super-type of ColumnScopeInstance). */
+/** Stand-in for Compose's {@code ColumnScope}, the receiver of column content; {@link ColumnScopeInstance} implements it. */
 public interface ColumnScope {
 }

@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-/** Stand-in for Compose's ColumnScope (the receiver of column content); a() = Modifier.weight(1f). */
+/** Stand-in for Compose's {@code ColumnScopeInstance}, the receiver of column content; {@link #weight} is {@code Modifier.weight(1f)}. */
 public final class ColumnScopeInstance implements ColumnScope {
     public ColumnScopeInstance() {
     }

@@ -3,8 +3,9 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 /**
- * Stand-in for Compose's PaddingKt: f = padding(PaddingValues), g = padding(all), h = padding(horizontal,
- * vertical), i = padding$default(horizontal, vertical), j = padding$default(start, top, end, bottom).
+ * Stand-in for Compose's {@code padding} modifiers: by PaddingValues, on all sides, or horizontal and vertical,
+ * and the {@code padding$default} forms by horizontal and vertical or by start, top, end and bottom, whose
+ * defaults mask leaves each side it marks (bits 1, 2, 4, 8 in argument order) at 0.
  */
 public class PaddingKt {
     public static Modifier padding(Modifier modifier, PaddingValues padding) {

@@ -1,5 +1,5 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for Compose's PaddingValues under a readable name (super-type of PaddingValuesImpl). */
+/** Stand-in for Compose's {@code PaddingValues}; {@link PaddingValuesImpl} implements it. */
 public interface PaddingValues {
 }

@@ -3,7 +3,10 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-/** Stand-in for Compose's RowScope under a readable name (super-type of RowScopeInstance); align = RowScope.align. */
+/**
+ * Stand-in for Compose's {@code RowScope}, the receiver of row content ({@link RowScopeInstance} implements it);
+ * {@link #align} is {@code Modifier.align(Alignment.CenterVertically)}.
+ */
 public interface RowScope {
     RowScope INSTANCE = RowScopeInstance.INSTANCE;
 

@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-/** Stand-in for Compose's RowScopeInstance (a_3 = the instance); a = Modifier.weight(1f). */
+/** Stand-in for Compose's {@code RowScopeInstance} ({@link #INSTANCE}); {@link #weight} is {@code Modifier.weight(1f)}. */
 public final class RowScopeInstance implements RowScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 

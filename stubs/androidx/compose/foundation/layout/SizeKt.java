@@ -3,7 +3,8 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 /**
- * Stand-in for Compose's SizeKt: a = fillMaxWidth, b = fillMaxSize, c = height, h = size, k = width.
+ * Stand-in for Compose's size modifiers: {@link #FillWholeMaxWidth} (fillMaxWidth), {@link #FillWholeMaxSize}
+ * (fillMaxSize), {@link #height}, {@link #size} and {@link #width}.
  */
 public class SizeKt {
     public static final FillElement FillWholeMaxWidth = new FillElement("Width", 1.0f);

@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for the key lambda of Compose foundation's {@code items(list, key)} (R8 group; kinds 8 and 9
- * are two call sites of it): the key of the item at an index of the list.
+ * Stand-in for the key lambda of Compose foundation's {@code items(list, key)}: the key of the item at an
+ * index of the list.
  */
 public class ItemsKey implements Function1 {
     public final Function1 key;

@@ -8,10 +8,10 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for Compose foundation's LazyColumn (called as {@code f.a_2.g}): runs the content on a fresh
- * {@link LazyListContent} and, since nothing is measured, composes every item in order in a "LazyColumn"
- * node, each in a group keyed by its key (or its index when it has none). The other arguments are the
- * library defaults (R8 folded the defaults mask in).
+ * Stand-in for Compose foundation's {@code LazyColumn}: runs the content on a fresh
+ * {@link LazyListIntervalContent} and, since nothing is measured, composes every item in order in a
+ * "LazyColumn" node, each in a group keyed by its key (or its index when it has none). The other arguments
+ * are the library defaults (there is no defaults mask) and are not used.
  */
 public final class LazyDslKt {
     public static void LazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,

@@ -1,5 +1,5 @@
 package androidx.compose.foundation.lazy;
 
-/** Readable name of Compose foundation's LazyItemScope, the receiver of a lazy list item; {@code LazyItemScopeImpl} implements it. */
+/** Stand-in for Compose foundation's {@code LazyItemScope}, the receiver of a lazy list item; {@link LazyItemScopeImpl} implements it. */
 public interface LazyItemScope {
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Stand-in for Compose foundation's LazyListInterval: the key function {@code a} of an item's index in the
- * interval (may be null) and the item content {@code c}; the content-type function is not kept.
+ * Stand-in for Compose foundation's {@code LazyListInterval}: the {@link #key} function of an item's index in
+ * the interval (may be null) and the {@link #item} content; the content-type function is not kept.
  */
 public class LazyListInterval {
     public final Function1 key;

@@ -6,9 +6,9 @@ import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Stand-in for Compose foundation's LazyListIntervalContent, the LazyListScope that a LazyColumn's content
- * fills: field {@code a} holds the intervals, {@code a(scope, content)} is {@code item$default} (no key,
- * no content type).
+ * Stand-in for Compose foundation's {@code LazyListIntervalContent}, the LazyListScope that a LazyColumn's
+ * content fills: {@link #intervals} holds the intervals, {@link #item} is {@code item$default} (no key, no
+ * content type).
  */
 public class LazyListIntervalContent {
     public final MutableIntervalList intervals = new MutableIntervalList();

@@ -1,6 +1,9 @@
 package androidx.compose.foundation.lazy;
 
-/** Stand-in for Compose foundation's LazyListItemProviderImpl: the list's intervals ({@code b}) and item scope ({@code c}); headless, nothing makes one. */
+/**
+ * Stand-in for Compose foundation's {@code LazyListItemProviderImpl}: the list's {@link #intervalContent} and
+ * {@link #itemScope}; headless, nothing makes one.
+ */
 public final class LazyListItemProviderImpl {
     public LazyListIntervalContent intervalContent;
     public LazyItemScopeImpl itemScope;

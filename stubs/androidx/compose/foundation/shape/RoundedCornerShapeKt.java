@@ -1,6 +1,6 @@
 package androidx.compose.foundation.shape;
 
-/** Stand-in for Compose's RoundedCornerShape(dp) factory (a) and CircleShape (field a). */
+/** Stand-in for Compose's {@link #RoundedCornerShape(float)} factory (every corner in dp) and {@link #CircleShape} (50% corners). */
 public final class RoundedCornerShapeKt {
     public static final RoundedCornerShape CircleShape;
 

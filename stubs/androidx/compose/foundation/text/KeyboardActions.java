@@ -3,8 +3,8 @@ package androidx.compose.foundation.text;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for Compose foundation's KeyboardActions. The minified constructor keeps the defaults mask and
- * the one action the app gives, onSearch (bit 16 of the mask marks it as not given).
+ * Stand-in for Compose foundation's {@code KeyboardActions}. Its constructor takes the defaults mask and the
+ * one action the app gives, {@link #onSearch} (bit 16 of the mask marks it as not given).
  */
 public final class KeyboardActions {
     public final Function1 onSearch;

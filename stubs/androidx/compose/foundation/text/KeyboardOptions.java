@@ -1,8 +1,9 @@
 package androidx.compose.foundation.text;
 
 /**
- * Stand-in for Compose foundation's KeyboardOptions. The minified constructor keeps only the IME action
- * (ImeAction values: 3 = Search) and the defaults mask, in which bit 8 marks the action as not given.
+ * Stand-in for Compose foundation's {@code KeyboardOptions}. Its constructor takes only the IME action
+ * (ImeAction values: 3 = Search) and the defaults mask, in which bit 8 marks the action as not given
+ * ({@link #imeAction} is then -1).
  */
 public final class KeyboardOptions {
     public final int imeAction;

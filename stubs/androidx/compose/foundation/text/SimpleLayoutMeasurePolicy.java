@@ -2,7 +2,7 @@ package androidx.compose.foundation.text;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Stand-in for the measure policy of Compose foundation's SimpleLayout ({@code a}): children stacked as in a box. */
+/** Stand-in for the measure policy of Compose foundation's SimpleLayout: children stacked as in a box. */
 public final class SimpleLayoutMeasurePolicy extends MeasurePolicy {
     public static final SimpleLayoutMeasurePolicy INSTANCE = new SimpleLayoutMeasurePolicy();
 

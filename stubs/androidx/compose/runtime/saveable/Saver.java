@@ -1,7 +1,7 @@
 package androidx.compose.runtime.saveable;
 
 /**
- * Stand-in for compose-runtime-saveable's {@code Saver} as the code makes one (restore, kind, save). The
+ * Stand-in for compose-runtime-saveable's {@code Saver}, made from a restore and a save function. The
  * stand-in's rememberSaveable keeps values for the composition's life and saves nothing, so the functions
  * are not kept.
  */

@@ -1,6 +1,6 @@
 package androidx.compose.ui.geometry;
 
-/** Stand-in for Compose's CornerRadius accessors (packed long) under a readable name. */
+/** Stand-in for Compose's {@code CornerRadius} accessors on the packed long: x in the high 32 bits, y in the low ones. */
 public final class CornerRadius {
     public static float getX(long packed) {
         return Offset.getX(packed);

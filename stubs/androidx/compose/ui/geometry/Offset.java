@@ -1,6 +1,6 @@
 package androidx.compose.ui.geometry;
 
-/** Stand-in for Compose's Offset accessors on the packed long: e = x (high bits), d = y (low bits). */
+/** Stand-in for Compose's {@code Offset} accessors on the packed long: {@link #getX} reads the high 32 bits, {@link #getY} the low ones. */
 public final class Offset {
     public static float getX(long offset) {
         return Float.intBitsToFloat((int) (offset >>> 32));

@@ -2,7 +2,7 @@ package androidx.compose.ui.graphics;
 
 import android.graphics.Matrix;
 
-/** Stand-in for Compose's {@code Matrix.setFrom(android.graphics.Matrix)}: the 3x3 android matrix as a 4x4 one. */
+/** Stand-in for compose-ui's {@code Matrix.setFrom(android.graphics.Matrix)}: {@link #setFrom} writes the 3x3 android matrix as a 4x4 one. */
 public final class AndroidMatrixConversions_androidKt {
     private AndroidMatrixConversions_androidKt() {
     }

@@ -1,6 +1,6 @@
 package androidx.compose.ui.layout;
 
-/** Stand-in for Compose UI's LayoutCoordinates: {@code m(offset)} is localToRoot (packed offsets). */
+/** Stand-in for Compose UI's {@code LayoutCoordinates}: {@link #localToRoot} (packed offsets). */
 public interface LayoutCoordinates {
     long localToRoot(long relativeToLocal);
 }

@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
  * <pre>
  *   LayoutNode node = LayoutNode.begin(composer, "Button", modifier);  // opens a group and a node
  *   node.onClick = onClick;                                            // what the composable was given
- *   content.i(composer, 0);                                            // children compose in place
+ *   content.invoke(composer, 0);                                       // children compose in place
  *   LayoutNode.end(composer);                                          // closes node and group
  * </pre>
  * {@link #leaf} is {@code begin} + {@code end} for nodes without content (set the fields on the returned node).

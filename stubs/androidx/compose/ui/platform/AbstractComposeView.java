@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.Composition;
 
 /**
- * Stand-in for Compose's {@code AbstractComposeView} (the code's name for it here): an android ViewGroup
- * that holds a composition ({@code disposable}). {@code ComposeView} / {@code ComposeView} extend it.
+ * Stand-in for Compose's {@code AbstractComposeView}: an android ViewGroup that holds a {@link #composition}.
+ * {@link ComposeView} and {@link androidx.compose.ui.window.PopupLayout} extend it.
  */
 public abstract class AbstractComposeView extends ViewGroup {
     public Composition composition;

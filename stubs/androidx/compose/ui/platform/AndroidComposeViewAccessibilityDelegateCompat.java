@@ -5,7 +5,7 @@ import android.view.accessibility.AccessibilityManager;
 
 /**
  * Stand-in for compose-ui's {@code AndroidComposeViewAccessibilityDelegateCompat}: the fields its attach
- * listener ({@link AttachStateListener} kind 0) reads.
+ * listener ({@link app.ui4.AttachStateListener} kind 0) reads.
  */
 public class AndroidComposeViewAccessibilityDelegateCompat {
     public AccessibilityManager manager;

@@ -3,8 +3,9 @@ package androidx.compose.ui.platform;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * Stand-in for compose-ui's Android composition locals: {@code b} LocalContext, {@code f} LocalView,
- * {@link #getLocalLifecycleOwner()} LocalLifecycleOwner. The compose view provides them.
+ * Stand-in for compose-ui's Android composition locals: {@link #LocalContext}, {@link #LocalView} and
+ * {@link #getLocalLifecycleOwner()} (LocalLifecycleOwner). The compose view provides them; read where they are
+ * not provided, each throws.
  */
 public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal LocalContext = new ProvidableCompositionLocal(() -> missing("LocalContext"));

@@ -20,10 +20,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for Compose's {@code ComposeView} under its minified name ({@code ComposeView} is its
- * sub-class): an android ViewGroup that owns a composition of its content ({@code a(changed, composer)} is
- * {@code Content}), recomposes it on the main looper when state changes, and shows the real android View of
- * every AndroidView node as a child. It offers what runs and tests use to read and drive the screen:
+ * Stand-in for Compose's {@code ComposeView}: an android ViewGroup that owns a composition of its content
+ * ({@link #Content} composes it), recomposes it on the main looper when state changes, and shows the real
+ * android View of every AndroidView node as a child. It offers what runs and tests use to read and drive the screen:
  * {@link #dump()} (one line per node) and actions by label, the label being a node's text or content
  * description (or a text field's text) found on the node or its descendants: {@link #click},
  * {@link #type}, {@link #pressImeAction}. An action runs the node's callback; the

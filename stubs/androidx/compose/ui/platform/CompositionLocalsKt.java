@@ -2,7 +2,10 @@ package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** Stand-in for compose-ui's composition locals: {@code f} LocalDensity, {@code g} LocalFocusManager. {@code CompositionLocalsKt} is a thin sub-class. */
+/**
+ * Stand-in for compose-ui's composition locals {@link #LocalDensity} and {@link #LocalFocusManager}. The
+ * compose view provides them; read where they are not provided, each throws.
+ */
 public class CompositionLocalsKt {
     public static final ProvidableCompositionLocal LocalDensity = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");

@@ -1,6 +1,6 @@
 package androidx.compose.ui.platform;
 
-/** Stand-in for Compose UI's ViewConfiguration: {@code c()} is the touch slop in pixels. */
+/** Stand-in for Compose UI's {@code ViewConfiguration}: {@link #getTouchSlop()} is the touch slop in pixels. */
 public interface ViewConfiguration {
     float getTouchSlop();
 }

@@ -1,6 +1,6 @@
 package androidx.compose.ui.semantics;
 
-/** Stand-in for Compose's AccessibilityAction (its label) under a readable name; headless, nothing makes one. */
+/** Stand-in for Compose's {@code AccessibilityAction} (its label); headless, nothing makes one. */
 public final class AccessibilityAction {
     public String label;
 }

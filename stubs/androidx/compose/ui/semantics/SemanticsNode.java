@@ -1,7 +1,7 @@
 package androidx.compose.ui.semantics;
 
 
-/** Stand-in for Compose's SemanticsNode under a readable name (its configuration); headless, nothing makes one. */
+/** Stand-in for Compose's {@code SemanticsNode} (its configuration); headless, nothing makes one. */
 public final class SemanticsNode {
     public SemanticsConfiguration config;
 }

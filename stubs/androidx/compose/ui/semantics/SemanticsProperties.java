@@ -1,6 +1,9 @@
 package androidx.compose.ui.semantics;
 
-/** Stand-in for Compose's SemanticsProperties / SemanticsActions keys under a readable name. */
+/**
+ * Stand-in for Compose's {@code SemanticsProperties} keys the code reads (ContentDescription, Disabled), with
+ * the {@code SemanticsActions} keys it reads (also in {@link SemanticsActions}).
+ */
 public final class SemanticsProperties {
     public static final String ContentDescription = "ContentDescription";
     public static final String PageUp = "PageUp";

@@ -1,6 +1,6 @@
 package androidx.compose.ui.unit;
 
-/** Stand-in for Compose's DensityImpl(density, fontScale); d = density, e = fontScale. */
+/** Stand-in for Compose's {@code DensityImpl(density, fontScale)}. */
 public final class DensityImpl implements Density {
     public final float density;
     public final float fontScale;

@@ -1,6 +1,6 @@
 package androidx.compose.ui.unit;
 
-/** Stand-in for Compose's TextUnitType entries under a readable name. */
+/** Stand-in for Compose's {@code TextUnitType} and its entries. */
 public enum TextUnitType {
     Unspecified,
     Sp,

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for compose-ui's {@code AndroidView}: {@code a(factory, modifier, update, composer, changed)} makes
- * the View once (remembered), emits an "AndroidView" node that carries it (the compose view shows it as a
- * real child View), and runs {@code update} on it after each composition.
+ * Stand-in for compose-ui's {@code AndroidView}: {@link #AndroidView} makes the View once (remembered), emits
+ * an "AndroidView" node that carries it (the compose view shows it as a real child View), and runs
+ * {@code update} on it after each composition.
  */
 public final class AndroidView_androidKt {
     /** Runs {@code update} on the view (recorded as an after-composition effect). */

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Stand-in for the content lambda of Compose foundation's LazySaveableStateHolderProvider (R8 group, kind 11):
- * composes the caller's content with the holder.
+ * Stand-in for the content lambda of Compose foundation's LazySaveableStateHolderProvider: composes the
+ * caller's content with the holder.
  */
 public final class LazySaveableStateHolderContent implements Function2 {
     public final LazySaveableStateHolder holder;

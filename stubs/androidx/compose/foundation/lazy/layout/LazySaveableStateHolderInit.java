@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
-/** Stand-in for the initial-value function of LazySaveableStateHolder's rememberSaveable (R8 group, kind 24): a new holder. */
+/** Stand-in for the initial-value function of LazySaveableStateHolder's rememberSaveable: a new holder. */
 public final class LazySaveableStateHolderInit implements Function0 {
     public LazySaveableStateHolderInit(int kind, SaveableStateRegistry parentRegistry) {
     }

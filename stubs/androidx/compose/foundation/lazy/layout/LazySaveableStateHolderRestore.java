@@ -1,6 +1,6 @@
 package androidx.compose.foundation.lazy.layout;
 
-/** Stand-in for the restore function of LazySaveableStateHolder's Saver ({@code e}); kept, not run (nothing is saved). */
+/** Stand-in for the restore function of LazySaveableStateHolder's Saver ({@link #INSTANCE}); kept, not run (nothing is saved). */
 public final class LazySaveableStateHolderRestore {
     public static final LazySaveableStateHolderRestore INSTANCE = new LazySaveableStateHolderRestore();
 

@@ -7,8 +7,8 @@ import androidx.compose.foundation.lazy.LazyListInterval;
 
 /**
  * Stand-in for Compose foundation's MutableIntervalList: consecutive intervals of lazy list items, each
- * with its start index; {@code a(count, value)} and {@code addInterval} add one, {@code e(index)} finds the
- * interval holding an item.
+ * with its start index; {@link #addInterval} adds one, {@link #get} finds the interval holding an item and
+ * {@link #getSize} is the number of items.
  */
 public final class MutableIntervalList {
     private final List<IntervalList.Interval> intervals = new ArrayList<>();

@@ -6,8 +6,8 @@ import androidx.compose.ui.unit.DensityImpl;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
- * Stand-in for Compose's MinLinesConstrainer: a = layout direction, b = resolved style, c = density,
- * d = font resolver; h = the last one made.
+ * Stand-in for Compose's {@code MinLinesConstrainer}: the layout direction, text style, density and font family
+ * resolver it was made for; {@link #last} holds the last one made.
  */
 public final class MinLinesConstrainer {
     public static MinLinesConstrainer last;

@@ -4,8 +4,9 @@ import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.unit.Density;
 
 /**
- * Stand-in for Compose's DrawScope: g() = size (packed), h0 = drawPath, static r = drawLine$default,
- * w = drawRect$default. Headless, no scope is ever created: draw blocks are kept, not run.
+ * Stand-in for Compose's {@code DrawScope}: {@link #getSize()} (packed), {@code drawPath}, {@code drawLine} and
+ * {@code drawRect}, the static forms being their {@code $default} forms (with the defaults mask). Headless, no
+ * scope is ever created: draw blocks are kept, not run.
  */
 public interface DrawScope extends Density {
     long getSize();
