@@ -220,7 +220,7 @@ public final class PinOverlayUpdater implements Function1 {
                 puckMarker = new Marker(tapMapView);
                 puckMarker.setAnchor(0.5f, 0.5f);
                 puckMarker.setInfoWindow(null);
-                puckMarker.setOnMarkerClickListener(new B.s_2(12));
+                puckMarker.setOnMarkerClickListener(new PuckClickListener(12));
                 puckMarker.setFlat(true);
                 tapMapView.getOverlays().add(puckMarker);
                 holder.overlay = puckMarker;

@@ -15,7 +15,6 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.TextStyleKt;
 import androidx.core.util.Preconditions;
-import B.s_2;
 
 import androidx.compose.ui.text.TextInclusionStrategy;
 import androidx.compose.ui.text.TextRange;
@@ -285,7 +284,7 @@ public abstract class AnnotatedView {
         TextLayoutResultProxy layoutResult = textFieldState.getLayoutResult();
         MultiParagraph layout = layoutResult != null ? layoutResult.value.multiParagraph : null;
         LayoutCoordinates layoutCoordinates = textFieldState.getLayoutCoordinates();
-        s_2 containment = TextInclusionStrategy.ContainsCenter;
+        TextInclusionStrategy containment = TextInclusionStrategy.ContainsCenter;
         // Returns J_2.b until both a layout result and layout coordinates exist. The rectangle is
         // shifted by layoutCoordinates.m(0L) before the query.
         return layout != null && layoutCoordinates != null ? layout.getRangeForRect(rect.translate(layoutCoordinates.localToRoot(0L)), granularity, containment) : TextRange.Zero;

@@ -42,6 +42,8 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.IntOffset;
 
+import drive.AlertRoute;
+
 
 /**
  * Each kind is a separate single-argument function, chosen at construction.
@@ -56,7 +58,7 @@ public final class SequenceLambda implements Function1 {
     /**
      * The events argument is not kept. This constructor always builds kind 3.
      */
-    public SequenceLambda(s1.d_2 events) {
+    public SequenceLambda(AlertRoute events) {
         this.kind = 3;
     }
 

@@ -1,6 +1,9 @@
 package androidx.compose.ui.text;
 
-/** Stand-in for Compose text's {@code TextInclusionStrategy} companion: {@link #ContainsCenter}. */
+/** Stand-in for Compose text's {@code TextInclusionStrategy}: {@link #ContainsCenter}, handed only to text layouts. */
 public final class TextInclusionStrategy {
-    public static final B.s_2 ContainsCenter = new B.s_2(0);
+    public static final TextInclusionStrategy ContainsCenter = new TextInclusionStrategy();
+
+    private TextInclusionStrategy() {
+    }
 }
