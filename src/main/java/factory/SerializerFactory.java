@@ -8,8 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Minifier-merged class of library and app members: {@code compareValues} is kotlin's; the app's
- * Guide pieces appear here under the names their restart lambdas call: appScreen is the Guide tab
+ * Holds kotlin's {@code compareValues} and the app's Guide pieces under the names their restart
+ * lambdas call: appScreen is the Guide tab
  * (GuideComponents.GuideScreen), iconSection one guide card (GuideComponents.GuideCard), sectionHeader
  * the pilot card's closing note (app.guide.SerializerFactory.pilotFooter).
  */

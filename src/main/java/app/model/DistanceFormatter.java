@@ -16,7 +16,7 @@ public abstract class DistanceFormatter {
     public static final NumberFormat NUMBER_FORMAT = integerFormat;
 
     /**
-     * Takes meters. Under 1500 ft (457.2 m), feet are divided by 50, passed through roundValue and
+     * Takes meters. Under 1500 ft (457.2 m), feet are divided by 50, rounded with roundToInt and
      * multiplied back, never below 50. Under 10 mi, one decimal is shown, e.g. 5000 m gives "3.1
      * mi".
      */

@@ -183,8 +183,8 @@ public final class CameraPoint {
             KSerializer[] serializers = CameraPoint.childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer directionSerializer = serializers[3];
-            // Only the address slot wraps the string serializer. The other strings use s_2.a
-            // directly.
+            // Only the address slot wraps the string serializer. The other strings use
+            // StringSerializer.INSTANCE directly.
             KSerializer addressSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, directionSerializer, stringSerializer, addressSerializer, serializers[6], serializers[7]};
         }
@@ -236,8 +236,8 @@ public final class CameraPoint {
                         seen |= 16;
                         break;
                     case 5:
-                        // Address is the only string read through k with the previous value passed
-                        // in. The other strings are read through m.
+                        // Address is the only string read through decodeNullableSerializableElement,
+                        // with the previous value passed in. The other strings use decodeStringElement.
                         address = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, address);
                         seen |= 32;
                         break;
