@@ -21,9 +21,9 @@ public enum CameraStatus {
     public final long color;
     public final String label;
 
-    CameraStatus(String str, long j) {
-        this.label = str;
-        this.color = j;
+    CameraStatus(String label, long color) {
+        this.label = label;
+        this.color = color;
     }
 
     /**

@@ -20,24 +20,24 @@ public abstract class DistanceFormatter {
      * multiplied back, never below 50. Under 10 mi, one decimal is shown, e.g. 5000 m gives "3.1
      * mi".
      */
-    public static String formatDistance(double d) {
-        double d2 = d * 3.28084d;
-        if (d2 < 1500.0d) {
-            double d3 = 50;
-            return integerFormat.format(Math.max(50.0d, MathKt.roundToInt(d2 / d3) * d3)) + " ft";
+    public static String formatDistance(double meters) {
+        double feet = meters * 3.28084d;
+        if (feet < 1500.0d) {
+            double step = 50;
+            return integerFormat.format(Math.max(50.0d, MathKt.roundToInt(feet / step) * step)) + " ft";
         }
-        double d4 = d / 1609.344d;
-        if (d4 < 10.0d) {
-            String format = String.format(Locale.US, "%.1f mi", Arrays.copyOf(new Object[]{Double.valueOf(d4)}, 1));
+        double miles = meters / 1609.344d;
+        if (miles < 10.0d) {
+            String format = String.format(Locale.US, "%.1f mi", Arrays.copyOf(new Object[]{Double.valueOf(miles)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             return format;
         }
         double d5 = 1;
-        return MathKt.roundToInt((d4 * d5) / d5) + " mi";
+        return MathKt.roundToInt((miles * d5) / d5) + " mi";
     }
 
     /** Another name of {@link #formatDistance}. */
-    public static String format(double d) {
-        return formatDistance(d);
+    public static String format(double meters) {
+        return formatDistance(meters);
     }
 }

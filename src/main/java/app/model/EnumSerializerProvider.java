@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function0;
 public class EnumSerializerProvider implements Function0 {
     public final int kind;
 
-    public EnumSerializerProvider(int i) {
-        this.kind = i;
+    public EnumSerializerProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -4,23 +4,23 @@ public final class LatLon {
     public final double latitude;
     public final double longitude;
 
-    public LatLon(double d, double d2) {
-        this.latitude = d;
-        this.longitude = d2;
+    public LatLon(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
     }
 
     /**
      * Compares bit patterns, so NaN equals NaN and 0.0 differs from -0.0. hashCode uses the same
      * bits, which keeps the two consistent.
      */
-    public final boolean equals(Object t) {
-        if (this == t) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(t instanceof LatLon)) {
+        if (!(other instanceof LatLon)) {
             return false;
         }
-        LatLon latLon = (LatLon) t;
+        LatLon latLon = (LatLon) other;
         if (Double.doubleToLongBits(this.latitude) != Double.doubleToLongBits(latLon.latitude) || Double.doubleToLongBits(this.longitude) != Double.doubleToLongBits(latLon.longitude)) {
             return false;
         }

@@ -28,10 +28,10 @@ public enum TravelDirection {
     public final Double heading;
     public final Double value;
 
-    TravelDirection(Double d, String str) {
-        this.degrees = d;
-        this.label = str;
-        this.heading = d;
-        this.value = d;
+    TravelDirection(Double degrees, String label) {
+        this.degrees = degrees;
+        this.label = label;
+        this.heading = degrees;
+        this.value = degrees;
     }
 }

@@ -38,20 +38,20 @@ public final class ZoneDataset {
      * Smallest haversine distance from the given point to any camera of the zone. A zone with no
      * cameras gives positive infinity.
      */
-    public static double distanceToNearestCamera(EnforcementZone enforcementZone, LatLon latLon) {
-        Intrinsics.checkNotNullParameter(enforcementZone, "zone");
-        Intrinsics.checkNotNullParameter(latLon, "from");
-        Iterator it = enforcementZone.cameras.iterator();
-        Double d = null;
+    public static double distanceToNearestCamera(EnforcementZone zone, LatLon from) {
+        Intrinsics.checkNotNullParameter(zone, "zone");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Iterator it = zone.cameras.iterator();
+        Double nearest = null;
         if (it.hasNext()) {
-            double haversineDistance = SpeedAlertComposables.haversineDistance(latLon, ((CameraPoint) it.next()).getPosition());
+            double minDistance = SpeedAlertComposables.haversineDistance(from, ((CameraPoint) it.next()).getPosition());
             while (it.hasNext()) {
-                haversineDistance = Math.min(haversineDistance, SpeedAlertComposables.haversineDistance(latLon, ((CameraPoint) it.next()).getPosition()));
+                minDistance = Math.min(minDistance, SpeedAlertComposables.haversineDistance(from, ((CameraPoint) it.next()).getPosition()));
             }
-            d = Double.valueOf(haversineDistance);
+            nearest = Double.valueOf(minDistance);
         }
-        if (d != null) {
-            return d.doubleValue();
+        if (nearest != null) {
+            return nearest.doubleValue();
         }
         return Double.POSITIVE_INFINITY;
     }
@@ -62,7 +62,7 @@ public final class ZoneDataset {
      * included).
      */
     public static void validate(CameraDataset dataset) {
-        HashSet hashSet = new HashSet();
+        HashSet seenIds = new HashSet();
         for (EnforcementZone enforcementZone : (List<EnforcementZone>) dataset.zones) {
             if (enforcementZone.cameras.isEmpty()) {
                 StringBuilder sb = new StringBuilder("Zone ");
@@ -73,9 +73,9 @@ public final class ZoneDataset {
             for (CameraPoint cameraPoint : (List<CameraPoint>) enforcementZone.cameras) {
                 // Uniqueness is checked before coordinates, so a duplicate id is reported even
                 // when its coordinates are also invalid.
-                boolean add = hashSet.add(cameraPoint.id);
+                boolean firstSeen = seenIds.add(cameraPoint.id);
                 String cameraPointId = cameraPoint.id;
-                if (add) {
+                if (firstSeen) {
                     double latitude = cameraPoint.latitude;
                     // NaN fails both comparisons and so counts as invalid.
                     if (-90.0d <= latitude && latitude <= 90.0d) {
@@ -100,22 +100,22 @@ public final class ZoneDataset {
     /**
      * Counts the zones the filter accepts. Throws rather than wrapping past Integer.MAX_VALUE.
      */
-    public final int countZones(ZoneFilter zoneFilter) {
-        Intrinsics.checkNotNullParameter(zoneFilter, "filter");
-        List<EnforcementZone> list = this.zones;
-        int i = 0;
-        if (list != null && list.isEmpty()) {
+    public final int countZones(ZoneFilter filter) {
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        List<EnforcementZone> zones = this.zones;
+        int count = 0;
+        if (zones != null && zones.isEmpty()) {
             return 0;
         }
-        for (EnforcementZone enforcementZone : list) {
-            if (zoneFilter.matches(enforcementZone)) {
-                i++;
-                if (i < 0) {
+        for (EnforcementZone enforcementZone : zones) {
+            if (filter.matches(enforcementZone)) {
+                count++;
+                if (count < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }
         }
-        return i;
+        return count;
     }
 
     /**
@@ -128,8 +128,8 @@ public final class ZoneDataset {
             Object result;
             try {
                 result = OffsetDateTime.parse(datasetInfo.publishedAt);
-            } catch (Throwable th) {
-                result = ResultKt.createFailure(th);
+            } catch (Throwable e) {
+                result = ResultKt.createFailure(e);
             }
             // An unparsable timestamp yields null
             if (!(result instanceof Result.Failure)) {
@@ -159,20 +159,20 @@ public final class ZoneDataset {
     /**
      * Returns the first zone whose id equals the argument, or null when none does.
      */
-    public final EnforcementZone findZone(String str) {
-        Object next;
-        Intrinsics.checkNotNullParameter(str, "id");
+    public final EnforcementZone findZone(String id) {
+        Object found;
+        Intrinsics.checkNotNullParameter(id, "id");
         Iterator it = this.zones.iterator();
         while (true) {
             if (!it.hasNext()) {
-                next = null;
+                found = null;
                 break;
             }
-            next = it.next();
-            if (Intrinsics.areEqual(((EnforcementZone) next).id, str)) {
+            found = it.next();
+            if (Intrinsics.areEqual(((EnforcementZone) found).id, id)) {
                 break;
             }
         }
-        return (EnforcementZone) next;
+        return (EnforcementZone) found;
     }
 }

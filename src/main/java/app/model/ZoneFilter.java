@@ -19,18 +19,18 @@ public enum ZoneFilter implements CameraFilter {
     public final String label;
     public final CameraStatus status;
 
-    ZoneFilter(CameraStatus cameraStatus, String str) {
-        this.status = cameraStatus;
-        this.label = str;
+    ZoneFilter(CameraStatus status, String label) {
+        this.status = status;
+        this.label = label;
     }
 
     /**
      * ALL accepts every zone; any other filter accepts the zones of its status.
      */
     @Override
-    public final boolean matches(EnforcementZone enforcementZone) {
-        Intrinsics.checkNotNullParameter(enforcementZone, "zone");
-        CameraStatus cameraStatus = this.status;
-        return cameraStatus == null || enforcementZone.state == cameraStatus;
+    public final boolean matches(EnforcementZone zone) {
+        Intrinsics.checkNotNullParameter(zone, "zone");
+        CameraStatus status = this.status;
+        return status == null || zone.state == status;
     }
 }

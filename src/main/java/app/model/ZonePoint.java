@@ -13,20 +13,20 @@ public final class ZonePoint {
     public final CameraPoint point;
     public final EnforcementZone zone;
 
-    public ZonePoint(CameraPoint cameraPoint, EnforcementZone enforcementZone) {
-        Intrinsics.checkNotNullParameter(cameraPoint, "point");
-        this.point = cameraPoint;
-        this.zone = enforcementZone;
+    public ZonePoint(CameraPoint point, EnforcementZone zone) {
+        Intrinsics.checkNotNullParameter(point, "point");
+        this.point = point;
+        this.zone = zone;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ZonePoint)) {
+        if (!(other instanceof ZonePoint)) {
             return false;
         }
-        ZonePoint zonePoint = (ZonePoint) obj;
+        ZonePoint zonePoint = (ZonePoint) other;
         if (!Intrinsics.areEqual(this.point, zonePoint.point) || !Intrinsics.areEqual(this.zone, zonePoint.zone)) {
             return false;
         }
