@@ -41,14 +41,14 @@ public final class CameraDataset {
      * Bit 0 of seen1 marks dataset and bit 1 marks zones, so the mask is 3. For example, seen1 = 1
      * (zones absent) fails, and no object is returned.
      */
-    public CameraDataset(int seen1, DatasetInfo dataset, List list) {
+    public CameraDataset(int seen1, DatasetInfo dataset, List zones) {
         // Both fields are required
         if (3 != (seen1 & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.dataset = dataset;
-        this.zones = list;
+        this.zones = zones;
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class CameraDataset {
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = CameraDataset.childSerializers;
             DatasetInfo datasetInfo = null;
-            List list = null;
+            List zones = null;
             boolean reading = true;
             int seen = 0;
             // Reads element indices until -1. An index other than 0 or 1 throws. A repeated
@@ -130,7 +130,7 @@ public final class CameraDataset {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        list = (List) composite.decodeSerializableElement(serialDescriptor, 1, serializers[1], list);
+                        zones = (List) composite.decodeSerializableElement(serialDescriptor, 1, serializers[1], zones);
                         seen |= 2;
                     }
                 } else {
@@ -140,7 +140,7 @@ public final class CameraDataset {
             // Runs before construction, so a missing field is reported only after the structure
             // has been fully consumed.
             composite.endStructure(serialDescriptor);
-            return new CameraDataset(seen, datasetInfo, list);
+            return new CameraDataset(seen, datasetInfo, zones);
         }
 
         public final void serialize(Encoder encoder, CameraDataset value) {

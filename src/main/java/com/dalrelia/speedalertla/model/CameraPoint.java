@@ -142,8 +142,8 @@ public final class CameraPoint {
         // Folds id, latitude, longitude, direction and roadside, multiplying by 31 between steps.
         // Address follows and counts as 0 when null; it is the only field checked for null.
         int partial = (this.roadside.hashCode() + (this.direction.hashCode() + ((Double.hashCode(this.longitude) + ((Double.hashCode(this.latitude) + (this.id.hashCode() * 31)) * 31)) * 31)) * 31) * 31;
-        String str = this.address;
-        return this.status.hashCode() + ((this.accuracy.hashCode() + ((partial + (str == null ? 0 : str.hashCode())) * 31)) * 31);
+        String address = this.address;
+        return this.status.hashCode() + ((this.accuracy.hashCode() + ((partial + (address == null ? 0 : address.hashCode())) * 31)) * 31);
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class EnforcementZone {
      * The mask 23 is 0b10111 = 1+2+4+16: id, name, status and limit context. The limit (8) is null
      * and the cameras (32) are empty when absent.
      */
-    public EnforcementZone(int seen1, String id, String name, CameraStatus state, Integer speedLimitMph, SpeedLimitContext speedLimitContext, List list) {
+    public EnforcementZone(int seen1, String id, String name, CameraStatus state, Integer speedLimitMph, SpeedLimitContext speedLimitContext, List cameras) {
         if (23 != (seen1 & 23)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 23, $serializer.INSTANCE.getDescriptor());
             throw null;
@@ -83,7 +83,7 @@ public final class EnforcementZone {
         if ((seen1 & 32) == 0) {
             this.cameras = CollectionsKt.emptyList();
         } else {
-            this.cameras = list;
+            this.cameras = cameras;
         }
         this.title = name;
         this.label = name;
@@ -177,8 +177,8 @@ public final class EnforcementZone {
 
     @Override
     public final int hashCode() {
-        Integer num = this.speedLimitMph;
-        int partial = ((this.state.hashCode() + ((this.name.hashCode() + (this.id.hashCode() * 31)) * 31)) * 31) + (num == null ? 0 : num.hashCode());
+        Integer limit = this.speedLimitMph;
+        int partial = ((this.state.hashCode() + ((this.name.hashCode() + (this.id.hashCode() * 31)) * 31)) * 31) + (limit == null ? 0 : limit.hashCode());
         return this.cameras.hashCode() + ((this.speedLimitContext.hashCode() + (partial * 31)) * 31);
     }
 
@@ -227,7 +227,7 @@ public final class EnforcementZone {
             CameraStatus cameraStatus = null;
             Integer speedLimitMph = null;
             SpeedLimitContext speedLimitContext = null;
-            List list = null;
+            List cameras = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
@@ -257,7 +257,7 @@ public final class EnforcementZone {
                         seen |= 16;
                         break;
                     case 5:
-                        list = (List) composite.decodeSerializableElement(serialDescriptor, 5, serializers[5], list);
+                        cameras = (List) composite.decodeSerializableElement(serialDescriptor, 5, serializers[5], cameras);
                         seen |= 32;
                         break;
                     default:
@@ -265,7 +265,7 @@ public final class EnforcementZone {
                 }
             }
             composite.endStructure(serialDescriptor);
-            return new EnforcementZone(seen, id, name, cameraStatus, speedLimitMph, speedLimitContext, list);
+            return new EnforcementZone(seen, id, name, cameraStatus, speedLimitMph, speedLimitContext, cameras);
         }
 
         /**
