@@ -24,7 +24,7 @@ public abstract class SerializerFactory {
 
     public static final void iconSection(ImageVector icon, long tint, String title, Function3 content, Composer composer,
             int changed) {
-        guide.GuideComponents.GuideCard((ImageVector) icon, tint, title, (ComposableLambdaImpl) content, composer, changed);
+        guide.GuideComponents.GuideCard(icon, tint, title, (ComposableLambdaImpl) content, composer, changed);
     }
 
     public static final void sectionHeader(int changed, Composer composer) {

@@ -4,7 +4,6 @@ import kotlin.math.MathKt;
 
 import java.text.NumberFormat;
 import java.time.format.DateTimeFormatter;
-import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,12 +27,11 @@ public abstract class DistanceFormatter {
         }
         double miles = meters / 1609.344d;
         if (miles < 10.0d) {
-            String format = String.format(Locale.US, "%.1f mi", Arrays.copyOf(new Object[]{Double.valueOf(miles)}, 1));
+            String format = String.format(Locale.US, "%.1f mi", miles);
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             return format;
         }
-        double d5 = 1;
-        return MathKt.roundToInt((miles * d5) / d5) + " mi";
+        return MathKt.roundToInt(miles) + " mi";
     }
 
     /** Another name of {@link #formatDistance}. */

@@ -27,7 +27,6 @@ public class EnumSerializerProvider implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Object obj = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Serial names follow the enum's declaration order and must stay aligned with its
@@ -42,7 +41,7 @@ public class EnumSerializerProvider implements Function0 {
                 return EnumsKt.createMarkedEnumSerializer("com.example.speedalertla.model.TravelDirection", TravelDirection.values(), new String[]{null, null, null, null, null, null, null, null, "unknown"}, new Annotation[][]{null, null, null, null, null, null, null, null, null});
             case 4:
                 ColorMatrixColorFilter colorFilter = PinMapKt.colorFilter;
-                return obj;
+                return Unit.INSTANCE;
             case 5:
                 // Each call returns a new state: kinds 5 and 8, and kinds 6 and 9, build equal but
                 // separate states.
@@ -50,7 +49,7 @@ public class EnumSerializerProvider implements Function0 {
             case 6:
                 return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 7:
-                return obj;
+                return Unit.INSTANCE;
             case 8:
                 return SnapshotStateKt.mutableStateOf(ZoneFilter.ALL, SnapshotStateKt.structuralEqualityPolicy());
             case 9:

@@ -63,19 +63,18 @@ public final class ZoneDataset {
      */
     public static void validate(CameraDataset dataset) {
         HashSet seenIds = new HashSet();
-        for (EnforcementZone enforcementZone : (List<EnforcementZone>) dataset.zones) {
+        for (EnforcementZone enforcementZone : dataset.zones) {
             if (enforcementZone.cameras.isEmpty()) {
                 StringBuilder sb = new StringBuilder("Zone ");
                 sb.append(enforcementZone.id);
                 sb.append(" has no camera points.");
-                throw new IllegalArgumentException(sb.toString().toString());
+                throw new IllegalArgumentException(sb.toString());
             }
-            for (CameraPoint cameraPoint : (List<CameraPoint>) enforcementZone.cameras) {
+            for (CameraPoint cameraPoint : enforcementZone.cameras) {
                 // Uniqueness is checked before coordinates, so a duplicate id is reported even
                 // when its coordinates are also invalid.
-                boolean firstSeen = seenIds.add(cameraPoint.id);
                 String cameraPointId = cameraPoint.id;
-                if (firstSeen) {
+                if (seenIds.add(cameraPointId)) {
                     double latitude = cameraPoint.latitude;
                     // NaN fails both comparisons and so counts as invalid.
                     if (-90.0d <= latitude && latitude <= 90.0d) {
@@ -87,12 +86,12 @@ public final class ZoneDataset {
                     StringBuilder sb2 = new StringBuilder("Invalid coordinate for ");
                     sb2.append(cameraPointId);
                     sb2.append(".");
-                    throw new IllegalArgumentException(sb2.toString().toString());
+                    throw new IllegalArgumentException(sb2.toString());
                 }
                 StringBuilder sb3 = new StringBuilder("Duplicate camera point ");
                 sb3.append(cameraPointId);
                 sb3.append(".");
-                throw new IllegalArgumentException(sb3.toString().toString());
+                throw new IllegalArgumentException(sb3.toString());
             }
         }
     }

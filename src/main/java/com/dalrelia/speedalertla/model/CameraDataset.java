@@ -104,8 +104,7 @@ public final class CameraDataset {
         @Override
         public final KSerializer[] childSerializers() {
             // Returns the same zones serializer instance that deserialize uses for index 1.
-            KSerializer zonesSerializer = CameraDataset.childSerializers[1];
-            return new KSerializer[]{DatasetInfo.$serializer.INSTANCE, zonesSerializer};
+            return new KSerializer[]{DatasetInfo.$serializer.INSTANCE, CameraDataset.childSerializers[1]};
         }
 
         @Override

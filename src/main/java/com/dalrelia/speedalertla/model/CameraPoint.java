@@ -182,11 +182,10 @@ public final class CameraPoint {
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = CameraPoint.childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer directionSerializer = serializers[3];
             // Only the address slot wraps the string serializer. The other strings use
             // StringSerializer.INSTANCE directly.
             KSerializer addressSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-            return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, directionSerializer, stringSerializer, addressSerializer, serializers[6], serializers[7]};
+            return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, serializers[3], stringSerializer, addressSerializer, serializers[6], serializers[7]};
         }
 
         @Override
