@@ -117,11 +117,11 @@ public final class CameraDataset {
             List zones = null;
             boolean reading = true;
             int seen = 0;
-            // Reads element indices until -1. An index other than 0 or 1 throws. A repeated
+            // Reads element indices until DECODE_DONE. An index other than 0 or 1 throws. A repeated
             // element replaces the earlier value, and its bit is only ORed again.
             while (reading) {
                 int index = composite.decodeElementIndex(serialDescriptor);
-                if (index != -1) {
+                if (index != CompositeDecoder.DECODE_DONE) {
                     if (index == 0) {
                         datasetInfo = (DatasetInfo) composite.decodeSerializableElement(serialDescriptor, 0, DatasetInfo.$serializer.INSTANCE, datasetInfo);
                         seen |= 1;

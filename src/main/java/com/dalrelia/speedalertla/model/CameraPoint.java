@@ -208,10 +208,10 @@ public final class CameraPoint {
             double longitude = 0.0d;
             while (reading) {
                 int index = composite.decodeElementIndex(serialDescriptor);
-                // Index -1 ends the loop, and indices 0 to 7 each set bit 1 << index. A repeated
+                // DECODE_DONE ends the loop, and indices 0 to 7 each set bit 1 << index. A repeated
                 // element overwrites the earlier value; any other index throws.
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:

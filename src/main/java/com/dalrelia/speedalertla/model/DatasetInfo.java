@@ -164,12 +164,12 @@ public final class DatasetInfo {
             boolean isSample = false;
             boolean reading = true;
             int seen = 0;
-            // Index -1 ends the loop, and indices 0 to 6 set bit 1 << index. A repeated element
+            // DECODE_DONE ends the loop, and indices 0 to 6 set bit 1 << index. A repeated element
             // overwrites the earlier value; any other index throws.
             while (reading) {
                 int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:
