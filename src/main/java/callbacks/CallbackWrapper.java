@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One-argument function chosen by kind (an R8 lambda group; {@code CallbackWrapper} is its other name).
+ * One-argument function whose behaviour its kind chooses.
  * Kind 2 (an AlertRoute) gives the demo route's next distance from the start: one reading's worth
  * of travel (500 ms at the route's speed) further on. Kind 3 (a CameraAlertController) passes a GPS
  * reading to the controller. Kind 4 (a MapHolder) is the map's AndroidView factory: it gives the
  * holder's map view. Kind 6 (a Context) is the drive screen's start-up DisposableEffect. Kind 7 (the
  * start function) is the notification-permission result: the drive starts whatever the answer.
- * {@code dispatch} is invoke.
+ * {@code dispatch} hands a GPS reading to invoke.
  */
 public class CallbackWrapper implements Function1 {
     public final int kind;

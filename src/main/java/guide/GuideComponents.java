@@ -1,6 +1,5 @@
 package guide;
 
-import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -175,7 +174,7 @@ public abstract class GuideComponents {
         $composer.endRestartGroup();
     }
 
-    /** Foundation's LazyColumn under the name the voice screen calls it by (handed on to ActivityResultContract.g). */
+    /** Foundation's LazyColumn (LazyDslKt.LazyColumn) under the name the voice screen calls it by. */
     public static final void SettingsList(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, (Function1) content, composer, changed);
     }

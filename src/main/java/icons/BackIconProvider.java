@@ -5,9 +5,9 @@ import kotlin.ResultKt;
 import androidx.compose.runtime.Composer;
 
 /**
- * Minifier-merged class of library and app members: {@code createFailure} is kotlin's {@code Result}
- * failure; appPanel is the System Status tab (shared.ScreenParts.AlertsScreen) under the name its restart
- * lambda calls.
+ * Two members under the names their callers use: {@code createFailure} is kotlin's {@code Result}
+ * failure (ResultKt.createFailure); appPanel is the System Status tab (shared.ScreenParts.AlertsScreen)
+ * under the name its restart lambda calls.
  */
 public abstract class BackIconProvider {
     public static Object createFailure(Throwable exception) {

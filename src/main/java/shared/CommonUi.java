@@ -20,7 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * R8-merged composables shared by the main screen's tabs: the Settings tab, the Guide's icon caches and
+ * Composables shared by the main screen's tabs: the Settings tab, the Guide's icon caches and
  * the library's Int.sp.
  */
 public abstract class CommonUi {

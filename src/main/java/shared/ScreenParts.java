@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8-merged composable functions of the main screen's tabs: the
+ * Composable functions of the main screen's tabs: the
  * Speed Cameras tab (CameraListScreen) and the zone detail it opens (ZoneDetailScreen); the System
  * Status tab (AlertsScreen) and the info icon.
  */

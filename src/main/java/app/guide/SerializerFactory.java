@@ -29,7 +29,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import shared.Outlines;
 
-/** R8-merged holder of the Guide cards' lines: a bullet, a fine row, the pilot card's closing note. */
+/** The Guide cards' lines: a bullet, a fine row, the pilot card's closing note. */
 public abstract class SerializerFactory {
     /** One bulleted line of a guide card. */
     public static final void bulletText(String text, Composer $composer, int $changed) {
