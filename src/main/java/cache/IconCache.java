@@ -13,6 +13,6 @@ import androidx.compose.runtime.Composer;
  */
 public abstract class IconCache {
     public static final Function0 rememberAction(LocationTracker tracker, Object onPermissionKnown, Composer composer, int changed, int defaults) {
-        return LocationRequestKt.rememberLocationRequest(tracker, (Function0) onPermissionKnown, (Composer) composer, changed, defaults);
+        return LocationRequestKt.rememberLocationRequest(tracker, (Function0) onPermissionKnown, composer, changed, defaults);
     }
 }

@@ -66,14 +66,13 @@ public final class BottomPanelContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Object empty = Composer.Companion.Empty;
-        Modifier.Companion companion = Modifier.Companion;
         androidx.compose.foundation.layout.FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.Start, composer, 6);
         int columnKey = composer.getCompoundKeyHash();
@@ -100,7 +99,7 @@ public final class BottomPanelContent implements Function2 {
             // Without a location the card shows no distance.
             String distance = lastLocation != null ? DistanceFormatter.formatDistance(ZoneDataset.distanceToNearestCamera(zone, lastLocation)) : null;
             composer.startReplaceGroup(-1468929402);
-            MapStateHolder mapStateHolder = (MapStateHolder) this.router;
+            MapStateHolder mapStateHolder = this.router;
             boolean inputsChanged = composer.changed(mapStateHolder) | composer.changedInstance(zone);
             Object openSlot = composer.rememberedValue();
             if (inputsChanged || openSlot == empty) {

@@ -26,10 +26,10 @@ public final class LifecycleObserverLambda implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         Intrinsics.checkNotNullParameter(source, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(event, "event");
-        int i = LifecycleEventMappings.$SwitchMap$androidx$lifecycle$n_2[Lifecycle.Event.values()[event.ordinal()].ordinal()];
-        if (i == 1) {
+        int eventCase = LifecycleEventMappings.$SwitchMap$androidx$lifecycle$n_2[event.ordinal()];
+        if (eventCase == 1) {
             this.holder.mapView.onResume();
-        } else if (i == 2) {
+        } else if (eventCase == 2) {
             this.holder.mapView.onPause();
         }
     }

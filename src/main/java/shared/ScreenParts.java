@@ -71,7 +71,7 @@ public abstract class ScreenParts {
             composer.skipToGroupEnd();
         } else {
             // The navigation state is one object, a MapStateHolder, under several names.
-            app.map.SpeechController state = (app.map.SpeechController) navigation;
+            app.map.SpeechController state = navigation;
             ZoneDataset zoneDataset = app.getZoneDataset();
             LatLon location = (LatLon) app.getLocationTracker().lastKnownLocation.getValue();
             Object empty = Composer.Companion.Empty;
@@ -113,7 +113,7 @@ public abstract class ScreenParts {
                 if (inputsChanged || zonesSlot == empty) {
                     String trimmed = query.trim();
                     ArrayList<Object> matching = new ArrayList<>();
-                    for (Object zone : (Iterable) zoneDataset.zones) {
+                    for (Object zone : zoneDataset.zones) {
                         EnforcementZone enforcementZone = (EnforcementZone) zone;
                         if (filter.matches(enforcementZone) && enforcementZone.matches(trimmed)) {
                             matching.add(zone);
@@ -143,7 +143,7 @@ public abstract class ScreenParts {
         composer.startReplaceGroup(1520917163);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         boolean showSegmentNote = false;
-        for (CameraPoint cameraPoint : (List<CameraPoint>) zone.cameras) {
+        for (CameraPoint cameraPoint : zone.cameras) {
             if (cameraPoint.accuracy == AccuracyClass.CORRIDOR_ONLY) {
                 showSegmentNote = true;
                 break;
