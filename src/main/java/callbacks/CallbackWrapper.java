@@ -30,26 +30,26 @@ public class CallbackWrapper implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Object invoke(Object argument) {
         switch (this.kind) {
             case 2:
-                double distance = ((Number) p1).doubleValue();
+                double distance = ((Number) argument).doubleValue();
                 return Double.valueOf(distance + ((AlertRoute) this.target).speed * 0.5d);
             case 4:
-                Intrinsics.checkNotNullParameter((android.content.Context) p1, "it");
+                Intrinsics.checkNotNullParameter((android.content.Context) argument, "it");
                 return ((MapHolder) this.target).mapView;
             case 6:
-                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) p1, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) argument, "$this$DisposableEffect");
                 // The effect has no body: it does nothing and leaves nothing to undo.
                 return (androidx.compose.runtime.DisposableEffectResult) () -> {
                 };
             case 7:
                 // Notifications are optional: the drive starts whether or not they were allowed.
-                ((Boolean) p1).booleanValue();
+                ((Boolean) argument).booleanValue();
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             default:
-                ((CameraAlertController) this.target).onLocationUpdate((GpsReading) p1);
+                ((CameraAlertController) this.target).onLocationUpdate((GpsReading) argument);
                 return Unit.INSTANCE;
         }
     }

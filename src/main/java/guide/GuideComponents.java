@@ -104,9 +104,9 @@ public abstract class GuideComponents {
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(
                     ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(16)), surface, RectangleShapeKt.RectangleShape), 16);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Companion.Start, $composer, 6);
-            int hash1 = $composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, cardModifier);
+            int columnKey = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier($composer, cardModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -115,16 +115,16 @@ public abstract class GuideComponents {
                 $composer.useNode();
             }
             Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
-            Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals1);
+            Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
-                Outlines.setCompositeKeyHash(hash1, $composer, hash1, setHash);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
+                Outlines.setCompositeKeyHash(columnKey, $composer, columnKey, setHash);
             }
-            Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
+            Updater.set($composer, ComposeUiNode.Companion.SetModifier, materializedColumn);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Companion.CenterVertically, $composer, 54);
-            int hash2 = $composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, companion);
+            int rowKey = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedRow = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -132,12 +132,12 @@ public abstract class GuideComponents {
                 $composer.useNode();
             }
             Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
-            Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals2);
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
-                Outlines.setCompositeKeyHash(hash2, $composer, hash2, setHash);
+            Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
+                Outlines.setCompositeKeyHash(rowKey, $composer, rowKey, setHash);
             }
-            Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized2);
-            IconKt.Icon((ImageVector) icon, null, SizeKt.size(companion, 24), tint, $composer,
+            Updater.set($composer, ComposeUiNode.Companion.SetModifier, materializedRow);
+            IconKt.Icon(icon, null, SizeKt.size(companion, 24), tint, $composer,
                     432 | (($dirty << 6) & 7168), 0);
             TextKt.Text(title, null, 0L, ComposeUiHelpers.intToPackedLong(17), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     (($dirty >> 6) & 14) | 199680, 0, 131030);
@@ -147,7 +147,7 @@ public abstract class GuideComponents {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MapLayerComposable((ImageVector) icon, tint, title, content, $changed, 0));
+            scope.updateScope(new MapLayerComposable(icon, tint, title, content, $changed, 0));
         }
     }
 
@@ -176,6 +176,6 @@ public abstract class GuideComponents {
 
     /** Foundation's LazyColumn (LazyDslKt.LazyColumn) under the name the voice screen calls it by. */
     public static final void SettingsList(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
-        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, (Function1) content, composer, changed);
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed);
     }
 }

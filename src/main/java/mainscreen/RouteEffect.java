@@ -40,14 +40,14 @@ public final class RouteEffect extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RouteEffect(this.router, this.zoneDataset, this.focusManager, this.selectedIdState, this.mapTargetState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        EnforcementZone enforcementZone;
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        EnforcementZone zone;
+        ResultKt.throwOnFailure(result);
         Unit unit = Unit.INSTANCE;
         String route = (String) this.router.route.getValue();
         // No route: the map keeps its own selection.
@@ -57,24 +57,24 @@ public final class RouteEffect extends SuspendLambda implements Function2<Object
         Iterator it = this.zoneDataset.zones.iterator();
         while (true) {
             if (!it.hasNext()) {
-                enforcementZone = null;
+                zone = null;
                 break;
             }
-            Object next = it.next();
-            if (Intrinsics.areEqual(((EnforcementZone) next).name, route)) {
-                enforcementZone = (EnforcementZone) next;
+            Object candidate = it.next();
+            if (Intrinsics.areEqual(((EnforcementZone) candidate).name, route)) {
+                zone = (EnforcementZone) candidate;
                 break;
             }
         }
-        if (enforcementZone != null) {
-            IconsKt.openZone(this.focusManager, this.selectedIdState, this.mapTargetState, enforcementZone, false);
+        if (zone != null) {
+            IconsKt.openZone(this.focusManager, this.selectedIdState, this.mapTargetState, zone, false);
         }
         this.router.route.setValue(null);
         return unit;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RouteEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((RouteEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

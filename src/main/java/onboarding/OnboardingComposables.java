@@ -119,9 +119,9 @@ public abstract class OnboardingComposables {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.CenterHorizontally, $composer, 54);
-            int hash1 = $composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, SizeKt.FillWholeMaxWidth);
+            int columnKey = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier($composer, SizeKt.FillWholeMaxWidth);
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -132,19 +132,19 @@ public abstract class OnboardingComposables {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set($composer, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            Updater.set($composer, setLocals, locals1);
+            Updater.set($composer, setLocals, columnLocals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
-                Outlines.setCompositeKeyHash(hash1, $composer, hash1, setHash);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
+                Outlines.setCompositeKeyHash(columnKey, $composer, columnKey, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            Updater.set($composer, setModifier, materialized1);
+            Updater.set($composer, setModifier, materializedColumn);
             Modifier badge = PaddingKt.padding(BackgroundKt.background(
                     ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(16)), MapColors.primaryColor, RectangleShapeKt.RectangleShape), 18, 10);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
-            int hash2 = $composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, badge);
+            int boxKey = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedBox = ComposedModifierKt.materializeModifier($composer, badge);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -152,11 +152,11 @@ public abstract class OnboardingComposables {
                 $composer.useNode();
             }
             Updater.set($composer, setMeasurePolicy, boxPolicy);
-            Updater.set($composer, setLocals, locals2);
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
-                Outlines.setCompositeKeyHash(hash2, $composer, hash2, setHash);
+            Updater.set($composer, setLocals, boxLocals);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKey)) {
+                Outlines.setCompositeKeyHash(boxKey, $composer, boxKey, setHash);
             }
-            Updater.set($composer, setModifier, materialized2);
+            Updater.set($composer, setModifier, materializedBox);
             TextKt.Text("Speed Alert LA", null, Color.White, ComposeUiHelpers.intToPackedLong(22), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, $composer, 200070, 0, 131026);
             $composer.endNode();
@@ -190,9 +190,9 @@ public abstract class OnboardingComposables {
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(
                     ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(20)), MapColors.accentColor, RectangleShapeKt.RectangleShape), 18);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.Start, $composer, 6);
-            int hash1 = $composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, cardModifier);
+            int columnKey = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier($composer, cardModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -201,12 +201,12 @@ public abstract class OnboardingComposables {
                 $composer.useNode();
             }
             Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
-            Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals1);
+            Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
-                Outlines.setCompositeKeyHash(hash1, $composer, hash1, setHash);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
+                Outlines.setCompositeKeyHash(columnKey, $composer, columnKey, setHash);
             }
-            Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
+            Updater.set($composer, ComposeUiNode.Companion.SetModifier, materializedColumn);
             long white = Color.White;
             TextKt.Text("Speed Camera Ahead", null, white, ComposeUiHelpers.intToPackedLong(20), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 200070, 0, 131026);
@@ -231,9 +231,9 @@ public abstract class OnboardingComposables {
             $composer.skipToGroupEnd();
         } else {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.CenterHorizontally, $composer, 54);
-            int hash1 = $composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, SizeKt.FillWholeMaxWidth);
+            int columnKey = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier($composer, SizeKt.FillWholeMaxWidth);
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -242,12 +242,12 @@ public abstract class OnboardingComposables {
                 $composer.useNode();
             }
             Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
-            Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals1);
+            Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
-                Outlines.setCompositeKeyHash(hash1, $composer, hash1, setHash);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
+                Outlines.setCompositeKeyHash(columnKey, $composer, columnKey, setHash);
             }
-            Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
+            Updater.set($composer, ComposeUiNode.Companion.SetModifier, materializedColumn);
             mapLogoHeader(0, $composer);
             speedCameraAheadCard(0, $composer);
             $composer.endNode();
@@ -269,9 +269,9 @@ public abstract class OnboardingComposables {
             Modifier mapModifier = BackgroundKt.background(ClipKt.clip(SizeKt.height(
                     SizeKt.FillWholeMaxWidth, 150), RoundedCornerShapeKt.RoundedCornerShape(20)), MapColors.warningColor, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
-            int hash1 = $composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, mapModifier);
+            int boxKey = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedBox = ComposedModifierKt.materializeModifier($composer, mapModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -280,12 +280,12 @@ public abstract class OnboardingComposables {
                 $composer.useNode();
             }
             Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
-            Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals1);
+            Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
-                Outlines.setCompositeKeyHash(hash1, $composer, hash1, setHash);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKey)) {
+                Outlines.setCompositeKeyHash(boxKey, $composer, boxKey, setHash);
             }
-            Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
+            Updater.set($composer, ComposeUiNode.Companion.SetModifier, materializedBox);
             // The grid lines are the map's streets and the curve is the route.
             $composer.startReplaceGroup(2014302556);
             Object drawSlot = $composer.rememberedValue();
@@ -330,9 +330,9 @@ public abstract class OnboardingComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 4, 8);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, $composer, 48);
-            int hash1 = $composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, rowModifier);
+            int rowKey = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedRow = ComposedModifierKt.materializeModifier($composer, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -343,19 +343,19 @@ public abstract class OnboardingComposables {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set($composer, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            Updater.set($composer, setLocals, locals1);
+            Updater.set($composer, setLocals, rowLocals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
-                Outlines.setCompositeKeyHash(hash1, $composer, hash1, setHash);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
+                Outlines.setCompositeKeyHash(rowKey, $composer, rowKey, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            Updater.set($composer, setModifier, materialized1);
+            Updater.set($composer, setModifier, materializedRow);
             IconKt.Icon(icon, null, SizeKt.size(companion, 28), tint, $composer, (($dirty << 6) & 7168) | 432 | ($dirty & 14), 0);
             SpacerKt.Spacer($composer, SizeKt.width(companion, 14));
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
-            int hash2 = $composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, companion);
+            int columnKey = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -363,11 +363,11 @@ public abstract class OnboardingComposables {
                 $composer.useNode();
             }
             Updater.set($composer, setMeasurePolicy, columnPolicy);
-            Updater.set($composer, setLocals, locals2);
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
-                Outlines.setCompositeKeyHash(hash2, $composer, hash2, setHash);
+            Updater.set($composer, setLocals, columnLocals);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
+                Outlines.setCompositeKeyHash(columnKey, $composer, columnKey, setHash);
             }
-            Updater.set($composer, setModifier, materialized2);
+            Updater.set($composer, setModifier, materializedColumn);
             ColorScheme colors = (ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme);
             TextKt.Text(title, null, 0L, ComposeUiHelpers.intToPackedLong(17), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, (($dirty >> 6) & 14) | 199680, 0, 131030);

@@ -26,22 +26,22 @@ public final class RecomposeBlock implements Function2 {
     public final int changed;
     public final int kind;
 
-    public RecomposeBlock(Transition selectableItem, Modifier modifier, FiniteAnimationSpec lazyListState,
+    public RecomposeBlock(Transition transition, Modifier modifier, FiniteAnimationSpec animationSpec,
             Function1 clickCallback, ComposableLambdaImpl content, int changed) {
-        this.target = selectableItem;
+        this.target = transition;
         this.modifier = modifier;
-        this.animationSpec = lazyListState;
+        this.animationSpec = animationSpec;
         this.extra = clickCallback;
         this.content = content;
         this.changed = changed;
         this.kind = 1;
     }
 
-    public RecomposeBlock(Boolean value, Modifier modifier, FiniteAnimationSpec lazyListState, String label,
+    public RecomposeBlock(Boolean value, Modifier modifier, FiniteAnimationSpec animationSpec, String label,
             ComposableLambdaImpl content, int changed, int kind) {
         this.target = value;
         this.modifier = modifier;
-        this.animationSpec = lazyListState;
+        this.animationSpec = animationSpec;
         this.extra = label;
         this.content = content;
         this.changed = changed;

@@ -61,9 +61,9 @@ public abstract class CommonUi {
             if (((Boolean) navigation.sheetOpen.getValue()).booleanValue()) {
                 $composer.startReplaceGroup(-1196532512);
                 $composer.startReplaceGroup(1371520390);
-                boolean changed = ($dirty & 112) == 32;
+                boolean navigationChanged = ($dirty & 112) == 32;
                 Object onBack = $composer.rememberedValue();
-                if (changed || onBack == Composer.Companion.Empty) {
+                if (navigationChanged || onBack == Composer.Companion.Empty) {
                     onBack = new StateUpdateAction(navigation, 2);
                     $composer.updateRememberedValue(onBack);
                 }
@@ -71,7 +71,7 @@ public abstract class CommonUi {
                 AnnotatedView.BackHandler(true, (Function0) onBack, $composer, 6);
                 $composer.startReplaceGroup(1371524870);
                 Object onClose = $composer.rememberedValue();
-                if (changed || onClose == Composer.Companion.Empty) {
+                if (navigationChanged || onClose == Composer.Companion.Empty) {
                     onClose = new StateUpdateAction(navigation, 3);
                     $composer.updateRememberedValue(onClose);
                 }

@@ -42,9 +42,9 @@ public abstract class SerializerFactory {
             $composer.skipToGroupEnd();
         } else {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.CenterVertically, $composer, 6);
-            int hash = $composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier($composer, SizeKt.FillWholeMaxWidth);
+            int rowKey = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedRow = ComposedModifierKt.materializeModifier($composer, SizeKt.FillWholeMaxWidth);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(ComposeUiNode.Companion.Constructor);
@@ -52,15 +52,15 @@ public abstract class SerializerFactory {
                 $composer.useNode();
             }
             Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
-            Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
-                Outlines.setCompositeKeyHash(hash, $composer, hash, setHash);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
+                Outlines.setCompositeKeyHash(rowKey, $composer, rowKey, setHash);
             }
-            Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized);
-            long size = ComposeUiHelpers.intToPackedLong(15);
-            TextKt.Text("\u2022", null, 0L, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
-            TextKt.Text(text, RowScopeInstance.weight(RowScopeInstance.INSTANCE, Modifier.Companion), 0L, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            Updater.set($composer, ComposeUiNode.Companion.SetModifier, materializedRow);
+            long fontSize = ComposeUiHelpers.intToPackedLong(15);
+            TextKt.Text("\u2022", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+            TextKt.Text(text, RowScopeInstance.weight(RowScopeInstance.INSTANCE, Modifier.Companion), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, ($dirty & 14) | 3072, 0, 131060);
             $composer.endNode();
         }
@@ -85,9 +85,9 @@ public abstract class SerializerFactory {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.CenterVertically, $composer, 54);
-            int hash = $composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier($composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth,
+            int rowKey = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedRow = ComposedModifierKt.materializeModifier($composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth,
                     0.0F, 2, 1));
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -96,12 +96,12 @@ public abstract class SerializerFactory {
                 $composer.useNode();
             }
             Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
-            Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
-                Outlines.setCompositeKeyHash(hash, $composer, hash, setHash);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
+                Outlines.setCompositeKeyHash(rowKey, $composer, rowKey, setHash);
             }
-            Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized);
+            Updater.set($composer, ComposeUiNode.Companion.SetModifier, materializedRow);
             TextKt.Text(amount, SizeKt.width(companion, 56), 0L, ComposeUiHelpers.intToPackedLong(16), null, FontWeight.Bold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 199728, 0, 131028);
             TextKt.Text(description, RowScopeInstance.weight(RowScopeInstance.INSTANCE, companion), 0L, ComposeUiHelpers.intToPackedLong(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
