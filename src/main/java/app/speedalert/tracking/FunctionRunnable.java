@@ -2,7 +2,7 @@ package app.speedalert.tracking;
 
 import kotlin.jvm.functions.Function0;
 
-/** Runnable that calls a Function0 (the kind number is the minifier's lambda-group tag). */
+/** Runnable that calls a Function0; the kind number is not read. */
 public final class FunctionRunnable implements Runnable {
     public final int kind;
     public final Function0 action;

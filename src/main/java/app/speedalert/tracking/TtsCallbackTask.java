@@ -31,8 +31,8 @@ public final class TtsCallbackTask implements Runnable {
       case 0 -> {
         VoiceAlertSpeaker owner = (VoiceAlertSpeaker) this.target;
 
-        // Status 0 is TextToSpeech.SUCCESS; any other status leaves the speaker not ready.
-        boolean ready = this.arg == 0;
+        // Any status other than SUCCESS leaves the speaker not ready.
+        boolean ready = this.arg == TextToSpeech.SUCCESS;
         owner.ready = ready;
         if (ready) {
           TextToSpeech tts = owner.tts;

@@ -99,17 +99,13 @@ public final class VoiceAlertSpeaker implements alerts.AlertPreferences {
     this.speaking = SnapshotStateKt.mutableStateOf(false, defaults);
     this.voices = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), defaults);
     this.voiceName = SnapshotStateKt.mutableStateOf(((SharedPreferences) prefs.preferences).getString("voiceName", null), defaults);
-    AudioManager audioManager = application.getSystemService(AudioManager.class);
-
-    this.audioManager = audioManager;
+    this.audioManager = application.getSystemService(AudioManager.class);
     this.handler = new Handler(Looper.getMainLooper());
-    // Usage 12 is navigation guidance and content type 1 is speech.
-    AudioAttributes build = new AudioAttributes.Builder().setUsage(12).setContentType(1).build();
+    AudioAttributes attributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ASSISTANCE_NAVIGATION_GUIDANCE).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build();
 
-    this.audioAttributes = build;
-    // Focus gain 3 is transient with ducking, so other audio lowers its volume instead of
-    // stopping.
-    this.focusRequest = new AudioFocusRequest.Builder(3).setAudioAttributes(build).build();
+    this.audioAttributes = attributes;
+    // Transient focus with ducking, so other audio lowers its volume instead of stopping.
+    this.focusRequest = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK).setAudioAttributes(attributes).build();
     // Init completes asynchronously through TtsInitListener; until then ready stays false.
     this.tts = new TextToSpeech(application.getApplicationContext(), new TtsInitListener(this));
     this.tts.setOnUtteranceProgressListener(new UtteranceListener(this));
@@ -135,8 +131,8 @@ public final class VoiceAlertSpeaker implements alerts.AlertPreferences {
 
     int result = this.audioManager.requestAudioFocus(this.focusRequest);
     MutableState error = this.error;
-    // Only AUDIOFOCUS_REQUEST_GRANTED (1) proceeds; a delayed or failed request counts as refused.
-    if (result != 1) {
+    // Only AUDIOFOCUS_REQUEST_GRANTED proceeds; a delayed or failed request counts as refused.
+    if (result != AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
       error.setValue("Audio Test Failed — Check your volume and audio connection.");
       return false;
     }
@@ -153,18 +149,17 @@ public final class VoiceAlertSpeaker implements alerts.AlertPreferences {
         player.setOnCompletionListener(new PlayerReleaseListener());
         player.prepare();
         player.start();
-      } catch (Throwable th) {
+      } catch (Throwable failure) {
         // A chime failure is absorbed, so any spoken part still plays and the call still returns
         // true.
-        ResultKt.createFailure(th);
+        ResultKt.createFailure(failure);
       }
     }
 
     Handler handler = this.handler;
     if (speak) {
-      TextToSpeech tts = this.tts;
       // Cuts off any utterance in progress so the new text isn't queued behind it.
-      tts.stop();
+      this.tts.stop();
       TestSoundAction say = new TestSoundAction(this, 2, text);
       if (chime) {
         // The 550 ms delay lets the chime sound before speech starts.
@@ -191,7 +186,7 @@ public final class VoiceAlertSpeaker implements alerts.AlertPreferences {
         break;
       }
       next = it.next();
-      if (Objects.equals(((Voice) next).getName(), (String) this.voiceName.getValue())) {
+      if (Objects.equals(((Voice) next).getName(), this.voiceName.getValue())) {
         break;
       }
     }
@@ -204,25 +199,24 @@ public final class VoiceAlertSpeaker implements alerts.AlertPreferences {
 
   /** Detects the current output route and updates {@link #deviceType} and {@link #deviceName}. */
   public final void updateOutputDevice() {
-    // Flag 2 is GET_DEVICES_OUTPUTS.
-    AudioDeviceInfo[] devices = this.audioManager.getDevices(2);
-    // Order is priority: Bluetooth A2DP (8), USB headset (22), wired headphones (4), wired headset
-    // (3), USB device (11) as car.
+    AudioDeviceInfo[] devices = this.audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS);
+    // Order is priority: Bluetooth A2DP, USB headset, wired headphones, wired headset, USB device
+    // as car.
     Pair[] routes =
         new Pair[] {
-          new Pair(8, OutputDevice.BLUETOOTH),
-          new Pair(22, OutputDevice.HEADPHONES),
-          new Pair(4, OutputDevice.HEADPHONES),
-          new Pair(3, OutputDevice.HEADPHONES),
-          new Pair(11, OutputDevice.CAR)
+          new Pair(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP, OutputDevice.BLUETOOTH),
+          new Pair(AudioDeviceInfo.TYPE_USB_HEADSET, OutputDevice.HEADPHONES),
+          new Pair(AudioDeviceInfo.TYPE_WIRED_HEADPHONES, OutputDevice.HEADPHONES),
+          new Pair(AudioDeviceInfo.TYPE_WIRED_HEADSET, OutputDevice.HEADPHONES),
+          new Pair(AudioDeviceInfo.TYPE_USB_DEVICE, OutputDevice.CAR)
         };
 
     // The first listed type present wins, so Bluetooth beats wired headphones when both are
     // connected.
     for (Object entry : ArraysKt.asList(routes)) {
-      Pair item = (Pair) entry;
-      int type = ((Number) item.getFirst()).intValue();
-      OutputDevice deviceType = (OutputDevice) item.getSecond();
+      Pair route = (Pair) entry;
+      int type = ((Number) route.getFirst()).intValue();
+      OutputDevice device = (OutputDevice) route.getSecond();
       int index = 0;
       int count = devices.length;
       AudioDeviceInfo selected = null;
@@ -240,8 +234,7 @@ public final class VoiceAlertSpeaker implements alerts.AlertPreferences {
       }
 
       if (selected != null) {
-        OutputDevice chosen = deviceType;
-        this.deviceType.setValue(chosen);
+        this.deviceType.setValue(device);
         CharSequence productName = selected.getProductName();
         String productText = productName != null ? productName.toString() : null;
 
@@ -251,7 +244,7 @@ public final class VoiceAlertSpeaker implements alerts.AlertPreferences {
         // For example, a car device labelled "X" gives "Car Audio (X)"; without a label it gives
         // "Car Audio".
         String name =
-            switch (chosen.ordinal()) {
+            switch (device.ordinal()) {
               case 1 -> label != null ? label : "Bluetooth";
 
               case 2 -> {
@@ -282,14 +275,14 @@ public final class VoiceAlertSpeaker implements alerts.AlertPreferences {
     Object result;
     try {
       result = this.tts.getVoices();
-    } catch (Throwable th) {
-      result = ResultKt.createFailure(th);
+    } catch (Throwable failure) {
+      result = ResultKt.createFailure(failure);
     }
 
     // A thrown exception or a null set both produce an empty voice list.
     Object voicesOrNull = result instanceof kotlin.Result.Failure ? null : result;
     Set set = (Set) voicesOrNull;
-    Iterable all = (Iterable) (set == null ? SetsKt.emptySet() : set);
+    Iterable all = set == null ? SetsKt.emptySet() : set;
 
     ArrayList english = new ArrayList();
     for (Object element : all) {
@@ -301,10 +294,10 @@ public final class VoiceAlertSpeaker implements alerts.AlertPreferences {
       }
     }
 
-    SortSelector sortVoice = new SortSelector(3);
-    ChainedComparator sortLocale = new ChainedComparator(sortVoice, 3);
-    ChainedComparator sortNetwork = new ChainedComparator(sortLocale, 5);
-    List sorted = CollectionsKt.sortedWith(english, new ChainedComparator(sortNetwork, 4));
+    SortSelector usEnglishFirst = new SortSelector(3);
+    ChainedComparator thenByLocale = new ChainedComparator(usEnglishFirst, 3);
+    ChainedComparator thenOfflineFirst = new ChainedComparator(thenByLocale, 5);
+    List sorted = CollectionsKt.sortedWith(english, new ChainedComparator(thenOfflineFirst, 4));
     this.voices.setValue(sorted);
   }
 }
