@@ -60,12 +60,12 @@ public final class ActiveAlert {
 
     // Unlike equals, this calls zone.hashCode() and point.hashCode() directly, so both must be
     // non-null here.
-    int zone = this.zone.hashCode();
-    zone = zone * 31 + point.hashCode();
-    zone = zone * 31 + Double.hashCode(distance);
-    zone = zone * 31 + Long.hashCode(timeNanos);
+    int result = this.zone.hashCode();
+    result = result * 31 + point.hashCode();
+    result = result * 31 + Double.hashCode(distance);
+    result = result * 31 + Long.hashCode(timeNanos);
 
-    return zone;
+    return result;
   }
 
   @Override
