@@ -26,18 +26,18 @@ public final class LocationCallbackListener implements LocationListener {
     public final void onLocationChanged(Location location) {
         switch (this.kind) {
             case 0:
-                LatLon latLon = new LatLon(location.getLatitude(), location.getLongitude());
-                this.owner.lastKnownLocation.setValue(latLon);
+                LatLon position = new LatLon(location.getLatitude(), location.getLongitude());
+                this.owner.lastKnownLocation.setValue(position);
                 return;
             default:
-                LatLon latLon2 = new LatLon(location.getLatitude(), location.getLongitude());
-                LocationTracker locationTracker = this.owner;
-                locationTracker.lastKnownLocation.setValue(latLon2);
-                if (((Boolean) locationTracker.monitoring.getValue()).booleanValue()) {
-                    CallbackWrapper callbackWrapper = locationTracker.locationCallback;
-                    if (callbackWrapper != null) {
+                LatLon newPosition = new LatLon(location.getLatitude(), location.getLongitude());
+                LocationTracker tracker = this.owner;
+                tracker.lastKnownLocation.setValue(newPosition);
+                if (((Boolean) tracker.monitoring.getValue()).booleanValue()) {
+                    CallbackWrapper callback = tracker.locationCallback;
+                    if (callback != null) {
                         // Unavailable values are reported as -1
-                        callbackWrapper.dispatch(new GpsReading(location.getLatitude(), location.getLongitude(),
+                        callback.dispatch(new GpsReading(location.getLatitude(), location.getLongitude(),
                                 location.hasAccuracy() ? location.getAccuracy() : -1.0d,
                                 location.hasBearing() ? location.getBearing() : -1.0d,
                                 location.hasSpeed() ? location.getSpeed() : -1.0d,

@@ -9,8 +9,8 @@ public enum LocationPermission {
 
     public final String label;
 
-    LocationPermission(String str) {
-        this.label = str;
+    LocationPermission(String label) {
+        this.label = label;
     }
 
     /**

@@ -6,7 +6,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.core.content.ContextCompat;
 import androidx.core.location.LocationManagerCompat;
 
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Build;
@@ -35,10 +37,9 @@ public final class LocationTracker {
     public LocationTracker(SpeedAlertApp speedAlertApp) {
         this.app = speedAlertApp;
         this.locationManager = speedAlertApp.getSystemService(LocationManager.class);
-        this.prefs = speedAlertApp.getSharedPreferences("location", 0);
-        LocationPermission notDetermined = LocationPermission.NOT_DETERMINED;
+        this.prefs = speedAlertApp.getSharedPreferences("location", Context.MODE_PRIVATE);
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        this.permissionState = SnapshotStateKt.mutableStateOf(notDetermined, policy);
+        this.permissionState = SnapshotStateKt.mutableStateOf(LocationPermission.NOT_DETERMINED, policy);
         this.lastKnownLocation = SnapshotStateKt.mutableStateOf(null, policy);
         this.monitoring = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         this.updateListener = new LocationCallbackListener(this, 0);
@@ -55,39 +56,39 @@ public final class LocationTracker {
      * once the "requested" flag has been saved, and otherwise the state stays NOT_DETERMINED.
      */
     public final void refreshPermissionState() {
-        int i;
-        int i2;
+        int fineGranted;
+        int coarseGranted;
         LocationPermission locationPermission;
         SpeedAlertApp speedAlertApp = this.app;
-        boolean z = true;
-        if (ContextCompat.checkSelfPermission(speedAlertApp, "android.permission.ACCESS_FINE_LOCATION") == 0) {
-            i = 1;
+        boolean servicesOn = true;
+        if (ContextCompat.checkSelfPermission(speedAlertApp, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
+            fineGranted = 1;
         } else {
-            i = 0;
+            fineGranted = 0;
         }
-        if (ContextCompat.checkSelfPermission(speedAlertApp, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
-            i2 = 1;
+        if (ContextCompat.checkSelfPermission(speedAlertApp, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
+            coarseGranted = 1;
         } else {
-            i2 = 0;
+            coarseGranted = 0;
         }
         int ignored = Y0.a_2.a;
         LocationManager locationManager = this.locationManager;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             if (!LocationManagerCompat.isLocationEnabled(locationManager)) {
-                z = false;
+                servicesOn = false;
             }
         } else {
             // Before API 28, either the network or the gps provider being enabled counts as
             // services on.
             if (!locationManager.isProviderEnabled("network") && !locationManager.isProviderEnabled("gps")) {
-                z = false;
+                servicesOn = false;
             }
         }
-        if (!z) {
+        if (!servicesOn) {
             locationPermission = LocationPermission.SERVICES_OFF;
-        } else if (i != 0) {
+        } else if (fineGranted != 0) {
             locationPermission = LocationPermission.PRECISE;
-        } else if (i2 != 0) {
+        } else if (coarseGranted != 0) {
             locationPermission = LocationPermission.APPROXIMATE;
         } else if (this.prefs.getBoolean("requested", false)) {
             locationPermission = LocationPermission.DENIED;
@@ -110,7 +111,7 @@ public final class LocationTracker {
             // Removing first keeps the listener from being registered twice.
             locationManager.removeUpdates(this.updateListener);
             String provider;
-            if (Build.VERSION.SDK_INT >= 31 && LocationManagerCompat.Api31Impl.hasProvider(locationManager)) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && LocationManagerCompat.Api31Impl.hasProvider(locationManager)) {
                 provider = "fused";
             } else {
                 provider = "network";
@@ -119,15 +120,15 @@ public final class LocationTracker {
                 }
             }
             try {
-                Location lastKnownLocation = locationManager.getLastKnownLocation(provider);
-                if (lastKnownLocation != null) {
-                    LatLon latLon = new LatLon(lastKnownLocation.getLatitude(), lastKnownLocation.getLongitude());
-                    this.lastKnownLocation.setValue(latLon);
+                Location lastKnown = locationManager.getLastKnownLocation(provider);
+                if (lastKnown != null) {
+                    LatLon position = new LatLon(lastKnown.getLatitude(), lastKnown.getLongitude());
+                    this.lastKnownLocation.setValue(position);
                 }
                 // At most one update every 5 s or every 50 m of movement.
                 this.locationManager.requestLocationUpdates(provider, 5000L, 50.0f, this.updateListener, Looper.getMainLooper());
-            } catch (Throwable th) {
-                ResultKt.createFailure(th);
+            } catch (Throwable failure) {
+                ResultKt.createFailure(failure);
             }
         }
     }

@@ -42,7 +42,7 @@ public final class PathStepper implements Runnable {
     }
 
     Ref.IntRef progress = this.progress;
-    // progress.d is the index of the next distance and persists across ticks.
+    // progress.element is the index of the next distance and persists across ticks.
     if (progress.element >= this.points.size()) {
 
       // Out of route points: stop the drive two seconds later.
