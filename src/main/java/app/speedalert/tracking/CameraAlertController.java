@@ -94,22 +94,22 @@ public final class CameraAlertController implements tracking.AlertController {
     public final MutableState overLimit;
 
     public CameraAlertController(SpeedAlertApp speedAlertApp, ZoneDataset zoneDataset, LocationTracker locationTracker, VoiceAlertSpeaker voiceAlertSpeaker, SettingsStore settingsStore) {
-        boolean isRoboUnitTest;
+        boolean emulator;
         this.app = speedAlertApp;
         this.zoneDataset = zoneDataset;
         this.locationTracker = locationTracker;
         this.voiceSpeaker = voiceAlertSpeaker;
         this.settings = settingsStore;
-        Boolean bool = Boolean.FALSE;
+        Boolean off = Boolean.FALSE;
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        this.active = SnapshotStateKt.mutableStateOf(bool, policy);
+        this.active = SnapshotStateKt.mutableStateOf(off, policy);
         this.nearestZone = SnapshotStateKt.mutableStateOf(null, policy);
         this.activeAlert = SnapshotStateKt.mutableStateOf(null, policy);
         this.currentSpeed = SnapshotStateKt.mutableStateOf(null, policy);
         this.gpsStatus = SnapshotStateKt.mutableStateOf(GpsStatus.STATIONARY, policy);
         this.alertCount = SnapshotIntStateKt.mutableIntStateOf(0);
-        this.speeding = SnapshotStateKt.mutableStateOf(bool, policy);
-        this.driving = SnapshotStateKt.mutableStateOf(bool, policy);
+        this.speeding = SnapshotStateKt.mutableStateOf(off, policy);
+        this.driving = SnapshotStateKt.mutableStateOf(off, policy);
         this.lastReading = SnapshotStateKt.mutableStateOf(null, policy);
         this.alertHistory = new AlertHistory(18);
         this.handler = new Handler(Looper.getMainLooper());
@@ -118,11 +118,11 @@ public final class CameraAlertController implements tracking.AlertController {
         this.remindedZones = new HashSet<>();
         // Emulator builds report a "generic" fingerprint or "ranchu" hardware
         if (!StringsKt.contains(Build.FINGERPRINT, "generic", false) && !StringsKt.contains(Build.HARDWARE, "ranchu", false)) {
-            isRoboUnitTest = false;
+            emulator = false;
         } else {
-            isRoboUnitTest = true;
+            emulator = true;
         }
-        this.isEmulator = isRoboUnitTest;
+        this.isEmulator = emulator;
         // Readings reach onLocationUpdate only while the tracker's monitoring flag is true.
         locationTracker.locationCallback = new CallbackWrapper(3, this);
         this.currentAlert = this.activeAlert;
@@ -160,7 +160,7 @@ public final class CameraAlertController implements tracking.AlertController {
         SettingsStore settings = this.settings;
         // Feet to meters, 3.28084 ft per m. For example, 1000 ft gives 304.8 m.
         double alertDistanceMeters = ((AlertTiming) ((MutableState) settings.alertTimingState).getValue()).alertDistanceFeet / 3.28084;
-        HashSet announced = (HashSet) history.announcedZoneIds;
+        HashSet<String> announced = history.announcedZoneIds;
         boolean empty = announced.isEmpty();
         double bearing = reading.bearing;
         // Pruning lets a zone be announced again later. A zone is dropped when every point is more
@@ -188,9 +188,9 @@ public final class CameraAlertController implements tracking.AlertController {
                 zonePoints.add(zonePoint.point);
             }
             for (Map.Entry<String, List<CameraPoint>> entry : pointsByZone.entrySet()) {
-                String key = entry.getKey();
-                List<CameraPoint> value = entry.getValue();
-                Iterator<CameraPoint> pointIterator = value.iterator();
+                String zoneId = entry.getKey();
+                List<CameraPoint> zonePoints = entry.getValue();
+                Iterator<CameraPoint> pointIterator = zonePoints.iterator();
                 // Each list gets its first point when it is created, so this throw is never
                 // reached.
                 if (!pointIterator.hasNext()) {
@@ -205,7 +205,7 @@ public final class CameraAlertController implements tracking.AlertController {
                 // zone.
                 if (bearing >= 0.0) {
                     boolean allBehind = true;
-                    for (CameraPoint cameraPoint : value) {
+                    for (CameraPoint cameraPoint : zonePoints) {
                         if (!(SpeedAlertComposables.angleDifference(bearing, SpeedAlertComposables.bearingBetween(position, cameraPoint.position())) > 90.0)) {
                             allBehind = false;
                             break;
@@ -214,13 +214,13 @@ public final class CameraAlertController implements tracking.AlertController {
                     passed = allBehind && minDistance > 150.0;
                 }
                 if (passed || minDistance > 2413.5) {
-                    announced.remove(key);
+                    announced.remove(zoneId);
                 }
             }
         }
         GpsStatus currentStatus = AlertHistory.classify(reading, elapsedRealtime);
         GpsStatus good = GpsStatus.GOOD;
-        ArrayDeque bearings = (ArrayDeque) history.recentBearings;
+        ArrayDeque bearings = history.recentBearings;
         ZoneCandidates candidates;
         if (currentStatus == good) {
             // Smooth the heading over the last few readings, restarting on sharp turns
@@ -237,8 +237,7 @@ public final class CameraAlertController implements tracking.AlertController {
             if (bearings.size() > 1) {
                 Double smoothed = SpeedAlertComposables.averageBearing(bearings);
                 if (smoothed != null) {
-                    double doubleValue = smoothed;
-                    smoothedReading = new GpsReading(reading.latitude, reading.longitude, reading.accuracy, doubleValue, reading.speed, reading.speedAccuracy, reading.timeMs);
+                    smoothedReading = new GpsReading(reading.latitude, reading.longitude, reading.accuracy, smoothed, reading.speed, reading.speedAccuracy, reading.timeMs);
                 }
             }
             LatLon position = new LatLon(smoothedReading.latitude, smoothedReading.longitude);
@@ -347,12 +346,12 @@ public final class CameraAlertController implements tracking.AlertController {
         if (current != null) {
             limit = current.speedLimitMph();
         } else {
-            NearbyZone value = (NearbyZone) nearestState.getValue();
+            NearbyZone nearby = (NearbyZone) nearestState.getValue();
             // With no announced zone, the nearest zone's limit applies only within 400 m ahead.
-            if (value == null || !(value.distanceAhead <= 400.0)) {
+            if (nearby == null || !(nearby.distanceAhead <= 400.0)) {
                 limit = null;
             } else {
-                limit = value.zone.speedLimitMph();
+                limit = nearby.zone.speedLimitMph();
             }
         }
         // Without a speed accuracy the speed is only trusted while driving or on an emulator
@@ -442,14 +441,13 @@ public final class CameraAlertController implements tracking.AlertController {
      */
     public final void reset() {
         AlertHistory alertHistory = this.alertHistory;
-        ((HashSet) alertHistory.announcedZoneIds).clear();
-        ((ArrayDeque) alertHistory.recentBearings).clear();
+        alertHistory.announcedZoneIds.clear();
+        alertHistory.recentBearings.clear();
         this.alertCount.setIntValue(0);
         this.currentZone = null;
         this.remindedZones.clear();
         this.speedingStreak = 0;
-        Boolean bool = Boolean.FALSE;
-        this.speeding.setValue(bool);
+        this.speeding.setValue(Boolean.FALSE);
     }
 
     /**
@@ -467,14 +465,14 @@ public final class CameraAlertController implements tracking.AlertController {
             CameraPoint cameraPoint = nearestPoint.point;
             Double approachBearing = ZoneLookup.approachBearing(cameraPoint, enforcementZone);
             if (approachBearing != null) {
-                double doubleValue = approachBearing.doubleValue();
+                double bearing = approachBearing.doubleValue();
                 // Start the simulated drive 750 m before the camera
-                LatLon startPoint = SpeedAlertComposables.destinationPoint(cameraPoint.position(), 750.0, 180 + doubleValue);
+                LatLon startPoint = SpeedAlertComposables.destinationPoint(cameraPoint.position(), 750.0, 180 + bearing);
                 Integer speedLimit = enforcementZone.speedLimitMph();
                 // The simulated speed is the limit in m/s. The default of 30 mph gives about 13.41
                 // m/s.
                 int limitMph = speedLimit != null ? speedLimit.intValue() : 30;
-                alertRoute = new AlertRoute(startPoint, doubleValue, limitMph / 2.23694);
+                alertRoute = new AlertRoute(startPoint, bearing, limitMph / 2.23694);
             }
         }
         if (alertRoute == null) {
@@ -482,9 +480,9 @@ public final class CameraAlertController implements tracking.AlertController {
         }
         // reset() runs before the flags flip, so the new run starts with no announced zones.
         reset();
-        Boolean bool = Boolean.TRUE;
-        this.driving.setValue(bool);
-        this.active.setValue(bool);
+        Boolean on = Boolean.TRUE;
+        this.driving.setValue(on);
+        this.active.setValue(on);
         Sequence distances = SequencesKt.generateSequence(0.0, new CallbackWrapper(2, alertRoute));
         util.sequence.SequenceLambda routeMapper = new util.sequence.SequenceLambda(alertRoute);
         List routePoints = SequencesKt.toList(new util.sequence.TransformingSequence(2, routeMapper, distances));
@@ -501,8 +499,8 @@ public final class CameraAlertController implements tracking.AlertController {
         if (!isActive()) {
             return;
         }
-        Boolean bool = Boolean.FALSE;
-        this.active.setValue(bool);
+        Boolean off = Boolean.FALSE;
+        this.active.setValue(off);
         boolean isDriving = isDriving();
         Handler handler = this.handler;
         if (isDriving) {
@@ -511,17 +509,17 @@ public final class CameraAlertController implements tracking.AlertController {
                 handler.removeCallbacks(pathStepper);
             }
             this.pathStepper = null;
-            this.driving.setValue(bool);
+            this.driving.setValue(off);
         } else {
             LocationTracker locationTracker = this.locationTracker;
-            locationTracker.monitoring.setValue(bool);
+            locationTracker.monitoring.setValue(off);
             locationTracker.locationManager.removeUpdates(locationTracker.forwardListener);
             if (locationTracker.started) {
                 // startUpdates requests nothing while monitoring is true, so it has to follow the
                 // reset above.
                 locationTracker.startUpdates();
             }
-            int i = DriveService.start;
+            int ignored = DriveService.start;
             SpeedAlertApp speedAlertApp = this.app;
             speedAlertApp.stopService(new Intent(speedAlertApp, DriveService.class));
         }
@@ -529,7 +527,7 @@ public final class CameraAlertController implements tracking.AlertController {
         this.nearestZone.setValue(null);
         this.activeAlert.setValue(null);
         this.currentSpeed.setValue(null);
-        this.speeding.setValue(bool);
+        this.speeding.setValue(off);
         handler.removeCallbacks(this.alertTimeout);
     }
 
