@@ -89,16 +89,16 @@ public final class VoiceAlertSpeaker implements alerts.AlertPreferences {
    */
   public SpeakTask pendingSpeak;
 
-  public VoiceAlertSpeaker(SpeedAlertApp application, SettingsStore prefs) {
+  public VoiceAlertSpeaker(SpeedAlertApp application, SettingsStore settings) {
     this.application = application;
-    this.prefs = prefs;
-    SnapshotMutationPolicy defaults = SnapshotStateKt.structuralEqualityPolicy();
-    this.deviceName = SnapshotStateKt.mutableStateOf("Phone Speaker", defaults);
-    this.deviceType = SnapshotStateKt.mutableStateOf(OutputDevice.SPEAKER, defaults);
-    this.error = SnapshotStateKt.mutableStateOf(null, defaults);
-    this.speaking = SnapshotStateKt.mutableStateOf(false, defaults);
-    this.voices = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), defaults);
-    this.voiceName = SnapshotStateKt.mutableStateOf(((SharedPreferences) prefs.preferences).getString("voiceName", null), defaults);
+    this.prefs = settings;
+    SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+    this.deviceName = SnapshotStateKt.mutableStateOf("Phone Speaker", policy);
+    this.deviceType = SnapshotStateKt.mutableStateOf(OutputDevice.SPEAKER, policy);
+    this.error = SnapshotStateKt.mutableStateOf(null, policy);
+    this.speaking = SnapshotStateKt.mutableStateOf(false, policy);
+    this.voices = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), policy);
+    this.voiceName = SnapshotStateKt.mutableStateOf(((SharedPreferences) settings.preferences).getString("voiceName", null), policy);
     this.audioManager = application.getSystemService(AudioManager.class);
     this.handler = new Handler(Looper.getMainLooper());
     AudioAttributes attributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ASSISTANCE_NAVIGATION_GUIDANCE).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build();
