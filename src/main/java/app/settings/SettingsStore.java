@@ -30,7 +30,7 @@ public class SettingsStore {
     public final Object chimeEnabledState;
 
     public SettingsStore(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+        SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         this.preferences = prefs;
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.completedOnboardingState = SnapshotStateKt.mutableStateOf(Boolean.valueOf(prefs.getBoolean("hasCompletedOnboarding", false)), policy);

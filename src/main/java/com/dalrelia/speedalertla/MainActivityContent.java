@@ -6,7 +6,6 @@ import app.ui3.GuideComposable;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 
@@ -60,7 +59,7 @@ public final class MainActivityContent implements Function2 {
             default: {
                 Boolean completed = (Boolean) ((MutableState) activity.getAppState().getSettings().completedOnboardingState).getValue();
                 ComposeUiHelpers.BooleanSetting(completed, null, null, "onboarding",
-                        (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(-1204618345,
+                        ComposableLambdaKt.composableLambda(-1204618345,
                                 new GuideComposable(activity, 0, activity.onboardingHidden), composer),
                         composer, 0);
                 return Unit.INSTANCE;

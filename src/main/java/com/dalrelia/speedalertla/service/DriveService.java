@@ -40,7 +40,7 @@ public final class DriveService extends Service {
                 .setContentTitle("Monitoring Is On")
                 .setOngoing(true)
                 .build();
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             startForeground(NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION);
         } else {
             startForeground(NOTIFICATION_ID, notification);
@@ -50,7 +50,7 @@ public final class DriveService extends Service {
         LocationManager locationManager = locationTracker.locationManager;
         // The forwarding listener also keeps the last known location, so the plain one stops.
         locationManager.removeUpdates(locationTracker.updateListener);
-        String provider = Build.VERSION.SDK_INT >= 31 && LocationManagerCompat.Api31Impl.hasProvider(locationManager) ? "fused" : "gps";
+        String provider = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && LocationManagerCompat.Api31Impl.hasProvider(locationManager) ? "fused" : "gps";
         locationManager.requestLocationUpdates(provider, 1000L, 0.0f, locationTracker.forwardListener, Looper.getMainLooper());
         return START_NOT_STICKY;
     }
