@@ -95,7 +95,7 @@ public class ComponentActivity extends Activity implements OnBackPressedDispatch
 
     /** activity-compose's {@code setContent}: shows {@code content} in a compose view that becomes the content view. */
     public final void setContent(Function2 content) {
-        android.view.ViewGroup parent = (android.view.ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+        android.view.ViewGroup parent = getWindow().getDecorView().findViewById(android.R.id.content);
         android.view.View existing = parent.getChildCount() > 0 ? parent.getChildAt(0) : null;
         if (existing instanceof ComposeView) {
             ((ComposeView) existing).setContent(content);

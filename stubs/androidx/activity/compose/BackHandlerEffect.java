@@ -24,7 +24,6 @@ public final class BackHandlerEffect implements Function1 {
     @Override
     public Object invoke(Object scope) {
         dispatcher.addCallback(owner, callback);
-        OnBackPressedCallback added = callback;
-        return (DisposableEffectResult) added::remove;
+        return (DisposableEffectResult) callback::remove;
     }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 /** Stand-in for Compose's ClickableElement: onClick and enabled, which the host's dump and click action read. */
 public final class ClickableElement extends androidx.compose.ui.node.ModifierNodeElement {
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Function0 onClick;
 
-    public ClickableElement(boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+    public ClickableElement(boolean enabled, Function0 onClick) {
         this.enabled = enabled;
         this.onClick = onClick;
     }

@@ -14,14 +14,13 @@ public final class ScaffoldKt {
     public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        LayoutNode.begin(c, "Scaffold", (defaults & 1) != 0 ? null : modifier);
-        compose(topBar, (defaults & 2) != 0, c);
-        ((kotlin.jvm.functions.Function3) content).invoke(new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f), c, 0);
-        compose(bottomBar, (defaults & 4) != 0, c);
-        compose(snackbarHost, (defaults & 8) != 0, c);
-        compose(floatingActionButton, (defaults & 16) != 0, c);
-        LayoutNode.end(c);
+        LayoutNode.begin(composer, "Scaffold", (defaults & 1) != 0 ? null : modifier);
+        compose(topBar, (defaults & 2) != 0, composer);
+        ((kotlin.jvm.functions.Function3) content).invoke(new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
+        compose(bottomBar, (defaults & 4) != 0, composer);
+        compose(snackbarHost, (defaults & 8) != 0, composer);
+        compose(floatingActionButton, (defaults & 16) != 0, composer);
+        LayoutNode.end(composer);
     }
 
     private static void compose(Object slot, boolean defaulted, Composer composer) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class SwitchKt {
     public static void Switch(boolean checked, Function1 onCheckedChange, Object modifier, Object thumbContent,
             boolean enabled, Object colors, Object interactionSource, Composer composer, int changed) {
-        LayoutNode node = LayoutNode.leaf((Composer) composer, "Switch", modifier);
+        LayoutNode node = LayoutNode.leaf(composer, "Switch", modifier);
         node.checked = checked;
     }
 }

@@ -17,7 +17,7 @@ public class PaddingKt {
     }
 
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
-        return SizeKt.then((Modifier) modifier, new PaddingElement(horizontal, vertical, horizontal, vertical));
+        return SizeKt.then(modifier, new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {

@@ -10,6 +10,6 @@ public final class RowScopeInstance implements RowScope {
     }
 
     public static Modifier weight(RowScopeInstance scope, Modifier modifier) {
-        return (Modifier) modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
     }
 }

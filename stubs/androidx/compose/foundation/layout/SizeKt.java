@@ -23,6 +23,6 @@ public class SizeKt {
     }
 
     static Modifier then(Modifier modifier, Modifier element) {
-        return (Modifier) modifier.then(element);
+        return modifier.then(element);
     }
 }

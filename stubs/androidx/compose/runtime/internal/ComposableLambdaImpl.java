@@ -29,7 +29,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        Object result = ((Function2) block).invoke(c, changed);
         c.endRestartGroup();
         return result;
     }
@@ -38,7 +38,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
     public final Object invoke(Object p1, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
+        Object result = ((Function3) block).invoke(p1, c, changed);
         c.endRestartGroup();
         return result;
     }
@@ -47,7 +47,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
+        Object result = ((Function4) block).invoke(p1, p2, c, changed);
         c.endRestartGroup();
         return result;
     }

@@ -10,6 +10,6 @@ public final class GraphicsLayerModifierKt {
     public static Modifier graphicsLayer(Modifier modifier, float first, float second, Shape shape, boolean clip, int mask) {
         Shape s = (mask & 2048) != 0 ? RectangleShapeKt.RectangleShape : shape;
         boolean c = (mask & 4096) == 0 && clip;
-        return (Modifier) ((Modifier) modifier).then(new GraphicsLayerElement(0.0f, s, c));
+        return modifier.then(new GraphicsLayerElement(0.0f, s, c));
     }
 }

@@ -10,6 +10,6 @@ import androidx.compose.ui.Modifier;
  */
 public final class SemanticsModifierKt {
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return (Modifier) modifier.then(new AppendedSemanticsElement(properties));
+        return modifier.then(new AppendedSemanticsElement(properties));
     }
 }
