@@ -17,15 +17,15 @@ public class ColorScheme {
     public final long surfaceContainerHighest;
     public TextFieldColors defaultTextFieldColorsCached;
 
-    public ColorScheme(long a, long n, long p, long q, long r, long s, long w, long F, long G) {
-        this.primary = a;
-        this.background = n;
-        this.surface = p;
-        this.onSurface = q;
-        this.surfaceVariant = r;
-        this.onSurfaceVariant = s;
-        this.error = w;
-        this.surfaceContainerHigh = F;
-        this.surfaceContainerHighest = G;
+    public ColorScheme(long primary, long background, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long error, long surfaceContainerHigh, long surfaceContainerHighest) {
+        this.primary = primary;
+        this.background = background;
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.surfaceVariant = surfaceVariant;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.error = error;
+        this.surfaceContainerHigh = surfaceContainerHigh;
+        this.surfaceContainerHighest = surfaceContainerHighest;
     }
 }

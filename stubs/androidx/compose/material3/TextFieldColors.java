@@ -52,52 +52,61 @@ public final class TextFieldColors {
     public final long disabledSuffixColor;
     public final long errorSuffixColor;
 
-    public TextFieldColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, TextSelectionColors k, long l,
-            long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y,
-            long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L,
-            long M, long N, long O, long P, long Q) {
-        this.focusedTextColor = a;
-        this.unfocusedTextColor = b;
-        this.disabledTextColor = c;
-        this.errorTextColor = d;
-        this.focusedContainerColor = e;
-        this.unfocusedContainerColor = f;
-        this.disabledContainerColor = g;
-        this.errorContainerColor = h;
-        this.cursorColor = i;
-        this.errorCursorColor = j;
-        this.textSelectionColors = k;
-        this.focusedIndicatorColor = l;
-        this.unfocusedIndicatorColor = m;
-        this.disabledIndicatorColor = n;
-        this.errorIndicatorColor = o;
-        this.focusedLeadingIconColor = p;
-        this.unfocusedLeadingIconColor = q;
-        this.disabledLeadingIconColor = r;
-        this.errorLeadingIconColor = s;
-        this.focusedTrailingIconColor = t;
-        this.unfocusedTrailingIconColor = u;
-        this.disabledTrailingIconColor = v;
-        this.errorTrailingIconColor = w;
-        this.focusedLabelColor = x;
-        this.unfocusedLabelColor = y;
-        this.disabledLabelColor = z;
-        this.errorLabelColor = A;
-        this.focusedPlaceholderColor = B;
-        this.unfocusedPlaceholderColor = C;
-        this.disabledPlaceholderColor = D;
-        this.errorPlaceholderColor = E;
-        this.focusedSupportingTextColor = F;
-        this.unfocusedSupportingTextColor = G;
-        this.disabledSupportingTextColor = H;
-        this.errorSupportingTextColor = I;
-        this.focusedPrefixColor = J;
-        this.unfocusedPrefixColor = K;
-        this.disabledPrefixColor = L;
-        this.errorPrefixColor = M;
-        this.focusedSuffixColor = N;
-        this.unfocusedSuffixColor = O;
-        this.disabledSuffixColor = P;
-        this.errorSuffixColor = Q;
+    public TextFieldColors(long focusedTextColor, long unfocusedTextColor, long disabledTextColor,
+            long errorTextColor, long focusedContainerColor, long unfocusedContainerColor,
+            long disabledContainerColor, long errorContainerColor, long cursorColor, long errorCursorColor,
+            TextSelectionColors textSelectionColors, long focusedIndicatorColor, long unfocusedIndicatorColor,
+            long disabledIndicatorColor, long errorIndicatorColor, long focusedLeadingIconColor,
+            long unfocusedLeadingIconColor, long disabledLeadingIconColor, long errorLeadingIconColor,
+            long focusedTrailingIconColor, long unfocusedTrailingIconColor, long disabledTrailingIconColor,
+            long errorTrailingIconColor, long focusedLabelColor, long unfocusedLabelColor, long disabledLabelColor,
+            long errorLabelColor, long focusedPlaceholderColor, long unfocusedPlaceholderColor,
+            long disabledPlaceholderColor, long errorPlaceholderColor, long focusedSupportingTextColor,
+            long unfocusedSupportingTextColor, long disabledSupportingTextColor, long errorSupportingTextColor,
+            long focusedPrefixColor, long unfocusedPrefixColor, long disabledPrefixColor, long errorPrefixColor,
+            long focusedSuffixColor, long unfocusedSuffixColor, long disabledSuffixColor, long errorSuffixColor) {
+        this.focusedTextColor = focusedTextColor;
+        this.unfocusedTextColor = unfocusedTextColor;
+        this.disabledTextColor = disabledTextColor;
+        this.errorTextColor = errorTextColor;
+        this.focusedContainerColor = focusedContainerColor;
+        this.unfocusedContainerColor = unfocusedContainerColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.errorContainerColor = errorContainerColor;
+        this.cursorColor = cursorColor;
+        this.errorCursorColor = errorCursorColor;
+        this.textSelectionColors = textSelectionColors;
+        this.focusedIndicatorColor = focusedIndicatorColor;
+        this.unfocusedIndicatorColor = unfocusedIndicatorColor;
+        this.disabledIndicatorColor = disabledIndicatorColor;
+        this.errorIndicatorColor = errorIndicatorColor;
+        this.focusedLeadingIconColor = focusedLeadingIconColor;
+        this.unfocusedLeadingIconColor = unfocusedLeadingIconColor;
+        this.disabledLeadingIconColor = disabledLeadingIconColor;
+        this.errorLeadingIconColor = errorLeadingIconColor;
+        this.focusedTrailingIconColor = focusedTrailingIconColor;
+        this.unfocusedTrailingIconColor = unfocusedTrailingIconColor;
+        this.disabledTrailingIconColor = disabledTrailingIconColor;
+        this.errorTrailingIconColor = errorTrailingIconColor;
+        this.focusedLabelColor = focusedLabelColor;
+        this.unfocusedLabelColor = unfocusedLabelColor;
+        this.disabledLabelColor = disabledLabelColor;
+        this.errorLabelColor = errorLabelColor;
+        this.focusedPlaceholderColor = focusedPlaceholderColor;
+        this.unfocusedPlaceholderColor = unfocusedPlaceholderColor;
+        this.disabledPlaceholderColor = disabledPlaceholderColor;
+        this.errorPlaceholderColor = errorPlaceholderColor;
+        this.focusedSupportingTextColor = focusedSupportingTextColor;
+        this.unfocusedSupportingTextColor = unfocusedSupportingTextColor;
+        this.disabledSupportingTextColor = disabledSupportingTextColor;
+        this.errorSupportingTextColor = errorSupportingTextColor;
+        this.focusedPrefixColor = focusedPrefixColor;
+        this.unfocusedPrefixColor = unfocusedPrefixColor;
+        this.disabledPrefixColor = disabledPrefixColor;
+        this.errorPrefixColor = errorPrefixColor;
+        this.focusedSuffixColor = focusedSuffixColor;
+        this.unfocusedSuffixColor = unfocusedSuffixColor;
+        this.disabledSuffixColor = disabledSuffixColor;
+        this.errorSuffixColor = errorSuffixColor;
     }
 }

@@ -9,8 +9,8 @@ public final class DefaultEmojiCompatConfig {
     }
 
     public static class DefaultEmojiCompatConfigHelper {
-        public Signature[] getSigningSignatures(PackageManager pm, String packageName) throws PackageManager.NameNotFoundException {
-            return pm.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
+        public Signature[] getSigningSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
+            return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
         }
     }
 

@@ -9,8 +9,8 @@ import androidx.compose.runtime.MutableState;
 public final class Transition {
     public final MutableState targetState;
 
-    public Transition(MutableState selectedState) {
-        this.targetState = selectedState;
+    public Transition(MutableState targetState) {
+        this.targetState = targetState;
     }
 
     public Object getCurrentState() {

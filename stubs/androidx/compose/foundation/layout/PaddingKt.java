@@ -21,9 +21,9 @@ public class PaddingKt {
     }
 
     public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
-        float h = (mask & 1) != 0 ? 0.0f : horizontal;
-        float v = (mask & 2) != 0 ? 0.0f : vertical;
-        return SizeKt.then(modifier, new PaddingElement(h, v, h, v));
+        float horizontalPadding = (mask & 1) != 0 ? 0.0f : horizontal;
+        float verticalPadding = (mask & 2) != 0 ? 0.0f : vertical;
+        return SizeKt.then(modifier, new PaddingElement(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding));
     }
 
     public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {

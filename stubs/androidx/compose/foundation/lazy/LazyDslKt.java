@@ -17,17 +17,17 @@ public final class LazyDslKt {
     public static void LazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changed) {
-        LazyListIntervalContent intervals = new LazyListIntervalContent();
-        content.invoke(intervals);
+        LazyListIntervalContent listContent = new LazyListIntervalContent();
+        content.invoke(listContent);
         LazyItemScopeImpl itemScope = new LazyItemScopeImpl();
         LayoutNode.begin(composer, "LazyColumn", modifier);
-        int size = intervals.intervals.getSize();
+        int size = listContent.intervals.getSize();
         for (int index = 0; index < size; index++) {
-            IntervalList.Interval interval = intervals.intervals.get(index);
-            int local = index - interval.startIndex;
-            Object key = interval.value.key != null ? interval.value.key.invoke(local) : Integer.valueOf(index);
+            IntervalList.Interval interval = listContent.intervals.get(index);
+            int indexInInterval = index - interval.startIndex;
+            Object key = interval.value.key != null ? interval.value.key.invoke(indexInInterval) : Integer.valueOf(index);
             composer.startMovableGroup(-1043488711, key);
-            interval.value.item.invoke(itemScope, Integer.valueOf(local), composer, 0);
+            interval.value.item.invoke(itemScope, Integer.valueOf(indexInInterval), composer, 0);
             composer.endMovableGroup();
         }
         LayoutNode.end(composer);

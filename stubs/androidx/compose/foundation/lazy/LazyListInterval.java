@@ -12,8 +12,8 @@ public class LazyListInterval {
     public final Function1 key;
     public final ComposableLambdaImpl item;
 
-    public LazyListInterval(Function1 a, Function1 b, Object c) {
-        this.key = a;
-        this.item = (ComposableLambdaImpl) c;
+    public LazyListInterval(Function1 key, Function1 type, Object item) {
+        this.key = key;
+        this.item = (ComposableLambdaImpl) item;
     }
 }

@@ -26,29 +26,29 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(key);
-        Object result = ((Function2) block).invoke(c, changed);
-        c.endRestartGroup();
+    public final Object invoke(Object composerArgument, Object changed) {
+        Composer composer = (Composer) composerArgument;
+        composer.startRestartGroup(key);
+        Object result = ((Function2) block).invoke(composer, changed);
+        composer.endRestartGroup();
         return result;
     }
 
     @Override
-    public final Object invoke(Object p1, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(key);
-        Object result = ((Function3) block).invoke(p1, c, changed);
-        c.endRestartGroup();
+    public final Object invoke(Object p1, Object composerArgument, Object changed) {
+        Composer composer = (Composer) composerArgument;
+        composer.startRestartGroup(key);
+        Object result = ((Function3) block).invoke(p1, composer, changed);
+        composer.endRestartGroup();
         return result;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(key);
-        Object result = ((Function4) block).invoke(p1, p2, c, changed);
-        c.endRestartGroup();
+    public final Object invoke(Object p1, Object p2, Object composerArgument, Object changed) {
+        Composer composer = (Composer) composerArgument;
+        composer.startRestartGroup(key);
+        Object result = ((Function4) block).invoke(p1, p2, composer, changed);
+        composer.endRestartGroup();
         return result;
     }
 }

@@ -8,23 +8,23 @@ public final class AndroidMatrixConversions_androidKt {
     }
 
     public static void setFrom(float[] dest, Matrix matrix) {
-        float[] v = new float[9];
-        matrix.getValues(v);
-        dest[0] = v[Matrix.MSCALE_X];
-        dest[1] = v[Matrix.MSKEW_Y];
+        float[] values = new float[9];
+        matrix.getValues(values);
+        dest[0] = values[Matrix.MSCALE_X];
+        dest[1] = values[Matrix.MSKEW_Y];
         dest[2] = 0.0f;
-        dest[3] = v[Matrix.MPERSP_0];
-        dest[4] = v[Matrix.MSKEW_X];
-        dest[5] = v[Matrix.MSCALE_Y];
+        dest[3] = values[Matrix.MPERSP_0];
+        dest[4] = values[Matrix.MSKEW_X];
+        dest[5] = values[Matrix.MSCALE_Y];
         dest[6] = 0.0f;
-        dest[7] = v[Matrix.MPERSP_1];
+        dest[7] = values[Matrix.MPERSP_1];
         dest[8] = 0.0f;
         dest[9] = 0.0f;
         dest[10] = 1.0f;
         dest[11] = 0.0f;
-        dest[12] = v[Matrix.MTRANS_X];
-        dest[13] = v[Matrix.MTRANS_Y];
+        dest[12] = values[Matrix.MTRANS_X];
+        dest[13] = values[Matrix.MTRANS_Y];
         dest[14] = 0.0f;
-        dest[15] = v[Matrix.MPERSP_2];
+        dest[15] = values[Matrix.MPERSP_2];
     }
 }

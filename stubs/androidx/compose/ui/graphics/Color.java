@@ -17,7 +17,7 @@ public final class Color {
 
     public static long copy(float alpha, long color) {
         int argb = ColorKt.toArgb(color);
-        int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
-        return ColorKt.Color(((long) a << 24) | (argb & 0x00FFFFFFL));
+        int alphaByte = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return ColorKt.Color(((long) alphaByte << 24) | (argb & 0x00FFFFFFL));
     }
 }

@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier;
  */
 public final class GraphicsLayerModifierKt {
     public static Modifier graphicsLayer(Modifier modifier, float first, float second, Shape shape, boolean clip, int mask) {
-        Shape s = (mask & 2048) != 0 ? RectangleShapeKt.RectangleShape : shape;
-        boolean c = (mask & 4096) == 0 && clip;
-        return modifier.then(new GraphicsLayerElement(0.0f, s, c));
+        Shape layerShape = (mask & 2048) != 0 ? RectangleShapeKt.RectangleShape : shape;
+        boolean layerClip = (mask & 4096) == 0 && clip;
+        return modifier.then(new GraphicsLayerElement(0.0f, layerShape, layerClip));
     }
 }

@@ -6,8 +6,8 @@ public final class Matrix {
     }
 
     public static float[] create() {
-        float[] m = new float[16];
-        android.opengl.Matrix.setIdentityM(m, 0);
-        return m;
+        float[] matrix = new float[16];
+        android.opengl.Matrix.setIdentityM(matrix, 0);
+        return matrix;
     }
 }

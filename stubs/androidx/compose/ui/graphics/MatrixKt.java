@@ -5,7 +5,7 @@ public final class MatrixKt {
     private MatrixKt() {
     }
 
-    public static boolean invertTo(float[] m, float[] inverse) {
-        return android.opengl.Matrix.invertM(inverse, 0, m, 0);
+    public static boolean invertTo(float[] matrix, float[] inverse) {
+        return android.opengl.Matrix.invertM(inverse, 0, matrix, 0);
     }
 }

@@ -7,13 +7,13 @@ import androidx.compose.ui.geometry.RoundRect;
 
 /** Stand-in for Compose's {@code Path}: {@code addRoundRect} adds a rounded rectangle. */
 public interface Path {
-    static void addRoundRect(Path path, RoundRect rr) {
+    static void addRoundRect(Path path, RoundRect roundRect) {
         float[] radii = {
-            Offset.getX(rr.topLeftCornerRadius), Offset.getY(rr.topLeftCornerRadius),
-            Offset.getX(rr.topRightCornerRadius), Offset.getY(rr.topRightCornerRadius),
-            Offset.getX(rr.bottomRightCornerRadius), Offset.getY(rr.bottomRightCornerRadius),
-            Offset.getX(rr.bottomLeftCornerRadius), Offset.getY(rr.bottomLeftCornerRadius)
+            Offset.getX(roundRect.topLeftCornerRadius), Offset.getY(roundRect.topLeftCornerRadius),
+            Offset.getX(roundRect.topRightCornerRadius), Offset.getY(roundRect.topRightCornerRadius),
+            Offset.getX(roundRect.bottomRightCornerRadius), Offset.getY(roundRect.bottomRightCornerRadius),
+            Offset.getX(roundRect.bottomLeftCornerRadius), Offset.getY(roundRect.bottomLeftCornerRadius)
         };
-        ((AndroidPath) path).internalPath.addRoundRect(new RectF(rr.left, rr.top, rr.right, rr.bottom), radii, android.graphics.Path.Direction.CCW);
+        ((AndroidPath) path).internalPath.addRoundRect(new RectF(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom), radii, android.graphics.Path.Direction.CCW);
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics;
 public class SolidColor extends androidx.compose.ui.graphics.Brush {
     public final long value;
 
-    public SolidColor(long color) {
-        this.value = color;
+    public SolidColor(long value) {
+        this.value = value;
     }
 }

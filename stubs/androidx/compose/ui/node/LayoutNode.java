@@ -90,29 +90,29 @@ public class LayoutNode {
 
     /** One line: kind, text, description and state. */
     public String describeLine() {
-        StringBuilder sb = new StringBuilder(kind != null ? kind : "Layout");
+        StringBuilder line = new StringBuilder(kind != null ? kind : "Layout");
         if (text != null) {
-            sb.append(" \"").append(text).append('"');
+            line.append(" \"").append(text).append('"');
         }
         if (contentDescription != null) {
-            sb.append(" [").append(contentDescription).append(']');
+            line.append(" [").append(contentDescription).append(']');
         }
         if (checked != null) {
-            sb.append(checked ? " checked" : " unchecked");
+            line.append(checked ? " checked" : " unchecked");
         }
         if (selected) {
-            sb.append(" selected");
+            line.append(" selected");
         }
         if (!enabled) {
-            sb.append(" disabled");
+            line.append(" disabled");
         }
         if (value != null) {
-            sb.append(" value=").append(value);
+            line.append(" value=").append(value);
         }
         if (onClick != null) {
-            sb.append(" clickable");
+            line.append(" clickable");
         }
-        return sb.toString();
+        return line.toString();
     }
 
     /** Appends this node and its descendants, one line each, indented by depth. */

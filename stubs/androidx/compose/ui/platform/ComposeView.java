@@ -145,12 +145,12 @@ public class ComposeView extends AbstractComposeView {
 
     /** Types {@code text} into the text field labelled {@code label} (it replaces the field's text). */
     public final void type(String label, String text) {
-        find(label, "text field", n -> n.onValueChange != null && n.kind != null && n.kind.endsWith("TextField"), true).onValueChange.invoke(text);
+        find(label, "text field", node -> node.onValueChange != null && node.kind != null && node.kind.endsWith("TextField"), true).onValueChange.invoke(text);
     }
 
     /** Runs the keyboard action (e.g. Search) of the text field labelled {@code label}. */
     public final void pressImeAction(String label) {
-        find(label, "text field with a keyboard action", n -> n.onImeAction != null, true).onImeAction.invoke();
+        find(label, "text field with a keyboard action", node -> node.onImeAction != null, true).onImeAction.invoke();
     }
 
     /**

@@ -17,10 +17,10 @@ public final class MinLinesConstrainer {
     public final DensityImpl density;
     public final FontFamily.Resolver fontFamilyResolver;
 
-    public MinLinesConstrainer(LayoutDirection layoutDirection, TextStyle style, DensityImpl density, FontFamily.Resolver fontResolver) {
+    public MinLinesConstrainer(LayoutDirection layoutDirection, TextStyle inputTextStyle, DensityImpl density, FontFamily.Resolver fontFamilyResolver) {
         this.layoutDirection = layoutDirection;
-        this.inputTextStyle = style;
+        this.inputTextStyle = inputTextStyle;
         this.density = density;
-        this.fontFamilyResolver = fontResolver;
+        this.fontFamilyResolver = fontFamilyResolver;
     }
 }
