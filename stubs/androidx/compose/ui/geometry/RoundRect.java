@@ -1,7 +1,8 @@
 package androidx.compose.ui.geometry;
 
 /**
- * Stand-in for Compose's RoundRect: bounds plus four packed corner radii (radius is the top-left one).
+ * Stand-in for Compose's RoundRect: bounds plus four packed corner radii (top left, top right, bottom right,
+ * bottom left).
  */
 public final class RoundRect {
     public final float left;
