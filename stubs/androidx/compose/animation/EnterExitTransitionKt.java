@@ -1,8 +1,8 @@
 package androidx.compose.animation;
 
 /**
- * Stand-in for Compose animation's {@code fadeIn} and {@code fadeOut} (spec, defaults mask); the fade keeps the
- * alpha it starts from or ends at.
+ * Stand-in for Compose animation's {@code fadeIn} and {@code fadeOut} (spec, defaults mask): a fade from or to
+ * alpha 0, which headless is never run.
  */
 public final class EnterExitTransitionKt {
     public static EnterTransition fadeIn(Object animationSpec, int defaults) {
