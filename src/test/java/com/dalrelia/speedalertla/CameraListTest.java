@@ -18,7 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs J12–J16: the Speed Cameras list and the zone detail, run as the launcher runs them. */
+/**
+ * The Speed Cameras list (distances, search and status filters) and the zone detail (directions, Get Directions,
+ * Street View and View on Map), run as the launcher runs them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CameraListTest {
     private static final String LIST_TAB = "Cameras";

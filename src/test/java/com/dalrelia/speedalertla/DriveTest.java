@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 
 /**
- * Jobs J17–J24, J40–J42: a drive started from the Map tab (or the demo from Settings), GPS fixes
+ * A drive started from the Map tab (or the demo from Settings), GPS fixes
  * from the phone's location service, and what the app shows and says. The camera is the sample's
  * eastbound one on Sunset Blvd near Gardner St (34.09824, -118.356; 35 mph); 0.001° of longitude
  * there is about 92 m, and the alert plays within 1,000 ft (304.8 m).

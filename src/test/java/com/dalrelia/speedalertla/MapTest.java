@@ -32,7 +32,10 @@ import org.robolectric.RuntimeEnvironment;
 import androidx.compose.runtime.MutableState;
 
 
-/** Jobs J7–J11: the Map tab, run as the launcher runs it, and the map view's tap rule. */
+/**
+ * The Map tab (pins, the user's dot, pin taps, search, filter chips and Show my location), run as the launcher
+ * runs it, and the map view's tap rule.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MapTest {
     private static final String SUNSET = "Sunset Blvd near Gardner St";

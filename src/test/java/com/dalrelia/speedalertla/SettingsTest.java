@@ -33,7 +33,10 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import androidx.compose.runtime.MutableState;
 
 
-/** Jobs J27–J37: the Settings tab, run as the launcher runs it. */
+/**
+ * The Settings tab (alert timing, the switches, the voice list, the test alert, audio output, location access,
+ * privacy and about), run as the launcher runs it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

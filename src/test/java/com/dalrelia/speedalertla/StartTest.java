@@ -19,7 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import androidx.compose.runtime.MutableState;
 
 
-/** Jobs J1–J5: the app's start, its routing and the first-run onboarding, run as the launcher runs it. */
+/**
+ * The app's start (the app-wide objects it builds), the choice between onboarding and the main screen, and the
+ * first-run onboarding pages with the location request, run as the launcher runs it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

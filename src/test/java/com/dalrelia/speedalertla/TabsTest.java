@@ -17,7 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs J6, J25, J38 and J39: the main screen's tabs, System Status and the Guide, run as the launcher runs it. */
+/**
+ * The main screen's five tabs, the System Status screen and the Guide with its source links, run as the launcher
+ * runs it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TabsTest {
 
