@@ -91,7 +91,7 @@ public final class AppRun {
     }
 
     public ComposeView view() {
-        ViewGroup content = (ViewGroup) this.activity.findViewById(android.R.id.content);
+        ViewGroup content = this.activity.findViewById(android.R.id.content);
         return (ComposeView) content.getChildAt(0);
     }
 
@@ -274,7 +274,7 @@ public final class AppRun {
         }
         for (MapPin pin : pins()) {
             // The zone detail's small map has one pin per camera, under the camera's id.
-            com.dalrelia.speedalertla.model.EnforcementZone zone = this.app.getZoneDataset().findZone(pin.id);
+            EnforcementZone zone = this.app.getZoneDataset().findZone(pin.id);
             out.append("[map] pin ").append(zone != null ? zone.name : "camera " + pin.id)
                     .append(pin.active ? " (active)" : "").append(pin.selected ? " selected" : "").append('\n');
         }
@@ -286,7 +286,6 @@ public final class AppRun {
      * release on the pin, and the gesture settles.
      */
     public void tapPin(String name) {
-        TapMapView map = map();
         for (MapPin pin : pins()) {
             EnforcementZone zone = this.app.getZoneDataset().findZone(pin.id);
             if (zone != null && zone.name.equals(name)) {

@@ -125,7 +125,7 @@ public class DriveTest {
         assertTrue(run.runningServices().isEmpty());
         assertEquals(List.of(), run.notifications());
         assertFalse(keepsScreenOn(run));
-        assertFalse((Boolean) (run.app.getLocationTracker().monitoring).getValue());
+        assertFalse((Boolean) run.app.getLocationTracker().monitoring.getValue());
     }
 
     @Test

@@ -1,7 +1,11 @@
 package com.dalrelia.speedalertla;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.speech.tts.Voice;
 
+import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
@@ -65,7 +69,7 @@ public class Launch {
         }
     }
 
-    private static java.util.List<String> notificationsShown = java.util.List.of();
+    private static List<String> notificationsShown = List.of();
     private static boolean backgroundShown;
 
     private static void show(AppRun run) {
@@ -76,14 +80,14 @@ public class Launch {
             notificationsShown = run.notifications();
             System.out.println("[notifications] " + String.join(", ", notificationsShown));
         }
-        android.content.Intent started;
-        while ((started = org.robolectric.Shadows.shadowOf(run.activity).getNextStartedActivity()) != null) {
+        Intent started;
+        while ((started = shadowOf(run.activity).getNextStartedActivity()) != null) {
             // The system's permission dialog is shown by askedPermissions below.
             if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) {
                 System.out.println("[started] " + started.getAction() + " " + started.getDataString());
             }
         }
-        if (!backgroundShown && org.robolectric.Shadows.shadowOf(run.activity).isTaskMovedToBack()) {
+        if (!backgroundShown && shadowOf(run.activity).isTaskMovedToBack()) {
             backgroundShown = true;
             System.out.println("[system] The app moved to the background (its screen stays as it was)");
         }
