@@ -15,32 +15,32 @@ import kotlinx.coroutines.CoroutineScope;
  * it finishes in its first step.
  */
 public final class RefreshCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final VoiceAlertSpeaker viewModel;
+    public final VoiceAlertSpeaker speaker;
 
     public RefreshCoroutine2(VoiceAlertSpeaker voiceAlertSpeaker, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = voiceAlertSpeaker;
+        this.speaker = voiceAlertSpeaker;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new RefreshCoroutine2(this.viewModel, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new RefreshCoroutine2(this.speaker, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // A fresh instance is built for each continuation and run once with Unit.
-        RefreshCoroutine2 refreshCoroutine = (RefreshCoroutine2) create(coroutineScope, (Continuation) obj2);
+        RefreshCoroutine2 refreshCoroutine = (RefreshCoroutine2) create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         refreshCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        this.viewModel.updateOutputDevice();
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        this.speaker.updateOutputDevice();
         return Unit.INSTANCE;
     }
 }

@@ -19,78 +19,79 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 /**
- * Builds the scaffold body: the padded content, with a click callback that captures six values.
+ * Builds the camera list screen's scaffold body: a padded LazyColumn whose content captures the
+ * query and filter states, the zones shown, the dataset, the location and the map state.
  */
 public final class ScaffoldContent implements Function3 {
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final ZoneDataset units;
+    public final MutableState queryState;
+    public final MutableState filterState;
+    public final ZoneDataset zoneDataset;
     public final List zones;
-    public final LatLon format;
-    public final SpeechController callbacks;
+    public final LatLon location;
+    public final SpeechController mapState;
 
-    public ScaffoldContent(MutableState stateHolder, MutableState stateHolder2, List zones, ZoneDataset units, LatLon latLon, SpeechController callbacks) {
-        this.firstState = stateHolder;
-        this.secondState = stateHolder2;
-        this.units = units;
+    public ScaffoldContent(MutableState queryState, MutableState filterState, List zones, ZoneDataset zoneDataset, LatLon location, SpeechController mapState) {
+        this.queryState = queryState;
+        this.filterState = filterState;
+        this.zoneDataset = zoneDataset;
         this.zones = zones;
-        this.format = latLon;
-        this.callbacks = callbacks;
+        this.location = location;
+        this.mapState = mapState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int preState;
-        PaddingValuesImpl padding = (PaddingValuesImpl) obj;
-        Composer composer = (Composer) obj2;
-        int preState2 = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        int paddingBits;
+        PaddingValuesImpl padding = (PaddingValuesImpl) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // The padding bit is set to 4 or 2 only when the caller left it unset.
-        if ((preState2 & 6) == 0) {
+        if ((changed & 6) == 0) {
             if (composer.changed(padding)) {
-                preState = 4;
+                paddingBits = 4;
             } else {
-                preState = 2;
+                paddingBits = 2;
             }
-            preState2 = preState | preState2;
+            changed = paddingBits | changed;
         }
         // The body is skipped only when padding reported 2, the caller set 0x10, and bit 1 is
         // clear.
-        if ((preState2 & 0x13) == 0x12 && composer.getSkipping()) {
+        if ((changed & 0x13) == 0x12 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddingModifier;
+            Modifier fillModifier;
             // The scaffold padding goes first in the chain; reordering changes which modifier sees
             // the inset area.
             Modifier paddedBase = PaddingKt.padding(Modifier.Companion, padding);
-            paddingModifier = SizeKt.FillWholeMaxSize;
-            Modifier paddedModifier = paddedBase.then(paddingModifier);
+            fillModifier = SizeKt.FillWholeMaxSize;
+            Modifier paddedModifier = paddedBase.then(fillModifier);
             composer.startReplaceGroup(676001022);
-            MutableState firstState = this.firstState;
-            boolean firstChanged = composer.changed(firstState);
-            MutableState secondState = this.secondState;
+            MutableState queryState = this.queryState;
+            boolean queryChanged = composer.changed(queryState);
+            MutableState filterState = this.filterState;
 
             // Non-short-circuit | makes every check run on each pass, so the sequence of calls
-            // stays the same whatever changed. The callback is rebuilt if any one of the six
+            // stays the same whatever changed. The list content is rebuilt if any one of the six
             // inputs differs.
-            boolean inputsChanged = firstChanged | composer.changed(secondState);
-            ZoneDataset units = this.units;
+            boolean inputsChanged = queryChanged | composer.changed(filterState);
+            ZoneDataset zoneDataset = this.zoneDataset;
 
-            inputsChanged = inputsChanged | composer.changedInstance(units);
-            List list = this.zones;
+            inputsChanged = inputsChanged | composer.changedInstance(zoneDataset);
+            List zones = this.zones;
 
-            inputsChanged = inputsChanged | composer.changedInstance(list);
-            LatLon latLon = this.format;
+            inputsChanged = inputsChanged | composer.changedInstance(zones);
+            LatLon location = this.location;
 
-            inputsChanged = inputsChanged | composer.changed(latLon)
-                    | composer.changed(this.callbacks);
-            Object rememberedValueKey = composer.rememberedValue();
-            SpeechController callbacks = this.callbacks;
-            if (inputsChanged || rememberedValueKey == Composer.Companion.Empty) {
-                rememberedValueKey = new CameraListContent(firstState, secondState, list, units, latLon, (MapStateHolder) callbacks);
-                composer.updateRememberedValue(rememberedValueKey);
+            inputsChanged = inputsChanged | composer.changed(location)
+                    | composer.changed(this.mapState);
+            Object remembered = composer.rememberedValue();
+            SpeechController mapState = this.mapState;
+            if (inputsChanged || remembered == Composer.Companion.Empty) {
+                remembered = new CameraListContent(queryState, filterState, zones, zoneDataset, location, mapState);
+                composer.updateRememberedValue(remembered);
             }
-            Function1 onClick = (Function1) rememberedValueKey;
+            Function1 listContent = (Function1) remembered;
             composer.endReplaceGroup();
             LazyDslKt.LazyColumn(
                     paddedModifier,
@@ -101,7 +102,7 @@ public final class ScaffoldContent implements Function3 {
                     null,
                     null,
                     false,
-                    onClick,
+                    listContent,
                     composer,
                     0);
         }

@@ -20,9 +20,10 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     /**
-     * Rendering depends on kind. Kind 0 is a button built from backButtonContent, kind 1 nests a
-     * kind-0 instance as content, and any other kind wraps ScreenContent with 3. Every kind calls
-     * L() instead when the low two flag bits are 2 and x() is true.
+     * Rendering depends on kind. Kind 0 is the back button (an IconButton showing ScreenLambdas.backIcon),
+     * kind 1 is a top bar with a kind-0 instance as its navigation icon, and any other kind is the
+     * navigation bar with ScreenContent kind 3 as its items. Every kind calls skipToGroupEnd instead
+     * when the low two flag bits are 2 and getSkipping is true.
      */
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
@@ -36,15 +37,15 @@ public final class ScreenContentLambda implements Function2 {
                     MapStateHolder mapStateHolder = this.state;
                     boolean changed = composer.changed(mapStateHolder);
                     Object cached = composer.rememberedValue();
-                    // The callback is rebuilt only when f(mapStateHolder) is true or G() returns
-                    // Composer.a. Otherwise the stored instance is reused.
+                    // The callback is rebuilt only when changed(mapStateHolder) is true or the slot
+                    // is still Composer.Companion.Empty. Otherwise the stored instance is reused.
                     if (changed || cached == Composer.Companion.Empty) {
                         cached = new StateUpdateAction(mapStateHolder, 0);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
                     composer.endReplaceGroup();
-                    IconButtonKt.IconButton(onClick, null, false, null, null, ScreenLambdas.backButtonContent, composer, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, ScreenLambdas.backIcon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,18 +4,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Each ComposableLambdaImpl pairs a fixed key with a shared SettingsScreenContent2 constant. The wrapped constant
- * decides what is drawn; for example, closeIconContent draws the "Speed Cameras" text.
+ * decides what is drawn; for example, speedCamerasTitle draws the "Speed Cameras" text.
  */
 public abstract class ScreenLambdas {
-    public static final ComposableLambdaImpl closeIconContent = new ComposableLambdaImpl(-1327510657, SettingsScreenContent2.speedCamerasTitle, false);
+    public static final ComposableLambdaImpl speedCamerasTitle = new ComposableLambdaImpl(-1327510657, SettingsScreenContent2.speedCamerasTitle, false);
     public static final ComposableLambdaImpl topBar = new ComposableLambdaImpl(1698146755, SettingsScreenContent2.speedCamerasTopBar, false);
     public static final ComposableLambdaImpl searchPlaceholder = new ComposableLambdaImpl(-1221207071, SettingsScreenContent2.searchHint, false);
     public static final ComposableLambdaImpl searchIcon = new ComposableLambdaImpl(-78859486, SettingsScreenContent2.searchIcon, false);
     public static final ComposableLambdaImpl emptyContent = new ComposableLambdaImpl(499538732, SettingsScreenContent2.emptyContent, false);
     public static final ComposableLambdaImpl backIcon = new ComposableLambdaImpl(-718182355, SettingsScreenContent2.backIcon, false);
-
-    // The same lambdas under the names the list's search field and the detail's back button read.
-    public static final ComposableLambdaImpl searchHintContent = searchPlaceholder;
-    public static final ComposableLambdaImpl searchIconContent = searchIcon;
-    public static final ComposableLambdaImpl backButtonContent = backIcon;
 }

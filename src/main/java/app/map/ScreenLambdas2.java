@@ -3,8 +3,8 @@ package app.map;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Holds composable lambdas that are built once, when the class loads, and shared. Each integer is
- * the lambda's fixed key, so keep every key distinct.
+ * The pictures of onboarding pages 0, 1 and 2 as composable lambdas, built once when the class
+ * loads and shared. Each integer is the lambda's fixed key, so keep every key distinct.
  */
 public abstract class ScreenLambdas2 {
     public static final ComposableLambdaImpl firstBlock;
@@ -12,13 +12,13 @@ public abstract class ScreenLambdas2 {
     public static final ComposableLambdaImpl thirdBlock;
 
     static {
-        SettingsScreenContent2 clearIconDrawable = SettingsScreenContent2.cameraDbRefresh;
+        SettingsScreenContent2 introPicture = SettingsScreenContent2.guideIntroCard;
         // The field names follow declaration order. The content comes from the
         // SettingsScreenContent2 constant named on the line above.
-        firstBlock = new ComposableLambdaImpl(1890907498, clearIconDrawable, false);
-        SettingsScreenContent2 clearIconDrawable2 = SettingsScreenContent2.cameraDbSection;
-        secondBlock = new ComposableLambdaImpl(996769491, clearIconDrawable2, false);
-        SettingsScreenContent2 clearIconDrawable3 = SettingsScreenContent2.cameraDbStatus;
-        thirdBlock = new ComposableLambdaImpl(-1179146830, clearIconDrawable3, false);
+        firstBlock = new ComposableLambdaImpl(1890907498, introPicture, false);
+        SettingsScreenContent2 alertPicture = SettingsScreenContent2.speedCameraAheadCard;
+        secondBlock = new ComposableLambdaImpl(996769491, alertPicture, false);
+        SettingsScreenContent2 mapsAppPicture = SettingsScreenContent2.yourMapsAppCard;
+        thirdBlock = new ComposableLambdaImpl(-1179146830, mapsAppPicture, false);
     }
 }

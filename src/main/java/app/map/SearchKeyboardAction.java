@@ -24,40 +24,40 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
 
 public class SearchKeyboardAction implements Function1 {
-    public final FocusManager zoneStore;
-    public final ZoneDataset zoneRepository;
+    public final FocusManager focusManager;
+    public final ZoneDataset zoneDataset;
     public final CoroutineScope scope;
     public final MutableState queryState;
-    public final MutableState clearQuery;
-    public final MutableState dialogVisible;
-    public final MutableState errorVisible;
+    public final MutableState errorState;
+    public final MutableState selectedIdState;
+    public final MutableState mapTargetState;
     public final Context context;
 
-    public SearchKeyboardAction(FocusManager zoneStore, ZoneDataset zoneDataset, CoroutineScope scope, MutableState queryState, MutableState clearQuery, MutableState dialogVisible, MutableState errorVisible, Context context) {
-        this.zoneStore = zoneStore;
-        this.zoneRepository = zoneDataset;
+    public SearchKeyboardAction(FocusManager focusManager, ZoneDataset zoneDataset, CoroutineScope scope, MutableState queryState, MutableState errorState, MutableState selectedIdState, MutableState mapTargetState, Context context) {
+        this.focusManager = focusManager;
+        this.zoneDataset = zoneDataset;
         this.scope = scope;
         this.queryState = queryState;
-        this.clearQuery = clearQuery;
-        this.dialogVisible = dialogVisible;
-        this.errorVisible = errorVisible;
+        this.errorState = errorState;
+        this.selectedIdState = selectedIdState;
+        this.mapTargetState = mapTargetState;
         this.context = context;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         EnforcementZone enforcementZone;
-        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) scopeArg, "$this$KeyboardActions");
         String query = StringsKt.trim((String) this.queryState.getValue()).toString();
         // An empty query does nothing: no state is cleared and no search starts.
         if (query.length() != 0) {
-            // clearQuery is set to null before either path runs. The background job also receives
-            // it.
-            this.clearQuery.setValue(null);
-            FocusManager focusTarget = this.zoneStore;
-            FocusManager.clearFocus(focusTarget);
+            // The error message is cleared before either path runs. The background job also
+            // receives errorState, to report a failed search.
+            this.errorState.setValue(null);
+            FocusManager focusManager = this.focusManager;
+            FocusManager.clearFocus(focusManager);
             // Look for a locally known zone first, otherwise search in the background
-            Iterator it = this.zoneRepository.zones.iterator();
+            Iterator it = this.zoneDataset.zones.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     enforcementZone = null;
@@ -70,14 +70,14 @@ public class SearchKeyboardAction implements Function1 {
                 }
             }
             EnforcementZone foundZone = enforcementZone;
-            MutableState dialogState = this.dialogVisible;
-            MutableState errorState = this.errorVisible;
+            MutableState selectedIdState = this.selectedIdState;
+            MutableState mapTargetState = this.mapTargetState;
             if (foundZone != null) {
-                IconsKt.openZone(focusTarget, dialogState, errorState, foundZone, true);
+                IconsKt.openZone(focusManager, selectedIdState, mapTargetState, foundZone, true);
             } else {
-                // The background job gets the same query, context and dialog states as the local
-                // path. It is launched on the given scope.
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryLookupJob(query, this.context, dialogState, errorState, this.clearQuery, null));
+                // The background job gets the same query, selection and map target states as the
+                // local path. It is launched on the given scope.
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryLookupJob(query, this.context, selectedIdState, mapTargetState, this.errorState, null));
             }
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.map;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-/** The "App Version" card of System Status under the name the screen reads: SheetLambdas.sheetFooter. */
+/** The "App Version" card of System Status (SheetLambdas.appVersionCard) under the name the screen reads. */
 public abstract class SettingsCardSingletons {
-    public static final ComposableLambdaImpl infoCardLambda = SheetLambdas.sheetFooter;
+    public static final ComposableLambdaImpl infoCardLambda = SheetLambdas.appVersionCard;
 }

@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import speedalert.ui.SpeedAlertComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -53,10 +52,6 @@ public final class SettingsScreenContent2 implements Function2 {
     public static final SettingsScreenContent2 systemStatusTitle = new SettingsScreenContent2(21);
     public static final SettingsScreenContent2 systemStatusTopBar = new SettingsScreenContent2(22);
     public static final SettingsScreenContent2 appVersionRow = new SettingsScreenContent2(23);
-    /** The onboarding pictures of pages 0, 1 and 2 under the names ScreenLambdas2 reads. */
-    public static final SettingsScreenContent2 cameraDbRefresh = guideIntroCard;
-    public static final SettingsScreenContent2 cameraDbSection = speedCameraAheadCard;
-    public static final SettingsScreenContent2 cameraDbStatus = yourMapsAppCard;
     /** The settings and voice screens' pieces (variants 16 to 20) under the names DialogLambdas reads. */
     public static final SettingsScreenContent2 settingsIcon = settingsTopBar;
     public static final SettingsScreenContent2 matchingDisclaimer = privacyNote;
@@ -70,74 +65,72 @@ public final class SettingsScreenContent2 implements Function2 {
     public static final SettingsScreenContent2 myLocationRow = myLocationButtonIcon;
     /** The Guide's top bar (variant 7) under the name GuideCardSingletons reads. */
     public static final SettingsScreenContent2 guideIcon = guideTopBar;
-    /** System Status' top bar (variant 22) and its "App Version" card (variant 23) under the names SheetLambdas reads. */
-    public static final SettingsScreenContent2 systemStatusIcon = systemStatusTopBar;
-    public static final SettingsScreenContent2 appVersionText = appVersionRow;
     /**
      * The expected range is 0 to 23. Variant 23, and any value with no case of its own, falls to
      * default and draws the app version card.
      */
     public final int variant;
 
-    public SettingsScreenContent2(int i) {
-        this.variant = i;
+    public SettingsScreenContent2(int variant) {
+        this.variant = variant;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Only cases 17 and 18 read companion.
         Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Each variant draws one piece of the map, guide, settings or status screens.
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                // Every case uses the same gate. When the two low bits equal 2 and x() returns
-                // true, only L() runs; otherwise the piece is drawn.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                // Every case uses the same gate. When the two low bits equal 2 and getSkipping
+                // returns true, only skipToGroupEnd runs; otherwise the piece is drawn.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("Speed Cameras", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    // ScreenLambdas.closeIconContent wraps variant 0, the "Speed Cameras" text.
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    // ScreenLambdas.speedCamerasTitle wraps variant 0, the "Speed Cameras" text.
                     // This top bar therefore changes whenever that title changes.
-                    AppBarKt.TopAppBar(ScreenLambdas.closeIconContent, null, null, null, 0.0F, null, null, composer2, 6, 254);
+                    AppBarKt.TopAppBar(ScreenLambdas.speedCamerasTitle, null, null, null, 0.0F, null, null, composer2, 6, 254);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 break;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     TextKt.Text("Search by street or area", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 break;
             case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    // Cases 3 and 9 draw the same AppIcons.D() icon with no content description.
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                    // Cases 3 and 9 draw the same AnnotatedView.searchIcon() with no content
+                    // description.
                     IconKt.Icon(app.ui5.AnnotatedView.searchIcon(), null, null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 break;
             case 4:
-                Composer composer5 = (Composer) obj;
-                // Variant 4 draws nothing and only calls L() in the skip case, so it serves as an
-                // empty slot.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                Composer composer5 = (Composer) composerArg;
+                // Variant 4 draws nothing and only calls skipToGroupEnd in the skip case, so it
+                // serves as an empty slot.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 }
                 break;
             case 5:
-                Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
+                Composer composer6 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     // Cases 5 and 20 draw identical "Back" icons, so change both together.
                     IconKt.Icon(AppIcons.arrowBack(), "Back", null, 0L, composer6, 48, 12);
                 } else {
@@ -145,55 +138,54 @@ public final class SettingsScreenContent2 implements Function2 {
                 }
                 break;
             case 6:
-                Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
+                Composer composer7 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     TextKt.Text("Guide", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196614, 0, 131038);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 break;
             case 7:
-                Composer composer8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
+                Composer composer8 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     AppBarKt.TopAppBar(GuideLambdas.introLambda, null, null, null, 0.0F, null, null, composer8, 6, 254);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 break;
             case 8:
-                Composer composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
-                    // Unlike case 2, this hint sets 15sp and passes 1 where the other text calls
-                    // pass 0.
+                Composer composer9 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.getSkipping()) {
+                    // Unlike case 2, this hint sets 15sp and a maxLines of 1 where the other text
+                    // calls pass 0.
                     TextKt.Text("Search street or area", null, 0L, ComposeUiHelpers.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer9, 3078, 3072, 122870);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 break;
             case 9:
-                Composer composer10 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
+                Composer composer10 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     IconKt.Icon(app.ui5.AnnotatedView.searchIcon(), null, null, 0L, composer10, 48, 12);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 break;
             case 10:
-                Composer composer11 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
+                Composer composer11 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     IconKt.Icon(ClearIconProvider.getClearIcon(), "Clear", null, 0L, composer11, 48, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 break;
             case 11:
-                Composer composer12 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
+                Composer composer12 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     ImageVector icon = SpeedAlertComposables.myLocationIcon;
                     // Build the icon on first use and cache it.
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.MyLocation", false);
-                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(12.0F, 8.0F);
@@ -232,16 +224,16 @@ public final class SettingsScreenContent2 implements Function2 {
                         // reader of that field gets this same instance once it is built.
                         SpeedAlertComposables.myLocationIcon = icon;
                     }
-                    // The tint is field a of the value read through composer.k(ColorSchemeKt.a), so it
-                    // follows whatever that lookup yields here.
+                    // The tint is the primary colour of the current LocalColorScheme, so it follows
+                    // the theme in effect here.
                     IconKt.Icon(icon, "Show my location", null, ((ColorScheme) composer12.consume(ColorSchemeKt.LocalColorScheme)).primary, composer12, 48, 4);
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 break;
             case 12:
-                Composer composer13 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
+                Composer composer13 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     // Cases 12 to 14 each delegate to one SpeedAlertComposables card and always
                     // pass 0 as the first argument.
                     SpeedAlertComposables.guideIntroCard(0, composer13);
@@ -250,98 +242,98 @@ public final class SettingsScreenContent2 implements Function2 {
                 }
                 break;
             case 13:
-                Composer composer14 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
+                Composer composer14 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer14.getSkipping()) {
                     SpeedAlertComposables.speedCameraAheadCard(0, composer14);
                 } else {
                     composer14.skipToGroupEnd();
                 }
                 break;
             case 14:
-                Composer composer15 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
+                Composer composer15 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer15.getSkipping()) {
                     SpeedAlertComposables.yourMapsAppCard(0, composer15);
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 break;
             case 15:
-                Composer composer16 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer16.getSkipping()) {
+                Composer composer16 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer16.getSkipping()) {
                     TextKt.Text("Settings", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 196614, 0, 131038);
                 } else {
                     composer16.skipToGroupEnd();
                 }
                 break;
             case 16:
-                Composer composer17 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer17.getSkipping()) {
+                Composer composer17 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer17.getSkipping()) {
                     AppBarKt.TopAppBar(DialogLambdas.settingsTitle, null, null, null, 0.0F, null, null, composer17, 6, 254);
                 } else {
                     composer17.skipToGroupEnd();
                 }
                 break;
             case 17:
-                Composer composer18 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer18.getSkipping()) {
-                    long jL = ComposeUiHelpers.sp(14);
-                    // Cases 17 and 18 both take field s from the same ColorSchemeKt.a lookup and pass 14
-                    // to a_2.g.
-                    long textColor = ((ColorScheme) composer18.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-                    TextKt.Text("Camera matching happens on your phone. Speed Alert LA doesn't upload, store, or sell your trip history, and no account is required.", PaddingKt.padding(companion, 14), textColor, jL, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3126, 0, 131056);
+                Composer composer18 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer18.getSkipping()) {
+                    long privacyFontSize = ComposeUiHelpers.sp(14);
+                    // Cases 17 and 18 both take onSurfaceVariant from the same LocalColorScheme
+                    // lookup and pad the text by 14.
+                    long privacyTextColor = ((ColorScheme) composer18.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                    TextKt.Text("Camera matching happens on your phone. Speed Alert LA doesn't upload, store, or sell your trip history, and no account is required.", PaddingKt.padding(companion, 14), privacyTextColor, privacyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3126, 0, 131056);
                 } else {
                     composer18.skipToGroupEnd();
                 }
                 break;
             case 18:
-                Composer composer19 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
+                Composer composer19 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer19.getSkipping()) {
                     // The string "2.1-beta1" also appears in the default case. Change both
                     // together so the about section and the status card agree.
                     ComposeUiHelpers.InfoRow("Version", "2.1-beta1", false, false, null, composer19, 54, 28);
                     ComposeUiHelpers.SectionDivider(0, composer19);
-                    long jL2 = ComposeUiHelpers.sp(13);
-                    long textColor2 = ((ColorScheme) composer19.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-                    TextKt.Text("Speed Alert LA is not affiliated with LADOT or the City of Los Angeles. Camera locations, speed limits, and activation dates may change. Always follow posted signs and traffic laws.", PaddingKt.padding(companion, 14), textColor2, jL2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 3126, 0, 131056);
+                    long aboutFontSize = ComposeUiHelpers.sp(13);
+                    long aboutTextColor = ((ColorScheme) composer19.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                    TextKt.Text("Speed Alert LA is not affiliated with LADOT or the City of Los Angeles. Camera locations, speed limits, and activation dates may change. Always follow posted signs and traffic laws.", PaddingKt.padding(companion, 14), aboutTextColor, aboutFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 3126, 0, 131056);
                 } else {
                     composer19.skipToGroupEnd();
                 }
                 break;
             case 19:
-                Composer composer20 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer20.getSkipping()) {
+                Composer composer20 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer20.getSkipping()) {
                     TextKt.Text("Voice", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }
                 break;
             case 20:
-                Composer composer21 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer21.getSkipping()) {
+                Composer composer21 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer21.getSkipping()) {
                     IconKt.Icon(AppIcons.arrowBack(), "Back", null, 0L, composer21, 48, 12);
                 } else {
                     composer21.skipToGroupEnd();
                 }
                 break;
             case 21:
-                Composer composer22 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer22.getSkipping()) {
+                Composer composer22 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer22.getSkipping()) {
                     TextKt.Text("System Status", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 196614, 0, 131038);
                 } else {
                     composer22.skipToGroupEnd();
                 }
                 break;
             case 22:
-                Composer composer23 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer23.getSkipping()) {
-                    AppBarKt.TopAppBar(SheetLambdas.sheetHeader, null, null, null, 0.0F, null, null, composer23, 6, 254);
+                Composer composer23 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer23.getSkipping()) {
+                    AppBarKt.TopAppBar(SheetLambdas.systemStatusTitle, null, null, null, 0.0F, null, null, composer23, 6, 254);
                 } else {
                     composer23.skipToGroupEnd();
                 }
                 break;
             default:
-                Composer composer24 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer24.getSkipping()) {
+                Composer composer24 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer24.getSkipping()) {
                     // The default case serves variant 23 and every unlisted value, so an
                     // out-of-range variant still shows this card.
                     UiUtils.IconCard(UiUtils.getVersionIcon(), Color.Gray, "App Version", "2.1-beta1", null, composer24, 3504, 16);

@@ -3,21 +3,22 @@ package app.map;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Three shared sheet lambdas, created once when the class loads.
+ * The System Status screen's shared lambdas (its title, its top bar and its "App Version" card),
+ * created once when the class loads.
  */
 public abstract class SheetLambdas {
     public static final ComposableLambdaImpl sheetBody;
-    public static final ComposableLambdaImpl sheetFooter;
-    public static final ComposableLambdaImpl sheetHeader;
+    public static final ComposableLambdaImpl appVersionCard;
+    public static final ComposableLambdaImpl systemStatusTitle;
 
     static {
-        SettingsScreenContent2 clearIconDrawable = SettingsScreenContent2.systemStatusTitle;
+        SettingsScreenContent2 titleContent = SettingsScreenContent2.systemStatusTitle;
         // Assignment order differs from declaration order. Only the key-to-content pairing
         // matters, and each key must stay distinct.
-        sheetHeader = new ComposableLambdaImpl(1961868704, clearIconDrawable, false);
-        SettingsScreenContent2 clearIconDrawable2 = SettingsScreenContent2.systemStatusIcon;
-        sheetBody = new ComposableLambdaImpl(-70803492, clearIconDrawable2, false);
-        SettingsScreenContent2 clearIconDrawable3 = SettingsScreenContent2.appVersionText;
-        sheetFooter = new ComposableLambdaImpl(-1040084813, clearIconDrawable3, false);
+        systemStatusTitle = new ComposableLambdaImpl(1961868704, titleContent, false);
+        SettingsScreenContent2 topBarContent = SettingsScreenContent2.systemStatusTopBar;
+        sheetBody = new ComposableLambdaImpl(-70803492, topBarContent, false);
+        SettingsScreenContent2 versionCardContent = SettingsScreenContent2.appVersionRow;
+        appVersionCard = new ComposableLambdaImpl(-1040084813, versionCardContent, false);
     }
 }

@@ -16,27 +16,27 @@ import androidx.compose.ui.focus.FocusManager;
  * Opens the zone whose id is passed in, if the dataset knows it.
  */
 public final class ZoneSearchHandler implements Function1 {
-    public final ZoneDataset zoneRepository;
-    public final FocusManager zoneSelection;
-    public final MutableState showZone;
-    public final MutableState selectedZone;
+    public final ZoneDataset zoneDataset;
+    public final FocusManager focusManager;
+    public final MutableState selectedIdState;
+    public final MutableState mapTargetState;
 
-    public ZoneSearchHandler(ZoneDataset zoneRepository, FocusManager zoneSelection, MutableState showZone, MutableState selectedZone) {
-        this.zoneRepository = zoneRepository;
-        this.zoneSelection = zoneSelection;
-        this.showZone = showZone;
-        this.selectedZone = selectedZone;
+    public ZoneSearchHandler(ZoneDataset zoneDataset, FocusManager focusManager, MutableState selectedIdState, MutableState mapTargetState) {
+        this.zoneDataset = zoneDataset;
+        this.focusManager = focusManager;
+        this.selectedIdState = selectedIdState;
+        this.mapTargetState = mapTargetState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String id = (String) obj;
+    public final Object invoke(Object idArg) {
+        String id = (String) idArg;
         Intrinsics.checkNotNullParameter(id, "id");
         // An unknown id does nothing: no error state, no background search.
-        EnforcementZone zone = zoneRepository.findZone(id);
+        EnforcementZone zone = zoneDataset.findZone(id);
         if (zone != null) {
             // Passes false, where SearchKeyboardAction passes true for its local match.
-            IconsKt.openZone(zoneSelection, showZone, selectedZone, zone, false);
+            IconsKt.openZone(focusManager, selectedIdState, mapTargetState, zone, false);
         }
         return Unit.INSTANCE;
     }
