@@ -55,20 +55,20 @@ public final class ScreenContent implements Function3 {
     public final int kind;
     public final Object data;
 
-    public ScreenContent(int i, Object obj) {
-        this.kind = i;
-        this.data = obj;
+    public ScreenContent(int kind, Object data) {
+        this.kind = kind;
+        this.data = data;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) obj;
-                Composer composer = (Composer) obj2;
-                int intValue0 = ((Number) obj3).intValue();
+                LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) receiverArg;
+                Composer composer = (Composer) composerArg;
+                int footerChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue0 & 17) == 16 && composer.getSkipping()) {
+                if ((footerChanged & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // An empty zone list shows the no-match message; otherwise the footer shows
@@ -77,19 +77,19 @@ public final class ScreenContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                BoxWithConstraintsScopeImpl boxWithConstraintsScope = (BoxWithConstraintsScopeImpl) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                BoxWithConstraintsScopeImpl boxWithConstraintsScope = (BoxWithConstraintsScopeImpl) receiverArg;
+                Composer composer2 = (Composer) composerArg;
+                int boxChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // When the bits under mask 6 are zero, the scope's change result is folded in as 4
                 // or 2. This lets the skip test below account for the scope.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer2.changed(boxWithConstraintsScope) ? 4 : 2;
+                if ((boxChanged & 6) == 0) {
+                    boxChanged |= composer2.changed(boxWithConstraintsScope) ? 4 : 2;
                 }
-                if ((intValue & 19) == 18 && composer2.getSkipping()) {
+                if ((boxChanged & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // Emits a row and hands the available width, in sp units, to the content.
+                    // Emits a column and hands the available width, in sp units, to the content.
                     Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
                     long constraints = boxWithConstraintsScope.constraints;
                     float maxWidth;
@@ -100,25 +100,25 @@ public final class ScreenContent implements Function3 {
                         // infinity.
                         maxWidth = Float.POSITIVE_INFINITY;
                     }
-                    final float fontScale = density.toPx(maxWidth) / density.getDensity() / density.getFontScale();
-                    Alignment.Horizontal companion = Alignment.Companion.CenterHorizontally;
-                    Modifier.Companion companion2 = Modifier.Companion;
-                    ColumnMeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, companion, composer2, 48);
+                    final float maxWidthSp = density.toPx(maxWidth) / density.getDensity() / density.getFontScale();
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer2, 48);
                     int compoundKeyHash = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer2, companion2);
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
                     // The node is opened, then its measure policy, local map, compound hash and
-                    // modifier are set. The content runs only after that and before p(true) closes
-                    // the node, so the content is emitted inside this row.
+                    // modifier are set. The content runs only after that and before endNode closes
+                    // the node, so the content is emitted inside this column.
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy);
+                    Updater.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy);
                     Updater.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocalMap);
                     Function2 setCompoundHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The compound hash is written when inserting or when the stored value differs
@@ -127,75 +127,75 @@ public final class ScreenContent implements Function3 {
                         Outlines.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompoundHash);
                     }
                     Updater.set(composer2, ComposeUiNode.Companion.SetModifier, materializeModifier);
-                    ((ComposableLambdaImpl) this.data).invoke(Float.valueOf(fontScale), composer2, Integer.valueOf(0));
+                    ((ComposableLambdaImpl) this.data).invoke(Float.valueOf(maxWidthSp), composer2, Integer.valueOf(0));
                     composer2.endNode();
                 }
                 return Unit.INSTANCE;
             case 2:
-                float floatValue = ((Number) obj).floatValue();
-                Composer composer3 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer3.changed(floatValue) ? 4 : 2;
+                float widthSp = ((Number) receiverArg).floatValue();
+                Composer composer3 = (Composer) composerArg;
+                int widthChanged = ((Number) changedArg).intValue();
+                if ((widthChanged & 6) == 0) {
+                    widthChanged |= composer3.changed(widthSp) ? 4 : 2;
                 }
-                if ((intValue2 & 19) == 18 && composer3.getSkipping()) {
+                if ((widthChanged & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // Sizes scale with the passed width. For example, 100 gives 19 and 20 for each
                     // label and 46 and 48 for the number.
-                    long sp = ComposeUiHelpers.getSp(floatValue * 0.19f, 4294967296L);
+                    long labelSize = ComposeUiHelpers.getSp(widthSp * 0.19f, 4294967296L);
                     long textColor = Color.Black;
-                    FontWeight textDefaults = FontWeight.Bold;
-                    TextKt.Text("SPEED", null, textColor, sp, null, textDefaults, null, 0L, null, null, ComposeUiHelpers.getSp(floatValue * 0.2f, 4294967296L), 0, false, 0, 0, null, null, composer3, 196998, 0, 130002);
-                    TextKt.Text("LIMIT", null, textColor, ComposeUiHelpers.getSp(floatValue * 0.19f, 4294967296L), null, textDefaults, null, 0L, null, null, ComposeUiHelpers.getSp(floatValue * 0.2f, 4294967296L), 0, false, 0, 0, null, null, composer3, 196998, 0, 130002);
-                    Integer num = (Integer) this.data;
+                    FontWeight bold = FontWeight.Bold;
+                    TextKt.Text("SPEED", null, textColor, labelSize, null, bold, null, 0L, null, null, ComposeUiHelpers.getSp(widthSp * 0.2f, 4294967296L), 0, false, 0, 0, null, null, composer3, 196998, 0, 130002);
+                    TextKt.Text("LIMIT", null, textColor, ComposeUiHelpers.getSp(widthSp * 0.19f, 4294967296L), null, bold, null, 0L, null, null, ComposeUiHelpers.getSp(widthSp * 0.2f, 4294967296L), 0, false, 0, 0, null, null, composer3, 196998, 0, 130002);
+                    Integer limit = (Integer) this.data;
                     // A null limit is shown as "--".
-                    TextKt.Text(num != null ? num.toString() : "--", null, textColor, ComposeUiHelpers.getSp(floatValue * 0.46f, 4294967296L), null, textDefaults, null, 0L, null, null, ComposeUiHelpers.getSp(floatValue * 0.48f, 4294967296L), 0, false, 0, 0, null, null, composer3, 196992, 0, 130002);
+                    TextKt.Text(limit != null ? limit.toString() : "--", null, textColor, ComposeUiHelpers.getSp(widthSp * 0.46f, 4294967296L), null, bold, null, 0L, null, null, ComposeUiHelpers.getSp(widthSp * 0.48f, 4294967296L), 0, false, 0, 0, null, null, composer3, 196992, 0, 130002);
                 }
                 return Unit.INSTANCE;
             case 3:
-                RowScopeInstance rowScope = (RowScopeInstance) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                RowScopeInstance rowScope = (RowScopeInstance) receiverArg;
+                Composer composer4 = (Composer) composerArg;
+                int barChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
-                if ((intValue3 & 6) == 0) {
-                    intValue3 |= composer4.changed(rowScope) ? 4 : 2;
+                if ((barChanged & 6) == 0) {
+                    barChanged |= composer4.changed(rowScope) ? 4 : 2;
                 }
-                if ((intValue3 & 19) == 18 && composer4.getSkipping()) {
+                if ((barChanged & 19) == 18 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // One navigation item is emitted per NavigationTab entry. The item equal to
                     // mapMode's current value is marked selected.
                     for (NavigationTab navigationTab : (Iterable<NavigationTab>) NavigationTab.entries) {
                         MapStateHolder mapStateHolder = (MapStateHolder) this.data;
-                        NavigationTab navigationTab2 = (NavigationTab) mapStateHolder.mapMode.getValue();
-                        boolean z = navigationTab2 == navigationTab;
+                        NavigationTab currentTab = (NavigationTab) mapStateHolder.mapMode.getValue();
+                        boolean selected = currentTab == navigationTab;
                         composer4.startReplaceGroup(791397785);
-                        boolean changed = composer4.changed(navigationTab);
+                        boolean tabChanged = composer4.changed(navigationTab);
                         Object rememberedValue = composer4.rememberedValue();
                         // The click action is rebuilt only when the tab changes, so each tab keeps
                         // its stored action.
-                        if (changed || rememberedValue == Composer.Companion.Empty) {
+                        if (tabChanged || rememberedValue == Composer.Companion.Empty) {
                             rememberedValue = new TestSoundAction(mapStateHolder, 6, navigationTab);
                             composer4.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer4.endReplaceGroup();
-                        NavigationBarKt.NavigationBarItem(rowScope, z, onClick, ComposableLambdaKt.rememberComposableLambda(706318368, new ContentComposable(navigationTab, 0), composer4), null, false, ComposableLambdaKt.rememberComposableLambda(-433415939, new ContentComposable(navigationTab, 1), composer4), false, null, null, composer4, (intValue3 & 14) | 0x180c00);
+                        NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, ComposableLambdaKt.rememberComposableLambda(706318368, new ContentComposable(navigationTab, 0), composer4), null, false, ComposableLambdaKt.rememberComposableLambda(-433415939, new ContentComposable(navigationTab, 1), composer4), false, null, null, composer4, (barChanged & 14) | 0x180c00);
                     }
                 }
                 return Unit.INSTANCE;
             case 4:
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                Composer composer5 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiverArg;
+                Composer composer5 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 SpeedAlertScreens.showSpeedAlertScreen((SpeedAlertApp) this.data, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
-                Modifier modifier = (Modifier) obj;
-                Composer composer6 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                Modifier modifier = (Modifier) receiverArg;
+                Composer composer6 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer6.startReplaceGroup(-1131552843);
                 composer6.startReplaceGroup(596430069);
@@ -212,14 +212,14 @@ public final class ScreenContent implements Function3 {
                 composer6.endReplaceGroup();
                 return clickableModifier;
             default:
-                LazyItemScopeImpl lazyItemScope2 = (LazyItemScopeImpl) obj;
-                Composer composer7 = (Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                LazyItemScopeImpl lazyItemScope2 = (LazyItemScopeImpl) receiverArg;
+                Composer composer7 = (Composer) composerArg;
+                int helpChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer7.changed(lazyItemScope2) ? 4 : 2;
+                if ((helpChanged & 6) == 0) {
+                    helpChanged |= composer7.changed(lazyItemScope2) ? 4 : 2;
                 }
-                if ((intValue4 & 19) == 18 && composer7.getSkipping()) {
+                if ((helpChanged & 19) == 18 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     ClearIconProvider.InfoText("Tap a voice to hear it. For more voices, install voice data in your phone's Text-to-speech settings, then come back here.", null, composer7, 6, 2);
@@ -227,9 +227,9 @@ public final class ScreenContent implements Function3 {
                     Context context = (Context) this.data;
                     // The action is rebuilt when the context changes or when the bits under mask
                     // 14 equal 4. That value is set above when the item scope changed.
-                    boolean changed2 = composer7.changedInstance(context) | ((intValue4 & 14) == 4);
+                    boolean contextChanged = composer7.changedInstance(context) | ((helpChanged & 14) == 4);
                     Object rememberedValue3 = composer7.rememberedValue();
-                    if (changed2 || rememberedValue3 == Composer.Companion.Empty) {
+                    if (contextChanged || rememberedValue3 == Composer.Companion.Empty) {
                         rememberedValue3 = new OpenSettingsAction(lazyItemScope2, context);
                         composer7.updateRememberedValue(rememberedValue3);
                     }

@@ -17,56 +17,56 @@ public final class SectionContent implements Function2 {
 
     public final Object payload;
 
+    /** The status badge's size (kind 0) or the current page of the dots (kind 1). */
+    public final int sizeOrPage;
 
-    public final int changedFlags;
 
-
-    public final int defaultFlags;
+    public final int changed;
 
 
     /**
      * kind depends on which constructor is used: this one gives 1 with a Modifier payload, the
      * CameraStatus one gives 0.
      */
-    public SectionContent(int changedFlags, int defaultFlags, Modifier modifier) {
+    public SectionContent(int currentPage, int changed, Modifier modifier) {
         this.kind = 1;
-        this.changedFlags = changedFlags;
+        this.sizeOrPage = currentPage;
         this.payload = modifier;
-        this.defaultFlags = defaultFlags;
+        this.changed = changed;
     }
 
 
-    public SectionContent(CameraStatus cameraStatus, int changedFlags, int defaultFlags) {
+    public SectionContent(CameraStatus cameraStatus, int size, int changed) {
         this.kind = 0;
         this.payload = cameraStatus;
-        this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
+        this.sizeOrPage = size;
+        this.changed = changed;
     }
 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i = this.kind;
+        int kind = this.kind;
 
         Composer composer = (Composer) composerArg;
 
         ((Number) changedArg).getClass();
 
-        switch (i) {
+        switch (kind) {
 
             case 0:
-                // Here defaultFlags gets the low bit and goes through S, while changedFlags is
-                // passed as a plain argument. That is the reverse of the other row classes.
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags | 1);
+                // The saved $changed gets the low bit and goes through updateChangedFlags, while
+                // sizeOrPage is passed back as the plain argument it was.
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
-                ClearIconProvider.StatusCard((CameraStatus) this.payload, this.changedFlags, composer, updateChangedFlags);
+                ClearIconProvider.StatusCard((CameraStatus) this.payload, this.sizeOrPage, composer, updateChangedFlags);
 
                 return Unit.INSTANCE;
 
             default:
-                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
-                SpeedAlertComposables.carouselDots(this.changedFlags, updateChangedFlags2, composer, (Modifier) this.payload);
+                SpeedAlertComposables.carouselDots(this.sizeOrPage, updateChangedFlags2, composer, (Modifier) this.payload);
 
                 return Unit.INSTANCE;
 

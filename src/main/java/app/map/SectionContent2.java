@@ -25,12 +25,12 @@ public final class SectionContent2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int changedState;
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // The low bit is forced on before conversion, the same as in the other branch.
                 changedState = this.changed | 1;
 
@@ -39,12 +39,12 @@ public final class SectionContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer_2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 changedState = this.changed | 1;
 
                 int changedBits = RecomposeScopeImplKt.updateChangedFlags(changedState);
-                UiUtils.TitleText(item, composer_2, changedBits);
+                UiUtils.TitleText(item, composer, changedBits);
                 return Unit.INSTANCE;
             }
         }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Keeps every SettingRowItem argument so that i can forward them unchanged. A null or non-Number
+ * Keeps every SettingRowItem argument so that invoke can forward them unchanged. A null or non-Number
  * changedArg throws, but its value is never read.
  */
 public final class SettingRowContent implements Function2 {

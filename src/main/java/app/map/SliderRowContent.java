@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Keeps every SliderRow argument, including durationMs and enabled, so that i can forward them
+ * Keeps every SliderRow argument, including color and enabled, so that invoke can forward them
  * unchanged. changedArg is only cast to Number.
  */
 public final class SliderRowContent implements Function2 {
@@ -25,7 +25,7 @@ public final class SliderRowContent implements Function2 {
 
     public final ImageVector icon;
 
-    public final long durationMs;
+    public final long color;
 
     public final boolean enabled;
 
@@ -35,12 +35,12 @@ public final class SliderRowContent implements Function2 {
     public final int defaultFlags;
 
 
-    public SliderRowContent(String title, Function0 onClick, Modifier modifier, ImageVector icon, long durationMs, boolean enabled, int changedFlags, int defaultFlags) {
+    public SliderRowContent(String title, Function0 onClick, Modifier modifier, ImageVector icon, long color, boolean enabled, int changedFlags, int defaultFlags) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;
         this.icon = icon;
-        this.durationMs = durationMs;
+        this.color = color;
         this.enabled = enabled;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
@@ -55,7 +55,7 @@ public final class SliderRowContent implements Function2 {
         // Only changedFlags gets the low bit; defaultFlags is passed exactly as stored.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
-        ClearIconProvider.SliderRow(this.title, this.onClick, this.modifier, this.icon, this.durationMs, this.enabled, composer, updateChangedFlags, this.defaultFlags);
+        ClearIconProvider.SliderRow(this.title, this.onClick, this.modifier, this.icon, this.color, this.enabled, composer, updateChangedFlags, this.defaultFlags);
 
         return Unit.INSTANCE;
     }

@@ -9,39 +9,39 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Callback that stores its argument in targetState. Modes 0 and 2 expect a String, and mode 1 or
- * any other value expects a CameraFilter. Any other argument type fails the cast with
+ * Callback that stores its argument in targetState. Modes 0 and 2 expect a String (the search
+ * text of the camera list and of the map), and mode 1 or any other value expects a CameraFilter. Any other argument type fails the cast with
  * ClassCastException.
  */
 public final class StateSetter implements Function1 {
     public final int mode;
     public final MutableState targetState;
 
-    public StateSetter(MutableState stateHolder, int i) {
-        this.mode = i;
-        this.targetState = stateHolder;
+    public StateSetter(MutableState targetState, int mode) {
+        this.mode = mode;
+        this.targetState = targetState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.mode) {
             case 0:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.targetState.setValue(str);
+                String query = (String) value;
+                Intrinsics.checkNotNullParameter(query, "it");
+                this.targetState.setValue(query);
                 return Unit.INSTANCE;
             case 1:
-                CameraFilter cameraFilter = (CameraFilter) obj;
+                CameraFilter cameraFilter = (CameraFilter) value;
                 Intrinsics.checkNotNullParameter(cameraFilter, "it");
                 this.targetState.setValue(cameraFilter);
                 return Unit.INSTANCE;
             case 2:
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "it");
-                this.targetState.setValue(str2);
+                String searchText = (String) value;
+                Intrinsics.checkNotNullParameter(searchText, "it");
+                this.targetState.setValue(searchText);
                 return Unit.INSTANCE;
             default:
-                CameraFilter cameraFilter2 = (CameraFilter) obj;
+                CameraFilter cameraFilter2 = (CameraFilter) value;
                 Intrinsics.checkNotNullParameter(cameraFilter2, "it");
                 this.targetState.setValue(cameraFilter2);
                 return Unit.INSTANCE;

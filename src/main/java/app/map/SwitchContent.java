@@ -37,7 +37,7 @@ public final class SwitchContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i = this.switchIndex;
+        int switchIndex = this.switchIndex;
 
         Object payload = this.payload;
 
@@ -47,7 +47,7 @@ public final class SwitchContent implements Function2 {
 
         // Index 0 expects a CameraStatus, 1 expects a Modifier, and every other index, negatives
         // included, expects a String.
-        switch (i) {
+        switch (switchIndex) {
 
             case 0:
                 changed.intValue();

@@ -10,26 +10,27 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Composable wrapper that draws one label with the captured style, text and color.
+ * Restart lambda for SpeedAlertComposables.labelText: draws the label again with the captured
+ * icon, text and colour.
  */
 public final class ThemedTextComposable implements Function2 {
     public final long color;
-    public final int flags;
-    public final ImageVector textStyle;
+    public final int changed;
+    public final ImageVector icon;
     public final String text;
 
-    public ThemedTextComposable(ImageVector imageVector, String str, long j, int i) {
-        this.textStyle = imageVector;
-        this.text = str;
-        this.color = j;
-        this.flags = i;
+    public ThemedTextComposable(ImageVector icon, String text, long color, int changed) {
+        this.icon = icon;
+        this.text = text;
+        this.color = color;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
         // Bit 0 is set in the captured flags before they are passed on.
-        SpeedAlertComposables.labelText(this.textStyle, this.text, this.color, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        SpeedAlertComposables.labelText(this.icon, this.text, this.color, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

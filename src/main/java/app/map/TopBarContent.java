@@ -17,27 +17,27 @@ public final class TopBarContent implements Function2 {
     public final Function0 onClick;
     public final int variant;
 
-    public TopBarContent(Function0 onClick, int i) {
-        this.variant = i;
+    public TopBarContent(Function0 onClick, int variant) {
+        this.variant = variant;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     IconButtonKt.IconButton(this.onClick, null, false, null, null, DialogLambdas.navigationIconContent, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    // A fresh TopBarContent is created on every drawn pass and wrapped by ComposableLambdaKt.b
-                    // with the fixed key -183159410.
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    // A fresh TopBarContent is created on every drawn pass and wrapped by
+                    // rememberComposableLambda with the fixed key -183159410.
                     AppBarKt.TopAppBar(DialogLambdas.screenTitle, null, ComposableLambdaKt.rememberComposableLambda(-183159410, new TopBarContent(this.onClick, 0), composer2), null, 0.0F, null, null, composer2, 390, 250);
                 } else {
                     composer2.skipToGroupEnd();
