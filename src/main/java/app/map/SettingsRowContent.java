@@ -10,49 +10,47 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import app.model.ZoneDataset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui2.UiUtils;
 
 /**
- * The type of value depends on variant. Variant 0 expects an AlertTiming and any other value a
- * ZoneDataset. A value of the wrong type fails with ClassCastException on invoke.
+ * The type of value depends on variant. Variant 0 expects an AlertTiming (its label is drawn) and
+ * any other value a ZoneDataset (the "Camera Database" status card is drawn). A value of the wrong type fails with ClassCastException on invoke.
  */
 public class SettingsRowContent implements Function2 {
     public final int variant;
     public final Object value;
 
-    public SettingsRowContent(int i, Object obj) {
-        this.variant = i;
-        this.value = obj;
+    public SettingsRowContent(int variant, Object value) {
+        this.variant = variant;
+        this.value = value;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Object obj3 = this.value;
+        Object value = this.value;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                // The mask 3 keeps the two low bits. The L() branch runs only when they equal 2
-                // and x() returns true.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text(((AlertTiming) obj3).getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Composer composer = (Composer) composerArg;
+                // The mask 3 keeps the two low bits. The skipToGroupEnd branch runs only when they
+                // equal 2 and getSkipping returns true.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextKt.Text(((AlertTiming) value).getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    ImageVector imageVectorC = AppIcons.settingsRowIcon;
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    ImageVector icon = AppIcons.settingsRowIcon;
                     // Build the icon on first use and cache it.
-                    if (imageVectorC == null) {
+                    if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.VerifiedUser", false);
-                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(12.0F, 1.0F);
@@ -72,19 +70,19 @@ public class SettingsRowContent implements Function2 {
                         path.lineToRelative(-8.0F, 8.0F);
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, fill);
-                        imageVectorC = builder.build();
+                        icon = builder.build();
                         // The cache is a static field, so every later call skips this block and
                         // reuses the same ImageVector.
-                        AppIcons.settingsRowIcon = imageVectorC;
+                        AppIcons.settingsRowIcon = icon;
                     }
-                    ZoneDataset zoneDataset = (ZoneDataset) obj3;
+                    ZoneDataset zoneDataset = (ZoneDataset) value;
                     // A non-null name takes precedence and shows "Unavailable" even for a stale
                     // dataset. Only when name is null does isStale pick between the other two
                     // labels.
-                    String str2 = zoneDataset.name != null ? "Unavailable" : zoneDataset.isStale() ? "Update Needed" : "Up to Date";
+                    String statusText = zoneDataset.name != null ? "Unavailable" : zoneDataset.isStale() ? "Update Needed" : "Up to Date";
                     // The colour depends on isStale alone, so a stale "Unavailable" row still gets
                     // updateNeededColor.
-                    UiUtils.IconCard(imageVectorC, zoneDataset.isStale() ? MapColors.updateNeededColor : MapColors.upToDateColor, "Camera Database", str2, null, composer2, 384, 16);
+                    UiUtils.IconCard(icon, zoneDataset.isStale() ? MapColors.updateNeededColor : MapColors.upToDateColor, "Camera Database", statusText, null, composer2, 384, 16);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -42,13 +42,13 @@ public class SettingsScreenContent implements Function3 {
 
     public final SettingsStore settings;
 
-    public final VoiceAlertSpeaker voiceRepository;
+    public final VoiceAlertSpeaker speaker;
 
     public final SpeechController speechController;
 
     public final SpeedAlertApp app;
 
-    public final LocationTracker permissionState;
+    public final LocationTracker locationTracker;
 
     public final Function0 onEnableLocation;
 
@@ -57,10 +57,10 @@ public class SettingsScreenContent implements Function3 {
 
     public SettingsScreenContent(SettingsStore settingsStore, VoiceAlertSpeaker voiceAlertSpeaker, SpeechController speechController, SpeedAlertApp speedAlertApp, LocationTracker locationTracker, Function0 action, Context context) {
         this.settings = settingsStore;
-        this.voiceRepository = voiceAlertSpeaker;
+        this.speaker = voiceAlertSpeaker;
         this.speechController = speechController;
         this.app = speedAlertApp;
-        this.permissionState = locationTracker;
+        this.locationTracker = locationTracker;
         this.onEnableLocation = action;
         this.context = context;
     }
@@ -70,14 +70,14 @@ public class SettingsScreenContent implements Function3 {
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         PaddingValuesImpl paddingValues = (PaddingValuesImpl) paddingArg;
         Composer composer = (Composer) composerArg;
-        // If bits 1 and 2 of changedArg are both clear, they are filled from f on the padding: 4
+        // If bits 1 and 2 of changedArg are both clear, they are filled from changed(padding): 4
         // when it reports a change, 2 otherwise. The result is masked with 19 and compared with
-        // 18. For example, 16 with f false gives 18, which may skip, while 0 gives 2 and always
+        // 18. For example, 16 with no change gives 18, which may skip, while 0 gives 2 and always
         // renders.
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Skip only when the padding is known unchanged and the composer allows skipping
-        if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
 
@@ -93,13 +93,13 @@ public class SettingsScreenContent implements Function3 {
 
             ComposeUiNode.Companion.getClass();
 
-            Function0 ComposeUiNodeFactory = ComposeUiNode.Companion.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
 
             composer.startReusableNode();
-            // O chooses between l with the node factory and d0. Both paths then run the same P
-            // setters in the same order.
+            // getInserting chooses between createNode with the node factory and useNode. Both paths
+            // then run the same Updater.set calls in the same order.
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -108,8 +108,8 @@ public class SettingsScreenContent implements Function3 {
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocals);
 
             Function2 setCompoundKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The compound key hash is written when O is set or when G differs from the current
-            // hash.
+            // The compound key hash is written when inserting or when the remembered value differs
+            // from the current hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
 
                 Outlines.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
@@ -128,7 +128,7 @@ public class SettingsScreenContent implements Function3 {
 
             ClearIconProvider.HeaderText("Sound & Voice", null, composer, 6);
 
-            VoiceAlertSpeaker voiceAlertSpeaker = this.voiceRepository;
+            VoiceAlertSpeaker voiceAlertSpeaker = this.speaker;
 
             SpeechController speechController = this.speechController;
 
@@ -144,7 +144,7 @@ public class SettingsScreenContent implements Function3 {
 
             ClearIconProvider.HeaderText("Location", null, composer, 6);
 
-            LocationTracker locationTracker = this.permissionState;
+            LocationTracker locationTracker = this.locationTracker;
 
             Function0 action = this.onEnableLocation;
 
@@ -166,7 +166,7 @@ public class SettingsScreenContent implements Function3 {
 
             composer.endReplaceGroup();
 
-            // p(true) is the last call of this branch, after every section has been emitted.
+            // endNode is the last call of this branch, after every section has been emitted.
             composer.endNode();
         }
 

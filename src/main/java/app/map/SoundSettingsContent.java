@@ -28,7 +28,7 @@ public final class SoundSettingsContent implements Function2 {
 
     public final SettingsStore settings;
 
-    public final VoiceAlertSpeaker voiceRepository;
+    public final VoiceAlertSpeaker speaker;
 
     public final SpeechController speechController;
 
@@ -37,7 +37,7 @@ public final class SoundSettingsContent implements Function2 {
 
     public SoundSettingsContent(SettingsStore settingsStore, VoiceAlertSpeaker voiceAlertSpeaker, SpeechController speechController, SpeedAlertApp speedAlertApp) {
         this.settings = settingsStore;
-        this.voiceRepository = voiceAlertSpeaker;
+        this.speaker = voiceAlertSpeaker;
         this.speechController = speechController;
         this.app = speedAlertApp;
     }
@@ -47,11 +47,11 @@ public final class SoundSettingsContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
 
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
 
-        // Content is skipped only when the low two bits of changedArg are 2 and x returns true.
-        // For example, 2 may skip, while 3 always renders.
-        if ((intValue & 3) != 2 || !composer.getSkipping()) {
+        // Content is skipped only when the low two bits of changedArg are 2 and getSkipping
+        // returns true. For example, 2 may skip, while 3 always renders.
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
 
             SettingsStore settingsStore = this.settings;
 
@@ -59,31 +59,31 @@ public final class SoundSettingsContent implements Function2 {
 
             composer.startReplaceGroup(-2071648018);
 
-            boolean changed = composer.changedInstance(settingsStore);
+            boolean storeChanged = composer.changedInstance(settingsStore);
 
-            Object next = composer.rememberedValue();
+            Object voiceToggleSlot = composer.rememberedValue();
 
-            if (changed || next == Composer.Companion.Empty) {
+            if (storeChanged || voiceToggleSlot == Composer.Companion.Empty) {
                 // Key 3 writes voiceEnabled.
-                next = new PreferenceUpdater(settingsStore, 3);
+                voiceToggleSlot = new PreferenceUpdater(settingsStore, 3);
 
-                composer.updateRememberedValue(next);
+                composer.updateRememberedValue(voiceToggleSlot);
             }
 
-            Function1 clickCallback = (Function1) next;
+            Function1 onVoiceToggle = (Function1) voiceToggleSlot;
 
             composer.endReplaceGroup();
 
-            ComposeUiHelpers.SectionHeader("Voice Announcements", isVoiceEnabled, clickCallback, composer, 6);
+            ComposeUiHelpers.SectionHeader("Voice Announcements", isVoiceEnabled, onVoiceToggle, composer, 6);
 
             ComposeUiHelpers.LoadingIndicator(0, composer);
 
-            VoiceAlertSpeaker voiceRepository = this.voiceRepository;
+            VoiceAlertSpeaker speaker = this.speaker;
 
-            Voice pickVoice = voiceRepository.pickVoice();
+            Voice voice = speaker.pickVoice();
 
             // Both a null voice and a null display name fall back to "System Default".
-            String voiceDisplayName = pickVoice != null ? ComposeUiHelpers.voiceDisplayName(pickVoice) : null;
+            String voiceDisplayName = voice != null ? ComposeUiHelpers.voiceDisplayName(voice) : null;
 
             if (voiceDisplayName == null) {
                 voiceDisplayName = "System Default";
@@ -99,22 +99,24 @@ public final class SoundSettingsContent implements Function2 {
 
             SpeechController speechController = this.speechController;
 
-            // The speech controller is checked with f, while the store and app use h.
-            boolean changedValue = composer.changed(speechController);
+            // The speech controller is checked with changed, while the store and app use
+            // changedInstance.
+            boolean controllerChanged = composer.changed(speechController);
 
-            Object next2 = composer.rememberedValue();
+            Object voicePickerSlot = composer.rememberedValue();
 
-            if (changedValue || next2 == Composer.Companion.Empty) {
-                next2 = new StateUpdateAction(speechController, 4);
+            if (controllerChanged || voicePickerSlot == Composer.Companion.Empty) {
+                // Kind 4 sets sheetOpen, which opens the voice list.
+                voicePickerSlot = new StateUpdateAction(speechController, 4);
 
-                composer.updateRememberedValue(next2);
+                composer.updateRememberedValue(voicePickerSlot);
             }
 
-            Function0 action = (Function0) next2;
+            Function0 openVoiceList = (Function0) voicePickerSlot;
 
             composer.endReplaceGroup();
 
-            ComposeUiHelpers.InfoRow("Voice", voiceName, isVoiceEnabled2, true, action, composer, 3078, 0);
+            ComposeUiHelpers.InfoRow("Voice", voiceName, isVoiceEnabled2, true, openVoiceList, composer, 3078, 0);
 
             ComposeUiHelpers.LoadingIndicator(0, composer);
 
@@ -122,46 +124,46 @@ public final class SoundSettingsContent implements Function2 {
 
             composer.startReplaceGroup(-2071635218);
 
-            boolean changed2 = composer.changedInstance(settingsStore);
+            boolean storeChanged2 = composer.changedInstance(settingsStore);
 
-            Object next3 = composer.rememberedValue();
+            Object chimeToggleSlot = composer.rememberedValue();
 
-            if (changed2 || next3 == Composer.Companion.Empty) {
+            if (storeChanged2 || chimeToggleSlot == Composer.Companion.Empty) {
                 // Key 4 writes chimeEnabled.
-                next3 = new PreferenceUpdater(settingsStore, 4);
+                chimeToggleSlot = new PreferenceUpdater(settingsStore, 4);
 
-                composer.updateRememberedValue(next3);
+                composer.updateRememberedValue(chimeToggleSlot);
             }
 
-            Function1 clickCallback2 = (Function1) next3;
+            Function1 onChimeToggle = (Function1) chimeToggleSlot;
 
             composer.endReplaceGroup();
 
-            ComposeUiHelpers.SectionHeader("Alert Chime", isChimeEnabled, clickCallback2, composer, 6);
+            ComposeUiHelpers.SectionHeader("Alert Chime", isChimeEnabled, onChimeToggle, composer, 6);
 
             ComposeUiHelpers.LoadingIndicator(0, composer);
 
             composer.startReplaceGroup(-2071631887);
 
-            // The non-short-circuit | always evaluates both h calls, even when the first one
-            // reports a change.
-            boolean changed3 = composer.changedInstance(voiceRepository) | composer.changedInstance(settingsStore);
+            // The non-short-circuit | always evaluates both changedInstance calls, even when the
+            // first one reports a change.
+            boolean testInputsChanged = composer.changedInstance(speaker) | composer.changedInstance(settingsStore);
 
-            Object next4 = composer.rememberedValue();
+            Object testSoundSlot = composer.rememberedValue();
 
-            if (changed3 || next4 == Composer.Companion.Empty) {
+            if (testInputsChanged || testSoundSlot == Composer.Companion.Empty) {
                 // Rebuilt whenever either the speaker or the store reports a change, because the
                 // action holds both.
-                next4 = new TestSoundAction(voiceRepository, 11, settingsStore);
+                testSoundSlot = new TestSoundAction(speaker, 11, settingsStore);
 
-                composer.updateRememberedValue(next4);
+                composer.updateRememberedValue(testSoundSlot);
             }
 
-            Function0 action2 = (Function0) next4;
+            Function0 playTestSound = (Function0) testSoundSlot;
 
             composer.endReplaceGroup();
 
-            ComposeUiHelpers.LabelText("Test Alert Sound", false, action2, composer, 6, 2);
+            ComposeUiHelpers.LabelText("Test Alert Sound", false, playTestSound, composer, 6, 2);
 
             ComposeUiHelpers.LoadingIndicator(0, composer);
 
@@ -173,42 +175,42 @@ public final class SoundSettingsContent implements Function2 {
 
             composer.startReplaceGroup(-2071626423);
 
-            boolean changed4 = composer.changedInstance(speedAlertApp);
+            boolean appChanged = composer.changedInstance(speedAlertApp);
 
-            Object next5 = composer.rememberedValue();
+            Object demoSlot = composer.rememberedValue();
 
-            if (changed4 || next5 == Composer.Companion.Empty) {
-                // Cached per app instance, and rebuilt only when h reports the app changed or G
-                // returns Composer.a.
-                next5 = new OnboardingAction(speedAlertApp, 1);
+            if (appChanged || demoSlot == Composer.Companion.Empty) {
+                // Cached per app instance, and rebuilt only when changedInstance reports the app
+                // changed or the slot is still Composer.Companion.Empty.
+                demoSlot = new OnboardingAction(speedAlertApp, 1);
 
-                composer.updateRememberedValue(next5);
+                composer.updateRememberedValue(demoSlot);
             }
 
-            Function0 action3 = (Function0) next5;
+            Function0 startDemo = (Function0) demoSlot;
 
             composer.endReplaceGroup();
 
-            ComposeUiHelpers.LabelText("Try a Demo Drive", demoRunning, action3, composer, 6, 0);
+            ComposeUiHelpers.LabelText("Try a Demo Drive", demoRunning, startDemo, composer, 6, 0);
 
             ComposeUiHelpers.LoadingIndicator(0, composer);
 
             // Audio output is display-only here: the flags are false and no action is passed.
-            ComposeUiHelpers.InfoRow("Audio Output", (String) voiceRepository.deviceName.getValue(), false, false, null, composer, 6, 28);
+            ComposeUiHelpers.InfoRow("Audio Output", (String) speaker.deviceName.getValue(), false, false, null, composer, 6, 28);
 
             // Read fresh on every pass, so the line disappears as soon as error becomes null.
-            String errorText = (String) voiceRepository.error.getValue();
+            String errorText = (String) speaker.error.getValue();
 
             // Error line under the audio output row, only when there is one
             if (errorText != null) {
 
                 long errorColor = MapColors.accentColor;
 
-                long intToPackedLong = ComposeUiHelpers.intToPackedLong(13);
+                long fontSize = ComposeUiHelpers.intToPackedLong(13);
 
                 Modifier.Companion companion = Modifier.Companion;
 
-                TextKt.Text(errorText, PaddingKt.padding(companion, 14), errorColor, intToPackedLong, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                TextKt.Text(errorText, PaddingKt.padding(companion, 14), errorColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             }
         } else {
 
