@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
 
 /**
- * Bound references to the app's no-argument functions, chosen by kind (an R8 group of kotlin
- * function references). Kind 7 is {@code CameraAlertController::stop} (the drive screen's "End
- * Drive").
+ * The bound reference {@code CameraAlertController::stop} (the drive screen's "End Drive"), built
+ * with kind 7.
  */
 public final class StopDriveReference extends FunctionReference implements Function0 {
     public final int kind;

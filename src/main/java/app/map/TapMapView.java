@@ -27,7 +27,7 @@ public final class TapMapView extends MapView {
         }
         // Only ACTION_UP within 200 ms of the down counts as a tap. For example, a down at 1000
         // and an up at 1150 is a tap, while an up at 1200 is not.
-        if (event.getAction() != 1 || event.getEventTime() - event.getDownTime() >= 200) {
+        if (event.getAction() != MotionEvent.ACTION_UP || event.getEventTime() - event.getDownTime() >= 200) {
             return super.dispatchTouchEvent(event);
         }
         // A quick release counts as a tap on the map unless a marker already handled it

@@ -30,7 +30,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.speedalert.tracking.VoiceAlertSpeaker;
@@ -50,36 +49,36 @@ import kotlin.jvm.internal.Lambda;
 import shared.Outlines;
 
 /**
- * Row content for one entry of voices, chosen by index. It is called with a visibility scope, the
- * row index, the composer and the change flags.
+ * Row content for one entry of voices, chosen by index. It is called with the lazy item scope,
+ * the row index, the composer and the change flags.
  */
 public final class VoiceItemContent extends Lambda implements Function4 {
     public final List voices;
     public final VoiceAlertSpeaker voiceState;
 
-    public VoiceItemContent(List list, VoiceAlertSpeaker voiceAlertSpeaker) {
+    public VoiceItemContent(List voices, VoiceAlertSpeaker voiceAlertSpeaker) {
         super(4);
-        this.voices = list;
+        this.voices = voices;
         this.voiceState = voiceAlertSpeaker;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         // Unboxes the generic arguments. The second and fourth must be Numbers, and each cast
         // throws if the argument has a different type.
-        return invoke((LazyItemScopeImpl) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return invoke((LazyItemScopeImpl) scopeArg, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
     }
 
-    public final Unit invoke(LazyItemScopeImpl animatedVisibilityScope, int index, Composer composer, int changed) {
+    public final Unit invoke(LazyItemScopeImpl itemScope, int index, Composer composer, int changed) {
         // If the caller left bits 6 clear, the scope's change state is asked for here and recorded
         // as 4 (changed) or 2 (unchanged).
-        int changedInstance = (changed & 6) == 0 ? (composer.changed(animatedVisibilityScope) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (composer.changed(itemScope) ? 4 : 2) | changed : changed;
         // The same for index, using 32 for changed and 16 for unchanged.
         if ((changed & 48) == 0) {
-            changedInstance |= composer.changed(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skip when the inputs are unchanged.
-        if ((changedInstance & 147) == 146 && composer.getSkipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // index must be within voices, or List.get throws IndexOutOfBoundsException.
@@ -100,8 +99,8 @@ public final class VoiceItemContent extends Lambda implements Function4 {
             }
             composer.endReplaceGroup();
             Modifier clickableModifier = ClickableKt.clickable(fillElement, false, null, (Function0) remembered, 7);
-            float f = 16;
-            Modifier paddedModifier = PaddingKt.padding(clickableModifier, f, 14);
+            float horizontalPadding = 16;
+            Modifier paddedModifier = PaddingKt.padding(clickableModifier, horizontalPadding, 14);
             Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -123,36 +122,34 @@ public final class VoiceItemContent extends Lambda implements Function4 {
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            String strVoiceDisplayName = ComposeUiHelpers.voiceDisplayName(voice);
-            long packedLong = ComposeUiHelpers.intToPackedLong(16);
+            String displayName = ComposeUiHelpers.voiceDisplayName(voice);
+            long nameSize = ComposeUiHelpers.intToPackedLong(16);
             Modifier weightModifier = RowScopeInstance.weight(rowScope, modifier);
-            Composer rowComposer = composer;
-            TextKt.Text(strVoiceDisplayName, weightModifier, 0L, packedLong, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 3072, 0, 131060);
+            TextKt.Text(displayName, weightModifier, 0L, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
             // Tag for voices that need a network connection or have a high quality.
-            String str = voice.isNetworkConnectionRequired() ? "Online" : voice.getQuality() >= 500 ? "Enhanced" : null;
+            String tag = voice.isNetworkConnectionRequired() ? "Online" : voice.getQuality() >= Voice.QUALITY_VERY_HIGH ? "Enhanced" : null;
             composer.startReplaceGroup(-1055163446);
             // Needing a network wins over quality, so an online voice shows "Online" even at
-            // quality 500 or above. 500 is Voice.QUALITY_VERY_HIGH, so only that tier is tagged
-            // "Enhanced". With no tag, no chip is drawn.
-            if (str != null) {
-                long packedLong2 = ComposeUiHelpers.intToPackedLong(12);
+            // QUALITY_VERY_HIGH (500) or above, and only that tier is tagged "Enhanced". With no
+            // tag, no chip is drawn.
+            if (tag != null) {
+                long tagSize = ComposeUiHelpers.intToPackedLong(12);
                 FontWeight fontWeight = FontWeight.SemiBold;
                 long accentColor = AnnotatedView.accentColor;
-                TextKt.Text(str, PaddingKt.padding(BackgroundKt.background(ComposeUiHelpers.applyGraphicsLayer(modifier, RoundedCornerShapeKt.CircleShape), Color.copy(0.12f, accentColor), RectangleShapeKt.RectangleShape), 8, 3), accentColor, packedLong2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 200064, 0, 131024);
+                TextKt.Text(tag, PaddingKt.padding(BackgroundKt.background(ComposeUiHelpers.applyGraphicsLayer(modifier, RoundedCornerShapeKt.CircleShape), Color.copy(0.12f, accentColor), RectangleShapeKt.RectangleShape), 8, 3), accentColor, tagSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1055151415);
             String name = voice.getName();
-            Voice voicePickVoice = voiceState.pickVoice();
+            Voice selectedVoice = voiceState.pickVoice();
             // pickVoice may return null, and then null is compared with this voice's name.
-            if (Intrinsics.areEqual(name, voicePickVoice != null ? voicePickVoice.getName() : null)) {
-                SpacerKt.Spacer(rowComposer, SizeKt.width(modifier, 8));
+            if (Intrinsics.areEqual(name, selectedVoice != null ? selectedVoice.getName() : null)) {
+                SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
                 ImageVector imageVector = AppIcons.checkIcon;
-                // The check icon is built on first use and stored in AppIcons.b. Every later row and
-                // composition reuses that one instance.
+                // The check icon is built on first use and stored in AppIcons.checkIcon. Every later
+                // row and composition reuses that one instance.
                 if (imageVector == null) {
                     ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Check", false);
-                    int fillType = VectorKt.DefaultFillType;
                     SolidColor solidColor = new SolidColor(Color.Black);
                     ArrayList arrayList = new ArrayList(32);
                     arrayList.add(new PathNode.MoveTo(9.0f, 16.17f));
@@ -166,12 +163,12 @@ public final class VoiceItemContent extends Lambda implements Function4 {
                     imageVector = imageVectorBuilder.build();
                     AppIcons.checkIcon = imageVector;
                 }
-                IconKt.Icon(imageVector, "Selected", null, AnnotatedView.accentColor, rowComposer, 3120, 4);
+                IconKt.Icon(imageVector, "Selected", null, AnnotatedView.accentColor, composer, 3120, 4);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            // Reuses f so the divider's start inset matches the row's 16 padding.
-            DividerKt.HorizontalDivider(PaddingKt.padding(modifier, (float) f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, rowComposer, 6);
+            // Reuses horizontalPadding so the divider's start inset matches the row's 16 padding.
+            DividerKt.HorizontalDivider(PaddingKt.padding(modifier, horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

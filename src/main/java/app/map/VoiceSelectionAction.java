@@ -33,10 +33,10 @@ public class VoiceSelectionAction implements Function0 {
     public final Object owner;
     public final Object payload;
 
-    public VoiceSelectionAction(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.owner = obj;
-        this.payload = obj2;
+    public VoiceSelectionAction(Object owner, int kind, Object payload) {
+        this.kind = kind;
+        this.owner = owner;
+        this.payload = payload;
     }
 
     @Override

@@ -6,7 +6,6 @@ import app.model.LatLon;
 import app.model.ZoneDataset;
 import app.ui2.UiUtils;
 
-import java.text.NumberFormat;
 import java.util.List;
 
 import kotlin.Unit;
@@ -26,40 +25,40 @@ import androidx.compose.ui.Modifier;
  */
 public final class ZoneListItemContent extends Lambda implements Function4 {
     public final List zones;
-    public final LatLon format;
-    public final SpeechController callbacks;
+    public final LatLon location;
+    public final SpeechController mapState;
 
-    public ZoneListItemContent(List list, LatLon latLon, SpeechController mapCallbacks, ZoneDataset units) {
+    public ZoneListItemContent(List list, LatLon location, SpeechController mapState, ZoneDataset zoneDataset) {
         super(4);
         this.zones = list;
-        this.format = latLon;
-        this.callbacks = mapCallbacks;
+        this.location = location;
+        this.mapState = mapState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int rowState;
-        LazyItemScopeImpl items = (LazyItemScopeImpl) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changedState = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int argBits;
+        LazyItemScopeImpl items = (LazyItemScopeImpl) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changedState = ((Number) changedArg).intValue();
         // Bits for items (4 or 2) and index (0x20 or 0x10) are filled in only when the caller left
         // them at zero, so caller-supplied bits win.
         if ((changedState & 6) == 0) {
             if (composer.changed(items)) {
-                rowState = 4;
+                argBits = 4;
             } else {
-                rowState = 2;
+                argBits = 2;
             }
-            changedState = rowState | changedState;
+            changedState = argBits | changedState;
         }
         if ((changedState & 0x30) == 0) {
             if (composer.changed(index)) {
-                rowState = 0x20;
+                argBits = 0x20;
             } else {
-                rowState = 0x10;
+                argBits = 0x10;
             }
-            changedState = rowState | changedState;
+            changedState = argBits | changedState;
         }
         // The row is skipped only when the masked bits equal 0x92 (146): items got 2, index got
         // 0x10, the caller set 0x80, and bit 1 is clear. Any other mix redraws.
@@ -71,25 +70,24 @@ public final class ZoneListItemContent extends Lambda implements Function4 {
             composer.startReplaceGroup(-1813837841);
 
             String distText = null;
-            LatLon currentLocation = this.format;
+            LatLon currentLocation = this.location;
             // Without a current location the card gets a null distance text instead of a computed
             // one.
             if (currentLocation != null) {
-                NumberFormat numberFormat = DistanceFormatter.integerFormat;
-                double dist = ZoneDataset.distanceToNearestCamera(enforcementZone, currentLocation);
-                distText = DistanceFormatter.formatDistance(dist);
+                double distance = ZoneDataset.distanceToNearestCamera(enforcementZone, currentLocation);
+                distText = DistanceFormatter.formatDistance(distance);
             }
             composer.startReplaceGroup(-1998171445);
-            SpeechController mapCallbacks = this.callbacks;
-            // The click action is rebuilt when either the callbacks or the zone changes, so a
+            SpeechController mapState = this.mapState;
+            // The click action is rebuilt when either the map state or the zone changes, so a
             // reused row never fires for the previous zone.
-            boolean inputsChanged = composer.changed(mapCallbacks) | composer.changedInstance(enforcementZone);
-            Object rememberedValueKey = composer.rememberedValue();
-            if (inputsChanged || rememberedValueKey == Composer.Companion.Empty) {
-                rememberedValueKey = new ZoneClickAction(mapCallbacks, 0, enforcementZone);
-                composer.updateRememberedValue(rememberedValueKey);
+            boolean inputsChanged = composer.changed(mapState) | composer.changedInstance(enforcementZone);
+            Object remembered = composer.rememberedValue();
+            if (inputsChanged || remembered == Composer.Companion.Empty) {
+                remembered = new ZoneClickAction(mapState, 0, enforcementZone);
+                composer.updateRememberedValue(remembered);
             }
-            Function0 onClick = (Function0) rememberedValueKey;
+            Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
             UiUtils.ZoneInfoCard(enforcementZone, distText, onClick, composer, 0);
             DividerKt.HorizontalDivider(

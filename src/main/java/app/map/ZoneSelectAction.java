@@ -26,7 +26,7 @@ public final class ZoneSelectAction implements Function0 {
             case 0: {
                 MapStateHolder holder = this.state;
                 EnforcementZone zone = this.zone;
-                holder.selectZone((EnforcementZone) null);
+                holder.selectZone(null);
                 // Kind 0 reads zone.label, so it needs a non-null zone.
                 holder.searchQuery.setValue(zone.label);
                 MapMode mode = MapMode.MAP;
