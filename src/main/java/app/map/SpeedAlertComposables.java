@@ -57,7 +57,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -92,7 +91,6 @@ import com.dalrelia.speedalertla.SpeedAlertApp;
 import com.dalrelia.speedalertla.model.CameraPoint;
 import com.dalrelia.speedalertla.model.EnforcementZone;
 
-import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -106,7 +104,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
@@ -165,16 +162,15 @@ public abstract class SpeedAlertComposables {
             gradientColors[0] = new Color(gradientStart);
             long alertColor = AnnotatedView.alertColor;
             gradientColors[1] = new Color(alertColor);
-            Modifier $this$alertCardModifier = PaddingKt.padding(
+            Modifier alertCardModifier = PaddingKt.padding(
                     BackgroundKt.background(clippedModifier, Brush.verticalGradient(ArraysKt.asList(gradientColors))), 20);
-            Arrangement.Horizontal rowArrangement = Arrangement.Start;
             float dp14 = 14;
             Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(dp14);
             Alignment.Horizontal startAlignment = Alignment.Companion.Start;
-            ColumnMeasurePolicy $this$columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, $composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, $composer, 6);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, $this$alertCardModifier);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, alertCardModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -183,7 +179,7 @@ public abstract class SpeedAlertComposables {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.set($composer, setMeasurePolicy, $this$columnMeasurePolicy);
+            Updater.set($composer, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set($composer, setLocals, locals1);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
@@ -197,7 +193,7 @@ public abstract class SpeedAlertComposables {
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set($composer, setModifier, materialized1);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            RowMeasurePolicy $this$rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
             int hash2 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, companion);
@@ -207,7 +203,7 @@ public abstract class SpeedAlertComposables {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, setMeasurePolicy, $this$rowMeasurePolicy);
+            Updater.set($composer, setMeasurePolicy, rowPolicy);
             Updater.set($composer, setLocals, locals2);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                 Outlines.setCompositeKeyHash(hash2, $composer, hash2, setHash);
@@ -259,7 +255,6 @@ public abstract class SpeedAlertComposables {
                     : "Speed Camera Ahead";
             TextKt.Text(callOutTitle, null, white, ComposeUiHelpers.intToPackedLong(20), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 200064, 0, 131026);
-            NumberFormat numberFormat = DistanceFormatter.NUMBER_FORMAT;
             // A live distanceMeters, when given, wins over the distance stored on the alert. A
             // null falls back to alert.distanceMeters, so the card always has a number to show.
             String distanceText = DistanceFormatter.format(distanceMeters != null ? distanceMeters.doubleValue()
@@ -331,23 +326,24 @@ public abstract class SpeedAlertComposables {
             $composer.skipToGroupEnd();
         } else {
             CameraAlertController controller = speedAlertApp.getController();
-            SettingsStore audio = speedAlertApp.getAudioAlerts();
+            SettingsStore settings = speedAlertApp.getAudioAlerts();
             ZoneDataset dataset = speedAlertApp.getDataset();
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Boolean audioEnabled = (Boolean) ((MutableState) audio.keepScreenOnState).getValue();
+            Boolean keepScreenOn = (Boolean) ((MutableState) settings.keepScreenOnState).getValue();
             $composer.startReplaceGroup(-1725930041);
-            // A new ContextEffect is made when context or audio differs from the last pass, or
+            // A new ContextEffect is made when context or settings differs from the last pass, or
             // when the slot is still empty. Otherwise the cached instance is passed on unchanged.
-            boolean audioKeysChanged = $composer.changedInstance(context) | $composer.changedInstance(audio);
+            boolean effectKeysChanged = $composer.changedInstance(context) | $composer.changedInstance(settings);
             Object cached = $composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
-            if (audioKeysChanged || cached == empty) {
-                cached = new ContextEffect(context, 1, audio);
+            if (effectKeysChanged || cached == empty) {
+                // Kind 1 keeps the screen on while the setting is on.
+                cached = new ContextEffect(context, 1, settings);
                 $composer.updateRememberedValue(cached);
             }
-            Function1 audioEffect = (Function1) cached;
+            Function1 keepScreenOnEffect = (Function1) cached;
             $composer.endReplaceGroup();
-            EffectsKt.DisposableEffect(audioEnabled, audioEffect, $composer);
+            EffectsKt.DisposableEffect(keepScreenOn, keepScreenOnEffect, $composer);
             Unit unit = Unit.INSTANCE;
             $composer.startReplaceGroup(-1725921119);
             boolean contextChanged = $composer.changedInstance(context);
@@ -422,8 +418,7 @@ public abstract class SpeedAlertComposables {
             Modifier contentModifier = PaddingKt.padding(
                     PaddingKt.padding(ComposedModifierKt.composed(companion, new InsetsPaddingModifierElement(3, 0)), 16, 0.0F, 2), 0.0F,
                     0.0F, 0.0F, 8, 7);
-            Arrangement.Horizontal rowArrangement = Arrangement.Start;
-            ColumnMeasurePolicy $this$columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14), Alignment.Companion.Start, $composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14), Alignment.Companion.Start, $composer, 6);
             int hash2 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, contentModifier);
@@ -433,7 +428,7 @@ public abstract class SpeedAlertComposables {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, setMeasurePolicy, $this$columnMeasurePolicy);
+            Updater.set($composer, setMeasurePolicy, columnPolicy);
             Updater.set($composer, setLocals, locals2);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                 Outlines.setCompositeKeyHash(hash2, $composer, hash2, setHash);
@@ -441,7 +436,7 @@ public abstract class SpeedAlertComposables {
             Updater.set($composer, setModifier, materialized2);
             boolean isDemo = controller.isDemo();
             // Either flag being true turns the status row's audio indicator on.
-            boolean audioAlertOn = audio.isVoiceEnabled() || audio.isChimeEnabled();
+            boolean audioAlertOn = settings.isVoiceEnabled() || settings.isChimeEnabled();
             showStatusRow(isDemo, audioAlertOn, $composer, 0);
             Modifier mapModifier = ClipKt.clip(ColumnScopeInstance.weight().then(SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(22));
             UserMarker userMarker;
@@ -456,9 +451,8 @@ public abstract class SpeedAlertComposables {
                 userMarker = null;
             }
             CameraMap.show(mapPins, target, mapModifier, userMarker, false, true, null, null, $composer, 221184, 192);
-            int stableFlags = SpeedAlertApp.$stable;
-            // Keeps speedAlertApp's 2, 4 and 8 bits and always sets 8, so each child takes the h branch when
-            // it has to compare speedAlertApp itself. For example, a $dirty of 5 gives 4 | 8 = 12.
+            // Keeps speedAlertApp's 2, 4 and 8 bits and always sets 8, so each child takes the
+            // changedInstance branch when it has to compare speedAlertApp itself. For example, a $dirty of 5 gives 4 | 8 = 12.
             int childChanged = $dirty & 0xe | 8;
             showNextCameraCard(speedAlertApp, $composer, childChanged);
             showSpeedReadout(speedAlertApp, $composer, childChanged);
@@ -471,15 +465,13 @@ public abstract class SpeedAlertComposables {
                 cached4 = new StopDriveReference(0, controller, CameraAlertController.class, "stop", "stop()V", 0, 7);
                 $composer.updateRememberedValue(cached4);
             }
-            FunctionReference stopReference = (FunctionReference) cached4;
+            Function0 onEndDrive = (Function0) cached4;
             $composer.endReplaceGroup();
-            Function0 onEndDrive = (Function0) stopReference;
             ImageVector stopIcon = AppIcons.stopIcon;
-            // The stop icon is built on the first call only and kept in AppIcons.e. Every later call
-            // reuses that same vector instead of rebuilding the path.
+            // The stop icon is built on the first call only and kept in AppIcons.stopIcon. Every
+            // later call reuses that same vector instead of rebuilding the path.
             if (stopIcon == null) {
                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Stop", false);
-                int defaultFillType = VectorKt.DefaultFillType;
                 SolidColor solidColor = new SolidColor(Color.Black);
                 ArrayList pathNodes = new ArrayList<>(32);
                 pathNodes.add(new PathNode.MoveTo(6.0F, 6.0F));
@@ -558,14 +550,14 @@ public abstract class SpeedAlertComposables {
             CameraAlertController controller = app.getController();
             NextCameraInfo nextInfo = (NextCameraInfo) controller.nextCamera.getValue();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier $this$cardModifier = PaddingKt.padding(BackgroundKt.background(
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(
                     ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(20)), AnnotatedView.cardColor,
                     RectangleShapeKt.RectangleShape), 16);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            RowMeasurePolicy $this$rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, $this$cardModifier);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, cardModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -574,7 +566,7 @@ public abstract class SpeedAlertComposables {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.set($composer, setMeasurePolicy, $this$rowMeasurePolicy);
+            Updater.set($composer, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set($composer, setLocals, locals1);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
@@ -591,7 +583,7 @@ public abstract class SpeedAlertComposables {
                 EnforcementZone zone = nextInfo.zone;
                 ClearIconProvider.StatusCard(zone.kind, 50, $composer, 48);
                 SpacerKt.Spacer($composer, SizeKt.width(companion, 14));
-                ColumnMeasurePolicy $this$columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, $composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, $composer, 0);
                 int hash2 = $composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, companion);
@@ -601,7 +593,7 @@ public abstract class SpeedAlertComposables {
                 } else {
                     $composer.useNode();
                 }
-                Updater.set($composer, setMeasurePolicy, $this$columnMeasurePolicy);
+                Updater.set($composer, setMeasurePolicy, columnPolicy);
                 Updater.set($composer, setLocals, locals2);
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                     Outlines.setCompositeKeyHash(hash2, $composer, hash2, setHash);
@@ -615,7 +607,6 @@ public abstract class SpeedAlertComposables {
                 long dimmedColor = DimmedContentColor;
                 TextKt.Text(title, null, dimmedColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer, 3456, 0, 131058);
-                NumberFormat numberFormat = DistanceFormatter.NUMBER_FORMAT;
                 TextKt.Text(DistanceFormatter.format(nextInfo.distanceMeters), null, Color.White, ComposeUiHelpers.intToPackedLong(34), null,
                         FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
                 TravelDirection unknownDirection = TravelDirection.UNKNOWN;
@@ -635,22 +626,22 @@ public abstract class SpeedAlertComposables {
                 // stationary.
                 int weakSignal = (controller.getGpsStatus() != GpsStatus.STALE
                         && controller.getGpsStatus() != GpsStatus.INACCURATE) ? 0 : 1;
-                Pair labeledItem = weakSignal != 0
+                Pair titleAndSubtitle = weakSignal != 0
                         ? new Pair("Weak GPS Signal", "Alerts may be limited until the signal improves.")
                         : controller.getGpsStatus() == GpsStatus.STATIONARY
                                 ? new Pair("Waiting for Movement", "Alerts start once you're moving.")
                                 : new Pair("No Camera Zones Ahead", "Within the next mile on this road.");
-                String title = (String) labeledItem.getFirst();
-                String subtitle = (String) labeledItem.getSecond();
+                String title = (String) titleAndSubtitle.getFirst();
+                String subtitle = (String) titleAndSubtitle.getSecond();
                 // The icon follows weakSignal only. STATIONARY and the empty-road message share
                 // the second icon.
                 ImageVector icon = weakSignal != 0 ? AppIcons.gpsNotFixed() : AppIcons.navigation();
-                Modifier $this$padding = PaddingKt.padding(
+                Modifier iconModifier = PaddingKt.padding(
                         SizeKt.size(companion, 50), 8);
                 long dimmedColor = DimmedContentColor;
-                IconKt.Icon(icon, null, $this$padding, dimmedColor, $composer, 3504, 0);
+                IconKt.Icon(icon, null, iconModifier, dimmedColor, $composer, 3504, 0);
                 SpacerKt.Spacer($composer, SizeKt.width(companion, 14));
-                ColumnMeasurePolicy $this$columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, $composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, $composer, 0);
                 int hash2 = $composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, companion);
@@ -660,7 +651,7 @@ public abstract class SpeedAlertComposables {
                 } else {
                     $composer.useNode();
                 }
-                Updater.set($composer, setMeasurePolicy, $this$columnMeasurePolicy);
+                Updater.set($composer, setMeasurePolicy, columnPolicy);
                 Updater.set($composer, setLocals, locals2);
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                     Outlines.setCompositeKeyHash(hash2, $composer, hash2, setHash);
@@ -699,20 +690,20 @@ public abstract class SpeedAlertComposables {
         } else {
             CameraAlertController controller = app.getController();
             Boolean isOverLimit = (Boolean) controller.overLimit.getValue();
-            // Both conditions are needed. Being over the limit while app.getAudioAlerts().i() is
+            // Both conditions are needed. Being over the limit while isWarnOverLimit() is
             // false leaves the speed in the base colour and the neutral hint below.
             boolean overLimitWarning = isOverLimit && app.getAudioAlerts().isWarnOverLimit();
             long speedColor = overLimitWarning ? AnnotatedView.alertColor : Color.White;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier $this$cardModifier = PaddingKt.padding(BackgroundKt.background(
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(
                     ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(20)), AnnotatedView.cardColor,
                     RectangleShapeKt.RectangleShape), 14);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             Arrangement.Horizontal rowArrangement = Arrangement.Start;
-            RowMeasurePolicy $this$rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, $composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, $composer, 48);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, $this$cardModifier);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, cardModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -721,7 +712,7 @@ public abstract class SpeedAlertComposables {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.set($composer, setMeasurePolicy, $this$rowMeasurePolicy);
+            Updater.set($composer, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set($composer, setLocals, locals1);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
@@ -735,7 +726,7 @@ public abstract class SpeedAlertComposables {
             ClearIconProvider.speedLimitSign(nextInfo != null ? nextInfo.zone.getSpeedLimitMph() : null,
                     SizeKt.width(companion, 78), $composer, 48);
             SpacerKt.Spacer($composer, SizeKt.width(companion, 12));
-            ColumnMeasurePolicy $this$columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
             int hash2 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, companion);
@@ -745,7 +736,7 @@ public abstract class SpeedAlertComposables {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, setMeasurePolicy, $this$columnMeasurePolicy);
+            Updater.set($composer, setMeasurePolicy, columnPolicy);
             Updater.set($composer, setLocals, locals2);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                 Outlines.setCompositeKeyHash(hash2, $composer, hash2, setHash);
@@ -775,7 +766,6 @@ public abstract class SpeedAlertComposables {
             String speedText;
             if (speedMps != null) {
                 double metersPerSecond = speedMps.doubleValue();
-                NumberFormat numberFormat = DistanceFormatter.NUMBER_FORMAT;
                 // metres per second to miles per hour
                 speedText = String.valueOf(MathKt.roundToInt(Math.max(metersPerSecond, 0.0) * 2.23694));
             } else {
@@ -835,12 +825,12 @@ public abstract class SpeedAlertComposables {
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             float dp8 = 8;
-            Modifier $this$then = PaddingKt.padding(fillMaxWidth, 0.0F, dp8, 0.0F, 0.0F, 13);
+            Modifier rowModifier = PaddingKt.padding(fillMaxWidth, 0.0F, dp8, 0.0F, 0.0F, 13);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            RowMeasurePolicy $this$rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
             int hash1 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, $this$then);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -849,7 +839,7 @@ public abstract class SpeedAlertComposables {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.set($composer, setMeasurePolicy, $this$rowMeasurePolicy);
+            Updater.set($composer, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set($composer, setLocals, locals1);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
@@ -865,7 +855,7 @@ public abstract class SpeedAlertComposables {
                     RectangleShapeKt.RectangleShape), $composer, 0);
             SpacerKt.Spacer($composer, SizeKt.width(companion, dp8));
             Modifier weightedModifier = RowScopeInstance.weight(rowScope, companion);
-            ColumnMeasurePolicy $this$columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
             int hash2 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, weightedModifier);
@@ -875,7 +865,7 @@ public abstract class SpeedAlertComposables {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, setMeasurePolicy, $this$columnMeasurePolicy);
+            Updater.set($composer, setMeasurePolicy, columnPolicy);
             Updater.set($composer, setLocals, locals2);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                 Outlines.setCompositeKeyHash(hash2, $composer, hash2, setHash);
@@ -898,13 +888,12 @@ public abstract class SpeedAlertComposables {
             if (audioAlertOn) {
                 imageVector = AppIcons.volumeUp();
             } else {
-                // The muted icon is built once and kept in AppIcons.d. Later calls with audio off
-                // reuse it. When audio is on, AppIcons.J() supplies the icon instead.
+                // The muted icon is built once and kept in AppIcons.mutedAudioIcon. Later calls with
+                // audio off reuse it. When audio is on, AppIcons.volumeUp() supplies the icon instead.
                 imageVector = AppIcons.mutedAudioIcon;
                 if (imageVector == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("AutoMirrored.Filled.VolumeOff", true);
-                    int defaultFillType = VectorKt.DefaultFillType;
-                    SolidColor solidColor = new SolidColor(Color.Black);
+                        SolidColor solidColor = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(16.5F, 12.0F);
                     path.curveToRelative(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
