@@ -12,9 +12,9 @@ public final class SetFlagAction implements Function0 {
     public final MutableState state;
 
 
-    public SetFlagAction(MutableState stateHolder, int valueIndex) {
+    public SetFlagAction(MutableState state, int valueIndex) {
         this.valueIndex = valueIndex;
-        this.state = stateHolder;
+        this.state = state;
     }
 
 

@@ -29,8 +29,7 @@ public final class ZoneSelectAction implements Function0 {
                 holder.selectZone(null);
                 // Kind 0 reads zone.label, so it needs a non-null zone.
                 holder.searchQuery.setValue(zone.label);
-                MapMode mode = MapMode.MAP;
-                holder.mapMode.setValue(mode);
+                holder.mapMode.setValue(MapMode.MAP);
                 return Unit.INSTANCE;
             }
             case 1:
