@@ -30,71 +30,70 @@ public final class AlertSettingsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i = this.section;
-
         Composer composer = (Composer) composerArg;
 
         Number number = (Number) changedArg;
 
-        switch (i) {
+        switch (this.section) {
 
             case 0:
-                int intValue = number.intValue();
+                int changed = number.intValue();
 
-                // Rows are emitted unless the low two bits of changedArg equal 2 and x returns
-                // true, which calls L instead. For example, 6 checks x, while 0, 1 and 3 always
-                // render.
-                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                // Rows are emitted unless the low two bits of changedArg equal 2 and getSkipping
+                // returns true, which calls skipToGroupEnd instead. For example, 6 checks
+                // getSkipping, while 0, 1 and 3 always render.
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
 
                     SettingsStore settingsStore = this.settings;
 
-                    AlertTiming value = (AlertTiming) ((MutableState) settingsStore.alertTimingState).getValue();
+                    AlertTiming timing = (AlertTiming) ((MutableState) settingsStore.alertTimingState).getValue();
 
                     composer.startReplaceGroup(-2071670323);
 
-                    boolean changed = composer.changedInstance(settingsStore);
+                    boolean storeChanged = composer.changedInstance(settingsStore);
 
-                    Object next = composer.rememberedValue();
+                    Object remembered = composer.rememberedValue();
 
-                    // A new PreferenceUpdater is built only when h reports a change for the store
-                    // or G returns Composer.a. Otherwise the earlier instance is reused, so the
-                    // callback object stays the same across passes.
-                    if (changed || next == Composer.Companion.Empty) {
+                    // A new PreferenceUpdater is built only when changedInstance reports a change
+                    // for the store or rememberedValue returns Composer.Companion.Empty. Otherwise
+                    // the earlier instance is reused, so the callback object stays the same across
+                    // passes.
+                    if (storeChanged || remembered == Composer.Companion.Empty) {
                         // Key 0 selects the alertTiming branch, so this callback must only receive
                         // AlertTiming values.
-                        next = new PreferenceUpdater(settingsStore, 0);
+                        remembered = new PreferenceUpdater(settingsStore, 0);
 
-                        composer.updateRememberedValue(next);
+                        composer.updateRememberedValue(remembered);
                     }
 
-                    Function1 clickCallback = (Function1) next;
+                    Function1 onTimingChange = (Function1) remembered;
 
                     composer.endReplaceGroup();
 
-                    ComposeUiHelpers.AlertTimingCard(value, clickCallback, composer, 0);
+                    ComposeUiHelpers.AlertTimingCard(timing, onTimingChange, composer, 0);
 
                     ComposeUiHelpers.LoadingIndicator(0, composer);
 
-                    boolean booleanValue = ((Boolean) ((MutableState) settingsStore.announceState).getValue()).booleanValue();
+                    boolean announce = ((Boolean) ((MutableState) settingsStore.announceState).getValue()).booleanValue();
 
                     composer.startReplaceGroup(-2071665772);
 
-                    boolean changed2 = composer.changedInstance(settingsStore);
+                    boolean storeChanged2 = composer.changedInstance(settingsStore);
 
-                    Object next2 = composer.rememberedValue();
+                    Object remembered2 = composer.rememberedValue();
 
-                    if (changed2 || next2 == Composer.Companion.Empty) {
+                    if (storeChanged2 || remembered2 == Composer.Companion.Empty) {
 
-                        next2 = new PreferenceUpdater(settingsStore, 1);
+                        remembered2 = new PreferenceUpdater(settingsStore, 1);
 
-                        composer.updateRememberedValue(next2);
+                        composer.updateRememberedValue(remembered2);
                     }
 
-                    Function1 clickCallback2 = (Function1) next2;
+                    Function1 onAnnounceChange = (Function1) remembered2;
 
                     composer.endReplaceGroup();
 
-                    ComposeUiHelpers.SectionHeader("Announce Posted Speed Limit", booleanValue, clickCallback2, composer, 6);
+                    ComposeUiHelpers.SectionHeader("Announce Posted Speed Limit", announce, onAnnounceChange, composer, 6);
 
                     ComposeUiHelpers.LoadingIndicator(0, composer);
 
@@ -104,22 +103,22 @@ public final class AlertSettingsContent implements Function2 {
 
                     composer.startReplaceGroup(-2071661265);
 
-                    boolean changed3 = composer.changedInstance(settingsStore);
+                    boolean storeChanged3 = composer.changedInstance(settingsStore);
 
-                    Object next3 = composer.rememberedValue();
+                    Object remembered3 = composer.rememberedValue();
 
-                    if (changed3 || next3 == Composer.Companion.Empty) {
+                    if (storeChanged3 || remembered3 == Composer.Companion.Empty) {
 
-                        next3 = new PreferenceUpdater(settingsStore, 2);
+                        remembered3 = new PreferenceUpdater(settingsStore, 2);
 
-                        composer.updateRememberedValue(next3);
+                        composer.updateRememberedValue(remembered3);
                     }
 
-                    Function1 clickCallback3 = (Function1) next3;
+                    Function1 onWarnOverLimitChange = (Function1) remembered3;
 
                     composer.endReplaceGroup();
 
-                    ComposeUiHelpers.SectionHeader("Warn When Over the Limit", isWarnOverLimit, clickCallback3, composer, 6);
+                    ComposeUiHelpers.SectionHeader("Warn When Over the Limit", isWarnOverLimit, onWarnOverLimitChange, composer, 6);
                 } else {
 
                     composer.skipToGroupEnd();
@@ -128,33 +127,33 @@ public final class AlertSettingsContent implements Function2 {
                 return Unit.INSTANCE;
 
             default:
-                int intValue2 = number.intValue();
+                int changed2 = number.intValue();
 
-                if ((intValue2 & 3) != 2 || !composer.getSkipping()) {
+                if ((changed2 & 3) != 2 || !composer.getSkipping()) {
 
-                    SettingsStore settingsStore2 = this.settings;
+                    SettingsStore store = this.settings;
 
-                    boolean booleanValue2 = ((Boolean) ((MutableState) settingsStore2.keepScreenOnState).getValue()).booleanValue();
+                    boolean keepScreenOn = ((Boolean) ((MutableState) store.keepScreenOnState).getValue()).booleanValue();
 
                     composer.startReplaceGroup(-2071612914);
 
-                    boolean changed4 = composer.changedInstance(settingsStore2);
+                    boolean storeChanged4 = composer.changedInstance(store);
 
-                    Object next4 = composer.rememberedValue();
+                    Object remembered4 = composer.rememberedValue();
 
-                    if (changed4 || next4 == Composer.Companion.Empty) {
+                    if (storeChanged4 || remembered4 == Composer.Companion.Empty) {
                         // Key 5 falls into the PreferenceUpdater default branch, which writes
                         // keepScreenOn.
-                        next4 = new PreferenceUpdater(settingsStore2, 5);
+                        remembered4 = new PreferenceUpdater(store, 5);
 
-                        composer.updateRememberedValue(next4);
+                        composer.updateRememberedValue(remembered4);
                     }
 
-                    Function1 clickCallback4 = (Function1) next4;
+                    Function1 onKeepScreenOnChange = (Function1) remembered4;
 
                     composer.endReplaceGroup();
 
-                    ComposeUiHelpers.SectionHeader("Keep Screen On While Driving", booleanValue2, clickCallback4, composer, 6);
+                    ComposeUiHelpers.SectionHeader("Keep Screen On While Driving", keepScreenOn, onKeepScreenOnChange, composer, 6);
                 } else {
 
                     composer.skipToGroupEnd();
