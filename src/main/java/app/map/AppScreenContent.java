@@ -14,6 +14,6 @@ import kotlin.jvm.functions.Function0;
 public final class AppScreenContent extends SettingsScreenContent {
 
     public AppScreenContent(SettingsStore settingsStore, VoiceAlertSpeaker voiceAlertSpeaker, screens.Router router, SpeedAlertApp speedAlertApp, LocationTracker locationTracker, Function0 onEnableLocation, Context context) {
-        super(settingsStore, voiceAlertSpeaker, router, speedAlertApp, locationTracker, (Function0) onEnableLocation, context);
+        super(settingsStore, voiceAlertSpeaker, router, speedAlertApp, locationTracker, onEnableLocation, context);
     }
 }

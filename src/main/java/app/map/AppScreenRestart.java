@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SnapshotStateKt;
 
 public final class AppScreenRestart implements Function2 {
     public final int kind;
@@ -27,13 +26,13 @@ public final class AppScreenRestart implements Function2 {
 
     /**
      * Kind 0 renders appScreen and any other kind renders appOverlay. Both receive the same app
-     * and callback, plus changed with bit 0 set run through SnapshotStateKt.S. flagsArg is not read.
+     * and callback, plus changed with bit 0 set run through RecomposeScopeImplKt.updateChangedFlags.
+     * flagsArg is not read.
      */
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        int kind = this.kind;
         Composer composer = (Composer) composerArg;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 SpeedAlertComposables.appScreen(app, callback, composer, updatedFlags);

@@ -9,49 +9,49 @@ import kotlin.jvm.functions.Function2;
 import onboarding.OnboardingComposables;
 
 /**
- * The field named flags is the branch selector, and changed holds the composer flags. The
- * constructor takes (changed, selector), in that order.
+ * Restart lambda chosen by kind: the section header, the app's header, two onboarding cards, the
+ * map logo header or (any other kind) the loading indicator; changed holds the composer flags. The
+ * constructor takes (changed, kind), in that order.
  */
 public class ButtonComposable implements Function2 {
     public final int changed;
-    public final int flags;
+    public final int kind;
 
-    public ButtonComposable(int i, int i2) {
-        this.flags = i2;
-        this.changed = i;
+    public ButtonComposable(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.flags;
-        Composer composer = (Composer) obj;
-        Integer num = (Integer) obj2;
-        // Any selector of 5 or more falls to the default and shows the loading indicator.
-        switch (i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Integer changedValue = (Integer) changedArg;
+        // Any kind of 5 or more falls to the default and shows the loading indicator.
+        switch (this.kind) {
             case 0:
                 // Case 0 checks the argument with getClass instead of intValue. Both throw on
                 // null, so the argument must still be a non-null Integer.
-                num.getClass();
+                changedValue.getClass();
                 SerializerFactory.sectionHeader(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 1:
-                num.intValue();
+                changedValue.intValue();
                 OnboardingComposables.speedAlertLaHeader(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 2:
-                num.intValue();
+                changedValue.intValue();
                 OnboardingComposables.yourMapsAppCard(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 3:
-                num.intValue();
+                changedValue.intValue();
                 OnboardingComposables.speedCameraAheadCard(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 4:
-                num.intValue();
+                changedValue.intValue();
                 OnboardingComposables.mapLogoHeader(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             default:
-                num.intValue();
+                changedValue.intValue();
                 ComposeUiHelpers.LoadingIndicator(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
         }
