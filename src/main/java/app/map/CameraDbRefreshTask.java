@@ -15,27 +15,27 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CameraDbRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VoiceAlertSpeaker speaker;
 
-    public CameraDbRefreshTask(VoiceAlertSpeaker voiceAlertSpeaker, Continuation continuation) {
+    public CameraDbRefreshTask(VoiceAlertSpeaker speaker, Continuation continuation) {
         super(2, continuation);
-        this.speaker = voiceAlertSpeaker;
+        this.speaker = speaker;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CameraDbRefreshTask(this.speaker, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.speaker.loadVoices();
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each invoke builds a fresh task from the continuation. The first argument is cast, but
         // the copy ignores it.
-        return ((CameraDbRefreshTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CameraDbRefreshTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -17,25 +17,25 @@ import org.osmdroid.util.GeoPoint;
  * parameter changes.
  */
 public final class CameraFollowJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MapTarget state;
+    public final MapTarget target;
     public final MapHolder mapHolder;
 
-    public CameraFollowJob(MapTarget mapTarget, MapHolder mapHolder, Continuation continuation) {
+    public CameraFollowJob(MapTarget target, MapHolder mapHolder, Continuation continuation) {
         super(2, continuation);
-        this.state = mapTarget;
+        this.target = target;
         this.mapHolder = mapHolder;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new CameraFollowJob(this.state, this.mapHolder, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new CameraFollowJob(this.target, this.mapHolder, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Unit unit = Unit.INSTANCE;
-        MapTarget mapTarget = this.state;
+        MapTarget mapTarget = this.target;
         // A null target leaves the camera where it is.
         if (mapTarget == null) {
             return unit;
@@ -56,8 +56,8 @@ public final class CameraFollowJob extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj_2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each run gets a fresh instance bound to the given continuation.
-        return ((CameraFollowJob) create((CoroutineScope) obj, (Continuation) obj_2)).invokeSuspend(Unit.INSTANCE);
+        return ((CameraFollowJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

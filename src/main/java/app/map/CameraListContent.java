@@ -21,35 +21,35 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class CameraListContent implements Function1 {
     public final MutableState queryState;
-    public final ZoneDataset cameraFilter;
-    public final MutableState selectedTypeState;
-    public final LatLon settings;
-    public final MapStateHolder zoneHandler;
+    public final ZoneDataset dataset;
+    public final MutableState filterState;
+    public final LatLon currentLocation;
+    public final MapStateHolder mapState;
     public final List zones;
 
-    public CameraListContent(MutableState stateHolder, MutableState stateHolder2, List list, ZoneDataset zoneDataset, LatLon latLon, MapStateHolder mapStateHolder) {
-        this.zones = list;
-        this.queryState = stateHolder;
-        this.cameraFilter = zoneDataset;
-        this.selectedTypeState = stateHolder2;
-        this.settings = latLon;
-        this.zoneHandler = mapStateHolder;
+    public CameraListContent(MutableState queryState, MutableState filterState, List zones, ZoneDataset dataset, LatLon currentLocation, MapStateHolder mapState) {
+        this.zones = zones;
+        this.queryState = queryState;
+        this.dataset = dataset;
+        this.filterState = filterState;
+        this.currentLocation = currentLocation;
+        this.mapState = mapState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListIntervalContent lazyListScope = (LazyListIntervalContent) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyListIntervalContent lazyListScope = (LazyListIntervalContent) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        List list = this.zones;
-        MutableState stateHolder = this.selectedTypeState;
-        ZoneDataset zoneDataset = this.cameraFilter;
-        MutableState stateHolder2 = this.queryState;
+        List zones = this.zones;
+        MutableState filterState = this.filterState;
+        ZoneDataset dataset = this.dataset;
+        MutableState queryState = this.queryState;
         // Search field on top, one row per zone, then a footer note.
-        LazyListIntervalContent.item(lazyListScope, new ComposableLambdaImpl(-1653046662, new SearchFieldItem(stateHolder2, zoneDataset, stateHolder), true));
+        LazyListIntervalContent.item(lazyListScope, new ComposableLambdaImpl(-1653046662, new SearchFieldItem(queryState, dataset, filterState), true));
         // The item count is taken from zones, and the other lambdas are given indexes into that
         // same list. Both must refer to one list, or lookups can fall outside it.
-        lazyListScope.intervals.addInterval(list.size(), new LazyListInterval(new ItemsKey(new util.sequence.SequenceLambda(7), 8, list), new ListIndexGetter(0, list), new ComposableLambdaImpl(-632812321, new ZoneListItemContent(list, this.settings, (SpeechController) this.zoneHandler, zoneDataset), true)));
-        LazyListIntervalContent.item(lazyListScope, new ComposableLambdaImpl(-920632093, new ScreenContent(0, list), true));
+        lazyListScope.intervals.addInterval(zones.size(), new LazyListInterval(new ItemsKey(new util.sequence.SequenceLambda(7), 8, zones), new ListIndexGetter(0, zones), new ComposableLambdaImpl(-632812321, new ZoneListItemContent(zones, this.currentLocation, (SpeechController) this.mapState, dataset), true)));
+        LazyListIntervalContent.item(lazyListScope, new ComposableLambdaImpl(-920632093, new ScreenContent(0, zones), true));
         return Unit.INSTANCE;
     }
 }
