@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart lambda for two-argument composables, chosen by kind (an R8 lambda group): each calls its
+ * Restart lambda for two-argument composables, chosen by kind: each calls its
  * composable again with the captured arguments and changed's bit 0 set. Kind 4 is the ahead-alert card
  * (showAheadAlert), kind 7 the voice list (ComposeUiHelpers.ScreenWithBackButton), any other kind the
  * Alert Timing card (ComposeUiHelpers.AlertTimingCard). screens.PairRestartLambda is another name of it.
@@ -33,8 +33,8 @@ public class ComposableDispatcher implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
-        ((Integer) ignored).intValue();
+    public Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 4:

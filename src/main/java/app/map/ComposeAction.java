@@ -19,49 +19,41 @@ public final class ComposeAction implements Function2 {
     public final int changed;
     public final int kind;
 
-    public ComposeAction(SpeedAlertApp speedAlertApp, int i, int i2) {
-        this.kind = i2;
+    public ComposeAction(SpeedAlertApp speedAlertApp, int changed, int kind) {
+        this.kind = kind;
         this.app = speedAlertApp;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument is unboxed only to enforce its type. A non-Integer throws
         // ClassCastException, and a null throws NullPointerException.
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        switch (i) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (this.kind) {
             case 0:
                 // Each branch sets the lowest bit of the captured changed flags before recalling
                 // its composable with the same app.
-                int newFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SpeedAlertComposables.showSpeedAlertScreen(this.app, composer, newFlags);
+                SpeedAlertComposables.showSpeedAlertScreen(this.app, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                int newFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SpeedAlertComposables.showNextCameraCard(this.app, composer, newFlags2);
+                SpeedAlertComposables.showNextCameraCard(this.app, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                int newFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SpeedAlertComposables.showSpeedReadout(this.app, composer, newFlags3);
+                SpeedAlertComposables.showSpeedReadout(this.app, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                int newFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SerializerFactory.appScreen(this.app, composer, newFlags4);
+                SerializerFactory.appScreen(this.app, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                int newFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                BackIconProvider.appPanel(this.app, composer, newFlags5);
+                BackIconProvider.appPanel(this.app, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                int newFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                OnboardingComposables.onboardingScreen(this.app, composer, newFlags6);
+                OnboardingComposables.onboardingScreen(this.app, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                int newFlags7 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                UiUtils.MainScreen(this.app, composer, newFlags7);
+                UiUtils.MainScreen(this.app, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -13,19 +13,19 @@ public final class ContentComposable implements Function2 {
     public final int kind;
     public final MapMode mode;
 
-    public ContentComposable(MapMode mapMode, int i) {
-        this.kind = i;
-        this.mode = mapMode;
+    public ContentComposable(MapMode mode, int kind) {
+        this.kind = kind;
+        this.mode = mode;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Content is emitted unless the low two bits of the changed argument equal 2 and
                 // the composer is skipping. In that case the group is skipped.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The icon gets a null content description.
                     IconKt.Icon(this.mode.icon, null, null, 0L, composer, 48, 12);
                 } else {
@@ -33,8 +33,8 @@ public final class ContentComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     TextKt.Text(this.mode.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Keeps every DropdownRow argument so that i can forward them unchanged. changedArg is only cast
+ * Keeps every DropdownRow argument so that invoke can forward them unchanged. changedArg is only cast
  * to Number; its value is ignored.
  */
 public final class DropdownRowContent implements Function2 {

@@ -10,7 +10,7 @@ public abstract class GuideCardSingletons {
     public static final ComposableLambdaImpl assistanceLambda;
     public static final ComposableLambdaImpl detailsLambda;
     public static final ComposableLambdaImpl enforcementSignLambda;
-    public static final ComposableLambdaImpl introLambda;
+    public static final ComposableLambdaImpl guideTitleLambda;
     public static final ComposableLambdaImpl penaltyLambda;
     public static final ComposableLambdaImpl pilotLambda;
     public static final ComposableLambdaImpl privacyLambda;
@@ -29,10 +29,8 @@ public abstract class GuideCardSingletons {
     static {
         // The first two wrap SettingsScreenContent2 constants. The rest wrap GuideContent cases 1
         // to 8. Case 0 is wrapped in PhotoEnforcedSingletons instead.
-        SettingsScreenContent2 settingsScreenContent2GuideTitle = SettingsScreenContent2.guideTitle;
-        introLambda = new ComposableLambdaImpl(2044825274, settingsScreenContent2GuideTitle, false);
-        SettingsScreenContent2 settingsScreenContent2GuideIcon = SettingsScreenContent2.guideIcon;
-        detailsLambda = new ComposableLambdaImpl(478466038, settingsScreenContent2GuideIcon, false);
+        guideTitleLambda = new ComposableLambdaImpl(2044825274, SettingsScreenContent2.guideTitle, false);
+        detailsLambda = new ComposableLambdaImpl(478466038, SettingsScreenContent2.guideTopBar, false);
         pilotLambda = new ComposableLambdaImpl(-1724228913, GuideContent.pilotContent, false);
         warningPeriodLambda = new ComposableLambdaImpl(-1995320506, GuideContent.warningNoticeContent, false);
         penaltyLambda = new ComposableLambdaImpl(-710257977, GuideContent.penaltyContent, false);
