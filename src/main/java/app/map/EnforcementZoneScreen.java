@@ -27,7 +27,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import android.content.Context;
@@ -96,8 +95,8 @@ public final class EnforcementZoneScreen implements Function3 {
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         // When flags has no padding bits (flags & 6 == 0), either 4 or 2 is added depending on
-        // composer.f(padding). For example, flags 0 with f false gives 2, and 2 & 0x13 is 2, not
-        // 18, so the body is emitted instead of calling L().
+        // composer.changed(padding). For example, flags 0 with changed false gives 2, and 2 & 0x13
+        // is 2, not 18, so the body is emitted instead of calling skipToGroupEnd().
         if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -108,7 +107,6 @@ public final class EnforcementZoneScreen implements Function3 {
             // so changing it changes all three.
             float spacing = 16;
             Modifier contentModifier = PaddingKt.padding(scrollModifier, spacing);
-            Arrangement.Horizontal topArrangement = Arrangement.Start;
             // Sections are 18 apart; the header uses 8 and the action buttons use 6.
             Arrangement.SpacedAligned sectionSpacing = new Arrangement.SpacedAligned(18);
             Alignment.Horizontal startAlignment = Alignment.Companion.Start;
@@ -117,10 +115,11 @@ public final class EnforcementZoneScreen implements Function3 {
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
             Function0 constructor = ComposeUiNode.Companion.Constructor;
-            // Every layout node follows the same sequence: U(), then l(constructor) if composer.O
-            // is true or d0() otherwise, then policy, locals, hash and modifier. Each node opened
-            // this way is closed by a later p(true), and each Q(...) group by a p(false). Moving a
-            // call out of its pair breaks the nesting.
+            // Every layout node follows the same sequence: startReusableNode(), then
+            // createNode(constructor) if getInserting() is true or useNode() otherwise, then policy,
+            // locals, hash and modifier. Each node opened this way is closed by a later endNode(),
+            // and each startReplaceGroup(...) group by an endReplaceGroup(). Moving a call out of
+            // its pair breaks the nesting.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -132,8 +131,8 @@ public final class EnforcementZoneScreen implements Function3 {
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, columnLocals);
             Function2 setCompositeHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The composite hash is written only on first insertion or when G() no longer matches
-            // it.
+            // The composite hash is written only on first insertion or when rememberedValue() no
+            // longer matches it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 Outlines.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeHash);
             }
@@ -261,8 +260,8 @@ public final class EnforcementZoneScreen implements Function3 {
                 speedLimitText = "Check posted sign";
             }
             UiUtils.InfoRow("Speed Limit", speedLimitText, false, composer, 390, 0);
-            // This closes the card node. The Q group for the rows was already closed by the
-            // p(false) above.
+            // This closes the card node. The replace group for the rows was already closed by the
+            // endReplaceGroup() above.
             composer.endNode();
             // The group is opened and closed whether or not the note is shown, so the group layout
             // is the same in both cases.
@@ -299,9 +298,9 @@ public final class EnforcementZoneScreen implements Function3 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1869302405);
-            // The pin list is rebuilt only when composer.f(zone) is true or the slot holds
-            // Composer.a. It holds one MapPin per camera in list order, each with false as its last
-            // argument.
+            // The pin list is rebuilt only when composer.changed(zone) is true or the slot holds
+            // Composer.Companion.Empty. It holds one MapPin per camera in list order, each with
+            // false as its last argument.
             boolean pinsChanged = composer.changed(zone);
             Object pinsCached = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
@@ -331,7 +330,6 @@ public final class EnforcementZoneScreen implements Function3 {
             PinMapKt.PinMap(pins, mapTarget,
                     ClipKt.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 200),
                     RoundedCornerShapeKt.RoundedCornerShape(spacing)), null, false, false, null, null, composer, 24576, 232);
-            Arrangement.Horizontal actionsArrangement = Arrangement.Start;
             ColumnMeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), startAlignment, composer, 6);
             int actionsHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -355,7 +353,6 @@ public final class EnforcementZoneScreen implements Function3 {
             // compositions reuse it without rebuilding the path.
             if (directionsIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Directions", false);
-                int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(21.41F, 10.59F);
@@ -403,10 +400,9 @@ public final class EnforcementZoneScreen implements Function3 {
             if (showStreetView) {
                 ImageVector streetViewIcon = AppIcons.streetViewIcon;
                 // The icon uses the same build-once pattern as the directions icon, cached in
-                // AppIcons.e.
+                // AppIcons.streetViewIcon.
                 if (streetViewIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.Streetview", false);
-                    int fillType = VectorKt.DefaultFillType;
                     long black;
                     SolidColor fill = new SolidColor(black = Color.Black);
                     PathBuilder path = new PathBuilder(1);
@@ -471,7 +467,7 @@ public final class EnforcementZoneScreen implements Function3 {
             Function0 onViewOnMap = (Function0) viewOnMapCached;
             composer.endReplaceGroup();
             ComposeUiHelpers.plainActionButton("View on Map", onViewOnMap, null, mapIcon, false, composer, 6, 20);
-            // These two p(true) calls close the actions node first and then the outer column.
+            // These two endNode() calls close the actions node first and then the outer column.
             composer.endNode();
             composer.endNode();
         }
