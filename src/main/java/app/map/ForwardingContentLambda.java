@@ -15,43 +15,38 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class ForwardingContentLambda implements Function2 {
     public final String title;
-    public final String subtitle;
-    public final String label;
-    public final int iconRes;
-    public final Function0 onClick;
-    public final String contentDescription;
-    public final String tag;
-    public final Function0 onLongClick;
-    public final ComposableLambdaImpl content;
+    public final String message;
+    public final String buttonLabel;
+    public final int page;
+    public final Function0 onContinue;
+    public final String footnote;
+    public final String secondaryLabel;
+    public final Function0 onSecondary;
+    public final ComposableLambdaImpl illustration;
     public final int changed;
-    public final int changedMask;
+    public final int defaultFlags;
 
-    public ForwardingContentLambda(String title, String subtitle, String label, int iconRes, Function0 onClick, String contentDescription, String tag, Function0 onLongClick, ComposableLambdaImpl content, int changed, int changedMask) {
+    public ForwardingContentLambda(String title, String message, String buttonLabel, int page, Function0 onContinue, String footnote, String secondaryLabel, Function0 onSecondary, ComposableLambdaImpl illustration, int changed, int defaultFlags) {
         this.title = title;
-        this.subtitle = subtitle;
-        this.label = label;
-        this.iconRes = iconRes;
-        this.onClick = onClick;
-        this.contentDescription = contentDescription;
-        this.tag = tag;
-        this.onLongClick = onLongClick;
-        this.content = content;
+        this.message = message;
+        this.buttonLabel = buttonLabel;
+        this.page = page;
+        this.onContinue = onContinue;
+        this.footnote = footnote;
+        this.secondaryLabel = secondaryLabel;
+        this.onSecondary = onSecondary;
+        this.illustration = illustration;
         this.changed = changed;
-        this.changedMask = changedMask;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
-        // Bit 0 is set before conversion: changed 6 becomes 7. changedMask is passed through
+        // Bit 0 is set before conversion: changed 6 becomes 7. defaultFlags is passed through
         // without modification.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        String title = this.title;
-        String subtitle = this.subtitle;
-        String label = this.label;
-        ComposableLambdaImpl content = this.content;
-        int mask = this.changedMask;
-        SpeedAlertComposables.alertCard(title, subtitle, label, this.iconRes, this.onClick, this.contentDescription, this.tag, this.onLongClick, content, composer, updatedFlags, mask);
+        SpeedAlertComposables.alertCard(this.title, this.message, this.buttonLabel, this.page, this.onContinue, this.footnote, this.secondaryLabel, this.onSecondary, this.illustration, composer, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class GeocodeTask implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         List<Address> results;
         try {
             Geocoder geocoder = new Geocoder(this.context);

@@ -32,7 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import shared.Outlines;
 
 /**
- * One class for nine guide pieces. index picks the branch in h: 0 to 7 each have a case, and any
+ * One class for nine guide pieces. index picks the branch in invoke: 0 to 7 each have a case, and any
  * other value, 8 included, runs the default branch.
  */
 public final class GuideContent implements Function3 {
@@ -52,38 +52,39 @@ public final class GuideContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int dirty;
         switch (this.index) {
             case 0:
                 // Case 0 takes a float size instead of a card scope. Every text size here scales
                 // from it.
-                float f = ((Number) obj).floatValue();
-                Composer composer = (Composer) obj2;
-                int changedInstance = ((Number) obj3).intValue();
+                float size = ((Number) scopeArg).floatValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // The float is checked for changes only when the caller left bits 6 clear. It is
                 // then recorded as 4 (changed) or 2 (unchanged).
-                dirty = (changedInstance & 6) == 0 ? (composer.changed(f) ? 4 : 2) | changedInstance : changedInstance;
+                dirty = (changed & 6) == 0 ? (composer.changed(size) ? 4 : 2) | changed : changed;
                 if ((dirty & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // For f = 100, "PHOTO" is sized 15 and "ENFORCED" 13, and both get 17 from f2.
-                    long fArgb = ComposeUiHelpers.floatToPackedLong(0.15f * f, 4294967296L);
-                    FontWeight textDefaults = FontWeight.Bold;
+                    // For size = 100, "PHOTO" is sized 15 and "ENFORCED" 13, and both get a line
+                    // height of 17.
+                    long photoFontSize = ComposeUiHelpers.floatToPackedLong(0.15f * size, 4294967296L);
+                    FontWeight bold = FontWeight.Bold;
                     long color = Color.Black;
-                    float f2 = 0.17f * f;
-                    TextKt.Text("PHOTO", null, color, fArgb, null, textDefaults, null, 0L, null, null, ComposeUiHelpers.floatToPackedLong(f2, 4294967296L), 0, false, 0, 0, null, null, composer, 196998, 0, 130002);
-                    TextKt.Text("ENFORCED", null, color, ComposeUiHelpers.floatToPackedLong(0.13f * f, 4294967296L), null, textDefaults, null, 0L, null, null, ComposeUiHelpers.floatToPackedLong(f2, 4294967296L), 0, false, 0, 0, null, null, composer, 196998, 0, 130002);
+                    float lineHeight = 0.17f * size;
+                    TextKt.Text("PHOTO", null, color, photoFontSize, null, bold, null, 0L, null, null, ComposeUiHelpers.floatToPackedLong(lineHeight, 4294967296L), 0, false, 0, 0, null, null, composer, 196998, 0, 130002);
+                    TextKt.Text("ENFORCED", null, color, ComposeUiHelpers.floatToPackedLong(0.13f * size, 4294967296L), null, bold, null, 0L, null, null, ComposeUiHelpers.floatToPackedLong(lineHeight, 4294967296L), 0, false, 0, 0, null, null, composer, 196998, 0, 130002);
                 }
                 break;
             case 1:
-                ColumnScopeInstance guideCardScope = (ColumnScopeInstance) obj;
-                Composer composer2 = (Composer) obj2;
-                int changedInstance2 = ((Number) obj3).intValue();
+                ColumnScopeInstance guideCardScope = (ColumnScopeInstance) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(guideCardScope, "$this$GuideCard");
                 // Cases 1 onward never look at whether the scope changed, because their bodies
-                // don't read it. They decide only from the flags passed in and composer.x().
-                if ((changedInstance2 & 17) != 16 || !composer2.getSkipping()) {
+                // don't read it. They decide only from the flags passed in and getSkipping().
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     SerializerFactory.bulletText("Facial recognition is prohibited.", composer2, 6);
                     SerializerFactory.bulletText("Photos that don't lead to a notice must be deleted within five business days.", composer2, 6);
                     SerializerFactory.bulletText("Camera records are confidential and can only be used to run the program.", composer2, 6);
@@ -92,11 +93,11 @@ public final class GuideContent implements Function3 {
                 }
                 break;
             case 2:
-                ColumnScopeInstance guideCardScope2 = (ColumnScopeInstance) obj;
-                Composer composer3 = (Composer) obj2;
-                int changedInstance3 = ((Number) obj3).intValue();
+                ColumnScopeInstance guideCardScope2 = (ColumnScopeInstance) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(guideCardScope2, "$this$GuideCard");
-                if ((changedInstance3 & 17) != 16 || !composer3.getSkipping()) {
+                if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     // These facts, figures and deadlines are fixed strings and nothing computes
                     // them. Any rule change has to be edited here by hand.
                     SerializerFactory.bulletText("The City of Los Angeles is running a speed camera pilot, operated by LADOT under California law (AB 645).", composer3, 6);
@@ -109,11 +110,11 @@ public final class GuideContent implements Function3 {
                 }
                 break;
             case 3:
-                ColumnScopeInstance guideCardScope3 = (ColumnScopeInstance) obj;
-                Composer composer4 = (Composer) obj2;
-                int changedInstance4 = ((Number) obj3).intValue();
+                ColumnScopeInstance guideCardScope3 = (ColumnScopeInstance) scopeArg;
+                Composer composer4 = (Composer) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(guideCardScope3, "$this$GuideCard");
-                if ((changedInstance4 & 17) != 16 || !composer4.getSkipping()) {
+                if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
                     SerializerFactory.bulletText("For the first 60 days after cameras start on a street, drivers get warning notices instead of tickets.", composer4, 6);
                     SerializerFactory.bulletText("Each new street that gets cameras later starts its own 60-day warning period.", composer4, 6);
                     SerializerFactory.bulletText("A vehicle's first violation in the city for going 11–15 mph over the limit is a warning notice.", composer4, 6);
@@ -122,11 +123,11 @@ public final class GuideContent implements Function3 {
                 }
                 break;
             case 4:
-                ColumnScopeInstance guideCardScope4 = (ColumnScopeInstance) obj;
-                Composer composer5 = (Composer) obj2;
-                int changedInstance5 = ((Number) obj3).intValue();
+                ColumnScopeInstance guideCardScope4 = (ColumnScopeInstance) scopeArg;
+                Composer composer5 = (Composer) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(guideCardScope4, "$this$GuideCard");
-                if ((changedInstance5 & 17) != 16 || !composer5.getSkipping()) {
+                if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
                     // fineRow takes the amount first and the description second. The first three
                     // bands run on from 11 mph over. The last row is an absolute speed, not an
                     // amount over the limit.
@@ -141,11 +142,11 @@ public final class GuideContent implements Function3 {
                 }
                 break;
             case 5:
-                ColumnScopeInstance guideCardScope5 = (ColumnScopeInstance) obj;
-                Composer composer6 = (Composer) obj2;
-                int changedInstance6 = ((Number) obj3).intValue();
+                ColumnScopeInstance guideCardScope5 = (ColumnScopeInstance) scopeArg;
+                Composer composer6 = (Composer) composerArg;
+                int changed6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(guideCardScope5, "$this$GuideCard");
-                if ((changedInstance6 & 17) != 16 || !composer6.getSkipping()) {
+                if ((changed6 & 17) != 16 || !composer6.getSkipping()) {
                     Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
                     // Case 5 builds its row inline: a 64 speed-limit sign, a 14 gap, then an 80
                     // photo-enforced sign.
@@ -182,11 +183,11 @@ public final class GuideContent implements Function3 {
                 }
                 break;
             case 6:
-                ColumnScopeInstance guideCardScope6 = (ColumnScopeInstance) obj;
-                Composer composer7 = (Composer) obj2;
-                int changedInstance7 = ((Number) obj3).intValue();
+                ColumnScopeInstance guideCardScope6 = (ColumnScopeInstance) scopeArg;
+                Composer composer7 = (Composer) composerArg;
+                int changed7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(guideCardScope6, "$this$GuideCard");
-                if ((changedInstance7 & 17) != 16 || !composer7.getSkipping()) {
+                if ((changed7 & 17) != 16 || !composer7.getSkipping()) {
                     SerializerFactory.bulletText("Where a school zone has a lower limit only when children are present, cameras enforce that lower limit only around school hours: before and after school, and at lunch.", composer7, 6);
                     SerializerFactory.bulletText("Those school zone signs have flashing beacons that show when the lower limit is being enforced.", composer7, 6);
                 } else {
@@ -194,11 +195,11 @@ public final class GuideContent implements Function3 {
                 }
                 break;
             case 7:
-                ColumnScopeInstance guideCardScope7 = (ColumnScopeInstance) obj;
-                Composer composer8 = (Composer) obj2;
-                int changedInstance8 = ((Number) obj3).intValue();
+                ColumnScopeInstance guideCardScope7 = (ColumnScopeInstance) scopeArg;
+                Composer composer8 = (Composer) composerArg;
+                int changed8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(guideCardScope7, "$this$GuideCard");
-                if ((changedInstance8 & 17) != 16 || !composer8.getSkipping()) {
+                if ((changed8 & 17) != 16 || !composer8.getSkipping()) {
                     SerializerFactory.bulletText("Within 30 days of the mailing date, you can ask for a free initial review by phone, mail, online, or in person.", composer8, 6);
                     SerializerFactory.bulletText("If you disagree with the result, you can request an administrative hearing within 21 days. You can ask to skip paying first if you can't afford it.", composer8, 6);
                     SerializerFactory.bulletText("After the hearing, you can appeal to Superior Court within 30 days.", composer8, 6);
@@ -208,11 +209,11 @@ public final class GuideContent implements Function3 {
                 break;
             // Covers index 8 and any value outside 0 to 7.
             default:
-                ColumnScopeInstance guideCardScope8 = (ColumnScopeInstance) obj;
-                Composer composer9 = (Composer) obj2;
-                int changedInstance9 = ((Number) obj3).intValue();
+                ColumnScopeInstance guideCardScope8 = (ColumnScopeInstance) scopeArg;
+                Composer composer9 = (Composer) composerArg;
+                int changed9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(guideCardScope8, "$this$GuideCard");
-                if ((changedInstance9 & 17) != 16 || !composer9.getSkipping()) {
+                if ((changed9 & 17) != 16 || !composer9.getSkipping()) {
                     SerializerFactory.bulletText("Fines are reduced by 80% for people who qualify as low-income, and by 50% for people earning up to 250% of the federal poverty level.", composer9, 6);
                     SerializerFactory.bulletText("Payment plans of no more than $25 a month are available, with a processing fee of $5 or less.", composer9, 6);
                     SerializerFactory.bulletText("Community service can be done instead of paying.", composer9, 6);
