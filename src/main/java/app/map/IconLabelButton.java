@@ -23,28 +23,29 @@ public final class IconLabelButton implements Function3 {
     public final String text;
     public final int variant;
 
-    public IconLabelButton(ImageVector imageVector, String str, int i) {
-        this.variant = i;
-        this.icon = imageVector;
-        this.text = str;
+    public IconLabelButton(ImageVector icon, String text, int variant) {
+        this.variant = variant;
+        this.icon = icon;
+        this.text = text;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                RowScopeInstance rowScope = (RowScopeInstance) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                RowScopeInstance rowScope = (RowScopeInstance) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    // Q and p(false) enclose the icon block on every drawn pass, whether or not
-                    // the icon is null. Each variant passes its own key to Q.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    // startReplaceGroup and endReplaceGroup enclose the icon block on every drawn
+                    // pass, whether or not the icon is null. Each variant passes its own key to
+                    // startReplaceGroup.
                     composer.startReplaceGroup(802677352);
-                    ImageVector imageVector = this.icon;
+                    ImageVector icon = this.icon;
                     // The icon and its spacer are shown only when an icon is set.
-                    if (imageVector != null) {
-                        IconKt.Icon(imageVector, null, SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
+                    if (icon != null) {
+                        IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
                         // The spacer sits between icon and text, so it is dropped together with
                         // the icon.
                         SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 8));
@@ -57,15 +58,15 @@ public final class IconLabelButton implements Function3 {
                     break;
                 }
             default:
-                RowScopeInstance rowScope2 = (RowScopeInstance) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                RowScopeInstance rowScope2 = (RowScopeInstance) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
-                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     composer2.startReplaceGroup(1876146490);
-                    ImageVector imageVector2 = this.icon;
-                    if (imageVector2 != null) {
-                        IconKt.Icon(imageVector2, null, SizeKt.size(Modifier.Companion, 20), 0L, composer2, 432, 8);
+                    ImageVector icon2 = this.icon;
+                    if (icon2 != null) {
+                        IconKt.Icon(icon2, null, SizeKt.size(Modifier.Companion, 20), 0L, composer2, 432, 8);
                         SpacerKt.Spacer(composer2, SizeKt.width(Modifier.Companion, 8));
                     }
                     composer2.endReplaceGroup();

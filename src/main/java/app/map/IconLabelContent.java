@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -23,8 +22,8 @@ public final class IconLabelContent implements Function2 {
     public final int changed;
     public final int mask;
 
-    public IconLabelContent(ImageVector imageVector, long tint, String label, String subtitle, String description, int changed, int mask) {
-        this.icon = imageVector;
+    public IconLabelContent(ImageVector icon, long tint, String label, String subtitle, String description, int changed, int mask) {
+        this.icon = icon;
         this.tint = tint;
         this.label = label;
         this.subtitle = subtitle;
@@ -34,19 +33,14 @@ public final class IconLabelContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
-        // ORs 1 into the stored flags before passing them through SnapshotStateKt.S. The second argument is
-        // unboxed but its value is never used.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // ORs 1 into the stored flags before passing them through
+        // RecomposeScopeImplKt.updateChangedFlags. The second argument is unboxed but its value is
+        // never used.
         int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ImageVector icon = this.icon;
-        long tint = this.tint;
-        String label = this.label;
-        String subtitle = this.subtitle;
-        String description = this.description;
-        int mask = this.mask;
-        UiUtils.iconLabelRow(icon, tint, label, subtitle, description, composer, newChanged, mask);
+        UiUtils.iconLabelRow(this.icon, this.tint, this.label, this.subtitle, this.description, composer, newChanged, this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -11,30 +11,30 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 
 /**
- * Text content for a TextButton. Variant 0 uses sp(13) with FontWeight.h. Variant 1 uses sp(14)
- * without it. Any other value passes 0L as the size and keeps FontWeight.h.
+ * Text content for a TextButton. Variant 0 uses sp(13) with FontWeight.SemiBold. Variant 1 uses
+ * sp(14) without it. Any other value passes 0L as the size and keeps FontWeight.SemiBold.
  */
 public final class LabelButtonContent implements Function3 {
     public final String text;
     public final int variant;
 
-    public LabelButtonContent(String str, int i) {
-        this.variant = i;
-        this.text = str;
+    public LabelButtonContent(String text, int variant) {
+        this.variant = variant;
+        this.text = text;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                RowScopeInstance rowScope = (RowScopeInstance) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                RowScopeInstance rowScope = (RowScopeInstance) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // This throws before anything is drawn if the receiver scope is null.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Only skip when nothing changed and the composer allows skipping.
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    // The trailing ints differ between variants along with the size and FontWeight.h
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    // The trailing ints differ between variants along with the size and FontWeight
                     // arguments, so change them together.
                     TextKt.Text(this.text, null, 0L, ComposeUiHelpers.sp(13), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     break;
@@ -43,11 +43,11 @@ public final class LabelButtonContent implements Function3 {
                     break;
                 }
             case 1:
-                RowScopeInstance rowScope2 = (RowScopeInstance) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                RowScopeInstance rowScope2 = (RowScopeInstance) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
-                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     TextKt.Text(this.text, null, 0L, ComposeUiHelpers.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                     break;
                 } else {
@@ -55,11 +55,11 @@ public final class LabelButtonContent implements Function3 {
                     break;
                 }
             default:
-                RowScopeInstance rowScope3 = (RowScopeInstance) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                RowScopeInstance rowScope3 = (RowScopeInstance) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
-                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
+                if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     TextKt.Text(this.text, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                     break;
                 } else {

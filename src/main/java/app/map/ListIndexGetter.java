@@ -13,22 +13,22 @@ public final class ListIndexGetter extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
-    public ListIndexGetter(int i, List list) {
+    public ListIndexGetter(int kind, List items) {
         super(1);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object indexArg) {
         switch (this.kind) {
             case 0:
-                int intValue = ((Number) obj).intValue();
-                this.items.get(intValue);
+                int index = ((Number) indexArg).intValue();
+                this.items.get(index);
                 return null;
             default:
-                int intValue2 = ((Number) obj).intValue();
-                this.items.get(intValue2);
+                int index2 = ((Number) indexArg).intValue();
+                this.items.get(index2);
                 return null;
         }
     }
