@@ -26,7 +26,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * kind depends on the constructor. The SpeedAlertApp form gives 1 and puts the app in enableAction
  * and the speaker in context. The action form gives 0 and stores an action and a Context. The
- * casts in i rely on that pairing.
+ * casts in invoke rely on that pairing.
  */
 public final class LocationSettingsContent implements Function2 {
 
@@ -34,7 +34,7 @@ public final class LocationSettingsContent implements Function2 {
 
     public final Object enableAction;
 
-    public final LocationTracker permissionState;
+    public final LocationTracker tracker;
 
     public final Object context;
 
@@ -42,14 +42,14 @@ public final class LocationSettingsContent implements Function2 {
     public LocationSettingsContent(SpeedAlertApp speedAlertApp, LocationTracker locationTracker, VoiceAlertSpeaker voiceAlertSpeaker) {
         this.kind = 1;
         this.enableAction = speedAlertApp;
-        this.permissionState = locationTracker;
+        this.tracker = locationTracker;
         this.context = voiceAlertSpeaker;
     }
 
 
     public LocationSettingsContent(LocationTracker locationTracker, Function0 action, Context context) {
         this.kind = 0;
-        this.permissionState = locationTracker;
+        this.tracker = locationTracker;
         this.enableAction = action;
         this.context = context;
     }
@@ -57,20 +57,18 @@ public final class LocationSettingsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i = this.kind;
-
         Composer composer = (Composer) composerArg;
 
         Number number = (Number) changedArg;
 
-        switch (i) {
+        switch (this.kind) {
 
             case 0:
-                int intValue = number.intValue();
+                int changed = number.intValue();
 
-                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
 
-                    LocationTracker locationTracker = this.permissionState;
+                    LocationTracker locationTracker = this.tracker;
 
                     // getPermissionState is called separately for the label and for the comparison
                     // below.
@@ -82,11 +80,9 @@ public final class LocationSettingsContent implements Function2 {
 
                     LocationPermission permissionState = locationTracker.getPermissionState();
 
-                    LocationPermission locationPermission = LocationPermission.NOT_DETERMINED;
-
                     // Only NOT_DETERMINED offers "Enable Location"; every other state offers "Open
                     // Phone Settings".
-                    if (permissionState == locationPermission) {
+                    if (permissionState == LocationPermission.NOT_DETERMINED) {
 
                         composer.startReplaceGroup(205013075);
 
@@ -95,28 +91,29 @@ public final class LocationSettingsContent implements Function2 {
                         composer.endReplaceGroup();
                     } else {
 
-                        // This branch makes two Q calls, so it needs both p(false) calls below:
-                        // one after the cached action and one after LabelText.
+                        // This branch makes two startReplaceGroup calls, so it needs both
+                        // endReplaceGroup calls below: one after the cached action and one after
+                        // LabelText.
                         composer.startReplaceGroup(205113453);
 
                         composer.startReplaceGroup(-2071591732);
 
                         Context context = (Context) this.context;
 
-                        boolean changed = composer.changedInstance(context);
+                        boolean contextChanged = composer.changedInstance(context);
 
-                        Object next = composer.rememberedValue();
+                        Object remembered = composer.rememberedValue();
 
-                        if (changed || next == Composer.Companion.Empty) {
+                        if (contextChanged || remembered == Composer.Companion.Empty) {
 
-                            // Cached per Context and rebuilt when h reports a change or G returns
-                            // Composer.a.
-                            next = new OpenSettingsAction(context, 6);
+                            // Cached per Context and rebuilt when changedInstance reports a change
+                            // or rememberedValue returns Composer.Companion.Empty.
+                            remembered = new OpenSettingsAction(context, 6);
 
-                            composer.updateRememberedValue(next);
+                            composer.updateRememberedValue(remembered);
                         }
 
-                        Function0 action = (Function0) next;
+                        Function0 action = (Function0) remembered;
 
                         composer.endReplaceGroup();
 
@@ -132,9 +129,9 @@ public final class LocationSettingsContent implements Function2 {
                 return Unit.INSTANCE;
 
             default:
-                int intValue2 = number.intValue();
+                int changed2 = number.intValue();
 
-                if ((intValue2 & 3) != 2 || !composer.getSkipping()) {
+                if ((changed2 & 3) != 2 || !composer.getSkipping()) {
 
                     ImageVector monitoringIcon = AppIcons.directionsCar();
 
@@ -148,27 +145,23 @@ public final class LocationSettingsContent implements Function2 {
 
                     DividerKt.HorizontalDivider(PaddingKt.padding(companion, 62, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6);
 
-                    LocationTracker locationTracker2 = this.permissionState;
+                    LocationTracker locationTracker2 = this.tracker;
 
                     // Colors follow the permission ordinal: 0 and 2 give surfaceColor, 3 gives
                     // borderColor, and any other gives accentColor. Reordering LocationPermission
                     // constants changes which state gets which color.
                     int ordinal = locationTracker2.getPermissionState().ordinal();
 
-                    long fallbackColor = MapColors.accentColor;
+                    long locationColor = (ordinal == 0 || ordinal == 2) ? MapColors.surfaceColor : ordinal != 3 ? MapColors.accentColor : MapColors.borderColor;
 
-                    long locationColor = (ordinal == 0 || ordinal == 2) ? MapColors.surfaceColor : ordinal != 3 ? fallbackColor : MapColors.borderColor;
-
-                    ImageVector LocationIcon = SerializerFactory.LocationIcon();
+                    ImageVector locationIcon = SerializerFactory.LocationIcon();
 
                     LocationPermission permissionState2 = locationTracker2.getPermissionState();
 
-                    LocationPermission locationPermission2 = LocationPermission.APPROXIMATE;
-
                     // Only APPROXIMATE adds the precision note; other states pass null.
-                    String approximateNote = permissionState2 == locationPermission2 ? "Precise location is off — alert accuracy may be limited." : null;
+                    String approximateNote = permissionState2 == LocationPermission.APPROXIMATE ? "Precise location is off — alert accuracy may be limited." : null;
 
-                    UiUtils.IconCard(LocationIcon, locationColor, "Location", locationTracker2.getPermissionState().label, approximateNote, composer, 384, 0);
+                    UiUtils.IconCard(locationIcon, locationColor, "Location", locationTracker2.getPermissionState().label, approximateNote, composer, 384, 0);
 
                     DividerKt.HorizontalDivider(PaddingKt.padding(companion, 62, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6);
 

@@ -35,7 +35,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import shared.Outlines;
@@ -46,29 +45,29 @@ import shared.Outlines;
  */
 public final class MainContent implements Function3 {
     public final SpeedAlertApp app;
-    public final ZoneDataset cameraState;
-    public final LocationTracker navigationState;
-    public final VoiceAlertSpeaker voiceState;
+    public final ZoneDataset dataset;
+    public final LocationTracker tracker;
+    public final VoiceAlertSpeaker speaker;
 
-    public MainContent(ZoneDataset zoneDataset, SpeedAlertApp speedAlertApp, LocationTracker locationTracker, VoiceAlertSpeaker voiceAlertSpeaker) {
-        this.cameraState = zoneDataset;
+    public MainContent(ZoneDataset dataset, SpeedAlertApp speedAlertApp, LocationTracker tracker, VoiceAlertSpeaker speaker) {
+        this.dataset = dataset;
         this.app = speedAlertApp;
-        this.navigationState = locationTracker;
-        this.voiceState = voiceAlertSpeaker;
+        this.tracker = tracker;
+        this.speaker = speaker;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValuesImpl paddingValues = (PaddingValuesImpl) obj;
-        Composer composer = (Composer) obj2;
-        int changedInstance = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValuesImpl paddingValues = (PaddingValuesImpl) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // The padding is checked for changes only when the caller left bits 6 clear, and recorded
         // as 4 (changed) or 2 (unchanged).
-        if ((changedInstance & 6) == 0) {
-            changedInstance |= composer.changed(paddingValues) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(paddingValues) ? 4 : 2;
         }
-        if ((changedInstance & 19) != 18 || !composer.getSkipping()) {
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             // The padding modifier comes first, so every later modifier and all content sit inside
             // the given insets.
@@ -92,21 +91,20 @@ public final class MainContent implements Function3 {
                 Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setterBlock);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
-            ZoneDataset zoneDataset = this.cameraState;
-            String str = zoneDataset.name;
+            ZoneDataset zoneDataset = this.dataset;
+            String errorText = zoneDataset.name;
             // A non-null name means the data failed and is shown as the text of the unavailable
             // card. Staleness is checked only when name is null, so the update notice never
             // appears together with the error.
-            if (str == null) {
+            if (errorText == null) {
                 if (zoneDataset.isStale()) {
                     composer.startReplaceGroup(-1053041323);
                     ImageVector updateIcon = AppIcons.updateIcon;
-                    // The update icon is built on first use and stored in AppIcons.e for reuse.
+                    // The update icon is built on first use and stored in AppIcons.updateIcon for
+                    // reuse.
                     if (updateIcon == null) {
                         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Update", false);
-                        int fillType = VectorKt.DefaultFillType;
-                        long color = Color.Black;
-                        SolidColor solidColor = new SolidColor(color);
+                        SolidColor solidColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.moveTo(21.0f, 10.12f);
                         pathBuilder.horizontalLineToRelative(-6.78f);
@@ -145,7 +143,7 @@ public final class MainContent implements Function3 {
                 }
             } else {
                 composer.startReplaceGroup(-1053209932);
-                ClearIconProvider.noticeCard(ClearIconProvider.errorIcon(), "Camera Data Unavailable", str, PaddingKt.padding(modifier, 16), Color.Red, null, null, composer, 27696, 96);
+                ClearIconProvider.noticeCard(ClearIconProvider.errorIcon(), "Camera Data Unavailable", errorText, PaddingKt.padding(modifier, 16), Color.Red, null, null, composer, 27696, 96);
                 composer.endReplaceGroup();
             }
             ClearIconProvider.sectionHeader("Camera Data", null, composer, 6);
@@ -153,7 +151,7 @@ public final class MainContent implements Function3 {
             // that was checked above.
             UiUtils.card(ComposableLambdaKt.rememberComposableLambda(-318861253, new SettingsRowContent(1, zoneDataset), composer), composer, 6);
             ClearIconProvider.sectionHeader("This Phone", null, composer, 6);
-            UiUtils.card(ComposableLambdaKt.rememberComposableLambda(965406066, new LocationSettingsContent(this.app, this.navigationState, this.voiceState), composer), composer, 6);
+            UiUtils.card(ComposableLambdaKt.rememberComposableLambda(965406066, new LocationSettingsContent(this.app, this.tracker, this.speaker), composer), composer, 6);
             SpacerKt.Spacer(composer, SizeKt.size(modifier, 12));
             UiUtils.card(SettingsCardSingletons.infoCardLambda, composer, 6);
             ClearIconProvider.footnote("Speed Alert LA is not affiliated with LADOT or the City of Los Angeles.", null, composer, 6, 2);
