@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Shared colors created once at class load. Each literal is passed unchanged to
- * GraphicsFactory.Color.
+ * ColorKt.Color.
  */
 public abstract class MapColors {
     public static final long primaryColor = ColorKt.Color(4279722495L);

@@ -18,11 +18,12 @@ import util.sequence.SequenceLambda;
 
 /**
  * Owns the map view and its marker state. tileCache receives a tapped pin's id, and tileProvider
- * runs on a plain map tap.
+ * runs on a plain map tap. darkTiles tells whether the tiles are drawn through PinMapKt's
+ * grayscale filter; pinIcons and puckIcons cache the drawn pin and puck bitmaps.
  */
 public final class MapHolder {
     public final Context context;
-    public boolean initialized;
+    public boolean darkTiles;
     public Marker overlay;
     public List pins;
     public boolean suppressTap;
@@ -31,8 +32,8 @@ public final class MapHolder {
     public final TapMapView mapView;
     public boolean enabled = true;
     public final ArrayList markers = new ArrayList();
-    public final HashMap pinsById = new HashMap();
-    public final HashMap cachedTiles = new HashMap();
+    public final HashMap pinIcons = new HashMap();
+    public final HashMap puckIcons = new HashMap();
 
     public MapHolder(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");

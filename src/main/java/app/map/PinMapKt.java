@@ -30,11 +30,11 @@ public abstract class PinMapKt {
 
     static {
         // Inverts the tile colours, shifts them towards a bluish grey and reduces saturation
-        float f = -0.75f;
-        ColorMatrix colorMatrix = new ColorMatrix(new float[]{f, 0.0f, 0.0f, 0.0f, 200.0f, 0.0f, f, 0.0f, 0.0f, 205.0f, 0.0f, 0.0f, f, 0.0f, 225.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f});
-        ColorMatrix colorMatrix2 = new ColorMatrix();
-        colorMatrix2.setSaturation(0.3f);
-        colorMatrix.postConcat(colorMatrix2);
+        float invert = -0.75f;
+        ColorMatrix colorMatrix = new ColorMatrix(new float[]{invert, 0.0f, 0.0f, 0.0f, 200.0f, 0.0f, invert, 0.0f, 0.0f, 205.0f, 0.0f, 0.0f, invert, 0.0f, 225.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f});
+        ColorMatrix saturation = new ColorMatrix();
+        saturation.setSaturation(0.3f);
+        colorMatrix.postConcat(saturation);
         grayscaleFilter = new ColorMatrixColorFilter(colorMatrix);
     }
 
@@ -42,10 +42,11 @@ public abstract class PinMapKt {
     public static final ColorMatrixColorFilter colorFilter = grayscaleFilter;
 
     /**
-     * Composable hosting the map view with its pins and puck. Without arguments, puck is null,
-     * animated true and following false, and each callback falls back to a remembered instance.
+     * Composable hosting the map view with its pins and puck. interactive lets the map take touches;
+     * darkTiles draws the tiles through grayscaleFilter. Without arguments, puck is null,
+     * interactive true and darkTiles false, and each callback falls back to a remembered instance.
      */
-    public static final void PinMap(List pins, MapTarget mapTarget, Modifier modifier, MapPuck puck, boolean animated, boolean following, Function1 onPinTap, Function0 onDismiss, Composer composer, int changed, int defaultFlags) {
+    public static final void PinMap(List pins, MapTarget mapTarget, Modifier modifier, MapPuck puck, boolean interactive, boolean darkTiles, Function1 onPinTap, Function0 onMapTap, Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(pins, "pins");
         composer.startRestartGroup(-2135065130);
         // Per-parameter change flags; bits in defaultFlags mark parameters that take their default value
@@ -71,17 +72,17 @@ public abstract class PinMapKt {
         } else if ((changed & 3072) == 0) {
             dirty |= composer.changed(puck) ? 2048 : 1024;
         }
-        int animatedDefault = defaultFlags & 16;
-        if (animatedDefault != 0) {
+        int interactiveDefault = defaultFlags & 16;
+        if (interactiveDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer.changed(animated) ? 16384 : 8192;
+            dirty |= composer.changed(interactive) ? 16384 : 8192;
         }
-        int followingDefault = defaultFlags & 32;
-        if (followingDefault != 0) {
+        int darkTilesDefault = defaultFlags & 32;
+        if (darkTilesDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= composer.changed(following) ? 131072 : 65536;
+            dirty |= composer.changed(darkTiles) ? 131072 : 65536;
         }
         Function1 currentOnPinTap = onPinTap;
         int onPinTapDefault = defaultFlags & 64;
@@ -90,13 +91,13 @@ public abstract class PinMapKt {
         } else if ((changed & 1572864) == 0) {
             dirty |= composer.changedInstance(onPinTap) ? 1048576 : 524288;
         }
-        int onDismissDefault = defaultFlags & 128;
-        if (onDismissDefault != 0) {
+        int onMapTapDefault = defaultFlags & 128;
+        if (onMapTapDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= composer.changedInstance(onDismiss) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onMapTap) ? 8388608 : 4194304;
         }
-        Function0 currentOnDismiss = onDismiss;
+        Function0 currentOnMapTap = onMapTap;
         // The body is skipped only when every tracked parameter reports unchanged and the composer
         // allows skipping. The restart block is still registered below.
         if ((dirty & 4793491) == 4793490 && composer.getSkipping()) {
@@ -105,11 +106,11 @@ public abstract class PinMapKt {
             if (puckDefault != 0) {
                 currentPuck = null;
             }
-            if (animatedDefault != 0) {
-                animated = true;
+            if (interactiveDefault != 0) {
+                interactive = true;
             }
-            if (followingDefault != 0) {
-                following = false;
+            if (darkTilesDefault != 0) {
+                darkTiles = false;
             }
             Object emptySlot = Composer.Companion.Empty;
             if (onPinTapDefault != 0) {
@@ -122,14 +123,14 @@ public abstract class PinMapKt {
                 currentOnPinTap = (Function1) rememberedTap;
                 composer.endReplaceGroup();
             }
-            if (onDismissDefault != 0) {
+            if (onMapTapDefault != 0) {
                 composer.startReplaceGroup(-360032843);
-                Object rememberedDismiss = composer.rememberedValue();
-                if (rememberedDismiss == emptySlot) {
-                    rememberedDismiss = new EnumSerializerProvider(4);
-                    composer.updateRememberedValue(rememberedDismiss);
+                Object rememberedMapTap = composer.rememberedValue();
+                if (rememberedMapTap == emptySlot) {
+                    rememberedMapTap = new EnumSerializerProvider(4);
+                    composer.updateRememberedValue(rememberedMapTap);
                 }
-                currentOnDismiss = (Function0) rememberedDismiss;
+                currentOnMapTap = (Function0) rememberedMapTap;
                 composer.endReplaceGroup();
             }
             // The context that creates MapHolder below comes from composition locals.
@@ -185,7 +186,7 @@ public abstract class PinMapKt {
                     | (57344 & dirty) == 16384 | (458752 & dirty) == 131072 | composer.changedInstance(pins));
             Object rememberedUpdate = composer.rememberedValue();
             if (updateChanged || rememberedUpdate == emptySlot) {
-                PinOverlayUpdater pinOverlayUpdater = new PinOverlayUpdater(mapHolder, currentOnPinTap, currentOnDismiss, animated, following, pins, currentPuck);
+                PinOverlayUpdater pinOverlayUpdater = new PinOverlayUpdater(mapHolder, currentOnPinTap, currentOnMapTap, interactive, darkTiles, pins, currentPuck);
                 composer.updateRememberedValue(pinOverlayUpdater);
                 rememberedUpdate = pinOverlayUpdater;
             }
@@ -198,15 +199,15 @@ public abstract class PinMapKt {
         if (recomposeScope != null) {
             // The restart block gets the resolved puck and callbacks, but the caller's original
             // flags.
-            recomposeScope.updateScope(new PinOverlayContent(pins, mapTarget, modifier, currentPuck, animated, following, currentOnPinTap, currentOnDismiss, changed, defaultFlags));
+            recomposeScope.updateScope(new PinOverlayContent(pins, mapTarget, modifier, currentPuck, interactive, darkTiles, currentOnPinTap, currentOnMapTap, changed, defaultFlags));
         }
     }
 
     // Zoom level for a distance, kept between 9 and 18
-    public static final double zoomForDistance(double d) {
+    public static final double zoomForDistance(double distance) {
         // Math.log(0) is negative infinity and a negative distance gives NaN. The result then
         // depends on how clamp treats those values.
-        return IconsKt.clamp(9.6d - (Math.log(d) / Math.log(2.0d)), 9.0d, 18.0d);
+        return IconsKt.clamp(9.6d - (Math.log(distance) / Math.log(2.0d)), 9.0d, 18.0d);
     }
 
     /** The zoom that shows a span of the given degrees: zoomForDistance under the name the map screen calls. */

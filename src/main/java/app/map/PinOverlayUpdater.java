@@ -2,6 +2,7 @@ package app.map;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -18,6 +19,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import app.model.LatLon;
+
+import com.dalrelia.speedalertla.R;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -40,44 +43,44 @@ import androidx.compose.ui.graphics.ColorKt;
  * puck, and on every call pushes that snapshot into the holder and its overlays.
  */
 public final class PinOverlayUpdater implements Function1 {
-    public final MapHolder mapState;
+    public final MapHolder holder;
     public final Function1 onPinTap;
-    public final Function0 onDismiss;
-    public final boolean animated;
-    public final boolean following;
+    public final Function0 onMapTap;
+    public final boolean interactive;
+    public final boolean darkTiles;
     public final List pins;
     public final MapPuck puck;
 
-    public PinOverlayUpdater(MapHolder mapHolder, Function1 onPinTap, Function0 onDismiss, boolean animated, boolean following, List pins, MapPuck mapPuck) {
-        this.mapState = mapHolder;
+    public PinOverlayUpdater(MapHolder holder, Function1 onPinTap, Function0 onMapTap, boolean interactive, boolean darkTiles, List pins, MapPuck puck) {
+        this.holder = holder;
         this.onPinTap = onPinTap;
-        this.onDismiss = onDismiss;
-        this.animated = animated;
-        this.following = following;
+        this.onMapTap = onMapTap;
+        this.interactive = interactive;
+        this.darkTiles = darkTiles;
         this.pins = pins;
-        this.puck = mapPuck;
+        this.puck = puck;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        View map = (MapView) obj;
+    public final Object invoke(Object mapArg) {
+        View map = (MapView) mapArg;
         Intrinsics.checkNotNullParameter(map, "map");
-        MapHolder holder = this.mapState;
+        MapHolder holder = this.holder;
         Function1 onTap = this.onPinTap;
         Intrinsics.checkNotNullParameter(onTap, "<set-?>");
         holder.tileCache = onTap;
-        Function0 onDismiss = this.onDismiss;
-        Intrinsics.checkNotNullParameter(onDismiss, "<set-?>");
-        holder.tileProvider = onDismiss;
-        holder.enabled = this.animated;
-        boolean wasInitialized = holder.initialized;
+        Function0 onMapTap = this.onMapTap;
+        Intrinsics.checkNotNullParameter(onMapTap, "<set-?>");
+        holder.tileProvider = onMapTap;
+        holder.enabled = this.interactive;
+        boolean wasDark = holder.darkTiles;
         TapMapView tapMapView = holder.mapView;
-        boolean following = this.following;
+        boolean darkTiles = this.darkTiles;
         // The overlay manager's filter is touched only when the flag differs from the value last
-        // stored in holder.initialized. Repeated updates with the same flag leave it alone.
-        if (following != wasInitialized) {
-            holder.initialized = following;
-            tapMapView.getOverlayManager().getTilesOverlay().setColorFilter(following ? PinMapKt.grayscaleFilter : null);
+        // stored in holder.darkTiles. Repeated updates with the same flag leave it alone.
+        if (darkTiles != wasDark) {
+            holder.darkTiles = darkTiles;
+            tapMapView.getOverlayManager().getTilesOverlay().setColorFilter(darkTiles ? PinMapKt.grayscaleFilter : null);
         }
         List pins = this.pins;
         Intrinsics.checkNotNullParameter(pins, "newPins");
@@ -127,14 +130,14 @@ public final class PinOverlayUpdater implements Function1 {
                 org.osmdroid.config.IConfigurationProvider config = org.osmdroid.config.Configuration.getInstance();
                 config.getClass();
                 marker.setAnchor(0.5f, 1.0f);
-                HashMap hashMap = holder.pinsById;
+                HashMap pinIcons = holder.pinIcons;
                 final boolean highlighted = pin.highlighted;
-                Pair labeledItem = new Pair(Boolean.valueOf(highlighted), Boolean.valueOf(pin.selected));
+                Pair iconKey = new Pair(Boolean.valueOf(highlighted), Boolean.valueOf(pin.selected));
                 // Pin bitmaps are cached in the holder, keyed by the highlighted and selected
                 // flags. Pins that share both flags share one drawable, and the cache outlives
                 // rebuilds.
-                Object obj_2 = hashMap.get(labeledItem);
-                if (obj_2 == null) {
+                Object pinIcon = pinIcons.get(iconKey);
+                if (pinIcon == null) {
                     final boolean selected = pin.selected;
                     float density = holder.context.getResources().getDisplayMetrics().density;
                     // Worked sizes at density 2 for a selected pin: pinSize 76, tail 12, border 4,
@@ -147,51 +150,51 @@ public final class PinOverlayUpdater implements Function1 {
                     Bitmap bitmap = Bitmap.createBitmap((int) (outerSize + border), (int) (outerSize + tailHeight + border), Bitmap.Config.ARGB_8888);
                     Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                     Canvas canvas = new Canvas(bitmap);
-                    final Paint paint = new Paint(1);
-                    paint.setColor(ColorKt.toArgb(highlighted ? MapColors.highlightedPin : MapColors.regularPin));
-                    final Paint paint_2 = new Paint(1);
-                    paint_2.setColor(-1);
-                    final Paint paint_3 = new Paint(1);
-                    paint_3.setColor(1073741824);
+                    final Paint bodyPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                    bodyPaint.setColor(ColorKt.toArgb(highlighted ? MapColors.highlightedPin : MapColors.regularPin));
+                    final Paint outlinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                    outlinePaint.setColor(Color.WHITE);
+                    final Paint shadowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                    shadowPaint.setColor(1073741824);
                     // The body spans 4..80 px at density 2. The outline inset below grows it to
                     // 0..84, and the shadow shifted down by border reaches 84 px.
-                    RectF rectF = new RectF(border, border, border + pinSize, border + pinSize);
+                    RectF body = new RectF(border, border, border + pinSize, border + pinSize);
                     // The corner radius scales with the body, e.g. 0.28 x 76 = 21.28 px.
                     float cornerRadius = pinSize * 0.28f;
                     // Shadow, white outline, then the coloured body
-                    RectF rectF_2 = new RectF(rectF);
-                    rectF_2.offset(0.0f, border);
-                    canvas.drawRoundRect(rectF_2, cornerRadius, cornerRadius, paint_3);
-                    RectF rectF_3 = new RectF(rectF);
-                    rectF_3.inset(-border, -border);
+                    RectF shadow = new RectF(body);
+                    shadow.offset(0.0f, border);
+                    canvas.drawRoundRect(shadow, cornerRadius, cornerRadius, shadowPaint);
+                    RectF outline = new RectF(body);
+                    outline.inset(-border, -border);
                     // The outline radius grows by border so its corners stay concentric with the
                     // body's.
-                    canvas.drawRoundRect(rectF_3, border + cornerRadius, border + cornerRadius, paint_2);
-                    canvas.drawRoundRect(rectF, cornerRadius, cornerRadius, paint);
-                    float centerX = rectF.centerX();
+                    canvas.drawRoundRect(outline, border + cornerRadius, border + cornerRadius, outlinePaint);
+                    canvas.drawRoundRect(body, cornerRadius, cornerRadius, bodyPaint);
+                    float centerX = body.centerX();
                     // Pointer below the body
                     Path path = new Path();
                     // The pointer base is 10 dp wide on the body's bottom edge. It uses the body
                     // paint so the two read as one shape.
-                    path.moveTo(centerX - (5 * density), rectF.bottom);
-                    path.lineTo(centerX + (5 * density), rectF.bottom);
-                    path.lineTo(centerX, tailHeight + rectF.bottom);
+                    path.moveTo(centerX - (5 * density), body.bottom);
+                    path.lineTo(centerX + (5 * density), body.bottom);
+                    path.lineTo(centerX, tailHeight + body.bottom);
                     path.close();
-                    canvas.drawPath(path, paint);
-                    Drawable drawable = holder.context.getDrawable(2130968585);
+                    canvas.drawPath(path, bodyPaint);
+                    Drawable drawable = holder.context.getDrawable(R.drawable.pin_camera);
                     Intrinsics.checkNotNull(drawable);
                     // The icon is 55% of the body, centred on it. For example, a 76 px body gives
                     // a 41 px icon starting 20 px left of and above the centre.
                     int iconSize = (int) (0.55f * pinSize);
                     int halfIcon = iconSize / 2;
                     int iconLeft = (int) (centerX - halfIcon);
-                    int iconTop = (int) (rectF.centerY() - halfIcon);
+                    int iconTop = (int) (body.centerY() - halfIcon);
                     drawable.setBounds(iconLeft, iconTop, iconLeft + iconSize, iconTop + iconSize);
                     drawable.draw(canvas);
-                    obj_2 = new BitmapDrawable(holder.context.getResources(), bitmap);
-                    hashMap.put(labeledItem, obj_2);
+                    pinIcon = new BitmapDrawable(holder.context.getResources(), bitmap);
+                    pinIcons.put(iconKey, pinIcon);
                 }
-                marker.setIcon((Drawable) obj_2);
+                marker.setIcon((Drawable) pinIcon);
                 marker.setInfoWindow(null);
                 marker.setOnMarkerClickListener(new TapHandler(holder, pin));
                 markers.add(marker);
@@ -225,62 +228,62 @@ public final class PinOverlayUpdater implements Function1 {
                 tapMapView.getOverlays().add(puckMarker);
                 holder.overlay = puckMarker;
             }
-            LatLon latLon_2 = mapPuck.position;
-            GeoPoint geoPoint_2 = new GeoPoint(0.0d, 0.0d);
-            geoPoint_2.setLatitude(latLon_2.latitude);
-            geoPoint_2.setLongitude(latLon_2.longitude);
-            geoPoint_2.setAltitude(0.0d);
-            puckMarker.setPosition(geoPoint_2);
+            LatLon puckPosition = mapPuck.position;
+            GeoPoint puckPoint = new GeoPoint(0.0d, 0.0d);
+            puckPoint.setLatitude(puckPosition.latitude);
+            puckPoint.setLongitude(puckPosition.longitude);
+            puckPoint.setAltitude(0.0d);
+            puckMarker.setPosition(puckPoint);
             if (puckMarker.isInfoWindowShown()) {
-                InfoWindow infoWindow_2 = puckMarker.getInfoWindow();
-                if (infoWindow_2 != null) {
-                    infoWindow_2.close();
+                InfoWindow puckInfoWindow = puckMarker.getInfoWindow();
+                if (puckInfoWindow != null) {
+                    puckInfoWindow.close();
                 }
                 puckMarker.showInfoWindow();
             }
-            org.osmdroid.config.IConfigurationProvider config_2 = org.osmdroid.config.Configuration.getInstance();
-            config_2.getClass();
+            org.osmdroid.config.IConfigurationProvider puckConfig = org.osmdroid.config.Configuration.getInstance();
+            puckConfig.getClass();
             Double course = mapPuck.course;
             boolean hasCourse = course != null;
-            HashMap hashMap_2 = holder.cachedTiles;
+            HashMap puckIcons = holder.puckIcons;
             // Puck bitmaps are cached by whether a course is known: a plain dot, or a larger dot
             // with an arrow.
-            Object obj_4 = hashMap_2.get(Boolean.valueOf(hasCourse));
-            if (obj_4 == null) {
+            Object puckIcon = puckIcons.get(Boolean.valueOf(hasCourse));
+            if (puckIcon == null) {
                 float density = holder.context.getResources().getDisplayMetrics().density;
                 // At density 2 with a course: diameter 60, bitmap 64 px square, outer radius 30,
                 // inner radius 24. The 4 spare pixels keep the circle's edge inside the bitmap.
                 float diameter = (hasCourse ? 30 : 20) * density;
                 int bitmapSize = ((int) diameter) + 4;
-                Bitmap bitmap2 = Bitmap.createBitmap(bitmapSize, bitmapSize, Bitmap.Config.ARGB_8888);
-                Intrinsics.checkNotNullExpressionValue(bitmap2, "createBitmap(...)");
-                Canvas canvas2 = new Canvas(bitmap2);
-                float width = bitmap2.getWidth() / 2.0f;
-                float height = bitmap2.getHeight() / 2.0f;
+                Bitmap puckBitmap = Bitmap.createBitmap(bitmapSize, bitmapSize, Bitmap.Config.ARGB_8888);
+                Intrinsics.checkNotNullExpressionValue(puckBitmap, "createBitmap(...)");
+                Canvas puckCanvas = new Canvas(puckBitmap);
+                float centerX = puckBitmap.getWidth() / 2.0f;
+                float centerY = puckBitmap.getHeight() / 2.0f;
                 float radius = diameter / 2;
-                Paint paint_4 = new Paint(1);
-                paint_4.setColor(-1);
-                canvas2.drawCircle(width, height, radius, paint_4);
-                Paint paint_5 = new Paint(1);
-                paint_5.setColor(ColorKt.toArgb(MapColors.puck));
-                canvas2.drawCircle(width, height, radius - (3 * density), paint_5);
+                Paint ringPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                ringPaint.setColor(Color.WHITE);
+                puckCanvas.drawCircle(centerX, centerY, radius, ringPaint);
+                Paint dotPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                dotPaint.setColor(ColorKt.toArgb(MapColors.puck));
+                puckCanvas.drawCircle(centerX, centerY, radius - (3 * density), dotPaint);
                 if (hasCourse) {
                     // Heading arrow
                     float arrowSize = 0.22f * diameter;
-                    Path path_2 = new Path();
-                    path_2.moveTo(width, height - (1.2f * arrowSize));
-                    path_2.lineTo(width + arrowSize, height + arrowSize);
-                    path_2.lineTo(width, height + (0.45f * arrowSize));
-                    path_2.lineTo(width - arrowSize, height + arrowSize);
-                    path_2.close();
-                    Paint paint_6 = new Paint(1);
-                    paint_6.setColor(-1);
-                    canvas2.drawPath(path_2, paint_6);
+                    Path arrow = new Path();
+                    arrow.moveTo(centerX, centerY - (1.2f * arrowSize));
+                    arrow.lineTo(centerX + arrowSize, centerY + arrowSize);
+                    arrow.lineTo(centerX, centerY + (0.45f * arrowSize));
+                    arrow.lineTo(centerX - arrowSize, centerY + arrowSize);
+                    arrow.close();
+                    Paint arrowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                    arrowPaint.setColor(Color.WHITE);
+                    puckCanvas.drawPath(arrow, arrowPaint);
                 }
-                obj_4 = new BitmapDrawable(holder.context.getResources(), bitmap2);
-                hashMap_2.put(Boolean.valueOf(hasCourse), obj_4);
+                puckIcon = new BitmapDrawable(holder.context.getResources(), puckBitmap);
+                puckIcons.put(Boolean.valueOf(hasCourse), puckIcon);
             }
-            puckMarker.setIcon((Drawable) obj_4);
+            puckMarker.setIcon((Drawable) puckIcon);
             // The course is negated here. A missing course gives 0.
             puckMarker.setRotation(-((float) (course != null ? course.doubleValue() : 0.0d)));
         }
