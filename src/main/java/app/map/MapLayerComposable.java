@@ -10,44 +10,45 @@ import onboarding.OnboardingComposables;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Restart lambda shared by two row composables. The field named changed holds the icon, flags
- * holds the extra argument, and updateFlags holds the composer flags.
+ * Restart lambda shared by two row composables: kind 0 the icon section (iconSection, whose content
+ * is a composable), any other kind the setting row (settingRow, whose subtitle is a string).
+ * changed holds the composer flags.
  */
 public final class MapLayerComposable implements Function2 {
-    public final ImageVector changed;
-    public final Object flags;
+    public final ImageVector icon;
+    public final Object contentOrSubtitle;
     public final int kind;
-    public final String name;
-    public final int updateFlags;
+    public final String title;
+    public final int changed;
     public final long tint;
 
-    public MapLayerComposable(ImageVector imageVector, long j, String str, Object obj, int i, int i2) {
-        this.kind = i2;
-        this.changed = imageVector;
-        this.tint = j;
-        this.name = str;
-        this.flags = obj;
-        this.updateFlags = i;
+    public MapLayerComposable(ImageVector icon, long tint, String title, Object contentOrSubtitle, int changed, int kind) {
+        this.kind = kind;
+        this.icon = icon;
+        this.tint = tint;
+        this.title = title;
+        this.contentOrSubtitle = contentOrSubtitle;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int newFlags = RecomposeScopeImplKt.updateChangedFlags(this.updateFlags | 1);
-                // Kind 0 requires flags to be a Function3. Any other value throws
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int newFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                // Kind 0 requires contentOrSubtitle to be a Function3. Any other value throws
                 // ClassCastException.
-                SerializerFactory.iconSection(this.changed, this.tint, this.name, (Function3) this.flags, composer, newFlags);
+                SerializerFactory.iconSection(this.icon, this.tint, this.title, (Function3) this.contentOrSubtitle, composer, newFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int newFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.updateFlags | 1);
-                // Every other kind requires flags to be a String, passed to settingRow as its last
-                // argument.
-                OnboardingComposables.settingRow(this.changed, this.tint, this.name, (String) this.flags, composer2, newFlags2);
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int newFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                // Every other kind requires contentOrSubtitle to be a String, passed to settingRow
+                // as its last argument.
+                OnboardingComposables.settingRow(this.icon, this.tint, this.title, (String) this.contentOrSubtitle, composer2, newFlags2);
                 return Unit.INSTANCE;
         }
     }

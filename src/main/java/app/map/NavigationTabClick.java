@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableIntState;
 
 /**
- * Click action that passes a fixed value to navigator.h by kind: 0 gives 1, 2 gives 2, 1 and 3
- * both give 3, and any other kind gives 4.
+ * Click action that passes a fixed value to navigator.setIntValue by kind: 0 gives 1, 2 gives 2,
+ * 1 and 3 both give 3, and any other kind gives 4.
  */
 public final class NavigationTabClick implements Function0 {
     public final int kind;
     public final MutableIntState navigator;
 
-    public NavigationTabClick(MutableIntState navigationController, int i) {
-        this.kind = i;
-        this.navigator = navigationController;
+    public NavigationTabClick(MutableIntState navigator, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Calling c reports the opposite of enabled to onChange; it never changes enabled itself.
+ * Calling invoke reports the opposite of enabled to onChange; it never changes enabled itself.
  */
 public final class NotCallback implements Function0 {
 
@@ -14,8 +14,8 @@ public final class NotCallback implements Function0 {
     public final boolean enabled;
 
 
-    public NotCallback(Function1 clickCallback, boolean enabled) {
-        this.onChange = clickCallback;
+    public NotCallback(Function1 onChange, boolean enabled) {
+        this.onChange = onChange;
         this.enabled = enabled;
     }
 

@@ -1,6 +1,7 @@
 package app.map;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import app.speedalert.tracking.AlertTiming;
 
@@ -46,7 +47,7 @@ public class NotificationPermissionAction implements Function0 {
             case 0:
                 // Below API 33 notifications need no runtime grant, so onDone runs directly; it
                 // also runs when the permission is already granted.
-                if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission((Context) context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission((Context) context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                     ((ManagedActivityResultLauncher) target).launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     ((Function0) onDone).invoke();

@@ -18,8 +18,8 @@ public final class OnboardingAction implements Function0 {
     public final int kind;
     public final SpeedAlertApp app;
 
-    public OnboardingAction(SpeedAlertApp speedAlertApp, int i) {
-        this.kind = i;
+    public OnboardingAction(SpeedAlertApp speedAlertApp, int kind) {
+        this.kind = kind;
         this.app = speedAlertApp;
     }
 

@@ -15,32 +15,30 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class OnboardingCardContent implements Function2 {
     public final String title;
     public final String body;
-    public final boolean hasCheck;
-    public final boolean hasSkip;
+    public final boolean enabled;
+    public final boolean showChevron;
     public final Function0 onClick;
     public final int changed;
     public final int defaultBits;
 
-    public OnboardingCardContent(String title, String body, boolean hasAction, boolean hasSkip, Function0 onClick, int changed, int defaultBits) {
+    public OnboardingCardContent(String title, String body, boolean enabled, boolean showChevron, Function0 onClick, int changed, int defaultBits) {
         this.title = title;
         this.body = body;
-        this.hasCheck = hasAction;
-        this.hasSkip = hasSkip;
+        this.enabled = enabled;
+        this.showChevron = showChevron;
         this.onClick = onClick;
         this.changed = changed;
         this.defaultBits = defaultBits;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The low bit is forced on before conversion. getClass on the Integer argument throws on
         // null; its value is otherwise unused.
-        int changedState = this.changed | 1;
-
-        int changedBits = RecomposeScopeImplKt.updateChangedFlags(changedState);
-        ComposeUiHelpers.InfoRow(title, body, hasCheck, hasSkip, onClick, composer, changedBits, defaultBits);
+        int changedBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        ComposeUiHelpers.InfoRow(title, body, enabled, showChevron, onClick, composer, changedBits, defaultBits);
         return Unit.INSTANCE;
     }
 }
