@@ -43,41 +43,41 @@ public final class OnboardingPageContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         SpeedAlertApp thisApp;
-        AnimatedContentScope AnimatedContent = (AnimatedContentScope) obj;
-        int page = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
-        Modifier fillMaxSize = ComposedModifierKt.composed(BackgroundKt.background(SizeKt.FillWholeMaxSize, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, RectangleShapeKt.RectangleShape), new InsetsPaddingModifierElement(3, 0));
-        MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+        AnimatedContentScope animatedScope = (AnimatedContentScope) scopeArg;
+        int page = ((Number) pageArg).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+        Modifier pageModifier = ComposedModifierKt.composed(BackgroundKt.background(SizeKt.FillWholeMaxSize, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, RectangleShapeKt.RectangleShape), new InsetsPaddingModifierElement(3, 0));
+        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
         // The key is read before the node is emitted, so the comparison below checks the stored
         // value against the key from this point.
-        int hashCodeKey = composer.getCompoundKeyHash();
+        int keyHash = composer.getCompoundKeyHash();
 
-        PersistentCompositionLocalMap materialized = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-        Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, pageModifier);
         // Emit the layout node that hosts the page
         ComposeUiNode.Companion.getClass();
-        Function0 ComposeUiNodeFactory = ComposeUiNode.Companion.Constructor;
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(ComposeUiNodeFactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rememberBoxMeasurePolicy);
-        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, materialized);
-        Function2 SetBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxMeasurePolicy);
+        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The set block runs only when inserting or when the stored key differs, so an unchanged
         // key skips it on later passes.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeKey)) {
-            Outlines.setCompositeKeyHash(hashCodeKey, composer, hashCodeKey, SetBlock);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
         }
-        Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifier);
-        Object composerConstants = Composer.Companion.Empty;
+        Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
+        Object empty = Composer.Companion.Empty;
         MutableIntState nav = navigator;
         thisApp = app;
         // The page index selects the onboarding card
@@ -90,24 +90,24 @@ public final class OnboardingPageContent implements Function4 {
                 composer.startReplaceGroup(1915037783);
                 boolean navChanged = composer.changed(nav);
 
-                Object rememberedValueKey = composer.rememberedValue();
+                Object remembered = composer.rememberedValue();
 
-                if (navChanged || rememberedValueKey == composerConstants) {
-                    rememberedValueKey = new NavigationTabClick(nav, 0);
-                    composer.updateRememberedValue(rememberedValueKey);
+                if (navChanged || remembered == empty) {
+                    remembered = new NavigationTabClick(nav, 0);
+                    composer.updateRememberedValue(remembered);
                 }
-                Function0 continueAction = (Function0) rememberedValueKey;
+                Function0 continueAction = (Function0) remembered;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1915038679);
                 boolean navChangedForSkip = composer.changed(nav);
 
-                Object rememberedValueKey_1 = composer.rememberedValue();
+                Object rememberedSkip = composer.rememberedValue();
 
-                if (navChangedForSkip || rememberedValueKey_1 == composerConstants) {
-                    rememberedValueKey_1 = new NavigationTabClick(nav, 1);
-                    composer.updateRememberedValue(rememberedValueKey_1);
+                if (navChangedForSkip || rememberedSkip == empty) {
+                    rememberedSkip = new NavigationTabClick(nav, 1);
+                    composer.updateRememberedValue(rememberedSkip);
                 }
-                Function0 skipAction = (Function0) rememberedValueKey_1;
+                Function0 skipAction = (Function0) rememberedSkip;
                 composer.endReplaceGroup();
                 SpeedAlertComposables.alertCard("Know What's Ahead", "Get a heads-up when you're approaching a speed camera zone in Los Angeles.", "Get Started", 0, continueAction, null, "Skip Intro", skipAction, ScreenLambdas2.firstBlock, composer, 102239670, 0x20);
                 composer.endReplaceGroup();
@@ -119,15 +119,15 @@ public final class OnboardingPageContent implements Function4 {
                 composer.startReplaceGroup(1915047703);
                 boolean navChanged = composer.changed(nav);
 
-                Object rememberedValueKey__2 = composer.rememberedValue();
+                Object remembered = composer.rememberedValue();
 
-                if (navChanged || rememberedValueKey__2 == composerConstants) {
-                    rememberedValueKey__2 = new NavigationTabClick(nav, 2);
-                    composer.updateRememberedValue(rememberedValueKey__2);
+                if (navChanged || remembered == empty) {
+                    remembered = new NavigationTabClick(nav, 2);
+                    composer.updateRememberedValue(remembered);
                 }
-                Function0 continueAction_1 = (Function0) rememberedValueKey__2;
+                Function0 continueAction = (Function0) remembered;
                 composer.endReplaceGroup();
-                SpeedAlertComposables.alertCard("Eyes on the Road", "Start a drive and hear a short reminder before an approved camera zone.", "Next", 1, continueAction_1, null, null, null, ScreenLambdas2.secondBlock, composer, 100666806, 0xe0);
+                SpeedAlertComposables.alertCard("Eyes on the Road", "Start a drive and hear a short reminder before an approved camera zone.", "Next", 1, continueAction, null, null, null, ScreenLambdas2.secondBlock, composer, 100666806, 0xe0);
                 composer.endReplaceGroup();
             }
             break;
@@ -137,15 +137,15 @@ public final class OnboardingPageContent implements Function4 {
                 composer.startReplaceGroup(1915062071);
                 boolean navChanged = composer.changed(nav);
 
-                Object rememberedValueKey__3 = composer.rememberedValue();
+                Object remembered = composer.rememberedValue();
 
-                if (navChanged || rememberedValueKey__3 == composerConstants) {
-                    rememberedValueKey__3 = new NavigationTabClick(nav, 3);
-                    composer.updateRememberedValue(rememberedValueKey__3);
+                if (navChanged || remembered == empty) {
+                    remembered = new NavigationTabClick(nav, 3);
+                    composer.updateRememberedValue(remembered);
                 }
-                Function0 action_3 = (Function0) rememberedValueKey__3;
+                Function0 continueAction = (Function0) remembered;
                 composer.endReplaceGroup();
-                SpeedAlertComposables.alertCard("Alerts While You Navigate", "Keep using your favorite maps app. Alerts can play through your phone or connected car speakers during an active drive.", "Continue", 2, action_3, "Audio behavior depends on your phone, vehicle, and current connection.", null, null, ScreenLambdas2.thirdBlock, composer, 100863414, 0xc0);
+                SpeedAlertComposables.alertCard("Alerts While You Navigate", "Keep using your favorite maps app. Alerts can play through your phone or connected car speakers during an active drive.", "Continue", 2, continueAction, "Audio behavior depends on your phone, vehicle, and current connection.", null, null, ScreenLambdas2.thirdBlock, composer, 100863414, 0xc0);
                 composer.endReplaceGroup();
             }
             break;
@@ -155,15 +155,15 @@ public final class OnboardingPageContent implements Function4 {
                 composer.startReplaceGroup(1915065527);
                 boolean navChanged = composer.changed(nav);
 
-                Object rememberedValueKey__4 = composer.rememberedValue();
+                Object remembered = composer.rememberedValue();
 
-                if (navChanged || rememberedValueKey__4 == composerConstants) {
-                    rememberedValueKey__4 = new NavigationTabClick(nav, 4);
-                    composer.updateRememberedValue(rememberedValueKey__4);
+                if (navChanged || remembered == empty) {
+                    remembered = new NavigationTabClick(nav, 4);
+                    composer.updateRememberedValue(remembered);
                 }
-                Function0 action_4 = (Function0) rememberedValueKey__4;
+                Function0 continueAction = (Function0) remembered;
                 composer.endReplaceGroup();
-                SpeedAlertComposables.locationPermissionCard(thisApp, action_4, composer, 0);
+                SpeedAlertComposables.locationPermissionCard(thisApp, continueAction, composer, 0);
                 composer.endReplaceGroup();
             }
             break;
@@ -174,19 +174,20 @@ public final class OnboardingPageContent implements Function4 {
                 composer.startReplaceGroup(1915067353);
                 boolean appChanged = composer.changedInstance(thisApp);
 
-                Object rememberedValueKey_5 = composer.rememberedValue();
-                if (appChanged || rememberedValueKey_5 == composerConstants) {
-                    rememberedValueKey_5 = new OnboardingAction(thisApp, 0);
-                    composer.updateRememberedValue(rememberedValueKey_5);
+                Object remembered = composer.rememberedValue();
+                if (appChanged || remembered == empty) {
+                    remembered = new OnboardingAction(thisApp, 0);
+                    composer.updateRememberedValue(remembered);
                 }
-                Function0 action_5 = (Function0) rememberedValueKey_5;
+                Function0 finishAction = (Function0) remembered;
                 composer.endReplaceGroup();
-                SpeedAlertComposables.audioTestCard(thisApp, action_5, composer, 0);
+                SpeedAlertComposables.audioTestCard(thisApp, finishAction, composer, 0);
                 composer.endReplaceGroup();
             }
         }
-        // Every branch pairs its two Q calls with two p(false) calls before this p(true). Adding a
-        // Q without a matching p would unbalance the sequence for all pages.
+        // Every branch pairs its two startReplaceGroup calls with two endReplaceGroup calls before
+        // this endNode. Adding a startReplaceGroup without a matching endReplaceGroup would
+        // unbalance the sequence for all pages.
         composer.endNode();
         return Unit.INSTANCE;
     }
