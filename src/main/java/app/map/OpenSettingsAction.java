@@ -17,8 +17,8 @@ public class OpenSettingsAction implements Function0 {
     public final int kind;
     public final Context context;
 
-    public OpenSettingsAction(Context context, int i) {
-        this.kind = i;
+    public OpenSettingsAction(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 
@@ -66,13 +66,13 @@ public class OpenSettingsAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Opens the system text-to-speech settings in a new task
-                Context context2 = this.context;
+                Context ttsContext = this.context;
                 // A missing settings activity throws here. The failure is handed to createFailure
                 // and its result dropped, so the action always returns Unit.
                 try {
-                    context2.startActivity(new Intent("com.android.settings.TTS_SETTINGS").addFlags(268435456));
-                } catch (Throwable th) {
-                    BackIconProvider.createFailure(th);
+                    ttsContext.startActivity(new Intent("com.android.settings.TTS_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                } catch (Throwable failure) {
+                    BackIconProvider.createFailure(failure);
                 }
                 return Unit.INSTANCE;
         }

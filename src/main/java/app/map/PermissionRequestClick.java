@@ -16,19 +16,19 @@ public final class PermissionRequestClick implements Function0 {
     public final Function0 onPermissionKnown;
     public final Function0 requestPermission;
     public final MutableState permissionRequested;
-    public final LocationTracker permissionState;
+    public final LocationTracker tracker;
 
-    public PermissionRequestClick(LocationTracker locationTracker, Function0 action, Function0 action2, MutableState stateHolder) {
-        this.permissionState = locationTracker;
-        this.requestPermission = action;
-        this.onPermissionKnown = action2;
-        this.permissionRequested = stateHolder;
+    public PermissionRequestClick(LocationTracker tracker, Function0 requestPermission, Function0 onPermissionKnown, MutableState permissionRequested) {
+        this.tracker = tracker;
+        this.requestPermission = requestPermission;
+        this.onPermissionKnown = onPermissionKnown;
+        this.permissionRequested = permissionRequested;
     }
 
     @Override
     public final Object invoke() {
-        LocationTracker permissionState = this.permissionState;
-        if (permissionState.getPermissionState() != LocationPermission.NOT_DETERMINED && permissionState.getPermissionState() != LocationPermission.DENIED) {
+        LocationTracker tracker = this.tracker;
+        if (tracker.getPermissionState() != LocationPermission.NOT_DETERMINED && tracker.getPermissionState() != LocationPermission.DENIED) {
             this.onPermissionKnown.invoke();
         } else {
             // The flag is set before the request action runs, so it already reads true during that

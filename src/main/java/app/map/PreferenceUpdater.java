@@ -47,45 +47,35 @@ public final class PreferenceUpdater implements Function1 {
 
             case 1:
                 // A null value throws while unboxing, before any state or preference is written.
-                boolean booleanValue = ((Boolean) value).booleanValue();
-                SettingsStore settingsStore2 = this.settings;
-                Boolean valueOf = Boolean.valueOf(booleanValue);
-                ((MutableState) settingsStore2.announceState).setValue(valueOf);
-                settingsStore2.saveBoolean("announceSpeedLimit", booleanValue);
+                boolean announce = ((Boolean) value).booleanValue();
+                ((MutableState) this.settings.announceState).setValue(Boolean.valueOf(announce));
+                this.settings.saveBoolean("announceSpeedLimit", announce);
                 return Unit.INSTANCE;
 
             case 2:
-                boolean booleanValue2 = ((Boolean) value).booleanValue();
-                SettingsStore settingsStore3 = this.settings;
-                Boolean valueOf2 = Boolean.valueOf(booleanValue2);
-                ((MutableState) settingsStore3.warnOverLimitState).setValue(valueOf2);
-                settingsStore3.saveBoolean("warnOverLimit", booleanValue2);
+                boolean warnOverLimit = ((Boolean) value).booleanValue();
+                ((MutableState) this.settings.warnOverLimitState).setValue(Boolean.valueOf(warnOverLimit));
+                this.settings.saveBoolean("warnOverLimit", warnOverLimit);
                 return Unit.INSTANCE;
 
             case 3:
-                boolean booleanValue3 = ((Boolean) value).booleanValue();
-                SettingsStore settingsStore4 = this.settings;
-                Boolean valueOf3 = Boolean.valueOf(booleanValue3);
-                ((MutableState) settingsStore4.voiceEnabledState).setValue(valueOf3);
-                settingsStore4.saveBoolean("voiceEnabled", booleanValue3);
+                boolean voiceEnabled = ((Boolean) value).booleanValue();
+                ((MutableState) this.settings.voiceEnabledState).setValue(Boolean.valueOf(voiceEnabled));
+                this.settings.saveBoolean("voiceEnabled", voiceEnabled);
                 return Unit.INSTANCE;
 
             case 4:
-                boolean booleanValue4 = ((Boolean) value).booleanValue();
-                SettingsStore settingsStore5 = this.settings;
-                Boolean valueOf4 = Boolean.valueOf(booleanValue4);
-                ((MutableState) settingsStore5.chimeEnabledState).setValue(valueOf4);
-                settingsStore5.saveBoolean("chimeEnabled", booleanValue4);
+                boolean chimeEnabled = ((Boolean) value).booleanValue();
+                ((MutableState) this.settings.chimeEnabledState).setValue(Boolean.valueOf(chimeEnabled));
+                this.settings.saveBoolean("chimeEnabled", chimeEnabled);
                 return Unit.INSTANCE;
 
             // Any index outside 0 to 4 lands here, so a mistyped index silently updates
             // keepScreenOn.
             default:
-                boolean booleanValue5 = ((Boolean) value).booleanValue();
-                SettingsStore settingsStore6 = this.settings;
-                Boolean valueOf5 = Boolean.valueOf(booleanValue5);
-                ((MutableState) settingsStore6.keepScreenOnState).setValue(valueOf5);
-                settingsStore6.saveBoolean("keepScreenOn", booleanValue5);
+                boolean keepScreenOn = ((Boolean) value).booleanValue();
+                ((MutableState) this.settings.keepScreenOnState).setValue(Boolean.valueOf(keepScreenOn));
+                this.settings.saveBoolean("keepScreenOn", keepScreenOn);
                 return Unit.INSTANCE;
 
         }

@@ -38,27 +38,27 @@ public final class QueryLookupJob extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new QueryLookupJob(this.query, this.context, this.selectedIdState, this.mapTargetState, this.errorState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        int i = this.label;
-        if (i == 0) {
-            ResultKt.throwOnFailure(obj);
+        int state = this.label;
+        if (state == 0) {
+            ResultKt.throwOnFailure(result);
             this.label = 1;
-            obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new GeocodeTask(this.context, this.query), this);
-            if (obj == suspended) {
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new GeocodeTask(this.context, this.query), this);
+            if (result == suspended) {
                 return suspended;
             }
-        } else if (i == 1) {
-            ResultKt.throwOnFailure(obj);
+        } else if (state == 1) {
+            ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        Address address = (Address) obj;
+        Address address = (Address) result;
         if (address == null) {
             this.errorState.setValue("Couldn't find \"" + this.query + "\".");
         } else {
@@ -69,7 +69,7 @@ public final class QueryLookupJob extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((QueryLookupJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((QueryLookupJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }
