@@ -31,8 +31,8 @@ public final class ButtonRowContent implements Function2 {
     public final int defaultFlags;
 
 
-    public ButtonRowContent(SpeedRule speedRule, Function1 onIncrease, Function1 onDecrease, Modifier modifier, int changedFlags, int defaultFlags) {
-        this.rule = speedRule;
+    public ButtonRowContent(SpeedRule rule, Function1 onIncrease, Function1 onDecrease, Modifier modifier, int changedFlags, int defaultFlags) {
+        this.rule = rule;
         this.onIncrease = onIncrease;
         this.onDecrease = onDecrease;
         this.modifier = modifier;

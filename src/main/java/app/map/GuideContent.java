@@ -32,8 +32,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import shared.Outlines;
 
 /**
- * One class for nine guide pieces. index picks the branch in invoke: 0 to 7 each have a case, and any
- * other value, 8 included, runs the default branch.
+ * One class for nine guide pieces. index picks the branch in invoke: 0 to 7 each have a case, and
+ * any other value, 8 included, runs the default branch.
  */
 public final class GuideContent implements Function3 {
     public static final GuideContent photoEnforcedContent = new GuideContent(0);

@@ -28,12 +28,12 @@ public final class MapPin {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this != obj) {
-            if (!(obj instanceof MapPin)) {
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof MapPin)) {
                 return false;
             }
-            MapPin mapPin = (MapPin) obj;
+            MapPin mapPin = (MapPin) other;
             if (!Intrinsics.areEqual(this.id, mapPin.id)) {
                 return false;
             }

@@ -12,19 +12,19 @@ public class MapPuck {
     public final LatLon position;
     public final Double course;
 
-    public MapPuck(LatLon latLon, Double course) {
-        this.position = latLon;
+    public MapPuck(LatLon position, Double course) {
+        this.position = position;
         this.course = course;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof MapPuck)) {
+        if (!(other instanceof MapPuck)) {
             return false;
         }
-        MapPuck mapPuck = (MapPuck) obj;
+        MapPuck mapPuck = (MapPuck) other;
         return Intrinsics.areEqual(this.position, mapPuck.position) && Intrinsics.areEqual(this.course, mapPuck.course);
     }
 

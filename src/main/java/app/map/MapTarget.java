@@ -17,7 +17,7 @@ public final class MapTarget {
      * The token comes from System.nanoTime, so targets built from identical arguments normally
      * differ, and each new instance counts as a fresh request.
      */
-    public MapTarget(LatLon latLon, double zoom, boolean animate, int defaultsMask) {
+    public MapTarget(LatLon center, double zoom, boolean animate, int defaultsMask) {
         // Masks without the 8 bit keep the caller's animate. For example, 20 (16 + 4) leaves a
         // passed false unchanged.
         long nanoTime = System.nanoTime();
@@ -25,7 +25,7 @@ public final class MapTarget {
         if ((defaultsMask & 8) != 0) {
             animate = true;
         }
-        this.center = latLon;
+        this.center = center;
         this.zoom = zoom;
         // heading is not a parameter and is always 0.
         this.heading = 0.0f;
