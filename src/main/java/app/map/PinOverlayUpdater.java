@@ -110,7 +110,7 @@ public final class PinOverlayUpdater implements Function1 {
             markers.clear();
             // Pins are visited in PinComparator order, and that becomes their order inside the
             // overlay list.
-            Iterator it = ((List) CollectionsKt.sortedWith(pins, new PinComparator())).iterator();
+            Iterator it = CollectionsKt.sortedWith(pins, new PinComparator()).iterator();
             while (it.hasNext()) {
                 MapPin pin = (MapPin) it.next();
                 Marker marker = new Marker(tapMapView);
