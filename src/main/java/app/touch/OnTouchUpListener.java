@@ -12,9 +12,8 @@ public final class OnTouchUpListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        // Action 1 is ACTION_UP, so release fires once per lift. Returning true consumes every
-        // event.
-        if (event.getAction() == 1) {
+        // release fires once per lift. Returning true consumes every event.
+        if (event.getAction() == MotionEvent.ACTION_UP) {
             target.release();
         }
         return true;

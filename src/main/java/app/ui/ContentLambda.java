@@ -39,56 +39,56 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                Composer c = (Composer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                // The lowest bit is always set before the value is passed through d_2.S.
-                int k = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                ((PopupLayout) target).Content(k, c);
+                // The lowest bit is always set before the value is passed through updateChangedFlags.
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                ((PopupLayout) target).Content(updatedFlags, composer);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer c = (Composer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                int k = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                BoxKt.Box((Modifier) target, c, k);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                BoxKt.Box((Modifier) target, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer c = (Composer) p1;
-                // Only when the low two bits of the argument equal 2 and c.x() holds does this
-                // call c.L() instead of emitting the item.
-                if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                Composer composer = (Composer) p1;
+                // Only when the low two bits of the argument equal 2 and composer.getSkipping() holds
+                // does this call composer.skipToGroupEnd() instead of emitting the item.
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    LazyListItemProviderImpl itemScope = (LazyListItemProviderImpl) target;
+                    LazyListItemProviderImpl itemProvider = (LazyListItemProviderImpl) target;
                     // In this kind, changedBits carries an item index rather than flags.
                     int index = changedBits;
-                    // The index is made relative by subtracting interval.a. For example, index 7
-                    // with interval.a of 5 gives 2.
-                    IntervalList.Interval interval = itemScope.intervalContent.intervals.get(index);
-                    ((ComposableLambdaImpl) interval.value.item).invoke(itemScope.itemScope, index - interval.startIndex, c, 0);
+                    // The index is made relative by subtracting interval.startIndex. For example,
+                    // index 7 with a startIndex of 5 gives 2.
+                    IntervalList.Interval interval = itemProvider.intervalContent.intervals.get(index);
+                    ((ComposableLambdaImpl) interval.value.item).invoke(itemProvider.itemScope, index - interval.startIndex, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer c = (Composer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                int k = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                AnnotatedView.LazySaveableStateHolderProvider((ComposableLambdaImpl) target, c, k);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                AnnotatedView.LazySaveableStateHolderProvider((ComposableLambdaImpl) target, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer c = (Composer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                int k = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                ((ComposeView) target).Content(k, c);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                ((ComposeView) target).Content(updatedFlags, composer);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer c = (Composer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                int k = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                CoreTextFieldKt.SelectionToolbarAndHandles((TextFieldSelectionManager) target, c, k);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                CoreTextFieldKt.SelectionToolbarAndHandles((TextFieldSelectionManager) target, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,11 +1,12 @@
 package app.ui;
 
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * DisposableEffect result chosen by kind (an R8 lambda group; kind 7 is the only one called): when
+ * DisposableEffect result of the drive screen (kind is not read; the app makes kind 7 only): when
  * the drive screen leaves, it clears FLAG_KEEP_SCREEN_ON from the window the effect was given, if
  * there was one.
  */
@@ -22,7 +23,7 @@ public final class DisposableLambda implements DisposableEffectResult {
     public final void dispose() {
         Window window = (Window) this.target;
         if (window != null) {
-            window.clearFlags(128);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
     }
 }

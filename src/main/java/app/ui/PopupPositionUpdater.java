@@ -29,15 +29,14 @@ public final class PopupPositionUpdater extends Lambda implements Function0 {
 
     /**
      * The provider and layout direction are read from the owner on every call, so a change to
-     * either is picked up on the next run. The packed result is written to state.d.
+     * either is picked up on the next run. The packed result is written to state.element.
      */
     @Override
     public final Object invoke() {
         PopupLayout owner = this.owner;
         PopupPositionProvider provider = owner.getPositionProvider();
         LayoutDirection layoutDirection = owner.getParentLayoutDirection();
-        long packed = provider.computePosition(popupSize, anchorBounds, layoutDirection, windowSize);
-        state.element = packed;
+        state.element = provider.computePosition(popupSize, anchorBounds, layoutDirection, windowSize);
         return Unit.INSTANCE;
     }
 }

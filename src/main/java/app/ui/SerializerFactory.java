@@ -6,9 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * R8-merged holder of small app functions: the location
- * icon; SectionTitle is the Guide's bullet line (app.guide.SerializerFactory.bulletText) under the name its
- * restart lambda (SwitchContent) calls.
+ * Small app functions: the location icon, and SectionTitle, the Guide's bullet line
+ * (app.guide.SerializerFactory.bulletText) under the name its restart lambda (SwitchContent) calls.
  */
 public abstract class SerializerFactory {
     /** The "Filled.LocationOn" icon, built on first use and kept in SpeedAlertComposables.locationOnIcon. */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.view.WindowManager;
+
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.window.AndroidPopup_androidKt;
 
@@ -7,42 +9,41 @@ import shared.Outlines;
 
 public final class WindowFlags {
     public final int flags;
-    public final boolean isCompact;
+    public final boolean inheritSecurePolicy;
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
-    public final boolean secureFlagEnabled;
+    public final boolean excludeFromSystemGesture;
 
     public WindowFlags(int defaultsMask, boolean focusable) {
         // Bit 0 of defaultsMask forces the popup to be non-focusable. The other settings take
-        // defaults: dismiss on back and outside click, policy 1, secure and clipping on.
+        // defaults: dismiss on back and outside click, policy 1, excluded from system gestures and
+        // clipping on.
         this((defaultsMask & 1) != 0 ? false : focusable, true, true, 1, true, true);
     }
 
-    public WindowFlags(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside, int securePolicy, boolean secureFlagEnabled, boolean clippingEnabled) {
-        StaticProvidableCompositionLocal opener = AndroidPopup_androidKt.LocalPopupTestTag;
-        // Window layout flags: FLAG_ALT_FOCUSABLE_IM, plus FLAG_NOT_FOCUSABLE when not focusable
-        int value;
+    public WindowFlags(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside, int securePolicy, boolean excludeFromSystemGesture, boolean clippingEnabled) {
+        StaticProvidableCompositionLocal popupTestTag = AndroidPopup_androidKt.LocalPopupTestTag;
+        // Window layout flags: FLAG_WATCH_OUTSIDE_TOUCH, plus FLAG_NOT_FOCUSABLE when not focusable
+        int layoutFlags;
         if (!focusable) {
-            // 262152 is 262144 plus 8. For example, not focusable with policy 2 and clipping off
-            // gives 262152 | 0x2000 | 0x200 = 270856.
-            value = 262152;
+            // For example, not focusable with policy 2 and clipping off gives 0x40008 | 0x2000 |
+            // 0x200 = 270856.
+            layoutFlags = WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
         } else {
-            value = 262144;
+            layoutFlags = WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH;
         }
-        // FLAG_SECURE
         if (securePolicy == 2) {
-            value |= 0x2000;
+            layoutFlags |= WindowManager.LayoutParams.FLAG_SECURE;
         }
         // FLAG_LAYOUT_NO_LIMITS when clipping is off
-        int i = !clippingEnabled ? value | 0x200 : value;
-        // Only policy 1 sets isCompact. Policy 2 affects the flags instead, and any other value
-        // affects neither.
-        boolean inheritsPolicy = securePolicy == 1;
-        this.flags = i;
-        this.isCompact = inheritsPolicy;
+        int allFlags = !clippingEnabled ? layoutFlags | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS : layoutFlags;
+        // Only policy 1 sets inheritSecurePolicy. Policy 2 affects the flags instead, and any other
+        // value affects neither.
+        this.flags = allFlags;
+        this.inheritSecurePolicy = securePolicy == 1;
         this.dismissOnBackPress = dismissOnBackPress;
         this.dismissOnClickOutside = dismissOnClickOutside;
-        this.secureFlagEnabled = secureFlagEnabled;
+        this.excludeFromSystemGesture = excludeFromSystemGesture;
     }
 
     @Override
@@ -54,11 +55,10 @@ public final class WindowFlags {
             return false;
         }
         WindowFlags other = (WindowFlags) o;
-        int a = other.flags;
-        if (this.flags != a) {
+        if (this.flags != other.flags) {
             return false;
         }
-        if (isCompact != other.isCompact) {
+        if (inheritSecurePolicy != other.inheritSecurePolicy) {
             return false;
         }
         if (dismissOnBackPress != other.dismissOnBackPress) {
@@ -67,7 +67,7 @@ public final class WindowFlags {
         if (dismissOnClickOutside != other.dismissOnClickOutside) {
             return false;
         }
-        if (secureFlagEnabled != other.secureFlagEnabled) {
+        if (excludeFromSystemGesture != other.excludeFromSystemGesture) {
             return false;
         }
         // This is always true once every field compared above matches.
@@ -76,11 +76,11 @@ public final class WindowFlags {
 
     @Override
     public final int hashCode() {
-        int c = Outlines.hashWithBoolean(this.flags * 31, 31, isCompact);
-        c = Outlines.hashWithBoolean(c, 31, this.dismissOnBackPress);
-        c = Outlines.hashWithBoolean(c, 31, dismissOnClickOutside);
-        c = Outlines.hashWithBoolean(c, 31, secureFlagEnabled);
+        int result = Outlines.hashWithBoolean(this.flags * 31, 31, inheritSecurePolicy);
+        result = Outlines.hashWithBoolean(result, 31, this.dismissOnBackPress);
+        result = Outlines.hashWithBoolean(result, 31, dismissOnClickOutside);
+        result = Outlines.hashWithBoolean(result, 31, excludeFromSystemGesture);
         // The constant term is the same for every instance, so equal objects still hash alike.
-        return Boolean.hashCode(false) + c;
+        return Boolean.hashCode(false) + result;
     }
 }
