@@ -30,11 +30,9 @@ public final class DeferredValue implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit;
         switch (kind) {
             case 0: {
-                Object value = this.value;
-                return value;
+                return this.value;
             }
             case 1: {
                 e2.f_2 json = (e2.f_2) value;
@@ -45,14 +43,14 @@ public final class DeferredValue implements Function0 {
                 return SnapshotStateKt.mutableStateOf(arguments == null, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 3: {
-                app.speedalert.tracking.CameraAlertController vm = (app.speedalert.tracking.CameraAlertController) value;
-                // The service is started only when all three checks pass. vm.active is set to true
-                // before the start request.
-                if (vm.locationTracker.getPermissionState().getHasFix() && vm.zoneDataset.name == null && !vm.isActive()) {
-                    vm.reset();
-                    vm.active.setValue(true);
-                    int i = DriveService.NO_VALUE;
-                    Context context = vm.app;
+                app.speedalert.tracking.CameraAlertController controller = (app.speedalert.tracking.CameraAlertController) value;
+                // The service is started only when all three checks pass. controller.active is set
+                // to true before the start request.
+                if (controller.locationTracker.getPermissionState().getHasFix() && controller.zoneDataset.name == null && !controller.isActive()) {
+                    controller.reset();
+                    controller.active.setValue(true);
+                    int noValue = DriveService.NO_VALUE;
+                    Context context = controller.app;
                     Intent intent = new Intent(context, DriveService.class);
                     // Android requires a service started this way to call startForeground shortly
                     // after it starts.
@@ -61,18 +59,16 @@ public final class DeferredValue implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                FocusManager registry = (FocusManager) value;
-                FocusManager.clearFocus(registry);
-                unit = Unit.INSTANCE;
-                return unit;
+                FocusManager focusManager = (FocusManager) value;
+                FocusManager.clearFocus(focusManager);
+                return Unit.INSTANCE;
             }
             case 5: {
-                ManagedActivityResultLauncher task = (ManagedActivityResultLauncher) value;
+                ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) value;
                 // Fine and coarse location are requested together in one call.
                 String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
-                task.launch(permissions);
-                unit = Unit.INSTANCE;
-                return unit;
+                launcher.launch(permissions);
+                return Unit.INSTANCE;
             }
             default: {
                 Object[] array = (Object[]) value;

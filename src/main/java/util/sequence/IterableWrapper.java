@@ -17,19 +17,20 @@ public final class IterableWrapper implements Iterable, KMappedMarker {
     }
 
     /**
-     * Kind 0 iterates a builder and kind 1 a node. Other kinds require source to be a
-     * DeferredValue whose value is an Object[], which is wrapped twice.
+     * Kind 0 iterates the ranges of a DelimitedRangesSequence and kind 1 the elements of a
+     * SerialDescriptor. Other kinds require source to be a DeferredValue whose value is an
+     * Object[], which is wrapped twice.
      */
     @Override
     public final Iterator iterator() {
         switch (kind) {
             case 0: {
-                DelimitedRangesSequence builder = (DelimitedRangesSequence) source;
-                return new DelimitedRangesIterator(builder);
+                DelimitedRangesSequence ranges = (DelimitedRangesSequence) source;
+                return new DelimitedRangesIterator(ranges);
             }
             case 1: {
-                SerialDescriptor node = (SerialDescriptor) source;
-                return new ReadOnlyIterator(node);
+                SerialDescriptor descriptor = (SerialDescriptor) source;
+                return new ReadOnlyIterator(descriptor);
             }
             default: {
                 Object[] array = (Object[]) ((DeferredValue) source).value;

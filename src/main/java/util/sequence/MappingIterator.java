@@ -17,9 +17,8 @@ public final class MappingIterator implements Iterator, KMappedMarker {
 
     public MappingIterator(TransformingSequence sequence) {
         this.sequence = sequence;
-        TransformingSequence seq = this.sequence;
         // The wrapped sequence must be a Sequence.
-        this.iterator = ((Sequence) seq.sequence).iterator();
+        this.iterator = ((Sequence) sequence.sequence).iterator();
     }
 
     @Override
@@ -29,9 +28,8 @@ public final class MappingIterator implements Iterator, KMappedMarker {
 
     @Override
     public final Object next() {
-        TransformingSequence owner = this.sequence;
         // The transformer runs on every call, and results are not cached.
-        return ((Function1) (Lambda) owner.transformer).invoke(this.iterator.next());
+        return ((Function1) (Lambda) this.sequence.transformer).invoke(this.iterator.next());
     }
 
     @Override

@@ -42,7 +42,7 @@ public abstract class SequenceKt extends SequenceFunctionsBase {
     public static List toList(Sequence sequence) {
         Iterator iter = sequence.iterator();
         // Only two or more elements produce a new ArrayList. Empty and single-element results come
-        // from s_2.d and AppIcons.D.
+        // from CollectionsKt.emptyList and CollectionsKt.listOf.
         if (!iter.hasNext()) {
             return CollectionsKt.emptyList();
         }

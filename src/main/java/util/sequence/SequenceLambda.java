@@ -64,8 +64,6 @@ public final class SequenceLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        boolean res;
-        Unit unit;
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(p1, "it");
@@ -83,38 +81,34 @@ public final class SequenceLambda implements Function1 {
             case 3: {
                 double distance = ((Double) p1).doubleValue();
                 // The bound is inclusive: 1000.0 gives true and 1000.1 gives false.
-                res = distance <= 1000.0;
-                return res;
+                return distance <= 1000.0;
             }
             case 4: {
-                JsonBuilder f = (JsonBuilder) p1;
-                Intrinsics.checkNotNullParameter(f, "$this$Json");
-                f.setIgnoreUnknownKeys(true);
-                unit = Unit.INSTANCE;
-                return unit;
+                JsonBuilder json = (JsonBuilder) p1;
+                Intrinsics.checkNotNullParameter(json, "$this$Json");
+                json.setIgnoreUnknownKeys(true);
+                return Unit.INSTANCE;
             }
             case 5: {
                 String s = (String) p1;
                 Intrinsics.checkNotNullParameter(s, "it");
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
-                app.model.TravelDirection c = (app.model.TravelDirection) p1;
-                Intrinsics.checkNotNullParameter(c, "it");
-                return c.label;
+                app.model.TravelDirection direction = (app.model.TravelDirection) p1;
+                Intrinsics.checkNotNullParameter(direction, "it");
+                return direction.label;
             }
             case 7: {
-                EnforcementZone z = (EnforcementZone) p1;
-                Intrinsics.checkNotNullParameter(z, "it");
-                return z.id;
+                EnforcementZone zone = (EnforcementZone) p1;
+                Intrinsics.checkNotNullParameter(zone, "it");
+                return zone.id;
             }
             case 8: {
-                SemanticsPropertyReceiver s = (SemanticsPropertyReceiver) p1;
-                Intrinsics.checkNotNullParameter(s, "$this$semantics");
-                SemanticsPropertiesKt.setContentDescription(s, "Photo enforced sign");
-                unit = Unit.INSTANCE;
-                return unit;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) p1;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                SemanticsPropertiesKt.setContentDescription(semantics, "Photo enforced sign");
+                return Unit.INSTANCE;
             }
             case 9: {
                 // Negation overflows for Integer.MIN_VALUE, which maps to itself.
@@ -126,25 +120,24 @@ public final class SequenceLambda implements Function1 {
             case 11: {
                 String s = (String) p1;
                 Intrinsics.checkNotNullParameter(s, "it");
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 12: {
-                AnimatedContentTransitionScope n = (AnimatedContentTransitionScope) p1;
-                Intrinsics.checkNotNullParameter(n, "$this$AnimatedContent");
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // Kind 14 returns its argument unchanged.
                 SequenceLambda identity = new SequenceLambda(14);
-                Easing defaults = EasingKt.FastOutSlowInEasing;
+                Easing easing = EasingKt.FastOutSlowInEasing;
                 Object motionScheme = o0_2.a;
-                long packed = IntOffsetKt.IntOffset(1, 1);
-                SpringSpec spec = AnimationSpecKt.spring(400f, new IntOffset(packed), 1);
-                SlideOffset transformOrigin = new SlideOffset(1, identity);
-                Slide motion = new Slide(transformOrigin, spec);
-                TransitionData slide = new TransitionData(null, motion, null, null, false, null, 61);
-                EnterTransition transitionData = new EnterTransition(slide);
-                EnterTransition contentKey = transitionData.plus(EnterExitTransitionKt.fadeIn(null, 3));
-                ExitTransition contentDataClass = EnterExitTransitionKt.fadeOut(null, 3);
-                return new ContentTransform(contentKey, contentDataClass);
+                long visibilityThreshold = IntOffsetKt.IntOffset(1, 1);
+                SpringSpec spec = AnimationSpecKt.spring(400f, new IntOffset(visibilityThreshold), 1);
+                SlideOffset slideOffset = new SlideOffset(1, identity);
+                Slide slide = new Slide(slideOffset, spec);
+                TransitionData transitionData = new TransitionData(null, slide, null, null, false, null, 61);
+                EnterTransition slideIn = new EnterTransition(transitionData);
+                EnterTransition enter = slideIn.plus(EnterExitTransitionKt.fadeIn(null, 3));
+                ExitTransition exit = EnterExitTransitionKt.fadeOut(null, 3);
+                return new ContentTransform(enter, exit);
             }
             case 13: {
                 DrawScope drawScope = (DrawScope) p1;
@@ -169,29 +162,28 @@ public final class SequenceLambda implements Function1 {
                 };
                 List<Triple> buildings = ArraysKt.asList(buildingValues);
                 // The buildings and the ground strip share this one colour.
-                long windowColor = Color.copy(0.55f, Color.Black);
+                long skylineColor = Color.copy(0.55f, Color.Black);
                 for (Triple building : buildings) {
                     float xFraction = ((Number) building.getFirst()).floatValue();
                     float widthFraction = ((Number) building.getSecond()).floatValue();
                     float heightFraction = ((Number) building.getThird()).floatValue();
                     // Heights are scaled by 0.8, so the tallest entry (1.0) reaches 80% of the
                     // canvas. For example, 0.62 on a 500-high canvas gives 248.
-                    float bHeight = heightFraction * Size.getHeight(drawScope.getSize()) * 0.8f;
+                    float buildingHeight = heightFraction * Size.getHeight(drawScope.getSize()) * 0.8f;
                     // y is the canvas height minus the building height, so every building's base
                     // sits on the bottom edge.
-                    long bCenter = OffsetKt.Offset(xFraction * Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize()) - bHeight);
+                    long buildingTopLeft = OffsetKt.Offset(xFraction * Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize()) - buildingHeight);
                     // Each width gets one unit beyond its fraction. For example, 0.08 of a
                     // 400-wide canvas gives 33.
-                    long bSize = SizeKt.Size(widthFraction * Size.getWidth(drawScope.getSize()) + 1, bHeight);
-                    DrawScope.drawRect(drawScope, windowColor, bCenter, bSize, 120);
+                    long buildingSize = SizeKt.Size(widthFraction * Size.getWidth(drawScope.getSize()) + 1, buildingHeight);
+                    DrawScope.drawRect(drawScope, skylineColor, buildingTopLeft, buildingSize, 120);
                 }
                 // The strip starts at 88% of the height and is 12% tall, so it ends exactly at the
                 // bottom. On a 500-high canvas it runs from 440 with height 60.
-                long groundCenter = OffsetKt.Offset(0.0f, Size.getHeight(drawScope.getSize()) * 0.88f);
+                long groundTopLeft = OffsetKt.Offset(0.0f, Size.getHeight(drawScope.getSize()) * 0.88f);
                 long groundSize = SizeKt.Size(Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize()) * 0.12f);
-                DrawScope.drawRect(drawScope, windowColor, groundCenter, groundSize, 120);
-                unit = Unit.INSTANCE;
-                return unit;
+                DrawScope.drawRect(drawScope, skylineColor, groundTopLeft, groundSize, 120);
+                return Unit.INSTANCE;
             }
             case 14: {
                 Integer value = (Integer) p1;
@@ -199,9 +191,9 @@ public final class SequenceLambda implements Function1 {
                 return value;
             }
             default: {
-                Voice v = (Voice) p1;
-                Intrinsics.checkNotNullParameter(v, "it");
-                String name = v.getName();
+                Voice voice = (Voice) p1;
+                Intrinsics.checkNotNullParameter(voice, "it");
+                String name = voice.getName();
                 // getName is checked before the name is returned.
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 return name;
