@@ -17,16 +17,17 @@ import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
 
 /**
- * What this listener does depends on kind: 0 for an AccessibilityTracker, 1 for an AnnotatedView,
- * any other value for a Job. The target must have that type or the cast fails.
+ * What this listener does depends on kind: 0 for an AndroidComposeViewAccessibilityDelegateCompat,
+ * 1 for an AbstractComposeView, any other value for a Job. The target must have that type or the
+ * cast fails.
  */
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
     public final int kind;
     public final Object target;
 
-    public AttachStateListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public AttachStateListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     private final void handleAttached(View v) {
@@ -41,10 +42,10 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         // two must stay paired.
         switch (this.kind) {
             case 0:
-                AndroidComposeViewAccessibilityDelegateCompat tracker = (AndroidComposeViewAccessibilityDelegateCompat) this.target;
-                AccessibilityManager manager = tracker.manager;
-                manager.addAccessibilityStateChangeListener(tracker.stateListener);
-                manager.addTouchExplorationStateChangeListener(tracker.touchListener);
+                AndroidComposeViewAccessibilityDelegateCompat delegate = (AndroidComposeViewAccessibilityDelegateCompat) this.target;
+                AccessibilityManager manager = delegate.manager;
+                manager.addAccessibilityStateChangeListener(delegate.stateListener);
+                manager.addTouchExplorationStateChangeListener(delegate.touchListener);
                 return;
             default:
                 return;
@@ -53,25 +54,25 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
 
     @Override // android.view.View.OnAttachStateChangeListener
     public final void onViewDetachedFromWindow(View v) {
-        boolean z;
+        boolean disallowed;
         switch (this.kind) {
             case 0:
-                AndroidComposeViewAccessibilityDelegateCompat tracker = (AndroidComposeViewAccessibilityDelegateCompat) this.target;
-                // A pending post of the tracker runnable is removed along with the state
+                AndroidComposeViewAccessibilityDelegateCompat delegate = (AndroidComposeViewAccessibilityDelegateCompat) this.target;
+                // A pending post of the delegate's runnable is removed along with the state
                 // listeners.
-                tracker.view.removeCallbacks(tracker.runnable);
-                AccessibilityManager manager = tracker.manager;
-                manager.removeAccessibilityStateChangeListener(tracker.stateListener);
-                manager.removeTouchExplorationStateChangeListener(tracker.touchListener);
+                delegate.view.removeCallbacks(delegate.runnable);
+                AccessibilityManager manager = delegate.manager;
+                manager.removeAccessibilityStateChangeListener(delegate.stateListener);
+                manager.removeTouchExplorationStateChangeListener(delegate.touchListener);
                 return;
             case 1:
-                AbstractComposeView annotatedView = (AbstractComposeView) this.target;
-                Intrinsics.checkNotNullParameter(annotatedView, "<this>");
-                Iterator it = SequencesKt.generateSequence(annotatedView.getParent(), ViewParentGetParent.INSTANCE).iterator();
+                AbstractComposeView composeView = (AbstractComposeView) this.target;
+                Intrinsics.checkNotNullParameter(composeView, "<this>");
+                Iterator it = SequencesKt.generateSequence(composeView.getParent(), ViewParentGetParent.INSTANCE).iterator();
                 // Look for an ancestor view tagged with TRUE
                 while (true) {
                     boolean hasNext = it.hasNext();
-                    z = false;
+                    disallowed = false;
                     if (!hasNext) {
                         break;
                     }
@@ -91,21 +92,21 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                         flag = null;
                     }
                     if (flag != null) {
-                        z = flag;
+                        disallowed = flag;
                     }
-                    if (z) {
+                    if (disallowed) {
                         break;
                     }
                 }
-                // The disposable is released and a new layout requested only when no ancestor
+                // The composition is disposed and a new layout requested only when no ancestor
                 // carries the TRUE tag.
-                if (!z) {
-                    Composition disposable = annotatedView.composition;
-                    if (disposable != null) {
-                        disposable.dispose();
+                if (!disallowed) {
+                    Composition composition = composeView.composition;
+                    if (composition != null) {
+                        composition.dispose();
                     }
-                    annotatedView.composition = null;
-                    annotatedView.requestLayout();
+                    composeView.composition = null;
+                    composeView.requestLayout();
                 }
                 return;
             default:

@@ -51,57 +51,56 @@ public final class ClipOutlineState {
         this.size = 0;
     }
 
-    public final void setClipPath(Path pathOutline) {
-        int sdk = Build.VERSION.SDK_INT;
-        Outline outline2 = this.outline;
+    public final void updateCacheWithPath(Path outlinePath) {
+        Outline outline = this.outline;
         // On API 28 and below, setConvexPath takes only convex paths. A concave path therefore
         // leaves the outline empty, turns off outline clipping and asks for clipping by path
         // instead.
-        if (sdk <= 28 && !((AndroidPath) pathOutline).internalPath.isConvex()) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P && !((AndroidPath) outlinePath).internalPath.isConvex()) {
             this.clipEnabled = false;
-            outline2.setEmpty();
+            outline.setEmpty();
             this.needsPathClip = true;
         } else {
-            if (!(pathOutline instanceof AndroidPath)) {
+            if (!(outlinePath instanceof AndroidPath)) {
                 throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
             }
-            outline2.setConvexPath(((AndroidPath) pathOutline).internalPath);
+            outline.setConvexPath(((AndroidPath) outlinePath).internalPath);
             // Even a convex outline may be unable to clip; in that case the path is used for
             // clipping.
-            this.needsPathClip = !outline2.canClip();
+            this.needsPathClip = !outline.canClip();
         }
-        this.clipPath = pathOutline;
+        this.clipPath = outlinePath;
     }
 
     public final void clipToOutline(Canvas canvas) {
         // Derived fields are refreshed first so drawing matches the latest shape.
         updateCache();
-        Path outline = this.clipPath;
+        Path clipPath = this.clipPath;
         // Order of choice: explicit path, then rounded rectangle, then plain rectangle.
-        if (outline != null) {
-            canvas.clipPath(outline, 1);
+        if (clipPath != null) {
+            canvas.clipPath(clipPath, 1);
             return;
         }
-        float f = this.cornerRadius;
-        if (f > 0.0f) {
-            Path pathOutline = this.cachedPath;
+        float cornerRadius = this.cornerRadius;
+        if (cornerRadius > 0.0f) {
+            Path roundRectPath = this.cachedPath;
             RoundRect roundRect = this.cachedRoundRect;
-            boolean z = false;
-            if (pathOutline != null) {
+            boolean sameBounds = false;
+            if (roundRectPath != null) {
                 // Reuse the cached path when it still matches the current bounds and radius
                 if (roundRect != null && UiUtils.hasUniformCorners(roundRect)) {
                     if (roundRect.left == Offset.getX(this.topLeft)) {
                         if (roundRect.top == Offset.getY(this.topLeft)) {
                             if (roundRect.right == Size.getWidth(this.size) + Offset.getX(this.topLeft)) {
                                 if (roundRect.bottom == Size.getHeight(this.size) + Offset.getY(this.topLeft)) {
-                                    z = true;
+                                    sameBounds = true;
                                 }
                             }
                         }
                     }
                 }
-                if (z && roundRect != null && CornerRadius.getX(roundRect.topLeftCornerRadius) == f) {
-                    canvas.clipPath(pathOutline, 1);
+                if (sameBounds && roundRect != null && CornerRadius.getX(roundRect.topLeftCornerRadius) == cornerRadius) {
+                    canvas.clipPath(roundRectPath, 1);
                     return;
                 }
             }
@@ -112,25 +111,25 @@ public final class ClipOutlineState {
             float radius = this.cornerRadius;
             long corner = InlineClassHelperKt.packFloats(radius, radius);
             // All four corners get the same radius, packed as x and y.
-            long j = InlineClassHelperKt.packFloats(CornerRadius.getX(corner), CornerRadius.getY(corner));
-            RoundRect roundRect2 = new RoundRect(x, y, right, bottom, j, j, j, j);
+            long uniformRadius = InlineClassHelperKt.packFloats(CornerRadius.getX(corner), CornerRadius.getY(corner));
+            RoundRect newRoundRect = new RoundRect(x, y, right, bottom, uniformRadius, uniformRadius, uniformRadius, uniformRadius);
             // A cached path is reset and refilled rather than allocated again.
-            if (pathOutline == null) {
-                pathOutline = AndroidPath_androidKt.Path();
+            if (roundRectPath == null) {
+                roundRectPath = AndroidPath_androidKt.Path();
             } else {
-                ((AndroidPath) pathOutline).reset();
+                ((AndroidPath) roundRectPath).reset();
             }
-            Path.addRoundRect(pathOutline, roundRect2);
-            this.cachedRoundRect = roundRect2;
-            this.cachedPath = pathOutline;
-            canvas.clipPath(pathOutline, 1);
+            Path.addRoundRect(roundRectPath, newRoundRect);
+            this.cachedRoundRect = newRoundRect;
+            this.cachedPath = roundRectPath;
+            canvas.clipPath(roundRectPath, 1);
             return;
         }
-        float x2 = Offset.getX(this.topLeft);
-        float y2 = Offset.getY(this.topLeft);
-        float right2 = Offset.getX(this.topLeft) + Size.getWidth(this.size);
-        float bottom2 = Offset.getY(this.topLeft) + Size.getHeight(this.size);
-        canvas.clipRect(x2, y2, right2, bottom2, 1);
+        float left = Offset.getX(this.topLeft);
+        float top = Offset.getY(this.topLeft);
+        float right = Offset.getX(this.topLeft) + Size.getWidth(this.size);
+        float bottom = Offset.getY(this.topLeft) + Size.getHeight(this.size);
+        canvas.clipRect(left, top, right, bottom, 1);
     }
 
     public final Outline getClipOutline() {
@@ -144,26 +143,26 @@ public final class ClipOutlineState {
 
     /**
      * Returns true only when the shape itself changed; alpha and size alone return false. hasShape
-     * needs a non-null shape and either z or f2 above zero.
+     * needs a non-null shape and either clipToOutline or an elevation above zero.
      */
-    public final boolean updateShape(androidx.compose.ui.graphics.Outline outline, float f, boolean z, float f2, long j) {
-        this.outline.setAlpha(f);
+    public final boolean updateShape(androidx.compose.ui.graphics.Outline outline, float alpha, boolean clipToOutline, float elevation, long size) {
+        this.outline.setAlpha(alpha);
         boolean areEqual = Intrinsics.areEqual(this.shape, outline);
-        boolean z2 = !areEqual;
+        boolean shapeChanged = !areEqual;
         if (!areEqual) {
             this.shape = outline;
             this.dirty = true;
         }
-        if (this.size != j) {
+        if (this.size != size) {
             this.dirty = true;
         }
-        this.size = j;
-        boolean z3 = (outline == null || (!z && f2 <= 0.0f)) ? false : true;
-        if (this.hasShape != z3) {
-            this.hasShape = z3;
+        this.size = size;
+        boolean outlineNeeded = (outline == null || (!clipToOutline && elevation <= 0.0f)) ? false : true;
+        if (this.hasShape != outlineNeeded) {
+            this.hasShape = outlineNeeded;
             this.dirty = true;
         }
-        return z2;
+        return shapeChanged;
     }
 
     public final void updateCache() {
@@ -175,53 +174,53 @@ public final class ClipOutlineState {
             this.clipPath = null;
             this.dirty = false;
             this.needsPathClip = false;
-            androidx.compose.ui.graphics.Outline outline2 = this.shape;
+            androidx.compose.ui.graphics.Outline shape = this.shape;
             Outline outline = this.outline;
             // A missing shape, or a width or height of zero or less, gives an empty outline.
-            if (outline2 == null || !this.hasShape || Size.getWidth(this.size) <= 0.0f || Size.getHeight(this.size) <= 0.0f) {
+            if (shape == null || !this.hasShape || Size.getWidth(this.size) <= 0.0f || Size.getHeight(this.size) <= 0.0f) {
                 outline.setEmpty();
                 return;
             }
-            // Restored here because setClipPath may have turned it off for an earlier shape.
+            // Restored here because updateCacheWithPath may have turned it off for an earlier shape.
             this.clipEnabled = true;
-            if (outline2 instanceof Rectangle) {
-                Rect r = ((Rectangle) outline2).rect;
-                float f = r.left;
-                float f2 = r.top;
-                this.topLeft = OffsetKt.Offset(f, f2);
+            if (shape instanceof Rectangle) {
+                Rect r = ((Rectangle) shape).rect;
+                float left = r.left;
+                float top = r.top;
+                this.topLeft = OffsetKt.Offset(left, top);
                 // Rect and round-rect shapes replace the stored size with their own bounds.
                 // Outline takes integer bounds, so edges are rounded; for example, 10.5 becomes
                 // 11.
                 this.size = SizeKt.Size(r.getWidth(), r.getHeight());
-                outline.setRect(Math.round(f), Math.round(f2), Math.round(r.right), Math.round(r.bottom));
+                outline.setRect(Math.round(left), Math.round(top), Math.round(r.right), Math.round(r.bottom));
                 return;
             }
-            if (outline2 instanceof Rounded) {
-                RoundRect rr = ((Rounded) outline2).roundRect;
-                float x = CornerRadius.getX(rr.topLeftCornerRadius);
-                float f3 = rr.left;
-                float f4 = rr.top;
-                this.topLeft = OffsetKt.Offset(f3, f4);
+            if (shape instanceof Rounded) {
+                RoundRect rr = ((Rounded) shape).roundRect;
+                float radius = CornerRadius.getX(rr.topLeftCornerRadius);
+                float left = rr.left;
+                float top = rr.top;
+                this.topLeft = OffsetKt.Offset(left, top);
                 this.size = SizeKt.Size(rr.getWidth(), rr.getHeight());
                 // Outline holds a single radius, so only uniform corners use setRoundRect. Other
                 // round rects go through the reused path.
                 if (UiUtils.hasUniformCorners(rr)) {
-                    outline.setRoundRect(Math.round(f3), Math.round(f4), Math.round(rr.right), Math.round(rr.bottom), x);
-                    this.cornerRadius = x;
+                    outline.setRoundRect(Math.round(left), Math.round(top), Math.round(rr.right), Math.round(rr.bottom), radius);
+                    this.cornerRadius = radius;
                     return;
                 }
-                AndroidPath path2 = this.path;
-                if (path2 == null) {
-                    path2 = AndroidPath_androidKt.Path();
-                    this.path = path2;
+                AndroidPath path = this.path;
+                if (path == null) {
+                    path = AndroidPath_androidKt.Path();
+                    this.path = path;
                 }
-                path2.reset();
-                Path.addRoundRect(path2, rr);
-                setClipPath(path2);
+                path.reset();
+                Path.addRoundRect(path, rr);
+                updateCacheWithPath(path);
                 return;
             }
-            if (outline2 instanceof Generic) {
-                setClipPath(((Generic) outline2).path);
+            if (shape instanceof Generic) {
+                updateCacheWithPath(((Generic) shape).path);
             }
         }
     }

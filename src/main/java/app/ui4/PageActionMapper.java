@@ -13,27 +13,27 @@ import androidx.compose.ui.semantics.SemanticsActions;
 public abstract class PageActionMapper {
     /**
      * Adds page up, down, left and right actions in that order, each with its own label. This
-     * happens only when isMergingSemantics holds. Each action is checked independently, so a node
-     * may expose any subset of them, including none.
+     * happens only when the node is enabled. Each action is checked independently, so a node may
+     * expose any subset of them, including none.
      */
-    public static final void addPageActions(AccessibilityNodeInfoCompat semanticsBuilder, SemanticsNode semanticsNode) {
+    public static final void addPageActions(AccessibilityNodeInfoCompat info, SemanticsNode semanticsNode) {
         if (AndroidComposeViewAccessibilityDelegateCompat_androidKt.enabled(semanticsNode)) {
-            LinkedHashMap linkedHashMap = semanticsNode.config.props;
-            AccessibilityAction semanticsAction = (AccessibilityAction) linkedHashMap.get(SemanticsActions.PageUp);
-            if (semanticsAction != null) {
-                semanticsBuilder.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(null, android.R.id.accessibilityActionPageUp, semanticsAction.label, null));
+            LinkedHashMap props = semanticsNode.config.props;
+            AccessibilityAction pageUp = (AccessibilityAction) props.get(SemanticsActions.PageUp);
+            if (pageUp != null) {
+                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(null, android.R.id.accessibilityActionPageUp, pageUp.label, null));
             }
-            AccessibilityAction semanticsAction2 = (AccessibilityAction) linkedHashMap.get(SemanticsActions.PageDown);
-            if (semanticsAction2 != null) {
-                semanticsBuilder.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(null, android.R.id.accessibilityActionPageDown, semanticsAction2.label, null));
+            AccessibilityAction pageDown = (AccessibilityAction) props.get(SemanticsActions.PageDown);
+            if (pageDown != null) {
+                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(null, android.R.id.accessibilityActionPageDown, pageDown.label, null));
             }
-            AccessibilityAction semanticsAction3 = (AccessibilityAction) linkedHashMap.get(SemanticsActions.PageLeft);
-            if (semanticsAction3 != null) {
-                semanticsBuilder.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(null, android.R.id.accessibilityActionPageLeft, semanticsAction3.label, null));
+            AccessibilityAction pageLeft = (AccessibilityAction) props.get(SemanticsActions.PageLeft);
+            if (pageLeft != null) {
+                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(null, android.R.id.accessibilityActionPageLeft, pageLeft.label, null));
             }
-            AccessibilityAction semanticsAction4 = (AccessibilityAction) linkedHashMap.get(SemanticsActions.PageRight);
-            if (semanticsAction4 != null) {
-                semanticsBuilder.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(null, android.R.id.accessibilityActionPageRight, semanticsAction4.label, null));
+            AccessibilityAction pageRight = (AccessibilityAction) props.get(SemanticsActions.PageRight);
+            if (pageRight != null) {
+                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(null, android.R.id.accessibilityActionPageRight, pageRight.label, null));
             }
         }
     }

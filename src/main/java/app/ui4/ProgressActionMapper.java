@@ -11,13 +11,13 @@ import androidx.compose.ui.semantics.SemanticsActions;
 public abstract class ProgressActionMapper {
     /**
      * Adds the set-progress accessibility action with the node's label. This happens only when
-     * isMergingSemantics holds and the node defines SetProgress.
+     * the node is enabled and defines SetProgress.
      */
-    public static final void addSetProgressAction(AccessibilityNodeInfoCompat semanticsBuilder, SemanticsNode semanticsNode) {
+    public static final void addSetProgressAction(AccessibilityNodeInfoCompat info, SemanticsNode semanticsNode) {
         if (AndroidComposeViewAccessibilityDelegateCompat_androidKt.enabled(semanticsNode)) {
-            AccessibilityAction semanticsAction = (AccessibilityAction) semanticsNode.config.props.get(SemanticsActions.SetProgress);
-            if (semanticsAction != null) {
-                semanticsBuilder.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(null, android.R.id.accessibilityActionSetProgress, semanticsAction.label, null));
+            AccessibilityAction setProgress = (AccessibilityAction) semanticsNode.config.props.get(SemanticsActions.SetProgress);
+            if (setProgress != null) {
+                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(null, android.R.id.accessibilityActionSetProgress, setProgress.label, null));
             }
         }
     }

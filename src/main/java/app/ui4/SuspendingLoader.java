@@ -19,8 +19,8 @@ public final class SuspendingLoader extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         CancellableContinuationKt.suspendCancellableCoroutine(null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;

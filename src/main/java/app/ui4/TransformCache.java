@@ -9,8 +9,8 @@ import androidx.compose.ui.graphics.AndroidMatrixConversions_androidKt;
 import androidx.compose.ui.graphics.MatrixKt;
 
 /**
- * Caches a matrix filled by the source lambda, its flattened values and the mapped points. Both
- * caches stay in use until invalidate marks them dirty.
+ * Caches a matrix filled by the source lambda, its values as a Compose matrix and the inverse of
+ * that matrix. Both caches stay in use until invalidate marks them dirty.
  */
 public final class TransformCache {
     public final Lambda source;
@@ -18,22 +18,22 @@ public final class TransformCache {
     public boolean matrixDirty;
     public Matrix matrix;
     public float[] matrixValues;
-    public boolean pointsDirty;
-    public boolean pointsValid;
-    public float[] resultPoints;
+    public boolean inverseDirty;
+    public boolean inverseValid;
+    public float[] inverseMatrix;
 
     public TransformCache(Function2 matrixSource) {
         this.source = (Lambda) matrixSource;
         this.matrixDirty = true;
-        this.pointsDirty = true;
-        this.pointsValid = true;
+        this.inverseDirty = true;
+        this.inverseValid = true;
     }
 
-    public final float[] computeMatrixValues(Object obj) {
-        float[] fArr = this.matrixValues;
-        if (fArr == null) {
-            fArr = androidx.compose.ui.graphics.Matrix.create();
-            this.matrixValues = fArr;
+    public final float[] calculateMatrix(Object target) {
+        float[] values = this.matrixValues;
+        if (values == null) {
+            values = androidx.compose.ui.graphics.Matrix.create();
+            this.matrixValues = values;
         }
         if (this.matrixDirty) {
             Matrix matrix = this.matrix;
@@ -41,40 +41,40 @@ public final class TransformCache {
                 matrix = new Matrix();
                 this.matrix = matrix;
             }
-            ((Function2) this.source).invoke(obj, matrix);
-            Matrix matrix2 = this.lastMatrix;
+            ((Function2) this.source).invoke(target, matrix);
+            Matrix previous = this.lastMatrix;
             // Two Matrix objects alternate: lastMatrix keeps the previous result for comparison.
             // When the new matrix equals it, the values array is left as is and the buffer is
             // reused.
-            if (matrix2 == null || !matrix.equals(matrix2)) {
-                AndroidMatrixConversions_androidKt.setFrom(fArr, matrix);
-                this.matrix = matrix2;
+            if (previous == null || !matrix.equals(previous)) {
+                AndroidMatrixConversions_androidKt.setFrom(values, matrix);
+                this.matrix = previous;
                 this.lastMatrix = matrix;
             }
             this.matrixDirty = false;
         }
-        return fArr;
+        return values;
     }
 
     public final void invalidate() {
         this.matrixDirty = true;
-        this.pointsDirty = true;
+        this.inverseDirty = true;
     }
 
-    public final float[] getTransformedPoints(Object obj) {
-        float[] fArr = this.resultPoints;
-        if (fArr == null) {
-            fArr = androidx.compose.ui.graphics.Matrix.create();
-            this.resultPoints = fArr;
+    public final float[] calculateInverseMatrix(Object target) {
+        float[] inverse = this.inverseMatrix;
+        if (inverse == null) {
+            inverse = androidx.compose.ui.graphics.Matrix.create();
+            this.inverseMatrix = inverse;
         }
-        // Mapping reads computeMatrixValues, so a dirty matrix is rebuilt before the points.
-        if (this.pointsDirty) {
-            this.pointsValid = MatrixKt.invertTo(computeMatrixValues(obj), fArr);
-            this.pointsDirty = false;
+        // Inverting reads calculateMatrix, so a dirty matrix is rebuilt before its inverse.
+        if (this.inverseDirty) {
+            this.inverseValid = MatrixKt.invertTo(calculateMatrix(target), inverse);
+            this.inverseDirty = false;
         }
-        // A failed mapping keeps returning null until the next invalidate.
-        if (this.pointsValid) {
-            return fArr;
+        // A matrix that cannot be inverted keeps returning null until the next invalidate.
+        if (this.inverseValid) {
+            return inverse;
         }
         return null;
     }
