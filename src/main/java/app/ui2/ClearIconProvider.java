@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -63,7 +62,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import shared.Outlines;
 
 /**
- * R8-merged composable functions of the app's screens: the zone's
+ * Composable functions of the app's screens: the zone's
  * status chip (CameraStatusCard), the square status badge with the camera glyph (StatusCard), the
  * settings rows (section header, note text, the two button rows) and the intents that
  * open a web page or this app's page in the phone's settings; System Status' notice card (SettingRowItem),
@@ -333,7 +332,7 @@ public abstract class ClearIconProvider {
                 modifier = Modifier.Companion;
             }
             Object empty = Composer.Companion.Empty;
-            Modifier scrolled = ComposedModifierKt.composed(modifier, new ScrollingLayoutElement((ScrollState) AnnotatedView.rememberScrollState(composer), false, null, true, false));
+            Modifier scrolled = ComposedModifierKt.composed(modifier, new ScrollingLayoutElement(AnnotatedView.rememberScrollState(composer), false, null, true, false));
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.CenterVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -210,10 +210,10 @@ public abstract class ComposeUiHelpers {
         return (packed >> shift) & (~(-1 << 5));
     }
 
-    /** True when bits 32..39 (the unit type bits) of the packed value are zero. */
-    public static final boolean fitsInInt(long v) {
+    /** True when bits 32..39 (the unit type bits) of the packed value are zero, the unspecified type. */
+    public static final boolean isUnspecified(long textUnit) {
         TextUnitType[] entries = TextUnitKt.TextUnitTypes;
-        return (v & 0xff00000000L) == 0L;
+        return (textUnit & 0xff00000000L) == 0L;
     }
 
     public static List singletonListOf(Object obj) {
@@ -222,14 +222,14 @@ public abstract class ComposeUiHelpers {
         return singletonList;
     }
 
-    /** Puts the float bits of {@code f2} into the low 32 bits of {@code j2}. */
-    public static final long __packFloatBits(float f2, long j2) {
-        // The mask stops a negative float's sign from spreading into the upper word. j2's low 32
-        // bits are ORed, not replaced, so callers pass them as zero. Example: 16f has bits
+    /** Puts the float bits of {@code value} into the low 32 bits of {@code unitType}. */
+    public static final long pack(float value, long unitType) {
+        // The mask stops a negative float's sign from spreading into the upper word. unitType's low
+        // 32 bits are ORed, not replaced, so callers pass them as zero. Example: 16f has bits
         // 0x41800000, so with 0x1_0000_0000 the result is 0x1_4180_0000.
-        long j3 = j2 | (((long) Float.floatToIntBits(f2)) & 4294967295L);
+        long packed = unitType | (((long) Float.floatToIntBits(value)) & 4294967295L);
         TextUnitType[] entries = TextUnitKt.TextUnitTypes;
-        return j3;
+        return packed;
     }
 
     /** Locates the emoji metadata table inside the font's "meta" table and opens it. */
@@ -241,52 +241,52 @@ public abstract class ComposeUiHelpers {
             duplicate.order(ByteOrder.BIG_ENDIAN);
             // Skips the 4-byte version; the table count follows as an unsigned 16-bit value.
             duplicate.position(duplicate.position() + 4);
-            int i2 = duplicate.getShort() & 65535;
+            int tableCount = duplicate.getShort() & 65535;
             // A count above 100 is rejected before any table record is read.
-            if (i2 > 100) {
+            if (tableCount > 100) {
                 throw new IOException("Cannot read metadata.");
             }
             // Skips the remaining 6 header bytes to reach the 16-byte table records: tag,
             // checksum, offset and length.
             duplicate.position(duplicate.position() + 6);
-            int i5 = 0;
-            int i3 = 0;
-            long j2;
+            int dataMapIndex = 0;
+            int tableIndex = 0;
+            long metaOffset;
             while (true) {
-                if (i3 >= i2) {
-                    j2 = -1L;
+                if (tableIndex >= tableCount) {
+                    metaOffset = -1L;
                     break;
                 }
-                int i4 = duplicate.getInt();
+                int tableTag = duplicate.getInt();
                 duplicate.position(duplicate.position() + 4);
                 // The offset is unsigned, so it is masked into a long. This keeps -1 free as the
                 // "not found" marker.
-                j2 = ((long) duplicate.getInt()) & 4294967295L;
+                metaOffset = ((long) duplicate.getInt()) & 4294967295L;
                 duplicate.position(duplicate.position() + 4);
                 // "meta" table tag
-                if (1835365473 == i4) {
+                if (1835365473 == tableTag) {
                     break;
                 }
-                i3++;
+                tableIndex++;
             }
-            if (j2 != -1L) {
-                // Moves to absolute offset j2, the start of the matching table.
-                duplicate.position(duplicate.position() + ((int) (j2 - duplicate.position())));
+            if (metaOffset != -1L) {
+                // Moves to absolute offset metaOffset, the start of the matching table.
+                duplicate.position(duplicate.position() + ((int) (metaOffset - duplicate.position())));
                 // Skips the 12 bytes that come before the data map count.
                 duplicate.position(duplicate.position() + 12);
-                long j4 = ((long) duplicate.getInt()) & 4294967295L;
-                while (i5 < j4) {
+                long dataMapCount = ((long) duplicate.getInt()) & 4294967295L;
+                while (dataMapIndex < dataMapCount) {
                     // Each data map record holds a tag, an offset and a length. The offset is
-                    // relative to the start of this table, hence j5 + j2.
-                    int i6 = duplicate.getInt();
-                    long j5 = ((long) duplicate.getInt()) & 4294967295L;
+                    // relative to the start of this table, hence dataOffset + metaOffset.
+                    int dataMapTag = duplicate.getInt();
+                    long dataOffset = ((long) duplicate.getInt()) & 4294967295L;
                     duplicate.getInt();
                     // "Emji" or "emji" data map tag
-                    if (1164798569 != i6 && 1701669481 != i6) {
-                        i5++;
+                    if (1164798569 != dataMapTag && 1701669481 != dataMapTag) {
+                        dataMapIndex++;
                         continue;
                     }
-                    duplicate.position((int) (j5 + j2));
+                    duplicate.position((int) (dataOffset + metaOffset));
                     MetadataList fontMetadata = new MetadataList();
                     // The metadata block is read little-endian, unlike the big-endian font tables
                     // before it.
@@ -332,204 +332,206 @@ public abstract class ComposeUiHelpers {
     // ── Composable text & label helpers ────────────────────────────────────────
 
     /** A clickable, padded text label that is dimmed when not enabled. */
-    public static final void LabelText(String str, boolean z, Function0 action, Composer composer, int i, int i2) {
-        int i3;
+    public static final void LabelText(String text, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+        int dirty;
         composer.startRestartGroup(-1898787574);
         // Change bits use three bits per parameter, starting at bit 1. Values 2, 16, 128 … mean
         // unchanged, 4, 32, 256 … mean changed, and 6, 48, 384 … mean static. A zero slot means
         // the state is unknown, so the composer is asked.
-        if ((i & 6) == 0) {
-            i3 = (composer.changed(str) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        int i5 = 16;
-        // Bit 2 of i2 means z was not passed. Its slot is marked static, and z becomes true below.
-        if ((i2 & 2) != 0) {
-            i3 |= 48;
-        } else if ((i & 48) == 0) {
-            if (composer.changed(z)) {
-                i5 = 32;
+        int enabledBits = 16;
+        // Bit 2 of defaults means enabled was not passed. Its slot is marked static, and enabled
+        // becomes true below.
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            if (composer.changed(enabled)) {
+                enabledBits = 32;
             }
-            i3 |= i5;
+            dirty |= enabledBits;
         }
-        int i6 = 128;
-        if ((i & 384) == 0) {
-            if (composer.changedInstance(action)) {
-                i6 = 256;
+        int onClickBits = 128;
+        if ((changed & 384) == 0) {
+            if (composer.changedInstance(onClick)) {
+                onClickBits = 256;
             }
-            i3 |= i6;
+            dirty |= onClickBits;
         }
         // 147 is bit 0 plus the "unchanged" bit of the three slots. Any changed parameter, or a
         // set bit 0, runs the body.
-        if ((i3 & 147) != 146 || !composer.getSkipping()) {
-            if ((i2 & 2) != 0) {
-                z = true;
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
+            if ((defaults & 2) != 0) {
+                enabled = true;
             }
-            long sp = intToPackedLong(16);
+            long fontSize = intToPackedLong(16);
             // A disabled label is drawn at 0.4 brightness of the primary color.
-            long brightnessTo = Color.copy(z ? 1.0f : 0.4f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary);
-            Modifier clickable = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, z, null, action, 6);
-            float dp = 14;
-            // (i3 & 14) passes str's change bits through, and 3072 marks the font size, Text's
+            long color = Color.copy(enabled ? 1.0f : 0.4f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary);
+            Modifier clickable = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, enabled, null, onClick, 6);
+            float padding = 14;
+            // (dirty & 14) passes text's change bits through, and 3072 marks the font size, Text's
             // fourth parameter, as static.
-            TextKt.Text(str, PaddingKt.padding(clickable, dp, dp), brightnessTo, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i3 & 14) | 3072, 0, 131056);
+            TextKt.Text(text, PaddingKt.padding(clickable, padding, padding), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3072, 0, 131056);
         } else {
             composer.skipToGroupEnd();
         }
         // A non-null scope means this group can be restarted. The block calls again with the same
         // arguments and flags.
-        ScopeUpdateScope v = composer.endRestartGroup();
-        if (v != null) {
-            v.updateScope(new LabelTextRestart(str, z, action, i, i2));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new LabelTextRestart(text, enabled, onClick, changed, defaults));
         }
     }
 
     // ── Composable section / setting row helpers ────────────────────────────────
 
-    /** Shows the content for a boolean value through {@link #SelectableItemList}. */
-    public static final void BooleanSetting(Boolean bool, Modifier modifier2, FiniteAnimationSpec lazyListState, String str, ComposableLambdaImpl composableLambda, Composer composer, int i) {
+    /** Compose's Crossfade for a Boolean target state: it makes the transition and hands on to {@link #SelectableItemList}. */
+    public static final void BooleanSetting(Boolean targetState, Modifier modifier, FiniteAnimationSpec animationSpec, String label, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-310686752);
-        // 432 marks the modifier and list-state slots as static. The body always uses
-        // Modifier.companion and a list state remembered here, whatever the caller passes.
-        int i4 = ((i & 6) == 0 ? (((i & 8) == 0 ? composer.changed(bool) : composer.changedInstance(bool)) ? 4 : 2) | i : i) | 432;
-        if ((i & 3072) == 0) {
-            i4 |= composer.changed(str) ? 2048 : 1024;
+        // 432 marks the modifier and animation-spec slots as static. The body always uses
+        // Modifier.Companion and a default tween made here, whatever the caller passes.
+        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(targetState) : composer.changedInstance(targetState)) ? 4 : 2) | changed : changed) | 432;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changed(label) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
-            i4 |= composer.changedInstance(composableLambda) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        Modifier modifier3;
-        FiniteAnimationSpec lazyListState2;
-        if ((i4 & 9363) == 9362 && composer.getSkipping()) {
+        Modifier restartModifier;
+        FiniteAnimationSpec restartAnimationSpec;
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            modifier3 = modifier2;
-            lazyListState2 = lazyListState;
+            restartModifier = modifier;
+            restartAnimationSpec = animationSpec;
         } else {
             Modifier companion = Modifier.Companion;
-            TweenSpec listState = AnimationSpecKt.tween(0, 0, null, 7);
-            // (i4 & 14) | ((i4 >> 6) & 112) passes bool's change bits on as slot 0 and moves str's
-            // bits from slot 3 (bits 10–12) down to slot 1. i4 & 58352 keeps only the modifier,
-            // list-state and content-lambda slots for the callee.
-            SelectableItemList(TransitionKt.updateTransition(bool, str, composer, (i4 & 14) | ((i4 >> 6) & 112)), companion, listState, null, composableLambda, composer, i4 & 58352);
-            modifier3 = companion;
-            lazyListState2 = listState;
+            TweenSpec tween = AnimationSpecKt.tween(0, 0, null, 7);
+            // (dirty & 14) | ((dirty >> 6) & 112) passes targetState's change bits on as slot 0 and
+            // moves label's bits from slot 3 (bits 10–12) down to slot 1. dirty & 58352 keeps only
+            // the modifier, animation-spec and content-lambda slots for the callee.
+            SelectableItemList(TransitionKt.updateTransition(targetState, label, composer, (dirty & 14) | ((dirty >> 6) & 112)), companion, tween, null, content, composer, dirty & 58352);
+            restartModifier = companion;
+            restartAnimationSpec = tween;
         }
-        ScopeUpdateScope v = composer.endRestartGroup();
-        if (v != null) {
-            v.updateScope(new RecomposeBlock(bool, modifier3, lazyListState2, str, composableLambda, i, 2));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RecomposeBlock(targetState, restartModifier, restartAnimationSpec, label, content, changed, 2));
         }
     }
 
     /**
-     * Keeps a remembered list of keys seen on the item, builds one content slot per key
-     * and emits all of them in a box.
+     * Compose's Crossfade over a Transition: keeps a remembered list of the states still shown,
+     * builds one content slot per state and emits all of them in a box.
      */
-    public static final void SelectableItemList(Transition selectableItem, Modifier modifier2, FiniteAnimationSpec lazyListState, Function1 clickCallback, ComposableLambdaImpl composableLambda, Composer composer, int i) {
+    public static final void SelectableItemList(Transition transition, Modifier modifier, FiniteAnimationSpec animationSpec, Function1 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(679005231);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(selectableItem) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(transition) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(modifier2) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        // 3072 marks clickCallback as static, so it never forces the body to run. Whenever the
+        // 3072 marks contentKey as static, so it never forces the body to run. Whenever the
         // body does run, the restart block is given ClickCallbacks.NoOp instead of the caller's
-        // callback.
-        int i3 = ((i & 384) == 0 ? i2 | (composer.changedInstance(lazyListState) ? 256 : 128) : i2) | 3072;
-        if ((i & 24576) == 0) {
-            i3 |= composer.changedInstance(composableLambda) ? 16384 : 8192;
+        // contentKey.
+        int dirtyAll = ((changed & 384) == 0 ? dirty | (composer.changedInstance(animationSpec) ? 256 : 128) : dirty) | 3072;
+        if ((changed & 24576) == 0) {
+            dirtyAll |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        Function1 clickCallback2;
+        Function1 restartContentKey;
         // 9363 selects bit 0 and the "unchanged" bit of each of the five parameter slots. The body
         // is skipped only when every parameter is unchanged or static and bit 0 is clear.
-        if ((i3 & 9363) != 9362 || !composer.getSkipping()) {
-            clickCallback2 = ClickCallbacks.NoOp;
-            Object rememberedValue = composer.rememberedValue();
+        if ((dirtyAll & 9363) != 9362 || !composer.getSkipping()) {
+            restartContentKey = ClickCallbacks.NoOp;
+            Object listSlot = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
-            // The list starts with the item's own key only; later runs reuse the remembered list.
-            if (rememberedValue == empty) {
+            // The list starts with the transition's current state only; later runs reuse the
+            // remembered list.
+            if (listSlot == empty) {
                 SnapshotStateList initialList = new SnapshotStateList();
-                rememberedValue = initialList;
-                initialList.add(selectableItem.getCurrentState());
-                composer.updateRememberedValue(rememberedValue);
+                listSlot = initialList;
+                initialList.add(transition.getCurrentState());
+                composer.updateRememberedValue(listSlot);
             }
-            SnapshotStateList observableList = (SnapshotStateList) rememberedValue;
-            Object rememberedValue2 = composer.rememberedValue();
-            // Maps each key to its content lambda. The map is cleared and rebuilt whenever the key
-            // list changes.
-            if (rememberedValue2 == empty) {
+            SnapshotStateList currentlyVisible = (SnapshotStateList) listSlot;
+            Object mapSlot = composer.rememberedValue();
+            // Maps each state to its content lambda. The map is cleared and rebuilt whenever the
+            // list of states changes.
+            if (mapSlot == empty) {
                 long[] emptyGroup = ScatterMapKt.EmptyGroup;
-                rememberedValue2 = new MutableScatterMap();
-                composer.updateRememberedValue(rememberedValue2);
+                mapSlot = new MutableScatterMap();
+                composer.updateRememberedValue(mapSlot);
             }
-            MutableScatterMap scatterMap = (MutableScatterMap) rememberedValue2;
-            Object key = selectableItem.getCurrentState();
-            MutableState selectedState = selectableItem.targetState;
-            // The list is pruned only when the item's key equals the selected value.
-            if (Intrinsics.areEqual(key, selectedState.getValue())) {
+            MutableScatterMap contentMap = (MutableScatterMap) mapSlot;
+            Object currentState = transition.getCurrentState();
+            MutableState targetState = transition.targetState;
+            // The list is pruned only when the current state equals the target state.
+            if (Intrinsics.areEqual(currentState, targetState.getValue())) {
                 composer.startReplaceGroup(860660313);
-                // There is nothing to prune when the list already holds exactly the selected
-                // value.
-                if (observableList.size() == 1 && Intrinsics.areEqual(observableList.get(0), selectedState.getValue())) {
+                // There is nothing to prune when the list already holds exactly the target
+                // state.
+                if (currentlyVisible.size() == 1 && Intrinsics.areEqual(currentlyVisible.get(0), targetState.getValue())) {
                     composer.startReplaceGroup(860984945);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(860794667);
-                    // (i3 & 14) == 4 means the caller's item changed, so the predicate built from
-                    // it is created again.
-                    boolean z = (i3 & 14) == 4;
-                    Object rememberedValue3 = composer.rememberedValue();
-                    if (z || rememberedValue3 == empty) {
-                        rememberedValue3 = new ItemKeyPredicate(selectableItem, 0);
-                        composer.updateRememberedValue(rememberedValue3);
+                    // (dirtyAll & 14) == 4 means the caller's transition changed, so the predicate
+                    // built from it is created again.
+                    boolean transitionChanged = (dirtyAll & 14) == 4;
+                    Object predicateSlot = composer.rememberedValue();
+                    if (transitionChanged || predicateSlot == empty) {
+                        predicateSlot = new ItemKeyPredicate(transition, 0);
+                        composer.updateRememberedValue(predicateSlot);
                     }
-                    Function1 itemKeyPredicate = (Function1) rememberedValue3;
+                    Function1 itemKeyPredicate = (Function1) predicateSlot;
                     Intrinsics.checkNotNullParameter(itemKeyPredicate, "predicate");
-                    int lastIndex = CollectionsKt.getLastIndex(observableList);
-                    int i4;
-                    // Compacts in place. Entries the predicate rejects move down to index i4 and
-                    // keep their order; entries it accepts are dropped. Example: [A, B, C] with
-                    // only B accepted leaves [A, C, C] and i4 = 2.
+                    int lastIndex = CollectionsKt.getLastIndex(currentlyVisible);
+                    int writeIndex;
+                    // Compacts in place. Entries the predicate rejects move down to index writeIndex
+                    // and keep their order; entries it accepts are dropped. Example: [A, B, C] with
+                    // only B accepted leaves [A, C, C] and writeIndex = 2.
                     if (lastIndex >= 0) {
-                        int i5 = 0;
-                        i4 = 0;
+                        int readIndex = 0;
+                        writeIndex = 0;
                         while (true) {
-                            Object obj3 = observableList.get(i5);
-                            if (!(Boolean) itemKeyPredicate.invoke(obj3)) {
-                                if (i4 != i5) {
-                                    observableList.set(i4, obj3);
+                            Object entry = currentlyVisible.get(readIndex);
+                            if (!(Boolean) itemKeyPredicate.invoke(entry)) {
+                                if (writeIndex != readIndex) {
+                                    currentlyVisible.set(writeIndex, entry);
                                 }
-                                i4++;
+                                writeIndex++;
                             }
-                            if (i5 == lastIndex) {
+                            if (readIndex == lastIndex) {
                                 break;
                             }
-                            i5++;
+                            readIndex++;
                         }
                     } else {
-                        i4 = 0;
+                        writeIndex = 0;
                     }
                     // Trims the leftover tail from the end backwards, so each removal is at the
                     // last index.
-                    if (i4 < observableList.size()) {
-                        int lastIndex2 = CollectionsKt.getLastIndex(observableList);
-                        if (i4 <= lastIndex2) {
+                    if (writeIndex < currentlyVisible.size()) {
+                        int removeIndex = CollectionsKt.getLastIndex(currentlyVisible);
+                        if (writeIndex <= removeIndex) {
                             while (true) {
-                                observableList.remove(lastIndex2);
-                                if (lastIndex2 == i4) {
+                                currentlyVisible.remove(removeIndex);
+                                if (removeIndex == writeIndex) {
                                     break;
                                 }
-                                lastIndex2--;
+                                removeIndex--;
                             }
                         }
                     }
                     // The map no longer matches the list. Clearing it makes the lookup below miss,
                     // which forces a rebuild.
-                    scatterMap.clear();
+                    contentMap.clear();
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -537,7 +539,7 @@ public abstract class ComposeUiHelpers {
                 composer.startReplaceGroup(860990897);
                 composer.endReplaceGroup();
             }
-            Object value = selectedState.getValue();
+            Object value = targetState.getValue();
             // open-addressing lookup of value in the scatter map
             int hashCode = value != null ? value.hashCode() : 0;
             // The multiply and the xor with the value shifted left by 16 spread the hash bits; a
@@ -548,13 +550,13 @@ public abstract class ComposeUiHelpers {
             // pick the first probe slot. capacity is used as a bit mask, so it has to be one less
             // than a power of two.
             int tag = hash & 0x7f;
-            int capacity = scatterMap.getCapacity();
+            int capacity = contentMap.getCapacity();
             int probe = hash >>> 7 & capacity;
             int probeStep = 0;
             int index;
             probing:
             while (true) {
-                long[] metadata = scatterMap.metadata;
+                long[] metadata = contentMap.metadata;
                 int word = probe >> 3;
                 int shift = (probe & 7) << 3;
                 // Reads the 8 metadata bytes that start at slot probe, which may span two longs.
@@ -573,7 +575,7 @@ public abstract class ComposeUiHelpers {
                         // Adding probe and masking with capacity turns that into a slot index.
                         // Example: a match in byte 2 at probe 13 is slot 15.
                         int candidate = (Long.numberOfTrailingZeros(candidates) >> 3) + probe & capacity;
-                        if (Intrinsics.areEqual(scatterMap.keys[candidate], value)) {
+                        if (Intrinsics.areEqual(contentMap.keys[candidate], value)) {
                             index = candidate;
                             break probing;
                         }
@@ -595,33 +597,33 @@ public abstract class ComposeUiHelpers {
                     }
                 }
             }
-            // The selected value has no content yet. It goes into the list, either replacing an
+            // The target state has no content yet. It goes into the list, either replacing an
             // equal entry in place or appended at the end. Then a content lambda is built again
-            // for every key.
+            // for every state.
             if (index < 0) {
                 composer.startReplaceGroup(861052122);
-                ListIterator listIterator = observableList.listIterator();
-                int i7 = 0;
+                ListIterator listIterator = currentlyVisible.listIterator();
+                int foundIndex = 0;
                 while (true) {
                     if (!listIterator.hasNext()) {
-                        i7 = -1;
+                        foundIndex = -1;
                         break;
-                    } else if (Intrinsics.areEqual(listIterator.next(), selectedState.getValue())) {
+                    } else if (Intrinsics.areEqual(listIterator.next(), targetState.getValue())) {
                         break;
                     } else {
-                        i7++;
+                        foundIndex++;
                     }
                 }
-                if (i7 == -1) {
-                    observableList.add(selectedState.getValue());
+                if (foundIndex == -1) {
+                    currentlyVisible.add(targetState.getValue());
                 } else {
-                    observableList.set(i7, selectedState.getValue());
+                    currentlyVisible.set(foundIndex, targetState.getValue());
                 }
-                scatterMap.clear();
-                int size = observableList.size();
-                for (int i8 = 0; i8 < size; i8++) {
-                    Object obj4 = observableList.get(i8);
-                    scatterMap.put(obj4, ComposableLambdaKt.composableLambda(-1426421288, new ItemContent(selectableItem, lazyListState, obj4, composableLambda), composer));
+                contentMap.clear();
+                int size = currentlyVisible.size();
+                for (int entryIndex = 0; entryIndex < size; entryIndex++) {
+                    Object state = currentlyVisible.get(entryIndex);
+                    contentMap.put(state, ComposableLambdaKt.composableLambda(-1426421288, new ItemContent(transition, animationSpec, state, content), composer));
                 }
                 composer.endReplaceGroup();
             } else {
@@ -629,36 +631,36 @@ public abstract class ComposeUiHelpers {
                 composer.endReplaceGroup();
             }
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
-            int i9 = composer.getCompoundKeyHash();
-            CompositionLocalMap c2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier2);
-            Function0 composeFactory = ComposeUiNode.Companion.Constructor;
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             // The layout node is created only while the composer is inserting. Otherwise the
             // existing node is reused and the setters below update it.
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(composeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxMeasurePolicy);
-            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, c2);
-            Function2 setterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written on insert, or when it differs from the value
             // remembered at this slot.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
-                Outlines.setCompositeKeyHash(i9, composer, i9, setterBlock);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialize);
             composer.startReplaceGroup(-187482432);
-            int size2 = observableList.size();
-            for (int i10 = 0; i10 < size2; i10++) {
-                Object obj5 = observableList.get(i10);
-                // A movable group keyed by the entry lets each key's content keep its state when
-                // entries are added, replaced or reordered.
-                composer.startMovableGroup(-1081873445, obj5);
-                kotlin.jvm.functions.Function2 composableContent = (kotlin.jvm.functions.Function2) scatterMap.get(obj5);
-                // A key with no content still opens a group, so every entry has the same group
+            int visibleCount = currentlyVisible.size();
+            for (int visibleIndex = 0; visibleIndex < visibleCount; visibleIndex++) {
+                Object state = currentlyVisible.get(visibleIndex);
+                // A movable group keyed by the entry lets each entry's content keep its own state
+                // when entries are added, replaced or reordered.
+                composer.startMovableGroup(-1081873445, state);
+                kotlin.jvm.functions.Function2 composableContent = (kotlin.jvm.functions.Function2) contentMap.get(state);
+                // A state with no content still opens a group, so every entry has the same group
                 // structure.
                 if (composableContent == null) {
                     composer.startReplaceGroup(821713034);
@@ -673,66 +675,66 @@ public abstract class ComposeUiHelpers {
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
-            clickCallback2 = clickCallback;
+            restartContentKey = contentKey;
         }
-        ScopeUpdateScope v = composer.endRestartGroup();
-        if (v != null) {
-            v.updateScope(new RecomposeBlock(selectableItem, modifier2, lazyListState, clickCallback2, composableLambda, i));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RecomposeBlock(transition, modifier, animationSpec, restartContentKey, content, changed));
         }
     }
 
     /** A horizontal separator with 14dp start padding. */
-    public static final void LoadingIndicator(int i, Composer composer) {
+    public static final void LoadingIndicator(int changed, Composer composer) {
         composer.startRestartGroup(170340476);
-        // With no parameters, only a non-zero i or a composer that is not skipping runs the body.
-        if (i != 0 || !composer.getSkipping()) {
+        // With no parameters, only a non-zero changed or a composer that is not skipping runs the body.
+        if (changed != 0 || !composer.getSkipping()) {
             DividerKt.HorizontalDivider(PaddingKt.padding(Modifier.Companion, 14, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope v = composer.endRestartGroup();
-        if (v != null) {
-            v.updateScope(new IntRestartLambda(i, 5));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new IntRestartLambda(changed, 5));
         }
     }
 
     /** The name the About card uses for the settings rows' divider ({@link #LoadingIndicator}). */
-    public static final void SectionDivider(int i, Composer composer) {
-        LoadingIndicator(i, composer);
+    public static final void SectionDivider(int changed, Composer composer) {
+        LoadingIndicator(changed, composer);
     }
 
-    public static AndroidParagraph createTextLayout(String str, TextStyle textStyleHolder, long j2, Density density, FontFamily.Resolver fontFamily, List fontFamilyResolver, int i, int i2) {
-        List empty = CollectionsKt.emptyList();
-        List fontFamilyResolver2;
-        // Bit 32 of i2 flags the sixth parameter as not passed, and the empty resolver is used in
-        // its place. The fourth constructor argument is the empty resolver in every case.
-        if ((i2 & 32) != 0) {
-            fontFamilyResolver2 = empty;
+    public static AndroidParagraph createTextLayout(String text, TextStyle style, long constraints, Density density, FontFamily.Resolver fontFamilyResolver, List spanStyles, int maxLines, int defaults) {
+        List emptyList = CollectionsKt.emptyList();
+        List spanStyleList;
+        // Bit 32 of defaults flags spanStyles as not passed, and the empty list is used in its
+        // place. The placeholders are the empty list in every case.
+        if ((defaults & 32) != 0) {
+            spanStyleList = emptyList;
         } else {
-            fontFamilyResolver2 = fontFamilyResolver;
+            spanStyleList = spanStyles;
         }
-        return new AndroidParagraph(new AndroidParagraphIntrinsics(str, textStyleHolder, fontFamilyResolver2, empty, fontFamily, density), i, false, j2);
+        return new AndroidParagraph(new AndroidParagraphIntrinsics(text, style, spanStyleList, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
     }
 
-    public static final Rect rectFromOffsetAndSize(long j2, long j3) {
+    public static final Rect rectFromOffsetAndSize(long offset, long size) {
         // Right and bottom are offset plus size. Example: offset (10, 20) with size (30, 40) gives
         // (10, 20, 40, 60).
-        return new Rect(Offset.getX(j2), Offset.getY(j2), Offset.getX(j2) + Size.getWidth(j3), Offset.getY(j2) + Size.getHeight(j3));
+        return new Rect(Offset.getX(offset), Offset.getY(offset), Offset.getX(offset) + Size.getWidth(size), Offset.getY(offset) + Size.getHeight(size));
     }
 
     /** The app's top-level Scaffold. */
-    public static final void AppContent(SpeedAlertApp speedAlertApp, Router router, Composer composer, int i) {
+    public static final void AppContent(SpeedAlertApp speedAlertApp, Router router, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(router, "router");
         composer.startRestartGroup(-597876738);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (composer.changedInstance(speedAlertApp) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(speedAlertApp) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
         // 19 covers bit 0 and the "unchanged" bits of both slots. A result of 18 means both
         // parameters are unchanged or static.
-        if ((((i & 48) == 0 ? i2 | (composer.changed(router) ? 32 : 16) : i2) & 19) == 18 && composer.getSkipping()) {
+        if ((((changed & 48) == 0 ? dirty | (composer.changed(router) ? 32 : 16) : dirty) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The settings, speaker and tracker are fetched from the app on every run of the body.
@@ -740,153 +742,153 @@ public abstract class ComposeUiHelpers {
             VoiceAlertSpeaker voiceAlertSpeaker = speedAlertApp.voiceAlertSpeaker();
             LocationTracker locationTracker = speedAlertApp.locationTracker();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Function0 emptyClick = IconCache.rememberAction(locationTracker, null, composer, 0, 2);
-            ScaffoldKt.Scaffold(null, DialogLambdas.topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(1322459535, new AppScreenContent(settingsStore, voiceAlertSpeaker, router, speedAlertApp, locationTracker, emptyClick, context), composer), composer, 805306416, 509);
+            Function0 requestLocation = IconCache.rememberAction(locationTracker, null, composer, 0, 2);
+            ScaffoldKt.Scaffold(null, DialogLambdas.topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(1322459535, new AppScreenContent(settingsStore, voiceAlertSpeaker, router, speedAlertApp, locationTracker, requestLocation, context), composer), composer, 805306416, 509);
         }
-        ScopeUpdateScope v = composer.endRestartGroup();
-        if (v != null) {
-            v.updateScope(new AppRestartLambda(speedAlertApp, router, i, 2));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new AppRestartLambda(speedAlertApp, router, changed, 2));
         }
     }
 
     /** An "Alert Timing" row that opens a menu for choosing the timing. */
-    public static final void AlertTimingCard(AlertTiming alertTiming, Function1 clickCallback, Composer composer, int i) {
-        int i2;
+    public static final void AlertTimingCard(AlertTiming alertTiming, Function1 onSelect, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(1130388204);
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(alertTiming) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(alertTiming) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((((i & 48) == 0 ? i2 | (composer.changedInstance(clickCallback) ? 32 : 16) : i2) & 19) == 18 && composer.getSkipping()) {
+        if ((((changed & 48) == 0 ? dirty | (composer.changedInstance(onSelect) ? 32 : 16) : dirty) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1182700238);
-            Object rememberedValue = composer.rememberedValue();
+            Object expandedSlot = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             // Remembered once, this flag is shared by the row's action and the toggle button.
-            if (rememberedValue == empty) {
-                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(rememberedValue);
+            if (expandedSlot == empty) {
+                expandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(expandedSlot);
             }
-            MutableState stateHolder = (MutableState) rememberedValue;
+            MutableState expandedState = (MutableState) expandedSlot;
             composer.endReplaceGroup();
             Modifier companion = Modifier.Companion;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
-            int i3 = composer.getCompoundKeyHash();
-            CompositionLocalMap c2 = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, companion);
-            Function0 composeFactory = ComposeUiNode.Companion.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(composeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy);
-            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, c2);
-            Function2 setterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                Outlines.setCompositeKeyHash(i3, composer, i3, setterBlock);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialize);
             String label = alertTiming.label();
             composer.startReplaceGroup(677781114);
-            Object rememberedValue2 = composer.rememberedValue();
+            Object expandSlot = composer.rememberedValue();
             // Each action is created once, and both capture the same flag holder.
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = new SetFlagAction(stateHolder, 0);
-                composer.updateRememberedValue(rememberedValue2);
+            if (expandSlot == empty) {
+                expandSlot = new SetFlagAction(expandedState, 0);
+                composer.updateRememberedValue(expandSlot);
             }
-            Function0 rememberClickOrNull = (Function0) rememberedValue2;
+            Function0 expand = (Function0) expandSlot;
             composer.endReplaceGroup();
             // 24582 is 6 plus 24576: the fixed title and the remembered action count as static, so
-            // only label's change bits are checked. i2 = 12 sets the default bits of z and z2, so
-            // the row is enabled and shows no arrow.
-            InfoRow("Alert Timing", label, false, false, rememberClickOrNull, composer, 24582, 12);
-            boolean booleanValue = (Boolean) stateHolder.getValue();
+            // only label's change bits are checked. defaults = 12 sets the default bits of enabled
+            // and showArrow, so the row is enabled and shows no arrow.
+            InfoRow("Alert Timing", label, false, false, expand, composer, 24582, 12);
+            boolean expanded = (Boolean) expandedState.getValue();
             composer.startReplaceGroup(677783451);
-            Object rememberedValue3 = composer.rememberedValue();
-            if (rememberedValue3 == empty) {
-                rememberedValue3 = new SetFlagAction(stateHolder, 1);
-                composer.updateRememberedValue(rememberedValue3);
+            Object dismissSlot = composer.rememberedValue();
+            if (dismissSlot == empty) {
+                dismissSlot = new SetFlagAction(expandedState, 1);
+                composer.updateRememberedValue(dismissSlot);
             }
-            Function0 rememberClickOrNull2 = (Function0) rememberedValue3;
+            Function0 dismiss = (Function0) dismissSlot;
             composer.endReplaceGroup();
-            AndroidMenu_androidKt.DropdownMenu(booleanValue, rememberClickOrNull2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-594833401, new GuideComposable(clickCallback, 4, stateHolder), composer), composer, 48, 48);
+            AndroidMenu_androidKt.DropdownMenu(expanded, dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-594833401, new GuideComposable(onSelect, 4, expandedState), composer), composer, 48, 48);
             composer.endNode();
         }
-        ScopeUpdateScope v = composer.endRestartGroup();
-        if (v != null) {
-            v.updateScope(new PairRestartLambda(i, 8, alertTiming, clickCallback));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PairRestartLambda(changed, 8, alertTiming, onSelect));
         }
     }
 
-    /** A full-width clickable row with a title and a switch for {@code z}. */
-    public static final void SectionHeader(String str, boolean z, Function1 clickCallback, Composer composer, int i) {
-        int i2;
+    /** A full-width clickable row with a title and a switch for {@code checked}. */
+    public static final void SectionHeader(String title, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(-1035774743);
-        int i4 = 16;
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(str) ? 4 : 2) | i;
+        int checkedBits = 16;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            if (composer.changed(z)) {
-                i4 = 32;
+        if ((changed & 48) == 0) {
+            if (composer.changed(checked)) {
+                checkedBits = 32;
             }
-            i2 |= i4;
+            dirty |= checkedBits;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(clickCallback) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onCheckedChange) ? 256 : 128;
         }
-        if ((i2 & 147) != 146 || !composer.getSkipping()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             Modifier companion = Modifier.Companion;
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(1235440600);
-            Object rememberedValue = composer.rememberedValue();
-            // A 32 in slot 1 or a 256 in slot 2 means z or the callback changed, so the click
+            Object toggleSlot = composer.rememberedValue();
+            // A 32 in slot 1 or a 256 in slot 2 means checked or the callback changed, so the click
             // action capturing both is rebuilt.
-            if ((((i2 & 112) == 32) | ((i2 & 896) == 256)) || rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = new NotCallback((Function1) clickCallback, z);
-                composer.updateRememberedValue(rememberedValue);
+            if ((((dirty & 112) == 32) | ((dirty & 896) == 256)) || toggleSlot == Composer.Companion.Empty) {
+                toggleSlot = new NotCallback(onCheckedChange, checked);
+                composer.updateRememberedValue(toggleSlot);
             }
-            Function0 rememberClickOrNull = (Function0) rememberedValue;
+            Function0 toggle = (Function0) toggleSlot;
             composer.endReplaceGroup();
-            Modifier y = PaddingKt.padding(ClickableKt.clickable(fillElement, false, null, rememberClickOrNull, 7), 14, 8);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(fillElement, false, null, toggle, 7), 14, 8);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-            int i5 = composer.getCompoundKeyHash();
-            CompositionLocalMap c2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier(composer, y);
-            Function0 composeFactory = ComposeUiNode.Companion.Constructor;
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(composeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy);
-            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, c2);
-            Function2 setterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
-                Outlines.setCompositeKeyHash(i5, composer, i5, setterBlock);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialize);
-            RowScope buttonScope = RowScope.INSTANCE;
-            long sp = intToPackedLong(16);
-            TextKt.Text(str, RowScope.align(buttonScope, companion), 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 3072, 0, 131060);
-            // (i2 >> 3) & 126 moves the change bits of z and the callback from slots 1 and 2 down
-            // to slots 0 and 1 for the switch.
-            SwitchKt.Switch(z, clickCallback, null, null, false, null, null, composer, (i2 >> 3) & 126);
+            RowScope rowScope = RowScope.INSTANCE;
+            long fontSize = intToPackedLong(16);
+            TextKt.Text(title, RowScope.align(rowScope, companion), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3072, 0, 131060);
+            // (dirty >> 3) & 126 moves the change bits of checked and the callback from slots 1 and
+            // 2 down to slots 0 and 1 for the switch.
+            SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, composer, (dirty >> 3) & 126);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope v = composer.endRestartGroup();
-        if (v != null) {
-            v.updateScope(new ToggleRowContent(str, z, (Function1) clickCallback, i));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ToggleRowContent(title, checked, onCheckedChange, changed));
         }
     }
 
@@ -894,193 +896,193 @@ public abstract class ComposeUiHelpers {
      * An info row: a label, a secondary value and an optional arrow icon; clickable only
      * when enabled and an action is given, dimmed when disabled.
      */
-    public static final void InfoRow(String str, String str2, boolean z, boolean z2, Function0 action, Composer composer, int i, int i2) {
-        int i3;
-        Function0 action2;
+    public static final void InfoRow(String title, String value, boolean enabled, boolean showArrow, Function0 onClick, Composer composer, int changed, int defaults) {
+        int dirty;
+        Function0 clickAction;
         composer.startRestartGroup(-1956365922);
-        int i4 = 16;
-        if ((i & 6) == 0) {
-            i3 = (composer.changed(str) ? 4 : 2) | i;
+        int valueBits = 16;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            if (composer.changed(str2)) {
-                i4 = 32;
+        if ((changed & 48) == 0) {
+            if (composer.changed(value)) {
+                valueBits = 32;
             }
-            i3 |= i4;
+            dirty |= valueBits;
         }
-        int i5 = 128;
-        // Bits 4, 8 and 16 of i2 mark z, z2 and action as not passed. Their slots are marked
-        // static, and below they default to true, false and null.
-        if ((i2 & 4) != 0) {
-            i3 |= 384;
-        } else if ((i & 384) == 0) {
-            if (composer.changed(z)) {
-                i5 = 256;
+        int enabledBits = 128;
+        // Bits 4, 8 and 16 of defaults mark enabled, showArrow and onClick as not passed. Their
+        // slots are marked static, and below they default to true, false and null.
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            if (composer.changed(enabled)) {
+                enabledBits = 256;
             }
-            i3 |= i5;
+            dirty |= enabledBits;
         }
-        int i6 = 1024;
-        if ((i2 & 8) != 0) {
-            i3 |= 3072;
-        } else if ((i & 3072) == 0) {
-            if (composer.changed(z2)) {
-                i6 = 2048;
+        int arrowBits = 1024;
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            if (composer.changed(showArrow)) {
+                arrowBits = 2048;
             }
-            i3 |= i6;
+            dirty |= arrowBits;
         }
-        int i7 = 8192;
-        if ((i2 & 16) != 0) {
-            i3 |= 24576;
-            action2 = action;
-        } else if ((i & 24576) == 0) {
-            action2 = action;
-            if (composer.changedInstance(action)) {
-                i7 = 16384;
+        int onClickBits = 8192;
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+            clickAction = onClick;
+        } else if ((changed & 24576) == 0) {
+            clickAction = onClick;
+            if (composer.changedInstance(onClick)) {
+                onClickBits = 16384;
             }
-            i3 |= i7;
+            dirty |= onClickBits;
         } else {
-            action2 = action;
+            clickAction = onClick;
         }
-        if ((i3 & 9363) == 9362 && composer.getSkipping()) {
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if ((i2 & 4) != 0) {
-                z = true;
+            if ((defaults & 4) != 0) {
+                enabled = true;
             }
-            if ((i2 & 8) != 0) {
-                z2 = false;
+            if ((defaults & 8) != 0) {
+                showArrow = false;
             }
-            if ((i2 & 16) != 0) {
-                action2 = null;
+            if ((defaults & 16) != 0) {
+                clickAction = null;
             }
-            float f2 = z ? 1.0f : 0.4f;
+            float alpha = enabled ? 1.0f : 0.4f;
             Modifier companion = Modifier.Companion;
-            // The row takes clicks only when an action is given and z is true; otherwise no click
-            // handling is added.
-            Modifier clickable = SizeKt.FillWholeMaxWidth.then(action2 != null && z ? ClickableKt.clickable(companion, false, null, action2, 7) : companion);
-            float f1 = 14;
-            Modifier y = PaddingKt.padding(clickable, f1, f1);
+            // The row takes clicks only when an action is given and enabled is true; otherwise no
+            // click handling is added.
+            Modifier clickable = SizeKt.FillWholeMaxWidth.then(clickAction != null && enabled ? ClickableKt.clickable(companion, false, null, clickAction, 7) : companion);
+            float padding = 14;
+            Modifier rowModifier = PaddingKt.padding(clickable, padding, padding);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-            int i8 = composer.getCompoundKeyHash();
-            CompositionLocalMap c2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier(composer, y);
-            Function0 composeFactory = ComposeUiNode.Companion.Constructor;
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(composeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy);
-            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, c2);
-            Function2 setterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
-                Outlines.setCompositeKeyHash(i8, composer, i8, setterBlock);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialize);
-            RowScope buttonScope = RowScope.INSTANCE;
-            long sp = intToPackedLong(16);
-            Modifier aligned = RowScope.align(buttonScope, companion);
+            RowScope rowScope = RowScope.INSTANCE;
+            long titleSize = intToPackedLong(16);
+            Modifier aligned = RowScope.align(rowScope, companion);
             CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
-            TextKt.Text(str, aligned, Color.copy(f2, ((ColorScheme) composer.consume(localColors)).onSurface), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i3 & 14) | 3072, 0, 131056);
-            long sp2 = intToPackedLong(15);
-            // ((i3 >> 3) & 14) moves str2's change bits from slot 1 into slot 0.
-            TextKt.Text(str2, null, Color.copy(f2, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant), sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((i3 >> 3) & 14) | 3072, 0, 131058);
+            TextKt.Text(title, aligned, Color.copy(alpha, ((ColorScheme) composer.consume(localColors)).onSurface), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3072, 0, 131056);
+            long valueSize = intToPackedLong(15);
+            // ((dirty >> 3) & 14) moves value's change bits from slot 1 into slot 0.
+            TextKt.Text(value, null, Color.copy(alpha, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant), valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty >> 3) & 14) | 3072, 0, 131058);
             composer.startReplaceGroup(-367350320);
-            if (z2) {
+            if (showArrow) {
                 IconKt.Icon(SpeedAlertComposables.keyboardArrowRightIcon(), null, null, ((ColorScheme) composer.consume(localColors)).primary, composer, 48, 4);
             }
             composer.endReplaceGroup();
             composer.endNode();
         }
-        ScopeUpdateScope v = composer.endRestartGroup();
-        if (v != null) {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
             // The restart block gets the values as they stand after defaults were applied,
-            // together with the original i2.
-            v.updateScope(new OnboardingCardContent(str, str2, z, z2, (Function0) action2, i, i2));
+            // together with the original defaults.
+            scope.updateScope(new OnboardingCardContent(title, value, enabled, showArrow, clickAction, changed, defaults));
         }
     }
 
-    /** A Scaffold page with a back-button top bar; starts an effect keyed on the speaker. */
-    public static final void ScreenWithBackButton(VoiceAlertSpeaker voiceAlertSpeaker, Function0 action, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(action, "onBack");
+    /** A Scaffold page with a back-button top bar; launches the speaker's refresh task in an effect keyed on Unit. */
+    public static final void ScreenWithBackButton(VoiceAlertSpeaker voiceAlertSpeaker, Function0 onBack, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1354827984);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (composer.changedInstance(voiceAlertSpeaker) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(voiceAlertSpeaker) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((((i & 48) == 0 ? i2 | (composer.changedInstance(action) ? 32 : 16) : i2) & 19) == 18 && composer.getSkipping()) {
+        if ((((changed & 48) == 0 ? dirty | (composer.changedInstance(onBack) ? 32 : 16) : dirty) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-196447167);
-            boolean changed = composer.changedInstance(voiceAlertSpeaker);
-            Object rememberedValue = composer.rememberedValue();
+            boolean speakerChanged = composer.changedInstance(voiceAlertSpeaker);
+            Object taskSlot = composer.rememberedValue();
             // The task is created again when a different speaker instance arrives.
-            if (changed || rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = new CameraDbRefreshTask(voiceAlertSpeaker, null);
-                composer.updateRememberedValue(rememberedValue);
+            if (speakerChanged || taskSlot == Composer.Companion.Empty) {
+                taskSlot = new CameraDbRefreshTask(voiceAlertSpeaker, null);
+                composer.updateRememberedValue(taskSlot);
             }
-            kotlin.jvm.functions.Function2 composableContent = (kotlin.jvm.functions.Function2) rememberedValue;
+            kotlin.jvm.functions.Function2 refreshTask = (kotlin.jvm.functions.Function2) taskSlot;
             composer.endReplaceGroup();
             // The effect is keyed on Unit, not on the speaker or the task.
-            EffectsKt.LaunchedEffect(composer, composableContent, unit);
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(-632437100, new TopBarContent(action, 1), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(88232479, new GuideComposable(voiceAlertSpeaker, 5, context), composer), composer, 805306416, 509);
+            EffectsKt.LaunchedEffect(composer, refreshTask, unit);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(-632437100, new TopBarContent(onBack, 1), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(88232479, new GuideComposable(voiceAlertSpeaker, 5, context), composer), composer, 805306416, 509);
         }
-        ScopeUpdateScope v = composer.endRestartGroup();
-        if (v != null) {
-            v.updateScope(new PairRestartLambda(i, 7, voiceAlertSpeaker, action));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PairRestartLambda(changed, 7, voiceAlertSpeaker, onBack));
         }
     }
 
     // ── Array manipulation helpers ──────────────────────────────────────────────
 
-    /** Returns a copy of the array, two longer, with {@code obj} and {@code obj2} inserted at index {@code i}. */
-    public static final Object[] insertPair(Object[] objArr, int i, Object obj, Object obj2) {
-        // i must lie between 0 and the length, and elements from i onward move up by two. Example:
-        // [a, b, c] with i = 1 gives [a, x, y, b, c].
-        Object[] copyOf = new Object[objArr.length + 2];
-        ArraysKt.copyInto(objArr, copyOf, 0, 0, i);
-        ArraysKt.copyInto(objArr, copyOf, i + 2, i, objArr.length);
-        copyOf[i] = obj;
-        copyOf[i + 1] = obj2;
-        return copyOf;
+    /** Returns a copy of the array, two longer, with {@code first} and {@code second} inserted at {@code index}. */
+    public static final Object[] insertPair(Object[] array, int index, Object first, Object second) {
+        // index must lie between 0 and the length, and elements from index onward move up by two.
+        // Example: [a, b, c] with index 1 gives [a, x, y, b, c].
+        Object[] copy = new Object[array.length + 2];
+        ArraysKt.copyInto(array, copy, 0, 0, index);
+        ArraysKt.copyInto(array, copy, index + 2, index, array.length);
+        copy[index] = first;
+        copy[index + 1] = second;
+        return copy;
     }
 
-    /** Returns a copy of the array without the two elements starting at index {@code i}. */
-    public static final Object[] removePair(Object[] objArr, int i) {
-        // i must leave two elements to remove, so 0 <= i <= length - 2. Example: [a, b, c, d] with
-        // i = 1 gives [a, d].
-        Object[] copyOf = new Object[objArr.length - 2];
-        ArraysKt.copyInto(objArr, copyOf, 0, 0, i);
-        ArraysKt.copyInto(objArr, copyOf, i, i + 2, objArr.length);
-        return copyOf;
+    /** Returns a copy of the array without the two elements starting at {@code index}. */
+    public static final Object[] removePair(Object[] array, int index) {
+        // index must leave two elements to remove, so 0 <= index <= length - 2. Example:
+        // [a, b, c, d] with index 1 gives [a, d].
+        Object[] copy = new Object[array.length - 2];
+        ArraysKt.copyInto(array, copy, 0, 0, index);
+        ArraysKt.copyInto(array, copy, index, index + 2, array.length);
+        return copy;
     }
 
-    /** Returns a copy of the array without the element at index {@code i}. */
-    public static final Object[] removeAt(Object[] objArr, int i) {
-        // Example: [a, b, c] with i = 0 gives [b, c]. An empty array throws, because the copy
+    /** Returns a copy of the array without the element at {@code index}. */
+    public static final Object[] removeAt(Object[] array, int index) {
+        // Example: [a, b, c] with index 0 gives [b, c]. An empty array throws, because the copy
         // would be sized -1.
-        Object[] copyOf = new Object[objArr.length - 1];
-        ArraysKt.copyInto(objArr, copyOf, 0, 0, i);
-        ArraysKt.copyInto(objArr, copyOf, i, i + 1, objArr.length);
-        return copyOf;
+        Object[] copy = new Object[array.length - 1];
+        ArraysKt.copyInto(array, copy, 0, 0, index);
+        ArraysKt.copyInto(array, copy, index, index + 1, array.length);
+        return copy;
     }
 
     /** Applies a graphics layer that clips to {@code shape}. */
-    public static final Modifier applyGraphicsLayer(Modifier modifier2, Shape shape) {
-        return GraphicsLayerModifierKt.graphicsLayer(modifier2, 0.0f, 0.0f, shape, true, 124927);
+    public static final Modifier applyGraphicsLayer(Modifier modifier, Shape shape) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0f, 0.0f, shape, true, 124927);
     }
 
-    /** Applies a clipping graphics layer without an explicit shape. */
-    public static final Modifier applyDefaultGraphicsLayer(Modifier modifier2) {
-        return GraphicsLayerModifierKt.graphicsLayer(modifier2, 0.0f, 0.0f, null, true, 126975);
+    /** Compose's clipToBounds: a clipping graphics layer without an explicit shape. */
+    public static final Modifier clipToBounds(Modifier modifier) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0f, 0.0f, null, true, 126975);
     }
 
     /**
@@ -1098,9 +1100,9 @@ public abstract class ComposeUiHelpers {
         String name = voice.getName();
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         String[] delimiters = {"-x-"};
-        String str = delimiters[0];
+        String delimiter = delimiters[0];
         List list;
-        if (str.length() == 0) {
+        if (delimiter.length() == 0) {
             List delimiterList = Arrays.asList(delimiters);
             Intrinsics.checkNotNullExpressionValue(delimiterList, "asList(...)");
             DelimitedRangesSequence rangeSequence = new DelimitedRangesSequence(name, 0, 0, new DelimiterSpec(delimiterList, false));
@@ -1117,35 +1119,35 @@ public abstract class ComposeUiHelpers {
         } else {
             // Splits on every "-x-". Example: the name en-us-x-abc-local gives [en-us, abc-local].
             // The second piece is then cut at its first '-' to abc, which is shown as ABC.
-            int indexOf = StringsKt.indexOf(name, str, 0, false);
-            if (indexOf != -1) {
-                ArrayList arrayList = new ArrayList<>(10);
-                int i2 = 0;
+            int delimiterIndex = StringsKt.indexOf(name, delimiter, 0, false);
+            if (delimiterIndex != -1) {
+                ArrayList pieces = new ArrayList<>(10);
+                int start = 0;
                 do {
-                    arrayList.add(name.subSequence(i2, indexOf).toString());
-                    i2 = str.length() + indexOf;
-                    indexOf = StringsKt.indexOf(name, str, i2, false);
-                } while (indexOf != -1);
-                arrayList.add(name.subSequence(i2, name.length()).toString());
-                list = arrayList;
+                    pieces.add(name.subSequence(start, delimiterIndex).toString());
+                    start = delimiter.length() + delimiterIndex;
+                    delimiterIndex = StringsKt.indexOf(name, delimiter, start, false);
+                } while (delimiterIndex != -1);
+                pieces.add(name.subSequence(start, name.length()).toString());
+                list = pieces;
             } else {
                 list = singletonListOf(name.toString());
             }
         }
         // Only the piece right after the first "-x-" is used; without one, the whole name is
         // upper-cased.
-        String a2 = (String) (1 < list.size() ? list.get(1) : null);
-        if (a2 != null) {
-            int dashIndex = StringsKt.indexOf(a2, '-', 0, false);
+        String variant = (String) (1 < list.size() ? list.get(1) : null);
+        if (variant != null) {
+            int dashIndex = StringsKt.indexOf(variant, '-', 0, false);
             if (dashIndex != -1) {
-                a2 = a2.substring(0, dashIndex);
-                Intrinsics.checkNotNullExpressionValue(a2, "substring(...)");
+                variant = variant.substring(0, dashIndex);
+                Intrinsics.checkNotNullExpressionValue(variant, "substring(...)");
             }
         } else {
-            a2 = voice.getName();
+            variant = voice.getName();
         }
-        Intrinsics.checkNotNull(a2);
-        String upperCase = a2.toUpperCase(Locale.ROOT);
+        Intrinsics.checkNotNull(variant);
+        String upperCase = variant.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         // The language text is fixed; only the country comes from the voice's locale.
         return "English (" + country + ") · " + upperCase;
@@ -1168,15 +1170,15 @@ public abstract class ComposeUiHelpers {
         return ContextAwareKt.getCapturedKClass(serialDescriptor);
     }
 
-    /** Packs the value with unit type bits 0x1_0000_0000 (sp). */
-    public static final long doubleToPackedLong(double v) {
+    /** Compose's Double.sp: packs the value with unit type bits 0x1_0000_0000 (sp). */
+    public static final long getSp(double v) {
         // The double is narrowed to float, so any precision beyond float is lost.
-        return __packFloatBits((float) v, 4294967296L);
+        return pack((float) v, 4294967296L);
     }
 
     /** Packs the value with unit type bits 0x1_0000_0000 (sp). */
     public static final long intToPackedLong(int x) {
-        return __packFloatBits(x, 4294967296L);
+        return pack(x, 4294967296L);
     }
 
     /** Library member: compose-unit's Int.sp, the packing of intToPackedLong. */
@@ -1186,12 +1188,12 @@ public abstract class ComposeUiHelpers {
 
     /** Library member: compose-unit's TextUnit(value, type) packing (type 0x1_0000_0000 is sp). */
     public static final long getSp(float value, long type) {
-        return __packFloatBits(value, type);
+        return pack(value, type);
     }
 
     /** Library member: the same TextUnit(value, type) packing under the name another file calls. */
     public static final long floatToPackedLong(float value, long type) {
-        return __packFloatBits(value, type);
+        return pack(value, type);
     }
 
     public abstract void onMove(Node node, Node node2);
@@ -1264,7 +1266,7 @@ public abstract class ComposeUiHelpers {
             long containerColor = color != Color.Unspecified ? color : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.buttonColors(containerColor, 0L, 0L, 0L, composer, 0, 14);
             androidx.compose.material3.ButtonKt.Button(onClick, SizeKt.height(modifier, 54), enabled, RoundedCornerShapeKt.RoundedCornerShape(16), colors, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1340127398, new IconLabelButton((androidx.compose.ui.graphics.vector.ImageVector) icon, text, 0), composer), composer, ((dirty >> 3) & 14) | ((dirty >> 11) & 896) | 805306368, 480);
+                    ComposableLambdaKt.rememberComposableLambda(1340127398, new IconLabelButton(icon, text, 0), composer), composer, ((dirty >> 3) & 14) | ((dirty >> 11) & 896) | 805306368, 480);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1308,7 +1310,7 @@ public abstract class ComposeUiHelpers {
                 enabled = true;
             }
             androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1531250790, new IconLabelButton((androidx.compose.ui.graphics.vector.ImageVector) icon, text, 1), composer), composer, ((dirty >> 3) & 126) | ((dirty >> 6) & 896) | 805306368, 504);
+                    ComposableLambdaKt.rememberComposableLambda(-1531250790, new IconLabelButton(icon, text, 1), composer), composer, ((dirty >> 3) & 126) | ((dirty >> 6) & 896) | 805306368, 504);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -6,8 +6,8 @@ import java.util.Comparator;
 import java.util.Locale;
 
 /**
- * compareBy comparator of the voice list: voices for US English come first. The kind is the R8
- * lambda-group index; the app uses kind 3 only.
+ * compareBy comparator of the voice list: voices for US English come first. The kind is not read;
+ * the app makes kind 3 only.
  */
 public final class SortSelector implements Comparator {
     public final int kind;

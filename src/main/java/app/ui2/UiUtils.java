@@ -60,9 +60,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import shared.Outlines;
 
 /**
- * R8-merged static functions (library and app members side by side): the app's cards, rows, main
- * screen and icons. Library member: hasUniformCorners = compose-geometry's {@code RoundRect.isSimple} (all four
- * corners share one radius, equal in x and y).
+ * Static functions of the app's cards, rows, main screen and icons, and hasUniformCorners,
+ * compose-geometry's {@code RoundRect.isSimple} (all four corners share one radius, equal in x and y).
  */
 public abstract class UiUtils {
     /** Cached "Filled.Smartphone" icon (App Version), built on first use. */
@@ -289,7 +288,7 @@ public abstract class UiUtils {
         return icon;
     }
 
-    /** The VolumeUp icon of the Audio Output row ({@link AppIcons#J}). */
+    /** The VolumeUp icon of the Audio Output row ({@link AppIcons#volumeUp}). */
     public static final ImageVector getVolumeUpIcon() {
         return AppIcons.volumeUp();
     }
