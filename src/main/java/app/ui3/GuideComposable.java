@@ -105,11 +105,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One content lambda serves several unrelated call sites. caseIndex picks the body and fixes what
- * owner and arg must be. Case 0 needs a MainActivity and a StateHolder of Boolean. Case 1 needs a
- * nullable ActiveAlert and a CameraAlertController. Case 2 needs a Context and a SpeedAlertApp,
- * and case 3 a NavigationState and a SpeedAlertApp. Case 4 needs a ClickCallback and a
- * StateHolder, and any other index an AlertPreferences and a Context. A mismatch only surfaces as
- * a ClassCastException when that case runs.
+ * owner and arg must be. Case 0 needs a MainActivity and a MutableState of Boolean. Case 1 needs
+ * a nullable ActiveAlert and a CameraAlertController. Case 2 needs a Context and a SpeedAlertApp,
+ * and case 3 a NavigationState and a SpeedAlertApp. Case 4 needs a Function1 and a MutableState,
+ * and any other index an AlertPreferences and a Context. A mismatch only surfaces as a
+ * ClassCastException when that case runs.
  */
 public final class GuideComposable implements Function3 {
     public final int caseIndex;
@@ -127,7 +127,7 @@ public final class GuideComposable implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object outerModel, Object composer0, Object i) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Modifier emptyModifier = Modifier.Companion;
         Object empty = Composer.Companion.Empty;
         Unit unit = Unit.INSTANCE;
@@ -136,20 +136,20 @@ public final class GuideComposable implements Function3 {
         switch (caseIndex) {
             case 0:
                 {
-                    boolean booleanValue = (Boolean) outerModel;
-                    Composer composer = (Composer) composer0;
+                    boolean booleanValue = (Boolean) receiver;
+                    Composer composer = (Composer) composerArg;
                     // When neither bit 4 nor bit 2 is set, the composer is asked whether the
                     // Boolean changed and 4 or 2 is ORed in. Only a result whose 0x13 bits equal
                     // 18 may skip. For example, 16 with an unchanged value gives 18 and skips,
                     // while 16 with a changed value gives 20, masks to 16, and recomposes.
-                    int changedFlags = ((Number) i).intValue();
+                    int changedFlags = ((Number) changedArg).intValue();
                     // Skip recomposition when the input is unchanged
                     if ((((6 & changedFlags) == 0 ? changedFlags | (composer.changed(booleanValue) ? 4 : 2) : changedFlags) & 0x13) == 18
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Each branch opens a replace group with its own key, and the single
-                        // endGroup below closes whichever one opened. Distinct keys keep the slots
+                        // endReplaceGroup below closes whichever one opened. Distinct keys keep the slots
                         // of the home and welcome content from being reused for each other.
                         MainActivity activity = (MainActivity) owner;
                         if (booleanValue) {
@@ -174,9 +174,9 @@ public final class GuideComposable implements Function3 {
                 {
                     // The flags are read but never used for skipping, so this body runs on every
                     // call.
-                    AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) outerModel;
-                    Composer composer = (Composer) composer0;
-                    ((Number) i).intValue();
+                    AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Kotlin's parameter check throws NullPointerException, naming the receiver,
                     // when it is null.
                     Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
@@ -200,9 +200,9 @@ public final class GuideComposable implements Function3 {
                 }
             case 2:
                 {
-                    PaddingValues padding = (PaddingValues) outerModel;
-                    Composer composer = (Composer) composer0;
-                    int changedFlags = ((Number) i).intValue();
+                    PaddingValues padding = (PaddingValues) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // This follows the same flag rule as case 0, but the check is on the padding
                     // object. The whole guide is skipped only when the padding is unchanged and
@@ -212,11 +212,11 @@ public final class GuideComposable implements Function3 {
                     } else {
                         Modifier root = Modifier.Companion;
                         // The padding modifier comes before the vertical scroll. The scroll state
-                        // comes from rememberScroll, so it is kept across recompositions.
+                        // comes from rememberScrollState, so it is kept across recompositions.
                         Modifier scrolled = AnnotatedView.verticalScroll(PaddingKt.padding(root, padding)
                                 .then(SizeKt.FillWholeMaxSize), AnnotatedView.rememberScrollState(composer));
                         // The same 16 sets the gap between guide cards in the column and is also
-                        // passed to a_2.g on the scrolled modifier.
+                        // the padding of the scrolled modifier.
                         float spacing = 16;
                         Modifier padded = PaddingKt.padding(scrolled, spacing);
                         Arrangement.Vertical defaultArrangement = Arrangement.Top;
@@ -230,7 +230,7 @@ public final class GuideComposable implements Function3 {
                         Function0 factory = ComposeUiNode.Companion.Constructor;
                         // Order matters here. The node is created or reused first, then its
                         // measure policy, locals, key hash and modifier are set. The matching
-                        // endGroup(true) comes only after all children.
+                        // endNode comes only after all children.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -561,8 +561,8 @@ public final class GuideComposable implements Function3 {
                         TextKt.Text("This guide is general information, not legal advice. Speed Alert LA is not affiliated with LADOT or the City of Los Angeles.",
                                 PaddingKt.padding(root, 0.0F, 8, 0.0F, 0.0F, 13), disclaimerColor, disclaimerSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
-                        // The first endGroup(true) closes the sources column node, and the second
-                        // closes the outer scrolling column. Dropping or reordering either one
+                        // The first endNode closes the sources column node, and the second closes
+                        // the outer scrolling column. Dropping or reordering either one
                         // unbalances the node tree.
                         composer.endNode();
                         composer.endNode();
@@ -571,9 +571,9 @@ public final class GuideComposable implements Function3 {
                 }
             case 3:
                 {
-                    PaddingValues padding = (PaddingValues) outerModel;
-                    Composer composer = (Composer) composer0;
-                    int changedFlags = ((Number) i).intValue();
+                    PaddingValues padding = (PaddingValues) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -648,9 +648,9 @@ public final class GuideComposable implements Function3 {
                 }
             case 4:
                 {
-                    ColumnScope menuScope = (ColumnScope) outerModel;
-                    Composer composer = (Composer) composer0;
-                    int changedFlags = ((Number) i).intValue();
+                    ColumnScope menuScope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     // Changes to the scope argument are not compared. The body may skip only when
                     // bit 16 is set and bit 0 is clear, so 16 skips while the composer is skipping
@@ -667,7 +667,7 @@ public final class GuideComposable implements Function3 {
                             Function1 onSelect = (Function1) owner;
                             // The click action is rebuilt only when the callback or the timing
                             // changes. arg is not part of the check, so the action keeps the
-                            // StateHolder it was created with.
+                            // MutableState it was created with.
                             boolean changed = composer.changed(onSelect) | composer.changed(timing);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
@@ -684,9 +684,9 @@ public final class GuideComposable implements Function3 {
             default:
                 {
                     // This body runs for every caseIndex other than 0 to 4.
-                    PaddingValues padding = (PaddingValues) outerModel;
-                    Composer composer = (Composer) composer0;
-                    int changedFlags = ((Number) i).intValue();
+                    PaddingValues padding = (PaddingValues) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
