@@ -268,26 +268,26 @@ public abstract class AnnotatedView {
         return icon;
     }
 
-    public static final int findItemIndexAt(MultiParagraph textLayout, long position, ViewConfiguration viewConfiguration) {
+    public static final int getLineForHandwritingGesture(MultiParagraph textLayout, long position, ViewConfiguration viewConfiguration) {
         // A null viewConfiguration means zero slop, so only exact hits count.
         float slop = viewConfiguration != null ? viewConfiguration.getTouchSlop() : 0.0f;
         int line = textLayout.getLineForVerticalPosition(Offset.getX(position));
         // The first coordinate both picks the line and must lie within that line's bounds widened
-        // by slop. The second must lie between −slop and d + slop. Anything outside returns -1.
+        // by slop. The second must lie between −slop and height + slop. Anything outside returns -1.
         if (Offset.getX(position) < textLayout.getLineLeft(line) - slop || Offset.getX(position) > textLayout.getLineRight(line) + slop || Offset.getY(position) < -slop || Offset.getY(position) > textLayout.height + slop) {
             return -1;
         }
         return line;
     }
 
-    public static final long selectionOffsetsFor(LegacyTextFieldState textFieldState, Rect rect, int granularity) {
+    public static final long getRangeForScreenRect(LegacyTextFieldState textFieldState, Rect rect, int granularity) {
         TextLayoutResultProxy layoutResult = textFieldState.getLayoutResult();
         MultiParagraph layout = layoutResult != null ? layoutResult.value.multiParagraph : null;
         LayoutCoordinates layoutCoordinates = textFieldState.getLayoutCoordinates();
-        TextInclusionStrategy containment = TextInclusionStrategy.ContainsCenter;
-        // Returns J_2.b until both a layout result and layout coordinates exist. The rectangle is
-        // shifted by layoutCoordinates.m(0L) before the query.
-        return layout != null && layoutCoordinates != null ? layout.getRangeForRect(rect.translate(layoutCoordinates.localToRoot(0L)), granularity, containment) : TextRange.Zero;
+        TextInclusionStrategy inclusionStrategy = TextInclusionStrategy.ContainsCenter;
+        // Returns TextRange.Zero until both a layout result and layout coordinates exist. The
+        // rectangle is shifted by layoutCoordinates.localToRoot(0L) before the query.
+        return layout != null && layoutCoordinates != null ? layout.getRangeForRect(rect.translate(layoutCoordinates.localToRoot(0L)), granularity, inclusionStrategy) : TextRange.Zero;
     }
 
     public static final ImageVector searchIcon() {
@@ -325,24 +325,24 @@ public abstract class AnnotatedView {
         return icon;
     }
 
-    public static final boolean isPunctuationCodePoint(int codePoint) {
+    public static final boolean isPunctuation(int codePoint) {
         int type = Character.getType(codePoint);
-        // These are the Java categories connector, dash, end, final quote, initial quote, other
-        // and start punctuation. Symbol categories do not count.
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        // Symbol categories do not count.
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION
+                || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION || type == Character.START_PUNCTUATION;
     }
 
-    public static final boolean isSpaceCodePoint(int codePoint) {
+    public static final boolean isWhitespace(int codePoint) {
         // 160 is U+00A0, the no-break space, which Character.isWhitespace rejects.
         return Character.isWhitespace(codePoint) || codePoint == 160;
     }
 
-    public static final boolean isLineBreakableSpace(int codePoint) {
-        if (isSpaceCodePoint(codePoint)) {
+    public static final boolean isWhitespaceExceptNewline(int codePoint) {
+        if (isWhitespace(codePoint)) {
             int type = Character.getType(codePoint);
             // Line separators, paragraph separators and line feed are excluded. U+00A0 still
             // qualifies.
-            if (type != 14 && type != 13 && codePoint != 10) {
+            if (type != Character.PARAGRAPH_SEPARATOR && type != Character.LINE_SEPARATOR && codePoint != '\n') {
                 return true;
             }
         }
@@ -354,8 +354,8 @@ public abstract class AnnotatedView {
         Saver saver = ScrollState.Saver;
         boolean changed = composer.changed(0);
         Object factory = composer.rememberedValue();
-        // The factory is created when composer.d(0) reports a change or the slot still holds
-        // l_2.a. Otherwise the stored one is reused.
+        // The factory is created when composer.changed(0) reports a change or the slot still holds
+        // Composer.Companion.Empty. Otherwise the stored one is reused.
         if (changed || factory == Composer.Companion.Empty) {
             factory = new ScrollStateFactory(0);
             composer.updateRememberedValue(factory);
@@ -363,7 +363,7 @@ public abstract class AnnotatedView {
         return (ScrollState) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) factory, composer, 0, 4);
     }
 
-    public static IntProgression toIntProgression(IntRange intRange) {
+    public static IntProgression stepByTwo(IntRange intRange) {
         Intrinsics.checkNotNullParameter(intRange, "<this>");
         // Only the sign of the step is kept. The step magnitude is always 2, and first and last are
         // copied unchanged.
@@ -388,7 +388,7 @@ public abstract class AnnotatedView {
     }
 
     // Converts the value as unsigned: the upper 53 bits and the lower 11 bits are added separately.
-    public static final double toUnitDouble(long value) {
+    public static final double ulongToDouble(long value) {
         return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
     }
 
@@ -409,7 +409,7 @@ public abstract class AnnotatedView {
         composer.startRestartGroup(-361453782);
         int dirty = changed | 6;
         // Bits 0x13 equal to 18 mean onBack was reported unchanged. The body is then skipped only
-        // if composer.x() also holds.
+        // if composer.getSkipping() also holds.
         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(onBack) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -467,8 +467,8 @@ public abstract class AnnotatedView {
                 // The handler cannot be installed without an owner, so composition fails here.
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
-            // This cast requires every owner found above to also be an m_2. Any other owner type
-            // throws ClassCastException.
+            // This cast requires every owner found above to also be a ComponentActivity. Any other
+            // owner type throws ClassCastException.
             OnBackPressedDispatcher backDispatcher = (OnBackPressedDispatcher) ((ComponentActivity) owner).onBackPressedDispatcher.getValue();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-971159120);
@@ -496,8 +496,7 @@ public abstract class AnnotatedView {
         // cannot overwrite x in the high half. Example: packFloats(1.0f, 2.0f) is
         // 0x3F800000_40000000.
         long high = Float.floatToRawIntBits(x);
-        long packed = Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
-        return packed;
+        return Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
     }
 
     public static final void LazySaveableStateHolderProvider(ComposableLambdaImpl content, Composer composer, int changed) {
@@ -506,23 +505,23 @@ public abstract class AnnotatedView {
             composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[1];
-            ProvidableCompositionLocal localHandleOwner = SaveableStateRegistryKt.LocalSaveableStateRegistry;
-            SaveableStateRegistry handleOwner = (SaveableStateRegistry) composer.consume(localHandleOwner);
-            inputs[0] = handleOwner;
+            ProvidableCompositionLocal localRegistry = SaveableStateRegistryKt.LocalSaveableStateRegistry;
+            SaveableStateRegistry parentRegistry = (SaveableStateRegistry) composer.consume(localRegistry);
+            inputs[0] = parentRegistry;
             LazySaveableStateHolderRestore restore = LazySaveableStateHolderRestore.INSTANCE;
-            LazySaveableStateHolderSave save = new LazySaveableStateHolderSave(handleOwner, 1);
+            LazySaveableStateHolderSave save = new LazySaveableStateHolderSave(parentRegistry, 1);
             Saver saver = new Saver(restore, 6, save);
-            boolean ownerChanged = composer.changedInstance(handleOwner);
+            boolean registryChanged = composer.changedInstance(parentRegistry);
             Object stateSlot = composer.rememberedValue();
-            // The handle state is recreated when the SaveableStateRegistryKt.a owner differs, and saved and restored
-            // through the saver built above.
-            if (ownerChanged || stateSlot == Composer.Companion.Empty) {
-                stateSlot = new LazySaveableStateHolderInit(24, handleOwner);
+            // The holder is recreated when the LocalSaveableStateRegistry value differs, and saved
+            // and restored through the saver built above.
+            if (registryChanged || stateSlot == Composer.Companion.Empty) {
+                stateSlot = new LazySaveableStateHolderInit(24, parentRegistry);
                 composer.updateRememberedValue(stateSlot);
             }
-            LazySaveableStateHolder handleState = (LazySaveableStateHolder) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) stateSlot, composer, 0, 4);
-            // The content sees handleState as the value of SaveableStateRegistryKt.a instead of the outer owner.
-            CompositionLocalKt.CompositionLocalProvider(localHandleOwner.provides(handleState), ComposableLambdaKt.rememberComposableLambda(1863926504, new LazySaveableStateHolderContent(handleState, 11, content), composer), composer, 56);
+            LazySaveableStateHolder holder = (LazySaveableStateHolder) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) stateSlot, composer, 0, 4);
+            // The content sees the holder as the value of LocalSaveableStateRegistry instead of the parent registry.
+            CompositionLocalKt.CompositionLocalProvider(localRegistry.provides(holder), ComposableLambdaKt.rememberComposableLambda(1863926504, new LazySaveableStateHolderContent(holder, 11, content), composer), composer, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -642,7 +641,7 @@ public abstract class AnnotatedView {
             String route = (String) router.route.getValue();
             composer.startReplaceGroup(793483970);
             // Reuses the router bits already computed in dirtyAll instead of asking the composer
-            // again. The value 32 is set when composer.f(router) held.
+            // again. The value 32 is set when composer.changed(router) held.
             boolean routerChanged = (dirtyAll & 0x70) == 32;
             boolean routeEffectChanged = composer.changedInstance(zoneDataset) | routerChanged | composer.changed(selectedZoneIdState) | composer.changedInstance(focusManager);
             Object routeEffectSlot = composer.rememberedValue();
@@ -659,7 +658,7 @@ public abstract class AnnotatedView {
             boolean filterChanged = composer.changed(currentFilter);
             Object visibleSlot = composer.rememberedValue();
             // The filtered list is keyed on the current filter alone. It is rebuilt only when the
-            // filter differs or the slot still holds l_2.a.
+            // filter differs or the slot still holds Composer.Companion.Empty.
             if (filterChanged || visibleSlot == empty) {
                 Iterable zones = zoneDataset.zones;
                 CameraFilter filter = (CameraFilter) filterState.getValue();
@@ -872,54 +871,54 @@ public abstract class AnnotatedView {
                 colorScheme.defaultTextFieldColorsCached = baseColors;
             }
             composer.endReplaceGroup();
-            // 16L is the unspecified color: such overrides fall back to the defaults.
-            long focusedTextColor = unspecified != 16L ? unspecified : baseColors.focusedTextColor;
-            long unfocusedTextColor = unspecified != 16L ? unspecified : baseColors.unfocusedTextColor;
-            long disabledTextColor = unspecified != 16L ? unspecified : baseColors.disabledTextColor;
-            long errorTextColor = unspecified != 16L ? unspecified : baseColors.errorTextColor;
-            // Both container colours come from the scheme's p entry and the indicator colours from
-            // u_2.g. Each still falls back to the cached default when it equals 16L.
-            long focusedContainerColor = containerFocused == 16L ? baseColors.focusedContainerColor : containerFocused;
-            long unfocusedContainerColor = containerUnfocused == 16L ? baseColors.unfocusedContainerColor : containerUnfocused;
-            long disabledContainerColor = unspecified != 16L ? unspecified : baseColors.disabledContainerColor;
-            long errorContainerColor = unspecified != 16L ? unspecified : baseColors.errorContainerColor;
-            long cursorColor = unspecified != 16L ? unspecified : baseColors.cursorColor;
-            long errorCursorColor = unspecified != 16L ? unspecified : baseColors.errorCursorColor;
-            long focusedIndicatorColor = indicatorOverride != 16L ? indicatorOverride : baseColors.focusedIndicatorColor;
-            long unfocusedIndicatorColor = indicatorOverride != 16L ? indicatorOverride : baseColors.unfocusedIndicatorColor;
-            long disabledIndicatorColor = unspecified != 16L ? unspecified : baseColors.disabledIndicatorColor;
-            long errorIndicatorColor = unspecified != 16L ? unspecified : baseColors.errorIndicatorColor;
-            long focusedLeadingColor = unspecified != 16L ? unspecified : baseColors.focusedLeadingIconColor;
-            long unfocusedLeadingColor = unspecified != 16L ? unspecified : baseColors.unfocusedLeadingIconColor;
-            long disabledLeadingColor = unspecified != 16L ? unspecified : baseColors.disabledLeadingIconColor;
-            long errorLeadingColor = unspecified != 16L ? unspecified : baseColors.errorLeadingIconColor;
-            long focusedTrailingColor = unspecified != 16L ? unspecified : baseColors.focusedTrailingIconColor;
-            long unfocusedTrailingColor = unspecified != 16L ? unspecified : baseColors.unfocusedTrailingIconColor;
-            long disabledTrailingColor = unspecified != 16L ? unspecified : baseColors.disabledTrailingIconColor;
-            long errorTrailingColor = unspecified != 16L ? unspecified : baseColors.errorTrailingIconColor;
-            long focusedLabelColor = unspecified != 16L ? unspecified : baseColors.focusedLabelColor;
-            long unfocusedLabelColor = unspecified != 16L ? unspecified : baseColors.unfocusedLabelColor;
-            long disabledLabelColor = unspecified != 16L ? unspecified : baseColors.disabledLabelColor;
-            long errorLabelColor = unspecified != 16L ? unspecified : baseColors.errorLabelColor;
-            long focusedPlaceholderColor = unspecified != 16L ? unspecified : baseColors.focusedPlaceholderColor;
-            long unfocusedPlaceholderColor = unspecified != 16L ? unspecified : baseColors.unfocusedPlaceholderColor;
-            long disabledPlaceholderColor = unspecified != 16L ? unspecified : baseColors.disabledPlaceholderColor;
-            long errorPlaceholderColor = unspecified != 16L ? unspecified : baseColors.errorPlaceholderColor;
-            long focusedSupportingColor = unspecified != 16L ? unspecified : baseColors.focusedSupportingTextColor;
-            long unfocusedSupportingColor = unspecified != 16L ? unspecified : baseColors.unfocusedSupportingTextColor;
-            long disabledSupportingColor = unspecified != 16L ? unspecified : baseColors.disabledSupportingTextColor;
-            long errorSupportingColor = unspecified != 16L ? unspecified : baseColors.errorSupportingTextColor;
-            long focusedPrefixColor = unspecified != 16L ? unspecified : baseColors.focusedPrefixColor;
-            long unfocusedPrefixColor = unspecified != 16L ? unspecified : baseColors.unfocusedPrefixColor;
-            long disabledPrefixColor = unspecified != 16L ? unspecified : baseColors.disabledPrefixColor;
-            long errorPrefixColor = unspecified != 16L ? unspecified : baseColors.errorPrefixColor;
-            long focusedSuffixColor = unspecified != 16L ? unspecified : baseColors.focusedSuffixColor;
-            long unfocusedSuffixColor = unspecified != 16L ? unspecified : baseColors.unfocusedSuffixColor;
-            long disabledSuffixColor = unspecified != 16L ? unspecified : baseColors.disabledSuffixColor;
-            long errorSuffixColor = unspecified != 16L ? unspecified : baseColors.errorSuffixColor;
+            // An unspecified override falls back to the default.
+            long focusedTextColor = unspecified != Color.Unspecified ? unspecified : baseColors.focusedTextColor;
+            long unfocusedTextColor = unspecified != Color.Unspecified ? unspecified : baseColors.unfocusedTextColor;
+            long disabledTextColor = unspecified != Color.Unspecified ? unspecified : baseColors.disabledTextColor;
+            long errorTextColor = unspecified != Color.Unspecified ? unspecified : baseColors.errorTextColor;
+            // Both container colours come from the scheme's surface and the indicator colours are
+            // Color.Transparent. Each still falls back to the cached default when it is unspecified.
+            long focusedContainerColor = containerFocused == Color.Unspecified ? baseColors.focusedContainerColor : containerFocused;
+            long unfocusedContainerColor = containerUnfocused == Color.Unspecified ? baseColors.unfocusedContainerColor : containerUnfocused;
+            long disabledContainerColor = unspecified != Color.Unspecified ? unspecified : baseColors.disabledContainerColor;
+            long errorContainerColor = unspecified != Color.Unspecified ? unspecified : baseColors.errorContainerColor;
+            long cursorColor = unspecified != Color.Unspecified ? unspecified : baseColors.cursorColor;
+            long errorCursorColor = unspecified != Color.Unspecified ? unspecified : baseColors.errorCursorColor;
+            long focusedIndicatorColor = indicatorOverride != Color.Unspecified ? indicatorOverride : baseColors.focusedIndicatorColor;
+            long unfocusedIndicatorColor = indicatorOverride != Color.Unspecified ? indicatorOverride : baseColors.unfocusedIndicatorColor;
+            long disabledIndicatorColor = unspecified != Color.Unspecified ? unspecified : baseColors.disabledIndicatorColor;
+            long errorIndicatorColor = unspecified != Color.Unspecified ? unspecified : baseColors.errorIndicatorColor;
+            long focusedLeadingColor = unspecified != Color.Unspecified ? unspecified : baseColors.focusedLeadingIconColor;
+            long unfocusedLeadingColor = unspecified != Color.Unspecified ? unspecified : baseColors.unfocusedLeadingIconColor;
+            long disabledLeadingColor = unspecified != Color.Unspecified ? unspecified : baseColors.disabledLeadingIconColor;
+            long errorLeadingColor = unspecified != Color.Unspecified ? unspecified : baseColors.errorLeadingIconColor;
+            long focusedTrailingColor = unspecified != Color.Unspecified ? unspecified : baseColors.focusedTrailingIconColor;
+            long unfocusedTrailingColor = unspecified != Color.Unspecified ? unspecified : baseColors.unfocusedTrailingIconColor;
+            long disabledTrailingColor = unspecified != Color.Unspecified ? unspecified : baseColors.disabledTrailingIconColor;
+            long errorTrailingColor = unspecified != Color.Unspecified ? unspecified : baseColors.errorTrailingIconColor;
+            long focusedLabelColor = unspecified != Color.Unspecified ? unspecified : baseColors.focusedLabelColor;
+            long unfocusedLabelColor = unspecified != Color.Unspecified ? unspecified : baseColors.unfocusedLabelColor;
+            long disabledLabelColor = unspecified != Color.Unspecified ? unspecified : baseColors.disabledLabelColor;
+            long errorLabelColor = unspecified != Color.Unspecified ? unspecified : baseColors.errorLabelColor;
+            long focusedPlaceholderColor = unspecified != Color.Unspecified ? unspecified : baseColors.focusedPlaceholderColor;
+            long unfocusedPlaceholderColor = unspecified != Color.Unspecified ? unspecified : baseColors.unfocusedPlaceholderColor;
+            long disabledPlaceholderColor = unspecified != Color.Unspecified ? unspecified : baseColors.disabledPlaceholderColor;
+            long errorPlaceholderColor = unspecified != Color.Unspecified ? unspecified : baseColors.errorPlaceholderColor;
+            long focusedSupportingColor = unspecified != Color.Unspecified ? unspecified : baseColors.focusedSupportingTextColor;
+            long unfocusedSupportingColor = unspecified != Color.Unspecified ? unspecified : baseColors.unfocusedSupportingTextColor;
+            long disabledSupportingColor = unspecified != Color.Unspecified ? unspecified : baseColors.disabledSupportingTextColor;
+            long errorSupportingColor = unspecified != Color.Unspecified ? unspecified : baseColors.errorSupportingTextColor;
+            long focusedPrefixColor = unspecified != Color.Unspecified ? unspecified : baseColors.focusedPrefixColor;
+            long unfocusedPrefixColor = unspecified != Color.Unspecified ? unspecified : baseColors.unfocusedPrefixColor;
+            long disabledPrefixColor = unspecified != Color.Unspecified ? unspecified : baseColors.disabledPrefixColor;
+            long errorPrefixColor = unspecified != Color.Unspecified ? unspecified : baseColors.errorPrefixColor;
+            long focusedSuffixColor = unspecified != Color.Unspecified ? unspecified : baseColors.focusedSuffixColor;
+            long unfocusedSuffixColor = unspecified != Color.Unspecified ? unspecified : baseColors.unfocusedSuffixColor;
+            long disabledSuffixColor = unspecified != Color.Unspecified ? unspecified : baseColors.disabledSuffixColor;
+            long errorSuffixColor = unspecified != Color.Unspecified ? unspecified : baseColors.errorSuffixColor;
             TextSelectionColors selectionColors = baseColors.textSelectionColors;
-            // A fresh Z0_2 is built on every composition. The cached defaults on the scheme are
-            // never modified.
+            // A fresh TextFieldColors is built on every composition. The cached defaults on the scheme
+            // are never modified.
             TextFieldColors textFieldColors = new TextFieldColors(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
                     focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor,
                     cursorColor, errorCursorColor, selectionColors, focusedIndicatorColor, unfocusedIndicatorColor,
@@ -1031,7 +1030,7 @@ public abstract class AnnotatedView {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         // Bits 19 equal to 18 mean both arguments were reported unchanged. The body is then
-        // skipped only if composer.x() also holds.
+        // skipped only if composer.getSkipping() also holds.
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1108,14 +1107,14 @@ public abstract class AnnotatedView {
         }
     }
 
-    public static final long computeHighlightColor(LegacyTextFieldState textFieldState, Rect startRect, Rect endRect, int granularity) {
-        // If either rectangle resolves to J_2.b, the whole result is J_2.b. The end rectangle is
-        // queried only after the start one succeeds.
-        long startRange = selectionOffsetsFor(textFieldState, startRect, granularity);
+    public static final long getRangeForScreenRects(LegacyTextFieldState textFieldState, Rect startRect, Rect endRect, int granularity) {
+        // If either rectangle resolves to TextRange.Zero, the whole result is TextRange.Zero. The
+        // end rectangle is queried only after the start one succeeds.
+        long startRange = getRangeForScreenRect(textFieldState, startRect, granularity);
         if (TextRange.isZero(startRange)) {
             return TextRange.Zero;
         }
-        long endRange = selectionOffsetsFor(textFieldState, endRect, granularity);
+        long endRange = getRangeForScreenRect(textFieldState, endRect, granularity);
         if (TextRange.isZero(endRange)) {
             return TextRange.Zero;
         }
@@ -1127,33 +1126,33 @@ public abstract class AnnotatedView {
         return TextRangeKt.TextRange(min, Math.max((int) (startRange & 4294967295L), endIndex));
     }
 
-    public static final boolean isCursorAtBoundary(TextLayoutResult textSegmentIterator, int offset) {
-        int line = textSegmentIterator.getLineForOffset(offset);
-        if (offset == textSegmentIterator.getLineStart(line) || offset == textSegmentIterator.getLineEnd(line, false)) {
-            // At an offset equal to h(line) or d(line, false), i and a are compared at the same
-            // offset.
-            return textSegmentIterator.getParagraphDirection(offset) != textSegmentIterator.getBidiRunDirection(offset);
+    public static final boolean isBiDiBoundary(TextLayoutResult layoutResult, int offset) {
+        int line = layoutResult.getLineForOffset(offset);
+        if (offset == layoutResult.getLineStart(line) || offset == layoutResult.getLineEnd(line, false)) {
+            // At the start or end of a line, the paragraph direction and the bidi run direction
+            // are compared at the same offset.
+            return layoutResult.getParagraphDirection(offset) != layoutResult.getBidiRunDirection(offset);
         }
         // Elsewhere the value at offset − 1 is read, so this branch expects offset to be at least
         // 1.
-        return textSegmentIterator.getBidiRunDirection(offset) != textSegmentIterator.getBidiRunDirection(offset - 1);
+        return layoutResult.getBidiRunDirection(offset) != layoutResult.getBidiRunDirection(offset - 1);
     }
 
-    // Prefers a camera with details in a zone labelled "Sunset", then any camera with details, then the last one.
+    // Prefers a camera with details in a zone labelled "Sunset", then any camera with details, then the first one.
     public static ZonePoint pickDefaultCamera(ZoneDataset zoneDataset) {
         // Only points for which resolvePointSpeed returns a value are candidates. An empty cache
         // leaves no candidates.
-        ArrayList<Object> arrayList = new ArrayList<>();
+        ArrayList<Object> candidates = new ArrayList<>();
         Iterator iterator = ((Iterable) zoneDataset.cache).iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
             ZonePoint zonePoint = (ZonePoint) next;
             if (resolvePointSpeed(zonePoint.point, zonePoint.zone) != null) {
-                arrayList.add(next);
+                candidates.add(next);
             }
         }
         ZonePoint found = null;
-        for (Object candidate : arrayList) {
+        for (Object candidate : candidates) {
             ZonePoint zonePoint = (ZonePoint) candidate;
             if (zonePoint.zone.getDetails() != null && StringsKt.contains(zonePoint.zone.label, "Sunset", false)) {
                 found = zonePoint;
@@ -1161,14 +1160,14 @@ public abstract class AnnotatedView {
             }
         }
         if (found == null) {
-            for (Object candidate : arrayList) {
+            for (Object candidate : candidates) {
                 if (((ZonePoint) candidate).zone.getDetails() != null) {
                     found = (ZonePoint) candidate;
                     break;
                 }
             }
             if (found == null) {
-                found = (ZonePoint) CollectionsKt.firstOrNull(arrayList);
+                found = (ZonePoint) CollectionsKt.firstOrNull(candidates);
             }
         }
         return found;
@@ -1237,8 +1236,8 @@ public abstract class AnnotatedView {
         if (size >= 2) {
             LatLon start = ((CameraPoint) CollectionsKt.first(sections)).getPosition();
             LatLon end = ((CameraPoint) CollectionsKt.last(sections)).getPosition();
-            // The negated test also takes a bearing when AppIcons.w returns NaN. A result of exactly
-            // 30.0 gives no bearing.
+            // The negated test also takes a bearing when distanceMeters returns NaN. A result of
+            // exactly 30.0 gives no bearing.
             if (!(SpeedAlertComposables.distanceMeters(start, end) <= 30.0)) {
                 bearing = SpeedAlertComposables.bearingBetween(start, end);
             } else {
@@ -1247,12 +1246,12 @@ public abstract class AnnotatedView {
         } else {
             bearing = null;
         }
-        // The derived bearing is returned only for the camera whose id matches the element picked
-        // by CollectionsKt.T. Every other camera in the zone gets null.
+        // The derived bearing is returned only for the zone's first camera. Every other camera in
+        // the zone gets null.
         if (bearing != null) {
-            CameraPoint lastPoint = (CameraPoint) CollectionsKt.firstOrNull(sections);
-            String lastId = lastPoint != null ? lastPoint.id : null;
-            if (Intrinsics.areEqual(cameraPoint.id, lastId)) {
+            CameraPoint firstPoint = (CameraPoint) CollectionsKt.firstOrNull(sections);
+            String firstId = firstPoint != null ? firstPoint.id : null;
+            if (Intrinsics.areEqual(cameraPoint.id, firstId)) {
                 result = bearing;
             }
         }
@@ -1261,7 +1260,7 @@ public abstract class AnnotatedView {
 
     public static FontRequestEmojiCompatConfig createEmojiFontConfig(Context context) {
         // The signature loader differs between API 28 and up and earlier releases.
-        DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper configHelper = Build.VERSION.SDK_INT >= 28 ? new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28() : new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper();
+        DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper configHelper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28() : new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper();
         PackageManager pm = context.getPackageManager();
         Preconditions.checkNotNull(pm, "Package manager required to locate emoji font provider");
         Intent emojiProviderIntent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
@@ -1275,8 +1274,7 @@ public abstract class AnnotatedView {
             ProviderInfo providerInfo = it.next().providerInfo;
             if (providerInfo != null) {
                 ApplicationInfo applicationInfo = providerInfo.applicationInfo;
-                // Flag bit 1 is ApplicationInfo.FLAG_SYSTEM.
-                if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+                if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                     info = providerInfo;
                     break;
                 }
@@ -1309,7 +1307,7 @@ public abstract class AnnotatedView {
         DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper configHelper = new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper();
         context.getApplicationContext();
         // The weight adjustment is read only on API 31 and up; earlier releases use 0.
-        int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? FontWeightAdjustmentHelperApi31.INSTANCE.fontWeightAdjustment(context) : 0;
+        int weightAdjustment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? FontWeightAdjustmentHelperApi31.INSTANCE.fontWeightAdjustment(context) : 0;
         AndroidFontResolveInterceptor settings = new AndroidFontResolveInterceptor(weightAdjustment);
         return new FontFamilyResolverImpl(configHelper, settings);
     }
@@ -1330,38 +1328,39 @@ public abstract class AnnotatedView {
         return left == right;
     }
 
-    public static MinLinesConstrainer getOrCreateCachedStyle(MinLinesConstrainer textStyleCache, LayoutDirection layoutDirection, TextStyle typefaceKey, Density density, FontFamily.Resolver fontResolver) {
-        // Reuse needs the same layoutDirection and fontResolver instances, an equal typefaceKey
-        // and an equal density.a(). The passed cache is tried first, then the shared MinLinesConstrainer.h. Only
-        // density.a() is compared, so a change in density.u() alone returns the cached entry.
-        if ((textStyleCache != null && layoutDirection == textStyleCache.layoutDirection && Intrinsics.areEqual(typefaceKey, textStyleCache.inputTextStyle) && density.getDensity() == textStyleCache.density.density && fontResolver == textStyleCache.fontFamilyResolver) || ((textStyleCache = MinLinesConstrainer.last) != null && layoutDirection == textStyleCache.layoutDirection && Intrinsics.areEqual(typefaceKey, textStyleCache.inputTextStyle) && density.getDensity() == textStyleCache.density.density && fontResolver == textStyleCache.fontFamilyResolver)) {
-            return textStyleCache;
+    public static MinLinesConstrainer minLinesConstrainerFrom(MinLinesConstrainer cached, LayoutDirection layoutDirection, TextStyle paramStyle, Density density, FontFamily.Resolver fontFamilyResolver) {
+        // Reuse needs the same layoutDirection and fontFamilyResolver instances, an equal
+        // paramStyle and an equal density.getDensity(). The passed constrainer is tried first, then
+        // the shared MinLinesConstrainer.last. Only getDensity() is compared, so a change in
+        // getFontScale() alone returns the cached entry.
+        if ((cached != null && layoutDirection == cached.layoutDirection && Intrinsics.areEqual(paramStyle, cached.inputTextStyle) && density.getDensity() == cached.density.density && fontFamilyResolver == cached.fontFamilyResolver) || ((cached = MinLinesConstrainer.last) != null && layoutDirection == cached.layoutDirection && Intrinsics.areEqual(paramStyle, cached.inputTextStyle) && density.getDensity() == cached.density.density && fontFamilyResolver == cached.fontFamilyResolver)) {
+            return cached;
         }
-        TextStyle style = TextStyleKt.resolveDefaults(typefaceKey, layoutDirection);
-        DensityImpl densityPair = new DensityImpl(density.getDensity(), density.getFontScale());
-        MinLinesConstrainer createdCache = new MinLinesConstrainer(layoutDirection, style, densityPair, fontResolver);
-        // Each newly built cache replaces the shared static, so only the most recent combination
-        // is remembered there.
-        MinLinesConstrainer.last = createdCache;
-        return createdCache;
+        TextStyle style = TextStyleKt.resolveDefaults(paramStyle, layoutDirection);
+        DensityImpl densityImpl = new DensityImpl(density.getDensity(), density.getFontScale());
+        MinLinesConstrainer created = new MinLinesConstrainer(layoutDirection, style, densityImpl, fontFamilyResolver);
+        // Each newly built constrainer replaces the shared static, so only the most recent
+        // combination is remembered there.
+        MinLinesConstrainer.last = created;
+        return created;
     }
 
     public abstract Typeface createTypeface(Context context, FontsContractCompat.FontInfo[] fonts);
 
     // Picks the font closest to regular weight (400), preferring upright over italic.
-    public FontsContractCompat.FontInfo selectBestFont(FontsContractCompat.FontInfo[] fontArr) {
-        FontsContractCompat.FontInfo fontInfo = null;
+    public FontsContractCompat.FontInfo selectBestFont(FontsContractCompat.FontInfo[] fonts) {
+        FontsContractCompat.FontInfo best = null;
         int bestScore = Integer.MAX_VALUE;
-        for (FontsContractCompat.FontInfo font : fontArr) {
-            // Example: c 400 with d true scores 1, while c 300 and c 500 upright both score 200.
-            // On a tie the earlier font is kept because the comparison is strict. An empty array
-            // returns null.
+        for (FontsContractCompat.FontInfo font : fonts) {
+            // Example: weight 400 italic scores 1, while weights 300 and 500 upright both score
+            // 200. On a tie the earlier font is kept because the comparison is strict. An empty
+            // array returns null.
             int score = (Math.abs(font.weight - 400) * 2) + (font.italic ? 1 : 0);
-            if (fontInfo == null || bestScore > score) {
+            if (best == null || bestScore > score) {
                 bestScore = score;
-                fontInfo = font;
+                best = font;
             }
         }
-        return fontInfo;
+        return best;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** BackHandler's restart lambda (an R8 lambda): composes {@code AnnotatedView.installBackHandler}, BackHandler, again. */
+/** BackHandler's restart lambda: composes {@link AnnotatedView#BackHandler} again. */
 public final class BackHandlerRestart implements Function2 {
     public final boolean enabled;
     public final Function0 onBack;

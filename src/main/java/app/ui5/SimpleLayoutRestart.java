@@ -10,8 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 /**
- * Restart lambda of {@link AnnotatedView#renderScrollableContent} (R8 group; kind 0): calls it again with the
- * same modifier and content.
+ * Restart lambda of {@link AnnotatedView#SimpleLayout} (kind is always 0): calls it again with the same
+ * modifier and content.
  */
 public final class SimpleLayoutRestart implements Function2 {
     public final int changed;
