@@ -36,28 +36,28 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) p1;
-                ((Number) p2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // The lowest bit is always set before the value is passed through updateChangedFlags.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ((PopupLayout) target).Content(updatedFlags, composer);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) p1;
-                ((Number) p2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 BoxKt.Box((Modifier) target, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) p1;
+                Composer composer = (Composer) composerArg;
                 // Only when the low two bits of the argument equal 2 and composer.getSkipping() holds
                 // does this call composer.skipToGroupEnd() instead of emitting the item.
-                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     LazyListItemProviderImpl itemProvider = (LazyListItemProviderImpl) target;
@@ -71,22 +71,22 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) p1;
-                ((Number) p2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 AnnotatedView.LazySaveableStateHolderProvider((ComposableLambdaImpl) target, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) p1;
-                ((Number) p2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ((ComposeView) target).Content(updatedFlags, composer);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) p1;
-                ((Number) p2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 CoreTextFieldKt.SelectionToolbarAndHandles((TextFieldSelectionManager) target, composer, updatedFlags);
                 return Unit.INSTANCE;

@@ -216,8 +216,8 @@ public abstract class ComposeUiHelpers {
         return (textUnit & 0xff00000000L) == 0L;
     }
 
-    public static List singletonListOf(Object obj) {
-        List singletonList = Collections.singletonList(obj);
+    public static List singletonListOf(Object element) {
+        List singletonList = Collections.singletonList(element);
         Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(...)");
         return singletonList;
     }
@@ -1171,9 +1171,9 @@ public abstract class ComposeUiHelpers {
     }
 
     /** Compose's Double.sp: packs the value with unit type bits 0x1_0000_0000 (sp). */
-    public static final long getSp(double v) {
+    public static final long getSp(double value) {
         // The double is narrowed to float, so any precision beyond float is lost.
-        return pack((float) v, 4294967296L);
+        return pack((float) value, 4294967296L);
     }
 
     /** Packs the value with unit type bits 0x1_0000_0000 (sp). */
@@ -1196,7 +1196,7 @@ public abstract class ComposeUiHelpers {
         return pack(value, type);
     }
 
-    public abstract void onMove(Node node, Node node2);
+    public abstract void onMove(Node node, Node other);
 
     public abstract void onThreadEvent(Node node, Thread thread);
 
@@ -1204,9 +1204,9 @@ public abstract class ComposeUiHelpers {
 
     public abstract boolean canHandle(Key key, Criteria criteria);
 
-    public abstract boolean isEqualPair(Key key, Object obj, Object obj2);
+    public abstract boolean isEqualPair(Key key, Object first, Object second);
 
-    public abstract boolean checkPair(Key key, Node node, Node node2);
+    public abstract boolean checkPair(Key key, Node node, Node other);
 
     public abstract boolean accept(Token token);
 

@@ -30,14 +30,14 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         this.target = target;
     }
 
-    private final void handleAttached(View v) {
+    private final void handleAttached(View view) {
     }
 
-    private final void handleDetached(View v) {
+    private final void handleDetached(View view) {
     }
 
     @Override // android.view.View.OnAttachStateChangeListener
-    public final void onViewAttachedToWindow(View v) {
+    public final void onViewAttachedToWindow(View view) {
         // Only kind 0 reacts to attaching. The listeners added here are removed on detach, so the
         // two must stay paired.
         switch (this.kind) {
@@ -53,7 +53,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
     }
 
     @Override // android.view.View.OnAttachStateChangeListener
-    public final void onViewDetachedFromWindow(View v) {
+    public final void onViewDetachedFromWindow(View view) {
         boolean disallowed;
         switch (this.kind) {
             case 0:
@@ -80,11 +80,11 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                     if (!(next instanceof View)) {
                         continue;
                     }
-                    View view = (View) next;
-                    Intrinsics.checkNotNullParameter(view, "<this>");
+                    View ancestor = (View) next;
+                    Intrinsics.checkNotNullParameter(ancestor, "<this>");
                     // A null or non-Boolean tag counts as false, and the walk goes on to the next
                     // ancestor.
-                    Object tag = view.getTag(R.id.ui2_disallow_viewpager_swipe);
+                    Object tag = ancestor.getTag(R.id.ui2_disallow_viewpager_swipe);
                     Boolean flag;
                     if (tag instanceof Boolean) {
                         flag = (Boolean) tag;
@@ -111,7 +111,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 return;
             default:
                 // Other kinds are one-shot: the listener removes itself, then cancels the job.
-                v.removeOnAttachStateChangeListener(this);
+                view.removeOnAttachStateChangeListener(this);
                 ((Job) this.target).cancel(null);
                 return;
         }
