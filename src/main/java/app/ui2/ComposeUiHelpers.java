@@ -1171,7 +1171,7 @@ public abstract class ComposeUiHelpers {
     }
 
     /** Compose's Double.sp: packs the value with unit type bits 0x1_0000_0000 (sp). */
-    public static final long getSp(double value) {
+    public static final long doubleToPackedLong(double value) {
         // The double is narrowed to float, so any precision beyond float is lost.
         return pack((float) value, 4294967296L);
     }
