@@ -17,34 +17,35 @@ import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
 
 /**
- * What this listener does depends on kind: 0 for an AccessibilityTracker, 1 for an AnnotatedView,
- * any other value for a Job. The target must have that type or the cast fails.
+ * What this listener does depends on kind: 0 for an AndroidComposeViewAccessibilityDelegateCompat,
+ * 1 for an AbstractComposeView, any other value for a Job. The target must have that type or the
+ * cast fails.
  */
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
     public final int kind;
     public final Object target;
 
-    public AttachStateListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public AttachStateListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
-    private final void handleAttached(View v) {
+    private final void handleAttached(View view) {
     }
 
-    private final void handleDetached(View v) {
+    private final void handleDetached(View view) {
     }
 
     @Override // android.view.View.OnAttachStateChangeListener
-    public final void onViewAttachedToWindow(View v) {
+    public final void onViewAttachedToWindow(View view) {
         // Only kind 0 reacts to attaching. The listeners added here are removed on detach, so the
         // two must stay paired.
         switch (this.kind) {
             case 0:
-                AndroidComposeViewAccessibilityDelegateCompat tracker = (AndroidComposeViewAccessibilityDelegateCompat) this.target;
-                AccessibilityManager manager = tracker.manager;
-                manager.addAccessibilityStateChangeListener(tracker.stateListener);
-                manager.addTouchExplorationStateChangeListener(tracker.touchListener);
+                AndroidComposeViewAccessibilityDelegateCompat delegate = (AndroidComposeViewAccessibilityDelegateCompat) this.target;
+                AccessibilityManager manager = delegate.manager;
+                manager.addAccessibilityStateChangeListener(delegate.stateListener);
+                manager.addTouchExplorationStateChangeListener(delegate.touchListener);
                 return;
             default:
                 return;
@@ -52,26 +53,26 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
     }
 
     @Override // android.view.View.OnAttachStateChangeListener
-    public final void onViewDetachedFromWindow(View v) {
-        boolean z;
+    public final void onViewDetachedFromWindow(View view) {
+        boolean disallowed;
         switch (this.kind) {
             case 0:
-                AndroidComposeViewAccessibilityDelegateCompat tracker = (AndroidComposeViewAccessibilityDelegateCompat) this.target;
-                // A pending post of the tracker runnable is removed along with the state
+                AndroidComposeViewAccessibilityDelegateCompat delegate = (AndroidComposeViewAccessibilityDelegateCompat) this.target;
+                // A pending post of the delegate's runnable is removed along with the state
                 // listeners.
-                tracker.view.removeCallbacks(tracker.runnable);
-                AccessibilityManager manager = tracker.manager;
-                manager.removeAccessibilityStateChangeListener(tracker.stateListener);
-                manager.removeTouchExplorationStateChangeListener(tracker.touchListener);
+                delegate.view.removeCallbacks(delegate.runnable);
+                AccessibilityManager manager = delegate.manager;
+                manager.removeAccessibilityStateChangeListener(delegate.stateListener);
+                manager.removeTouchExplorationStateChangeListener(delegate.touchListener);
                 return;
             case 1:
-                AbstractComposeView annotatedView = (AbstractComposeView) this.target;
-                Intrinsics.checkNotNullParameter(annotatedView, "<this>");
-                Iterator it = SequencesKt.generateSequence(annotatedView.getParent(), ViewParentGetParent.INSTANCE).iterator();
+                AbstractComposeView composeView = (AbstractComposeView) this.target;
+                Intrinsics.checkNotNullParameter(composeView, "<this>");
+                Iterator it = SequencesKt.generateSequence(composeView.getParent(), ViewParentGetParent.INSTANCE).iterator();
                 // Look for an ancestor view tagged with TRUE
                 while (true) {
                     boolean hasNext = it.hasNext();
-                    z = false;
+                    disallowed = false;
                     if (!hasNext) {
                         break;
                     }
@@ -79,11 +80,11 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                     if (!(next instanceof View)) {
                         continue;
                     }
-                    View view = (View) next;
-                    Intrinsics.checkNotNullParameter(view, "<this>");
+                    View ancestor = (View) next;
+                    Intrinsics.checkNotNullParameter(ancestor, "<this>");
                     // A null or non-Boolean tag counts as false, and the walk goes on to the next
                     // ancestor.
-                    Object tag = view.getTag(R.id.ui2_disallow_viewpager_swipe);
+                    Object tag = ancestor.getTag(R.id.ui2_disallow_viewpager_swipe);
                     Boolean flag;
                     if (tag instanceof Boolean) {
                         flag = (Boolean) tag;
@@ -91,26 +92,26 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                         flag = null;
                     }
                     if (flag != null) {
-                        z = flag;
+                        disallowed = flag;
                     }
-                    if (z) {
+                    if (disallowed) {
                         break;
                     }
                 }
-                // The disposable is released and a new layout requested only when no ancestor
+                // The composition is disposed and a new layout requested only when no ancestor
                 // carries the TRUE tag.
-                if (!z) {
-                    Composition disposable = annotatedView.composition;
-                    if (disposable != null) {
-                        disposable.dispose();
+                if (!disallowed) {
+                    Composition composition = composeView.composition;
+                    if (composition != null) {
+                        composition.dispose();
                     }
-                    annotatedView.composition = null;
-                    annotatedView.requestLayout();
+                    composeView.composition = null;
+                    composeView.requestLayout();
                 }
                 return;
             default:
                 // Other kinds are one-shot: the listener removes itself, then cancels the job.
-                v.removeOnAttachStateChangeListener(this);
+                view.removeOnAttachStateChangeListener(this);
                 ((Job) this.target).cancel(null);
                 return;
         }
