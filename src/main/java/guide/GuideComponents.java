@@ -58,7 +58,7 @@ import shared.Outlines;
 public abstract class GuideComponents {
 
     /**
-     * The Guide tab: its top bar ("Guide", GuideCardSingletons.detailsLambda) over the scrolling
+     * The Guide tab: its top bar ("Guide", GuideCardSingletons.guideTopBarLambda) over the scrolling
      * cards (GuideComposable case 2, which opens the source links with this context).
      */
     public static final void GuideScreen(SpeedAlertApp app, Composer $composer, int $changed) {
@@ -71,7 +71,7 @@ public abstract class GuideComponents {
             $composer.skipToGroupEnd();
         } else {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ScaffoldKt.Scaffold(null, GuideCardSingletons.detailsLambda, null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, GuideCardSingletons.guideTopBarLambda, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1005342613, new GuideComposable(context, 2, app), $composer), $composer, 805306416, 509);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -139,7 +139,7 @@ public abstract class GuideComponents {
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materializedRow);
             IconKt.Icon(icon, null, SizeKt.size(companion, 24), tint, $composer,
                     432 | (($dirty << 6) & 7168), 0);
-            TextKt.Text(title, null, 0L, ComposeUiHelpers.intToPackedLong(17), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+            TextKt.Text(title, null, 0L, ComposeUiHelpers.getSp(17), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     (($dirty >> 6) & 14) | 199680, 0, 131030);
             $composer.endNode();
             content.invoke(new ColumnScopeInstance(), $composer, Integer.valueOf(6 | (($dirty >> 3) & 112)));
@@ -167,7 +167,7 @@ public abstract class GuideComponents {
             long primary = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             Modifier linkModifier = PaddingKt.padding(ClickableKt.clickable(
                     SizeKt.FillWholeMaxWidth, false, null, onClick, 7), 0.0F, 8, 1);
-            TextKt.Text(text, linkModifier, primary, ComposeUiHelpers.intToPackedLong(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(text, linkModifier, primary, ComposeUiHelpers.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, ($dirty & 14) | 3072, 0, 131056);
         }
         // No restart lambda: its caller recomposes it.

@@ -116,7 +116,7 @@ public final class BottomPanelContent implements Function2 {
             composer.startReplaceGroup(-1468912881);
             ComposeUiHelpers.actionButton("Enable Location", this.requestLocation, fillMaxWidth, null, 0L, false, composer, 3462, 48);
             composer.endReplaceGroup();
-        } else if (!permission.getHasFix()) {
+        } else if (!permission.isGranted()) {
             composer.startReplaceGroup(-1468907206);
             composer.startReplaceGroup(-1468905930);
             Context context = this.context;

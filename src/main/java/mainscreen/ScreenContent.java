@@ -84,7 +84,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 onClear = (Function0) clearSlot;
                     composer.endReplaceGroup();
-                    IconButtonKt.IconButton(onClear, null, false, null, null, MainScreenSingletons.phoneSectionLambda, composer, 196608, 30);
+                    IconButtonKt.IconButton(onClear, null, false, null, null, MainScreenSingletons.clearIconLambda, composer, 196608, 30);
                 }
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class ScreenContent implements Function2 {
                 }
                 Function0 onShow = (Function0) showSlot;
                 composer.endReplaceGroup();
-                IconButtonKt.IconButton(onShow, null, false, null, null, MainScreenSingletons.affiliationNoticeLambda, composer, 196608, 30);
+                IconButtonKt.IconButton(onShow, null, false, null, null, MainScreenSingletons.myLocationIconLambda, composer, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -159,13 +159,13 @@ public final class ScreenContent implements Function2 {
                     Outlines.setCompositeKeyHash(columnKey, composer, columnKey, ComposeUiNode.Companion.SetCompositeKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
-                TextKt.Text(zone.name, null, 0L, ComposeUiHelpers.intToPackedLong(16), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                TextKt.Text(zone.state.label, null, zone.state.color, ComposeUiHelpers.intToPackedLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextKt.Text(zone.name, null, 0L, ComposeUiHelpers.getSp(16), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextKt.Text(zone.state.label, null, zone.state.color, ComposeUiHelpers.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.endNode();
                 composer.startReplaceGroup(-1592335112);
                 // The label (the distance, when known) sits at the end of the row.
                 if (label != null) {
-                    TextKt.Text(label, null, 0L, ComposeUiHelpers.intToPackedLong(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextKt.Text(label, null, 0L, ComposeUiHelpers.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();

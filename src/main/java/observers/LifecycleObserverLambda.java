@@ -26,7 +26,7 @@ public final class LifecycleObserverLambda implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         Intrinsics.checkNotNullParameter(source, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(event, "event");
-        int eventCase = LifecycleEventMappings.$SwitchMap$androidx$lifecycle$n_2[event.ordinal()];
+        int eventCase = LifecycleEventMappings.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()];
         if (eventCase == 1) {
             this.holder.mapView.onResume();
         } else if (eventCase == 2) {

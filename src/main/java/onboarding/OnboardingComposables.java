@@ -157,7 +157,7 @@ public abstract class OnboardingComposables {
                 Outlines.setCompositeKeyHash(boxKey, $composer, boxKey, setHash);
             }
             Updater.set($composer, setModifier, materializedBox);
-            TextKt.Text("Speed Alert LA", null, Color.White, ComposeUiHelpers.intToPackedLong(22), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text("Speed Alert LA", null, Color.White, ComposeUiHelpers.getSp(22), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, $composer, 200070, 0, 131026);
             $composer.endNode();
             // Kind 13 draws the skyline; it is created once and kept.
@@ -188,7 +188,7 @@ public abstract class OnboardingComposables {
             $composer.skipToGroupEnd();
         } else {
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(
-                    ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(20)), MapColors.accentColor, RectangleShapeKt.RectangleShape), 18);
+                    ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(20)), MapColors.redColor, RectangleShapeKt.RectangleShape), 18);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.Start, $composer, 6);
             int columnKey = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
@@ -208,11 +208,11 @@ public abstract class OnboardingComposables {
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materializedColumn);
             long white = Color.White;
-            TextKt.Text("Speed Camera Ahead", null, white, ComposeUiHelpers.intToPackedLong(20), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text("Speed Camera Ahead", null, white, ComposeUiHelpers.getSp(20), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 200070, 0, 131026);
-            TextKt.Text("500 ft", null, white, ComposeUiHelpers.intToPackedLong(34), null, FontWeight.Black, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text("500 ft", null, white, ComposeUiHelpers.getSp(34), null, FontWeight.Black, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 200070, 0, 131026);
-            TextKt.Text("Check the posted speed limit", null, Color.copy(0.85F, white), ComposeUiHelpers.intToPackedLong(15), null, FontWeight.SemiBold, null, 0L,
+            TextKt.Text("Check the posted speed limit", null, Color.copy(0.85F, white), ComposeUiHelpers.getSp(15), null, FontWeight.SemiBold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
             $composer.endNode();
         }
@@ -267,7 +267,7 @@ public abstract class OnboardingComposables {
             $composer.skipToGroupEnd();
         } else {
             Modifier mapModifier = BackgroundKt.background(ClipKt.clip(SizeKt.height(
-                    SizeKt.FillWholeMaxWidth, 150), RoundedCornerShapeKt.RoundedCornerShape(20)), MapColors.warningColor, RectangleShapeKt.RectangleShape);
+                    SizeKt.FillWholeMaxWidth, 150), RoundedCornerShapeKt.RoundedCornerShape(20)), MapColors.darkNavyColor, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int boxKey = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
@@ -290,13 +290,13 @@ public abstract class OnboardingComposables {
             $composer.startReplaceGroup(2014302556);
             Object drawSlot = $composer.rememberedValue();
             if (drawSlot == Composer.Companion.Empty) {
-                drawSlot = new GridDrawer(Color.copy(0.12F, Color.White), MapColors.borderColor);
+                drawSlot = new GridDrawer(Color.copy(0.12F, Color.White), MapColors.greenColor);
                 $composer.updateRememberedValue(drawSlot);
             }
             Function1 drawMap = (Function1) drawSlot;
             $composer.endReplaceGroup();
             androidx.compose.foundation.CanvasKt.Canvas(SizeKt.FillWholeMaxSize, drawMap, $composer, 54);
-            TextKt.Text("Your Maps App", PaddingKt.padding(Modifier.Companion, 14), Color.White, ComposeUiHelpers.intToPackedLong(15), null,
+            TextKt.Text("Your Maps App", PaddingKt.padding(Modifier.Companion, 14), Color.White, ComposeUiHelpers.getSp(15), null,
                     FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200118, 0, 131024);
             $composer.endNode();
         }
@@ -369,9 +369,9 @@ public abstract class OnboardingComposables {
             }
             Updater.set($composer, setModifier, materializedColumn);
             ColorScheme colors = (ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme);
-            TextKt.Text(title, null, 0L, ComposeUiHelpers.intToPackedLong(17), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(title, null, 0L, ComposeUiHelpers.getSp(17), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, (($dirty >> 6) & 14) | 199680, 0, 131030);
-            TextKt.Text(subtitle, null, colors.onSurfaceVariant, ComposeUiHelpers.intToPackedLong(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(subtitle, null, colors.onSurfaceVariant, ComposeUiHelpers.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, (($dirty >> 9) & 14) | 3072, 0, 131058);
             $composer.endNode();
             $composer.endNode();

@@ -14,8 +14,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart lambda of the crossfade helpers in {@link ComposeUiHelpers}: kind 1 calls
- * {@code SelectableItemList} again, kind 2 {@code BooleanSetting}, with the same arguments.
+ * Restart lambda of the crossfade helpers in {@link ComposeUiHelpers}: kind 1 calls the
+ * {@code Crossfade} over a transition again, kind 2 the one for a Boolean target, with the same arguments.
  */
 public final class RecomposeBlock implements Function2 {
     public final Object target;
@@ -53,10 +53,10 @@ public final class RecomposeBlock implements Function2 {
         ((Number) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 1) {
-            ComposeUiHelpers.SelectableItemList((Transition) this.target, this.modifier, this.animationSpec,
+            ComposeUiHelpers.Crossfade((Transition) this.target, this.modifier, this.animationSpec,
                     (Function1) this.extra, this.content, (Composer) composer, flags);
         } else {
-            ComposeUiHelpers.BooleanSetting((Boolean) this.target, this.modifier, this.animationSpec,
+            ComposeUiHelpers.Crossfade((Boolean) this.target, this.modifier, this.animationSpec,
                     (String) this.extra, this.content, (Composer) composer, flags);
         }
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda of a composable taking the app and the navigation state: kind 1 calls
- * AnnotatedView.renderMainScreen again (built as mainscreen.MainScreenRestart), kind 3
+ * AnnotatedView.MapTabContent again (built as mainscreen.MainScreenRestart), kind 3
  * CommonUi.SettingsScreen, any other kind (2) ComposeUiHelpers.AppContent, with the captured app
  * and router and changed with bit 0 set.
  */
@@ -38,7 +38,7 @@ public class AppRestartLambda implements Function2 {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 1:
-                AnnotatedView.renderMainScreen(this.app, (mainscreen.ViewModelRouter) this.router, (Composer) composerArg, updatedFlags);
+                AnnotatedView.MapTabContent(this.app, (mainscreen.ViewModelRouter) this.router, (Composer) composerArg, updatedFlags);
                 return Unit.INSTANCE;
             case 3:
                 CommonUi.SettingsScreen(this.app, this.router, (Composer) composerArg, updatedFlags);

@@ -14,8 +14,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public abstract class ScrollSupport {
     public static ImageVector monetizationIcon;
 
-    /** The Map tab: AnnotatedView.renderMainScreen with the navigation state (a MapStateHolder, so also a ViewModelRouter). */
+    /** The Map tab: AnnotatedView.MapTabContent with the navigation state (a MapStateHolder, so also a ViewModelRouter). */
     public static final void MapScreen(SpeedAlertApp app, screens.NavigationState navigation, Composer $composer, int $changed) {
-        AnnotatedView.renderMainScreen(app, (mainscreen.ViewModelRouter) navigation, $composer, $changed);
+        AnnotatedView.MapTabContent(app, (mainscreen.ViewModelRouter) navigation, $composer, $changed);
     }
 }

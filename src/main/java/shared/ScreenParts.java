@@ -180,7 +180,7 @@ public abstract class ScreenParts {
     }
 
     /**
-     * The System Status tab: its top bar (SheetLambdas.sheetBody) over the status cards
+     * The System Status tab: its top bar (SheetLambdas.systemStatusTopBar) over the status cards
      * (MainContent). Opening it re-reads the audio output (RefreshCoroutine2, once per speaker).
      */
     public static final void AlertsScreen(SpeedAlertApp app, Composer $composer, int $changed) {
@@ -203,7 +203,7 @@ public abstract class ScreenParts {
             Function2 refresh = (Function2) refreshSlot;
             $composer.endReplaceGroup();
             EffectsKt.LaunchedEffect($composer, refresh, Unit.INSTANCE);
-            ScaffoldKt.Scaffold(null, SheetLambdas.sheetBody, null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, SheetLambdas.systemStatusTopBar, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1554264962, new MainContent(app.getZoneDataset(), app, app.getLocationTracker(), speaker), $composer),
                     $composer, 805306416, 509);
         }

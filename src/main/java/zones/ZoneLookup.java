@@ -12,11 +12,11 @@ import com.dalrelia.speedalertla.model.EnforcementZone;
  * drive heads for, and the bearing a car approaches a camera on.
  */
 public abstract class ZoneLookup {
-    public static ZonePoint nearestPoint(ZoneDataset zoneDataset) {
+    public static ZonePoint demoDriveTarget(ZoneDataset zoneDataset) {
         return AnnotatedView.pickDefaultCamera(zoneDataset);
     }
 
     public static Double approachBearing(CameraPoint cameraPoint, EnforcementZone enforcementZone) {
-        return AnnotatedView.resolvePointSpeed(cameraPoint, enforcementZone);
+        return AnnotatedView.approachBearing(cameraPoint, enforcementZone);
     }
 }

@@ -58,7 +58,7 @@ public abstract class SerializerFactory {
                 Outlines.setCompositeKeyHash(rowKey, $composer, rowKey, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materializedRow);
-            long fontSize = ComposeUiHelpers.intToPackedLong(15);
+            long fontSize = ComposeUiHelpers.getSp(15);
             TextKt.Text("\u2022", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
             TextKt.Text(text, RowScopeInstance.weight(RowScopeInstance.INSTANCE, Modifier.Companion), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, ($dirty & 14) | 3072, 0, 131060);
@@ -102,9 +102,9 @@ public abstract class SerializerFactory {
                 Outlines.setCompositeKeyHash(rowKey, $composer, rowKey, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materializedRow);
-            TextKt.Text(amount, SizeKt.width(companion, 56), 0L, ComposeUiHelpers.intToPackedLong(16), null, FontWeight.Bold, null, 0L, null,
+            TextKt.Text(amount, SizeKt.width(companion, 56), 0L, ComposeUiHelpers.getSp(16), null, FontWeight.Bold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 199728, 0, 131028);
-            TextKt.Text(description, RowScopeInstance.weight(RowScopeInstance.INSTANCE, companion), 0L, ComposeUiHelpers.intToPackedLong(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(description, RowScopeInstance.weight(RowScopeInstance.INSTANCE, companion), 0L, ComposeUiHelpers.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, (($dirty >> 3) & 14) | 3072, 0, 131060);
             $composer.endNode();
         }
@@ -119,7 +119,7 @@ public abstract class SerializerFactory {
             $composer.skipToGroupEnd();
         } else {
             long mutedText = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-            TextKt.Text("Details and official updates: see Sources at the end of this guide.", null, mutedText, ComposeUiHelpers.intToPackedLong(13), null, null,
+            TextKt.Text("Details and official updates: see Sources at the end of this guide.", null, mutedText, ComposeUiHelpers.getSp(13), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();

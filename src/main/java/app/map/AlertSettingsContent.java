@@ -72,7 +72,7 @@ public final class AlertSettingsContent implements Function2 {
 
                     ComposeUiHelpers.AlertTimingCard(timing, onTimingChange, composer, 0);
 
-                    ComposeUiHelpers.LoadingIndicator(0, composer);
+                    ComposeUiHelpers.RowDivider(0, composer);
 
                     boolean announce = ((Boolean) ((MutableState) settingsStore.announceState).getValue()).booleanValue();
 
@@ -93,9 +93,9 @@ public final class AlertSettingsContent implements Function2 {
 
                     composer.endReplaceGroup();
 
-                    ComposeUiHelpers.SectionHeader("Announce Posted Speed Limit", announce, onAnnounceChange, composer, 6);
+                    ComposeUiHelpers.ToggleRow("Announce Posted Speed Limit", announce, onAnnounceChange, composer, 6);
 
-                    ComposeUiHelpers.LoadingIndicator(0, composer);
+                    ComposeUiHelpers.RowDivider(0, composer);
 
                     // This value is read through isWarnOverLimit instead of warnOverLimitState,
                     // unlike the two rows above.
@@ -118,7 +118,7 @@ public final class AlertSettingsContent implements Function2 {
 
                     composer.endReplaceGroup();
 
-                    ComposeUiHelpers.SectionHeader("Warn When Over the Limit", isWarnOverLimit, onWarnOverLimitChange, composer, 6);
+                    ComposeUiHelpers.ToggleRow("Warn When Over the Limit", isWarnOverLimit, onWarnOverLimitChange, composer, 6);
                 } else {
 
                     composer.skipToGroupEnd();
@@ -153,7 +153,7 @@ public final class AlertSettingsContent implements Function2 {
 
                     composer.endReplaceGroup();
 
-                    ComposeUiHelpers.SectionHeader("Keep Screen On While Driving", keepScreenOn, onKeepScreenOnChange, composer, 6);
+                    ComposeUiHelpers.ToggleRow("Keep Screen On While Driving", keepScreenOn, onKeepScreenOnChange, composer, 6);
                 } else {
 
                     composer.skipToGroupEnd();

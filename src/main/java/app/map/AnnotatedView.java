@@ -6,15 +6,15 @@ package app.map;
  */
 public abstract class AnnotatedView {
     /** Alerts and over-the-limit warnings: red. */
-    public static final long alertColor = MapColors.accentColor;
+    public static final long alertColor = MapColors.redColor;
     /** The app's accent (the selected voice, chips): blue. */
     public static final long accentColor = MapColors.primaryColor;
     /** Page background: dark navy. */
-    public static final long backgroundColor = MapColors.warningColor;
+    public static final long backgroundColor = MapColors.darkNavyColor;
     /** Cards on the page: navy. */
-    public static final long cardColor = MapColors.errorColor;
+    public static final long cardColor = MapColors.navyColor;
     /** Status dot during a demo drive: orange. */
-    public static final long demoIndicatorColor = MapColors.surfaceColor;
+    public static final long demoIndicatorColor = MapColors.orangeColor;
     /** Status dot while monitoring live: green. */
-    public static final long liveIndicatorColor = MapColors.borderColor;
+    public static final long liveIndicatorColor = MapColors.greenColor;
 }

@@ -32,7 +32,7 @@ public class ButtonComposable implements Function2 {
                 // Case 0 checks the argument with getClass instead of intValue. Both throw on
                 // null, so the argument must still be a non-null Integer.
                 changedValue.getClass();
-                SerializerFactory.sectionHeader(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                SerializerFactory.pilotFooter(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 1:
                 changedValue.intValue();
@@ -52,7 +52,7 @@ public class ButtonComposable implements Function2 {
                 return Unit.INSTANCE;
             default:
                 changedValue.intValue();
-                ComposeUiHelpers.LoadingIndicator(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                ComposeUiHelpers.RowDivider(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
         }
     }

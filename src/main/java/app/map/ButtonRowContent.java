@@ -12,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
- * Keeps the rule and both callbacks for ButtonRow. changedArg is only cast to Number; its value is
+ * Keeps the rule and both callbacks for ZoneFilterChips. changedArg is only cast to Number; its value is
  * ignored.
  */
 public final class ButtonRowContent implements Function2 {
@@ -48,7 +48,7 @@ public final class ButtonRowContent implements Function2 {
         // Only changedFlags gets the low bit, e.g. 8 becomes 9; defaultFlags is passed unchanged.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
-        ClearIconProvider.ButtonRow(this.rule, this.onIncrease, this.onDecrease, this.modifier, composer, updateChangedFlags, this.defaultFlags);
+        ClearIconProvider.ZoneFilterChips(this.rule, this.onIncrease, this.onDecrease, this.modifier, composer, updateChangedFlags, this.defaultFlags);
 
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class ComposeAction implements Function2 {
                 SpeedAlertComposables.showSpeedReadout(this.app, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                SerializerFactory.appScreen(this.app, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SerializerFactory.guideScreen(this.app, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 BackIconProvider.appPanel(this.app, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

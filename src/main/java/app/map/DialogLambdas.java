@@ -9,16 +9,16 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class DialogLambdas {
     public static final ComposableLambdaImpl settingsTitleLambda;
     public static final ComposableLambdaImpl settingsTopBarLambda;
-    public static final ComposableLambdaImpl blockC;
-    public static final ComposableLambdaImpl blockD;
+    public static final ComposableLambdaImpl privacyNoteLambda;
+    public static final ComposableLambdaImpl aboutSectionLambda;
     public static final ComposableLambdaImpl voiceTitleLambda;
     public static final ComposableLambdaImpl voiceBackIconLambda;
 
     static {
         settingsTitleLambda = new ComposableLambdaImpl(539708798, SettingsScreenContent2.settingsTitle, false);
         settingsTopBarLambda = new ComposableLambdaImpl(637310650, SettingsScreenContent2.settingsTopBar, false);
-        blockC = new ComposableLambdaImpl(1308589651, SettingsScreenContent2.privacyNote, false);
-        blockD = new ComposableLambdaImpl(1431493588, SettingsScreenContent2.aboutSection, false);
+        privacyNoteLambda = new ComposableLambdaImpl(1308589651, SettingsScreenContent2.privacyNote, false);
+        aboutSectionLambda = new ComposableLambdaImpl(1431493588, SettingsScreenContent2.aboutSection, false);
         voiceTitleLambda = new ComposableLambdaImpl(1319938896, SettingsScreenContent2.voiceLabel, false);
         voiceBackIconLambda = new ComposableLambdaImpl(-678921199, SettingsScreenContent2.settingsBackIcon, false);
     }

@@ -52,7 +52,7 @@ public final class DropdownRowContent implements Function2 {
         // Only changedFlags gets the low bit; defaultFlags is passed exactly as stored.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
-        ClearIconProvider.DropdownRow(this.title, this.onSelect, this.modifier, this.icon, this.enabled, composer, updateChangedFlags, this.defaultFlags);
+        ClearIconProvider.TextButtonWithIcon(this.title, this.onSelect, this.modifier, this.icon, this.enabled, composer, updateChangedFlags, this.defaultFlags);
 
         return Unit.INSTANCE;
     }

@@ -155,11 +155,11 @@ public final class EnforcementZoneScreen implements Function3 {
             }
             Updater.set(composer, setModifier, headerModifier);
             EnforcementZone zone = this.zone;
-            long titleSize = ComposeUiHelpers.intToPackedLong(28);
+            long titleSize = ComposeUiHelpers.getSp(28);
             FontWeight titleWeight = FontWeight.Bold;
             TextKt.Text(zone.title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131030);
-            ComposeUiHelpers.showIcon(zone.icon, composer, 0);
+            ComposeUiHelpers.ZoneStatusChip(zone.icon, composer, 0);
             // This closes the header node; the card node that follows is its sibling in the
             // column.
             composer.endNode();
@@ -291,7 +291,7 @@ public final class EnforcementZoneScreen implements Function3 {
                 ProvidableCompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
                 IconKt.Icon(infoIcon, null, iconModifier, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, composer, 432, 0);
                 SpacerKt.Spacer(composer, SizeKt.width(modifiers, 6));
-                long noteSize = ComposeUiHelpers.intToPackedLong(13);
+                long noteSize = ComposeUiHelpers.getSp(13);
                 TextKt.Text("The camera may be anywhere along this monitored segment.", null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, noteSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.endNode();

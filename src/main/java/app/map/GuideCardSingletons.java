@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class GuideCardSingletons {
     public static final ComposableLambdaImpl appealLambda;
     public static final ComposableLambdaImpl assistanceLambda;
-    public static final ComposableLambdaImpl detailsLambda;
+    public static final ComposableLambdaImpl guideTopBarLambda;
     public static final ComposableLambdaImpl enforcementSignLambda;
     public static final ComposableLambdaImpl guideTitleLambda;
     public static final ComposableLambdaImpl penaltyLambda;
@@ -30,7 +30,7 @@ public abstract class GuideCardSingletons {
         // The first two wrap SettingsScreenContent2 constants. The rest wrap GuideContent cases 1
         // to 8. Case 0 is wrapped in PhotoEnforcedSingletons instead.
         guideTitleLambda = new ComposableLambdaImpl(2044825274, SettingsScreenContent2.guideTitle, false);
-        detailsLambda = new ComposableLambdaImpl(478466038, SettingsScreenContent2.guideTopBar, false);
+        guideTopBarLambda = new ComposableLambdaImpl(478466038, SettingsScreenContent2.guideTopBar, false);
         pilotLambda = new ComposableLambdaImpl(-1724228913, GuideContent.pilotContent, false);
         warningPeriodLambda = new ComposableLambdaImpl(-1995320506, GuideContent.warningNoticeContent, false);
         penaltyLambda = new ComposableLambdaImpl(-710257977, GuideContent.penaltyContent, false);

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
  * Maps lifecycle event ordinals to switch cases. Events not listed stay 0.
  */
 public abstract class LifecycleEventMappings {
-    public static final int[] $SwitchMap$androidx$lifecycle$n_2;
+    public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
 
     static {
         int[] mapping = new int[Lifecycle.Event.values().length];
@@ -17,6 +17,6 @@ public abstract class LifecycleEventMappings {
         try {
             mapping[Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$androidx$lifecycle$n_2 = mapping;
+        $SwitchMap$androidx$lifecycle$Lifecycle$Event = mapping;
     }
 }

@@ -76,7 +76,7 @@ public final class LocationSettingsContent implements Function2 {
 
                     ComposeUiHelpers.InfoRow("Location Access", accessLabel, false, false, null, composer, 6, 28);
 
-                    ComposeUiHelpers.LoadingIndicator(0, composer);
+                    ComposeUiHelpers.RowDivider(0, composer);
 
                     LocationPermission permissionState = locationTracker.getPermissionState();
 
@@ -139,7 +139,7 @@ public final class LocationSettingsContent implements Function2 {
 
                     // isMonitoring is read three times and drives the color, "On"/"Off" and the
                     // hint. The hint is null while monitoring.
-                    UiUtils.IconCard(monitoringIcon, speedAlertApp.getDriveMonitor().isMonitoring() ? MapColors.borderColor : Color.Gray, "Monitoring", speedAlertApp.getDriveMonitor().isMonitoring() ? "On" : "Off", speedAlertApp.getDriveMonitor().isMonitoring() ? null : "Tap Start Drive on the Map tab", composer, 384, 0);
+                    UiUtils.IconCard(monitoringIcon, speedAlertApp.getDriveMonitor().isMonitoring() ? MapColors.greenColor : Color.Gray, "Monitoring", speedAlertApp.getDriveMonitor().isMonitoring() ? "On" : "Off", speedAlertApp.getDriveMonitor().isMonitoring() ? null : "Tap Start Drive on the Map tab", composer, 384, 0);
 
                     Modifier.Companion companion = Modifier.Companion;
 
@@ -147,12 +147,12 @@ public final class LocationSettingsContent implements Function2 {
 
                     LocationTracker locationTracker2 = this.tracker;
 
-                    // Colors follow the permission ordinal: 0 and 2 give surfaceColor, 3 gives
-                    // borderColor, and any other gives accentColor. Reordering LocationPermission
+                    // Colors follow the permission ordinal: 0 and 2 give orangeColor, 3 gives
+                    // greenColor, and any other gives redColor. Reordering LocationPermission
                     // constants changes which state gets which color.
                     int ordinal = locationTracker2.getPermissionState().ordinal();
 
-                    long locationColor = (ordinal == 0 || ordinal == 2) ? MapColors.surfaceColor : ordinal != 3 ? MapColors.accentColor : MapColors.borderColor;
+                    long locationColor = (ordinal == 0 || ordinal == 2) ? MapColors.orangeColor : ordinal != 3 ? MapColors.redColor : MapColors.greenColor;
 
                     ImageVector locationIcon = SerializerFactory.LocationIcon();
 
@@ -167,7 +167,7 @@ public final class LocationSettingsContent implements Function2 {
 
                     // context holds the VoiceAlertSpeaker in this kind, so the cast matches only
                     // the three-argument constructor.
-                    UiUtils.IconCard(UiUtils.getVolumeUpIcon(), MapColors.borderColor, "Audio Output", (String) ((VoiceAlertSpeaker) this.context).deviceName.getValue(), null, composer, 432, 16);
+                    UiUtils.IconCard(UiUtils.getVolumeUpIcon(), MapColors.greenColor, "Audio Output", (String) ((VoiceAlertSpeaker) this.context).deviceName.getValue(), null, composer, 432, 16);
                 } else {
 
                     composer.skipToGroupEnd();

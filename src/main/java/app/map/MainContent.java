@@ -92,7 +92,7 @@ public final class MainContent implements Function3 {
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
             ZoneDataset zoneDataset = this.dataset;
-            String errorText = zoneDataset.name;
+            String errorText = zoneDataset.loadError;
             // A non-null name means the data failed and is shown as the text of the unavailable
             // card. Staleness is checked only when name is null, so the update notice never
             // appears together with the error.
@@ -153,7 +153,7 @@ public final class MainContent implements Function3 {
             ClearIconProvider.sectionHeader("This Phone", null, composer, 6);
             UiUtils.card(ComposableLambdaKt.rememberComposableLambda(965406066, new LocationSettingsContent(this.app, this.tracker, this.speaker), composer), composer, 6);
             SpacerKt.Spacer(composer, SizeKt.size(modifier, 12));
-            UiUtils.card(SettingsCardSingletons.infoCardLambda, composer, 6);
+            UiUtils.card(SettingsCardSingletons.appVersionCard, composer, 6);
             ClearIconProvider.footnote("Speed Alert LA is not affiliated with LADOT or the City of Los Angeles.", null, composer, 6, 2);
             // Closes the column opened above. All sections must be emitted before this call.
             composer.endNode();

@@ -17,18 +17,18 @@ import util.sequence.SequenceLambda;
 
 
 /**
- * Owns the map view and its marker state. tileCache receives a tapped pin's id, and tileProvider
+ * Owns the map view and its marker state. onPinTap receives a tapped pin's id, and onMapTap
  * runs on a plain map tap. darkTiles tells whether the tiles are drawn through PinMapKt's
  * grayscale filter; pinIcons and puckIcons cache the drawn pin and puck bitmaps.
  */
 public final class MapHolder {
     public final Context context;
     public boolean darkTiles;
-    public Marker overlay;
+    public Marker puckMarker;
     public List pins;
     public boolean suppressTap;
-    public Function1 tileCache;
-    public Function0 tileProvider;
+    public Function1 onPinTap;
+    public Function0 onMapTap;
     public final TapMapView mapView;
     public boolean enabled = true;
     public final ArrayList markers = new ArrayList();
@@ -40,8 +40,8 @@ public final class MapHolder {
         this.context = context;
         // Default callbacks until they are replaced. Both are called from touch handling, so
         // neither may be null.
-        this.tileCache = new SequenceLambda(11);
-        this.tileProvider = new EnumSerializerProvider(7);
+        this.onPinTap = new SequenceLambda(11);
+        this.onMapTap = new EnumSerializerProvider(7);
         // The view gets this holder before mapView is assigned, so it must not read holder.mapView
         // during construction.
         TapMapView tapMapView = new TapMapView(this, context);

@@ -10,7 +10,7 @@ import onboarding.OnboardingComposables;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Restart lambda shared by two row composables: kind 0 the icon section (iconSection, whose content
+ * Restart lambda shared by two row composables: kind 0 the icon section (guideCard, whose content
  * is a composable), any other kind the setting row (settingRow, whose subtitle is a string).
  * changed holds the composer flags.
  */
@@ -40,7 +40,7 @@ public final class MapLayerComposable implements Function2 {
                 int newFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Kind 0 requires contentOrSubtitle to be a Function3. Any other value throws
                 // ClassCastException.
-                SerializerFactory.iconSection(this.icon, this.tint, this.title, (Function3) this.contentOrSubtitle, composer, newFlags);
+                SerializerFactory.guideCard(this.icon, this.tint, this.title, (Function3) this.contentOrSubtitle, composer, newFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;

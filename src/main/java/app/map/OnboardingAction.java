@@ -32,7 +32,7 @@ public final class OnboardingAction implements Function0 {
                 settings.saveBoolean("hasCompletedOnboarding", true);
                 return Unit.INSTANCE;
             default:
-                this.app.getTracker().refresh();
+                this.app.getTracker().startDemo();
                 return Unit.INSTANCE;
         }
     }

@@ -109,7 +109,7 @@ public final class OnboardingPageContent implements Function4 {
                 }
                 Function0 skipAction = (Function0) rememberedSkip;
                 composer.endReplaceGroup();
-                SpeedAlertComposables.alertCard("Know What's Ahead", "Get a heads-up when you're approaching a speed camera zone in Los Angeles.", "Get Started", 0, continueAction, null, "Skip Intro", skipAction, ScreenLambdas2.firstBlock, composer, 102239670, 0x20);
+                SpeedAlertComposables.alertCard("Know What's Ahead", "Get a heads-up when you're approaching a speed camera zone in Los Angeles.", "Get Started", 0, continueAction, null, "Skip Intro", skipAction, ScreenLambdas2.page0Picture, composer, 102239670, 0x20);
                 composer.endReplaceGroup();
             }
             break;
@@ -127,7 +127,7 @@ public final class OnboardingPageContent implements Function4 {
                 }
                 Function0 continueAction = (Function0) remembered;
                 composer.endReplaceGroup();
-                SpeedAlertComposables.alertCard("Eyes on the Road", "Start a drive and hear a short reminder before an approved camera zone.", "Next", 1, continueAction, null, null, null, ScreenLambdas2.secondBlock, composer, 100666806, 0xe0);
+                SpeedAlertComposables.alertCard("Eyes on the Road", "Start a drive and hear a short reminder before an approved camera zone.", "Next", 1, continueAction, null, null, null, ScreenLambdas2.page1Picture, composer, 100666806, 0xe0);
                 composer.endReplaceGroup();
             }
             break;
@@ -145,7 +145,7 @@ public final class OnboardingPageContent implements Function4 {
                 }
                 Function0 continueAction = (Function0) remembered;
                 composer.endReplaceGroup();
-                SpeedAlertComposables.alertCard("Alerts While You Navigate", "Keep using your favorite maps app. Alerts can play through your phone or connected car speakers during an active drive.", "Continue", 2, continueAction, "Audio behavior depends on your phone, vehicle, and current connection.", null, null, ScreenLambdas2.thirdBlock, composer, 100863414, 0xc0);
+                SpeedAlertComposables.alertCard("Alerts While You Navigate", "Keep using your favorite maps app. Alerts can play through your phone or connected car speakers during an active drive.", "Continue", 2, continueAction, "Audio behavior depends on your phone, vehicle, and current connection.", null, null, ScreenLambdas2.page2Picture, composer, 100863414, 0xc0);
                 composer.endReplaceGroup();
             }
             break;

@@ -68,10 +68,10 @@ public final class PinOverlayUpdater implements Function1 {
         MapHolder holder = this.holder;
         Function1 onTap = this.onPinTap;
         Intrinsics.checkNotNullParameter(onTap, "<set-?>");
-        holder.tileCache = onTap;
+        holder.onPinTap = onTap;
         Function0 onMapTap = this.onMapTap;
         Intrinsics.checkNotNullParameter(onMapTap, "<set-?>");
-        holder.tileProvider = onMapTap;
+        holder.onMapTap = onMapTap;
         holder.enabled = this.interactive;
         boolean wasDark = holder.darkTiles;
         TapMapView tapMapView = holder.mapView;
@@ -200,7 +200,7 @@ public final class PinOverlayUpdater implements Function1 {
                 markers.add(marker);
             }
             // Pins go below the puck marker when it is present
-            int insertIndex = holder.overlay != null ? tapMapView.getOverlays().indexOf(holder.overlay) : tapMapView.getOverlays().size();
+            int insertIndex = holder.puckMarker != null ? tapMapView.getOverlays().indexOf(holder.puckMarker) : tapMapView.getOverlays().size();
             if (insertIndex < 0) {
                 insertIndex = 0;
             }
@@ -210,13 +210,13 @@ public final class PinOverlayUpdater implements Function1 {
         // A null puck removes any existing puck overlay and forgets it. The next non-null puck
         // creates a fresh marker.
         if (mapPuck == null) {
-            Marker previousPuck = holder.overlay;
+            Marker previousPuck = holder.puckMarker;
             if (previousPuck != null) {
                 tapMapView.getOverlays().remove(previousPuck);
             }
-            holder.overlay = null;
+            holder.puckMarker = null;
         } else {
-            Marker puckMarker = holder.overlay;
+            Marker puckMarker = holder.puckMarker;
             // The puck marker is created once, appended last to the overlays, and reused on later
             // updates.
             if (puckMarker == null) {
@@ -226,7 +226,7 @@ public final class PinOverlayUpdater implements Function1 {
                 puckMarker.setOnMarkerClickListener(new PuckClickListener(12));
                 puckMarker.setFlat(true);
                 tapMapView.getOverlays().add(puckMarker);
-                holder.overlay = puckMarker;
+                holder.puckMarker = puckMarker;
             }
             LatLon puckPosition = mapPuck.position;
             GeoPoint puckPoint = new GeoPoint(0.0d, 0.0d);

@@ -143,14 +143,14 @@ public final class ScreenContent implements Function3 {
                 } else {
                     // Sizes scale with the passed width. For example, 100 gives 19 and 20 for each
                     // label and 46 and 48 for the number.
-                    long labelSize = ComposeUiHelpers.getSp(widthSp * 0.19f, 4294967296L);
+                    long labelSize = ComposeUiHelpers.TextUnit(widthSp * 0.19f, 4294967296L);
                     long textColor = Color.Black;
                     FontWeight bold = FontWeight.Bold;
-                    TextKt.Text("SPEED", null, textColor, labelSize, null, bold, null, 0L, null, null, ComposeUiHelpers.getSp(widthSp * 0.2f, 4294967296L), 0, false, 0, 0, null, null, composer3, 196998, 0, 130002);
-                    TextKt.Text("LIMIT", null, textColor, ComposeUiHelpers.getSp(widthSp * 0.19f, 4294967296L), null, bold, null, 0L, null, null, ComposeUiHelpers.getSp(widthSp * 0.2f, 4294967296L), 0, false, 0, 0, null, null, composer3, 196998, 0, 130002);
+                    TextKt.Text("SPEED", null, textColor, labelSize, null, bold, null, 0L, null, null, ComposeUiHelpers.TextUnit(widthSp * 0.2f, 4294967296L), 0, false, 0, 0, null, null, composer3, 196998, 0, 130002);
+                    TextKt.Text("LIMIT", null, textColor, ComposeUiHelpers.TextUnit(widthSp * 0.19f, 4294967296L), null, bold, null, 0L, null, null, ComposeUiHelpers.TextUnit(widthSp * 0.2f, 4294967296L), 0, false, 0, 0, null, null, composer3, 196998, 0, 130002);
                     Integer limit = (Integer) this.data;
                     // A null limit is shown as "--".
-                    TextKt.Text(limit != null ? limit.toString() : "--", null, textColor, ComposeUiHelpers.getSp(widthSp * 0.46f, 4294967296L), null, bold, null, 0L, null, null, ComposeUiHelpers.getSp(widthSp * 0.48f, 4294967296L), 0, false, 0, 0, null, null, composer3, 196992, 0, 130002);
+                    TextKt.Text(limit != null ? limit.toString() : "--", null, textColor, ComposeUiHelpers.TextUnit(widthSp * 0.46f, 4294967296L), null, bold, null, 0L, null, null, ComposeUiHelpers.TextUnit(widthSp * 0.48f, 4294967296L), 0, false, 0, 0, null, null, composer3, 196992, 0, 130002);
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -59,7 +59,7 @@ public final class SectionContent implements Function2 {
                 // sizeOrPage is passed back as the plain argument it was.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
-                ClearIconProvider.StatusCard((CameraStatus) this.payload, this.sizeOrPage, composer, updateChangedFlags);
+                ClearIconProvider.StatusBadge((CameraStatus) this.payload, this.sizeOrPage, composer, updateChangedFlags);
 
                 return Unit.INSTANCE;
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Kind 0 draws ClearIcon and any other kind draws TitleText, both with the same item.
+ * Kind 0 draws PlainColumn and any other kind draws SettingsCard, both with the same item.
  */
 public final class SectionContent2 implements Function2 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class SectionContent2 implements Function2 {
                 changedState = this.changed | 1;
 
                 int changedBits = RecomposeScopeImplKt.updateChangedFlags(changedState);
-                ClearIconProvider.ClearIcon(item, composer, changedBits);
+                ClearIconProvider.PlainColumn(item, composer, changedBits);
                 return Unit.INSTANCE;
             }
             default: {
@@ -44,7 +44,7 @@ public final class SectionContent2 implements Function2 {
                 changedState = this.changed | 1;
 
                 int changedBits = RecomposeScopeImplKt.updateChangedFlags(changedState);
-                UiUtils.TitleText(item, composer, changedBits);
+                UiUtils.SettingsCard(item, composer, changedBits);
                 return Unit.INSTANCE;
             }
         }

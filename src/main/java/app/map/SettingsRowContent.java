@@ -79,7 +79,7 @@ public class SettingsRowContent implements Function2 {
                     // A non-null name takes precedence and shows "Unavailable" even for a stale
                     // dataset. Only when name is null does isStale pick between the other two
                     // labels.
-                    String statusText = zoneDataset.name != null ? "Unavailable" : zoneDataset.isStale() ? "Update Needed" : "Up to Date";
+                    String statusText = zoneDataset.loadError != null ? "Unavailable" : zoneDataset.isStale() ? "Update Needed" : "Up to Date";
                     // The colour depends on isStale alone, so a stale "Unavailable" row still gets
                     // updateNeededColor.
                     UiUtils.IconCard(icon, zoneDataset.isStale() ? MapColors.updateNeededColor : MapColors.upToDateColor, "Camera Database", statusText, null, composer2, 384, 16);

@@ -122,7 +122,7 @@ public class SettingsScreenContent implements Function3 {
             SettingsStore settingsStore = this.settings;
             // Alerts and Driving Mode both use AlertSettingsContent with one store, told apart by
             // section 0 and section 1, each wrapped with its own constant.
-            UiUtils.TitleText(ComposableLambdaKt.rememberComposableLambda(-860097319, new AlertSettingsContent(settingsStore, 0), composer), composer, 6);
+            UiUtils.SettingsCard(ComposableLambdaKt.rememberComposableLambda(-860097319, new AlertSettingsContent(settingsStore, 0), composer), composer, 6);
 
             ClearIconProvider.TextRow("Alert Timing is the distance before a camera when the alert plays. Over-the-limit warnings compare GPS speed with the camera zone's posted limit; GPS speed is approximate, so always check your speedometer.", null, composer, 6, 2);
 
@@ -134,11 +134,11 @@ public class SettingsScreenContent implements Function3 {
 
             SpeedAlertApp speedAlertApp = this.app;
 
-            UiUtils.TitleText(ComposableLambdaKt.rememberComposableLambda(939877840, new SoundSettingsContent(settingsStore, voiceAlertSpeaker, speechController, speedAlertApp), composer), composer, 6);
+            UiUtils.SettingsCard(ComposableLambdaKt.rememberComposableLambda(939877840, new SoundSettingsContent(settingsStore, voiceAlertSpeaker, speechController, speedAlertApp), composer), composer, 6);
 
             ClearIconProvider.HeaderText("Driving Mode", null, composer, 6);
 
-            UiUtils.TitleText(ComposableLambdaKt.rememberComposableLambda(1062781777, new AlertSettingsContent(settingsStore, 1), composer), composer, 6);
+            UiUtils.SettingsCard(ComposableLambdaKt.rememberComposableLambda(1062781777, new AlertSettingsContent(settingsStore, 1), composer), composer, 6);
 
             ClearIconProvider.TextRow("Monitoring keeps running with the screen off during an active drive, shown by the \"Monitoring Is On\" notification. Battery savers on some phones can stop it; if alerts stop, set Speed Alert LA's battery usage to Unrestricted.", null, composer, 6, 2);
 
@@ -152,15 +152,15 @@ public class SettingsScreenContent implements Function3 {
 
             // Uses the action form of LocationSettingsContent, so kind 0 shows the access row and
             // the enable or settings link.
-            UiUtils.TitleText(ComposableLambdaKt.rememberComposableLambda(1185685714, new LocationSettingsContent(locationTracker, action, context), composer), composer, 6);
+            UiUtils.SettingsCard(ComposableLambdaKt.rememberComposableLambda(1185685714, new LocationSettingsContent(locationTracker, action, context), composer), composer, 6);
 
             ClearIconProvider.HeaderText("Privacy", null, composer, 6);
 
-            UiUtils.TitleText(SettingsCards.PrivacyContent, composer, 6);
+            UiUtils.SettingsCard(SettingsCards.PrivacyContent, composer, 6);
 
             ClearIconProvider.HeaderText("About", null, composer, 6);
 
-            UiUtils.TitleText(SettingsCards.AboutContent, composer, 6);
+            UiUtils.SettingsCard(SettingsCards.AboutContent, composer, 6);
 
             composer.startReplaceGroup(2144231783);
 

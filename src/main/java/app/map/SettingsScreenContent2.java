@@ -148,7 +148,7 @@ public final class SettingsScreenContent2 implements Function2 {
             case 7:
                 Composer composer8 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    AppBarKt.TopAppBar(GuideLambdas.introLambda, null, null, null, 0.0F, null, null, composer8, 6, 254);
+                    AppBarKt.TopAppBar(GuideLambdas.guideTitleLambda, null, null, null, 0.0F, null, null, composer8, 6, 254);
                 } else {
                     composer8.skipToGroupEnd();
                 }

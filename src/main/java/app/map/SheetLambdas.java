@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * created once when the class loads.
  */
 public abstract class SheetLambdas {
-    public static final ComposableLambdaImpl sheetBody;
+    public static final ComposableLambdaImpl systemStatusTopBar;
     public static final ComposableLambdaImpl appVersionCard;
     public static final ComposableLambdaImpl systemStatusTitle;
 
@@ -17,7 +17,7 @@ public abstract class SheetLambdas {
         // matters, and each key must stay distinct.
         systemStatusTitle = new ComposableLambdaImpl(1961868704, titleContent, false);
         SettingsScreenContent2 topBarContent = SettingsScreenContent2.systemStatusTopBar;
-        sheetBody = new ComposableLambdaImpl(-70803492, topBarContent, false);
+        systemStatusTopBar = new ComposableLambdaImpl(-70803492, topBarContent, false);
         SettingsScreenContent2 versionCardContent = SettingsScreenContent2.appVersionRow;
         appVersionCard = new ComposableLambdaImpl(-1040084813, versionCardContent, false);
     }

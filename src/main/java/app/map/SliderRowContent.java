@@ -55,7 +55,7 @@ public final class SliderRowContent implements Function2 {
         // Only changedFlags gets the low bit; defaultFlags is passed exactly as stored.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
-        ClearIconProvider.SliderRow(this.title, this.onClick, this.modifier, this.icon, this.color, this.enabled, composer, updateChangedFlags, this.defaultFlags);
+        ClearIconProvider.FilledButtonWithIcon(this.title, this.onClick, this.modifier, this.icon, this.color, this.enabled, composer, updateChangedFlags, this.defaultFlags);
 
         return Unit.INSTANCE;
     }

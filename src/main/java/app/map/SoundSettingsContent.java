@@ -74,9 +74,9 @@ public final class SoundSettingsContent implements Function2 {
 
             composer.endReplaceGroup();
 
-            ComposeUiHelpers.SectionHeader("Voice Announcements", isVoiceEnabled, onVoiceToggle, composer, 6);
+            ComposeUiHelpers.ToggleRow("Voice Announcements", isVoiceEnabled, onVoiceToggle, composer, 6);
 
-            ComposeUiHelpers.LoadingIndicator(0, composer);
+            ComposeUiHelpers.RowDivider(0, composer);
 
             VoiceAlertSpeaker speaker = this.speaker;
 
@@ -118,7 +118,7 @@ public final class SoundSettingsContent implements Function2 {
 
             ComposeUiHelpers.InfoRow("Voice", voiceName, isVoiceEnabled2, true, openVoiceList, composer, 3078, 0);
 
-            ComposeUiHelpers.LoadingIndicator(0, composer);
+            ComposeUiHelpers.RowDivider(0, composer);
 
             boolean isChimeEnabled = settingsStore.isChimeEnabled();
 
@@ -139,9 +139,9 @@ public final class SoundSettingsContent implements Function2 {
 
             composer.endReplaceGroup();
 
-            ComposeUiHelpers.SectionHeader("Alert Chime", isChimeEnabled, onChimeToggle, composer, 6);
+            ComposeUiHelpers.ToggleRow("Alert Chime", isChimeEnabled, onChimeToggle, composer, 6);
 
-            ComposeUiHelpers.LoadingIndicator(0, composer);
+            ComposeUiHelpers.RowDivider(0, composer);
 
             composer.startReplaceGroup(-2071631887);
 
@@ -165,13 +165,13 @@ public final class SoundSettingsContent implements Function2 {
 
             ComposeUiHelpers.LabelText("Test Alert Sound", false, playTestSound, composer, 6, 2);
 
-            ComposeUiHelpers.LoadingIndicator(0, composer);
+            ComposeUiHelpers.RowDivider(0, composer);
 
             SpeedAlertApp speedAlertApp = this.app;
 
             // The demo flag is read from the drive monitor on every pass and passed as the second
             // LabelText argument.
-            boolean demoRunning = speedAlertApp.getDriveMonitor().isDemoRunning();
+            boolean demoRunning = speedAlertApp.getDriveMonitor().canStartDemo();
 
             composer.startReplaceGroup(-2071626423);
 
@@ -193,7 +193,7 @@ public final class SoundSettingsContent implements Function2 {
 
             ComposeUiHelpers.LabelText("Try a Demo Drive", demoRunning, startDemo, composer, 6, 0);
 
-            ComposeUiHelpers.LoadingIndicator(0, composer);
+            ComposeUiHelpers.RowDivider(0, composer);
 
             // Audio output is display-only here: the flags are false and no action is passed.
             ComposeUiHelpers.InfoRow("Audio Output", (String) speaker.deviceName.getValue(), false, false, null, composer, 6, 28);
@@ -204,9 +204,9 @@ public final class SoundSettingsContent implements Function2 {
             // Error line under the audio output row, only when there is one
             if (errorText != null) {
 
-                long errorColor = MapColors.accentColor;
+                long errorColor = MapColors.redColor;
 
-                long fontSize = ComposeUiHelpers.intToPackedLong(13);
+                long fontSize = ComposeUiHelpers.getSp(13);
 
                 Modifier.Companion companion = Modifier.Companion;
 

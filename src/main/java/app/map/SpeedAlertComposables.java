@@ -253,13 +253,13 @@ public abstract class SpeedAlertComposables {
             // title.
             String callOutTitle = alert.camera.accuracy == AccuracyClass.CORRIDOR_ONLY ? "Speed Camera Zone Ahead"
                     : "Speed Camera Ahead";
-            TextKt.Text(callOutTitle, null, white, ComposeUiHelpers.intToPackedLong(20), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(callOutTitle, null, white, ComposeUiHelpers.getSp(20), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 200064, 0, 131026);
             // A live distanceMeters, when given, wins over the distance stored on the alert. A
             // null falls back to alert.distanceMeters, so the card always has a number to show.
             String distanceText = DistanceFormatter.format(distanceMeters != null ? distanceMeters.doubleValue()
                     : alert.distanceMeters);
-            TextKt.Text(distanceText, null, white, ComposeUiHelpers.intToPackedLong(48), null, FontWeight.Black, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(distanceText, null, white, ComposeUiHelpers.getSp(48), null, FontWeight.Black, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 200064, 0, 131026);
             $composer.endNode();
             $composer.endNode();
@@ -289,14 +289,14 @@ public abstract class SpeedAlertComposables {
             } else {
                 speedLimitText = "Check the posted speed limit";
             }
-            long detailSize = ComposeUiHelpers.intToPackedLong(17);
+            long detailSize = ComposeUiHelpers.getSp(17);
             FontWeight semiBold = FontWeight.SemiBold;
             TextKt.Text(speedLimitText, null, white, detailSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 200064, 0, 131026);
             // The zone name uses 0.85 alpha so it reads as secondary to the speed limit line
             // above.
             long zoneNameColor = Color.copy(0.85F, white);
-            long zoneNameSize = ComposeUiHelpers.intToPackedLong(17);
+            long zoneNameSize = ComposeUiHelpers.getSp(17);
             TextKt.Text(zone.name, null, zoneNameColor, zoneNameSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, $composer, 200064, 0, 131026);
             $composer.endNode();
@@ -368,10 +368,10 @@ public abstract class SpeedAlertComposables {
             $composer.startReplaceGroup(-1725904330);
             Object cached3 = $composer.rememberedValue();
             // There is no key check, so the pin list is built only when the slot is empty. It
-            // reflects dataset.cache as of the first pass, and later passes reuse the same list
+            // reflects dataset.cameraPoints as of the first pass, and later passes reuse the same list
             // even if the cache contents differ.
             if (cached3 == empty) {
-                Object cameras = dataset.cache;
+                Object cameras = dataset.cameraPoints;
                 ArrayList pins = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) cameras, 10));
                 cached3 = pins;
                 for (Iterator iterator = ((Iterable) cameras).iterator(); iterator.hasNext();) {
@@ -581,7 +581,7 @@ public abstract class SpeedAlertComposables {
             if (nextInfo != null) {
                 $composer.startReplaceGroup(-793174412);
                 EnforcementZone zone = nextInfo.zone;
-                ClearIconProvider.StatusCard(zone.kind, 50, $composer, 48);
+                ClearIconProvider.StatusBadge(zone.kind, 50, $composer, 48);
                 SpacerKt.Spacer($composer, SizeKt.width(companion, 14));
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, $composer, 0);
                 int hash2 = $composer.getCompoundKeyHash();
@@ -603,11 +603,11 @@ public abstract class SpeedAlertComposables {
                 // Same rule as the alert card: only CORRIDOR_ONLY says "Zone"; every other
                 // accuracy class gets "Next Camera".
                 String title = point.accuracy == AccuracyClass.CORRIDOR_ONLY ? "Next Camera Zone" : "Next Camera";
-                long titleSize = ComposeUiHelpers.intToPackedLong(14);
+                long titleSize = ComposeUiHelpers.getSp(14);
                 long dimmedColor = DimmedContentColor;
                 TextKt.Text(title, null, dimmedColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer, 3456, 0, 131058);
-                TextKt.Text(DistanceFormatter.format(nextInfo.distanceMeters), null, Color.White, ComposeUiHelpers.intToPackedLong(34), null,
+                TextKt.Text(DistanceFormatter.format(nextInfo.distanceMeters), null, Color.White, ComposeUiHelpers.getSp(34), null,
                         FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
                 TravelDirection unknownDirection = TravelDirection.UNKNOWN;
                 String zoneName = zone.name;
@@ -615,7 +615,7 @@ public abstract class SpeedAlertComposables {
                 // An UNKNOWN direction shows the zone name alone. Any other direction appends " ·
                 // " and its label, for example "Main St · Northbound".
                 TextKt.Text(direction == unknownDirection ? zoneName : zoneName + " \u00b7 " + direction.label, null,
-                        dimmedColor, ComposeUiHelpers.intToPackedLong(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        dimmedColor, ComposeUiHelpers.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 3456, 0, 131058);
                 $composer.endNode();
                 $composer.endReplaceGroup();
@@ -659,9 +659,9 @@ public abstract class SpeedAlertComposables {
                 Updater.set($composer, setModifier, materialized2);
                 long white = Color.White;
                 FontWeight semiBold = FontWeight.SemiBold;
-                TextKt.Text(title, null, white, ComposeUiHelpers.intToPackedLong(17), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(title, null, white, ComposeUiHelpers.getSp(17), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 200064, 0, 131026);
-                TextKt.Text(subtitle, null, dimmedColor, ComposeUiHelpers.intToPackedLong(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(subtitle, null, dimmedColor, ComposeUiHelpers.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, $composer, 3456, 0, 131058);
                 $composer.endNode();
                 $composer.endReplaceGroup();
@@ -743,7 +743,7 @@ public abstract class SpeedAlertComposables {
             }
             Updater.set($composer, setModifier, materialized2);
             String currentSpeed = controller.isDemo() ? "Your Speed (Demo)" : "Your Speed (GPS)";
-            long labelSize = ComposeUiHelpers.intToPackedLong(14);
+            long labelSize = ComposeUiHelpers.getSp(14);
             TextKt.Text(currentSpeed, null, DimmedContentColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, $composer, 3456, 0, 131058);
             RowMeasurePolicy baselineRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.Bottom, $composer, 48);
@@ -772,13 +772,13 @@ public abstract class SpeedAlertComposables {
                 // With no speed value yet, an em dash is shown instead of a number.
                 speedText = "\u2014";
             }
-            long speedSize = ComposeUiHelpers.intToPackedLong(44);
+            long speedSize = ComposeUiHelpers.getSp(44);
             FontWeight bold = FontWeight.Bold;
             TextKt.Text(speedText, null, speedColor, speedSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 199680, 0, 131026);
             SpacerKt.Spacer($composer, SizeKt.width(companion, 4));
             long white = Color.White;
-            long unitSize = ComposeUiHelpers.intToPackedLong(20);
+            long unitSize = ComposeUiHelpers.getSp(20);
             FontWeight semiBold = FontWeight.SemiBold;
             Modifier unitModifier = PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 8, 7);
             TextKt.Text("mph", unitModifier, white, unitSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -789,7 +789,7 @@ public abstract class SpeedAlertComposables {
             String infoText = overLimitWarning ? "Over the posted limit. Slow down."
                     : "Approximate. Always check your speedometer.";
             long infoColor = overLimitWarning ? AnnotatedView.alertColor : Color.copy(0.6F, white);
-            TextKt.Text(infoText, null, infoColor, ComposeUiHelpers.intToPackedLong(11), null, overLimitWarning ? bold : FontWeight.Medium, null, 0L, null,
+            TextKt.Text(infoText, null, infoColor, ComposeUiHelpers.getSp(11), null, overLimitWarning ? bold : FontWeight.Medium, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131026);
             $composer.endNode();
             $composer.endNode();
@@ -874,12 +874,12 @@ public abstract class SpeedAlertComposables {
             String demoMessage = demoMode ? "Demo Drive" : "Monitoring Is On";
             long white = Color.White;
             FontWeight semiBold = FontWeight.SemiBold;
-            TextKt.Text(demoMessage, null, white, ComposeUiHelpers.intToPackedLong(17), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(demoMessage, null, white, ComposeUiHelpers.getSp(17), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 200064, 0, 131026);
             $composer.startReplaceGroup(-29953203);
             // The simulated-route note appears only in demo mode, under the mode title.
             if (demoMode) {
-                TextKt.Text("Simulated route \u2014 GPS not used", null, Color.copy(0.6F, white), ComposeUiHelpers.intToPackedLong(12), null, null,
+                TextKt.Text("Simulated route \u2014 GPS not used", null, Color.copy(0.6F, white), ComposeUiHelpers.getSp(12), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
             }
             $composer.endReplaceGroup();
@@ -940,7 +940,7 @@ public abstract class SpeedAlertComposables {
             IconKt.Icon(imageVector, null, SizeKt.size(companion, 18), iconTint, $composer,
                     3504, 0);
             SpacerKt.Spacer($composer, SizeKt.width(companion, 4));
-            TextKt.Text(audioAlertOn ? "Audio Alerts On" : "Audio Alerts Off", null, Color.copy(0.8F, white), ComposeUiHelpers.intToPackedLong(14),
+            TextKt.Text(audioAlertOn ? "Audio Alerts On" : "Audio Alerts Off", null, Color.copy(0.8F, white), ComposeUiHelpers.getSp(14),
                     null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
             $composer.endNode();
         }
@@ -1006,7 +1006,7 @@ public abstract class SpeedAlertComposables {
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized);
             IconKt.Icon(icon, null, SizeKt.size(companion, 16), color, $composer, (($dirty << 3) & 7168) | 432, 0);
-            TextKt.Text(text, null, color, ComposeUiHelpers.intToPackedLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+            TextKt.Text(text, null, color, ComposeUiHelpers.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     (($dirty >> 3) & 14) | (($dirty >> 3) & 896) | 3072, 0, 131058);
             $composer.endNode();
         }
@@ -1127,9 +1127,9 @@ public abstract class SpeedAlertComposables {
             Updater.set($composer, setModifier, materialized2);
             illustration.invoke($composer, Integer.valueOf(($dirty >> 24) & 14));
             $composer.endNode();
-            TextKt.Text(title, null, 0L, ComposeUiHelpers.intToPackedLong(28), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(title, null, 0L, ComposeUiHelpers.getSp(28), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, ($dirty & 14) | 199680, 0, 131030);
-            TextKt.Text(message, null, colors.onSurfaceVariant, ComposeUiHelpers.intToPackedLong(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(message, null, colors.onSurfaceVariant, ComposeUiHelpers.getSp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, (($dirty >> 3) & 14) | 3072, 0, 131058);
             carouselDots(page, ($dirty >> 9) & 14, $composer, companion);
             ComposeUiHelpers.actionButton(buttonLabel, onContinue, SizeKt.FillWholeMaxWidth, null, 0L,
@@ -1137,7 +1137,7 @@ public abstract class SpeedAlertComposables {
             $composer.startReplaceGroup(-1204512530);
             // The footnote sits under the button, only on pages that pass one.
             if (footnote != null) {
-                TextKt.Text(footnote, null, colors.onSurfaceVariant, ComposeUiHelpers.intToPackedLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(footnote, null, colors.onSurfaceVariant, ComposeUiHelpers.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer, 3072, 0, 131058);
             }
             $composer.endReplaceGroup();
@@ -1271,10 +1271,10 @@ public abstract class SpeedAlertComposables {
                 Outlines.setCompositeKeyHash(hash1, $composer, hash1, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
-            TextKt.Text("Location Access", null, 0L, ComposeUiHelpers.intToPackedLong(28), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Location Access", null, 0L, ComposeUiHelpers.getSp(28), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 199686, 0, 131030);
             TextKt.Text("Speed Alert LA uses your location during a drive to know when a camera zone is ahead.", null, colors.onSurfaceVariant,
-                    ComposeUiHelpers.intToPackedLong(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0,
+                    ComposeUiHelpers.getSp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0,
                     131058);
             ImageVector icon = SerializerFactory.LocationIcon();
             OnboardingComposables.settingRow(icon, colors.primary, "Location", permission.label, $composer, 3456);
@@ -1345,9 +1345,9 @@ public abstract class SpeedAlertComposables {
                 Outlines.setCompositeKeyHash(hash1, $composer, hash1, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized1);
-            TextKt.Text("Test Alert Sound", null, 0L, ComposeUiHelpers.intToPackedLong(28), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Test Alert Sound", null, 0L, ComposeUiHelpers.getSp(28), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 199686, 0, 131030);
-            TextKt.Text("Play a sample alert to check that you can hear it.", null, colors.onSurfaceVariant, ComposeUiHelpers.intToPackedLong(17), null, null, null, 0L,
+            TextKt.Text("Play a sample alert to check that you can hear it.", null, colors.onSurfaceVariant, ComposeUiHelpers.getSp(17), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
             OnboardingComposables.settingRow(AppIcons.volumeUp(), colors.primary, "Audio Output",
                     (String) speaker.deviceName.getValue(), $composer, 432);
@@ -1355,7 +1355,7 @@ public abstract class SpeedAlertComposables {
             String errorText = (String) speaker.error.getValue();
             $composer.startReplaceGroup(-1637400286);
             if (errorText != null) {
-                TextKt.Text(errorText, null, MapColors.accentColor, ComposeUiHelpers.intToPackedLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(errorText, null, MapColors.redColor, ComposeUiHelpers.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, $composer, 3072, 0, 131058);
             }
             $composer.endReplaceGroup();

@@ -53,7 +53,7 @@ public final class SwitchContent implements Function2 {
                 changed.intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
-                ClearIconProvider.CameraStatusCard((CameraStatus) payload, composer, updateChangedFlags);
+                ClearIconProvider.StatusChip((CameraStatus) payload, composer, updateChangedFlags);
 
                 return Unit.INSTANCE;
 
@@ -69,7 +69,7 @@ public final class SwitchContent implements Function2 {
                 changed.intValue();
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
-                SerializerFactory.SectionTitle((String) payload, composer, updateChangedFlags3);
+                SerializerFactory.BulletText((String) payload, composer, updateChangedFlags3);
 
                 return Unit.INSTANCE;
 

@@ -21,7 +21,7 @@ public final class TapHandler implements Marker.OnMarkerClickListener {
         // Set before the callback so that TapMapView skips its map-tap handler for this same
         // release. TapMapView clears the flag afterwards.
         mapHolder.suppressTap = true;
-        mapHolder.tileCache.invoke(this.pin.id);
+        mapHolder.onPinTap.invoke(this.pin.id);
         return true;
     }
 }

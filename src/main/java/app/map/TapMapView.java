@@ -10,17 +10,17 @@ import org.osmdroid.views.MapView;
  * disabled.
  */
 public final class TapMapView extends MapView {
-    public final MapHolder mapState;
+    public final MapHolder holder;
 
     public TapMapView(MapHolder mapHolder, Context context) {
         super(context);
-        this.mapState = mapHolder;
+        this.holder = mapHolder;
     }
 
     @Override
     public final boolean dispatchTouchEvent(MotionEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        MapHolder mapHolder = this.mapState;
+        MapHolder mapHolder = this.holder;
         // A disabled holder consumes nothing and the map receives no events.
         if (!mapHolder.enabled) {
             return false;
@@ -35,7 +35,7 @@ public final class TapMapView extends MapView {
         // Markers run inside super.dispatchTouchEvent, so a marker tap has already set suppressTap
         // by this point.
         if (!mapHolder.suppressTap) {
-            mapHolder.tileProvider.invoke();
+            mapHolder.onMapTap.invoke();
         }
         // Reset on every quick release so one marker tap suppresses only one map tap.
         mapHolder.suppressTap = false;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Forwards title, checked and onToggle to SectionHeader. changedArg must be a non-null Number, but
+ * Forwards title, checked and onToggle to ToggleRow. changedArg must be a non-null Number, but
  * its value is ignored.
  */
 public final class ToggleRowContent implements Function2 {
@@ -41,7 +41,7 @@ public final class ToggleRowContent implements Function2 {
         // Forces the low bit on, so 4 becomes 5 and 5 stays 5.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
-        ComposeUiHelpers.SectionHeader(this.title, this.checked, this.onToggle, composer, updateChangedFlags);
+        ComposeUiHelpers.ToggleRow(this.title, this.checked, this.onToggle, composer, updateChangedFlags);
 
         return Unit.INSTANCE;
     }

@@ -123,7 +123,7 @@ public final class VoiceItemContent extends Lambda implements Function4 {
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String displayName = ComposeUiHelpers.voiceDisplayName(voice);
-            long nameSize = ComposeUiHelpers.intToPackedLong(16);
+            long nameSize = ComposeUiHelpers.getSp(16);
             Modifier weightModifier = RowScopeInstance.weight(rowScope, modifier);
             TextKt.Text(displayName, weightModifier, 0L, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
             // Tag for voices that need a network connection or have a high quality.
@@ -133,10 +133,10 @@ public final class VoiceItemContent extends Lambda implements Function4 {
             // QUALITY_VERY_HIGH (500) or above, and only that tier is tagged "Enhanced". With no
             // tag, no chip is drawn.
             if (tag != null) {
-                long tagSize = ComposeUiHelpers.intToPackedLong(12);
+                long tagSize = ComposeUiHelpers.getSp(12);
                 FontWeight fontWeight = FontWeight.SemiBold;
                 long accentColor = AnnotatedView.accentColor;
-                TextKt.Text(tag, PaddingKt.padding(BackgroundKt.background(ComposeUiHelpers.applyGraphicsLayer(modifier, RoundedCornerShapeKt.CircleShape), Color.copy(0.12f, accentColor), RectangleShapeKt.RectangleShape), 8, 3), accentColor, tagSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+                TextKt.Text(tag, PaddingKt.padding(BackgroundKt.background(ComposeUiHelpers.clip(modifier, RoundedCornerShapeKt.CircleShape), Color.copy(0.12f, accentColor), RectangleShapeKt.RectangleShape), 8, 3), accentColor, tagSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1055151415);

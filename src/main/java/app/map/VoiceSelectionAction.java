@@ -96,7 +96,7 @@ public class VoiceSelectionAction implements Function0 {
                 // pickVoice is called.
                 voiceAlertSpeaker.voiceName.setValue(name);
                 String name2 = voice.getName();
-                ((SharedPreferences) voiceAlertSpeaker.prefs.preferences).edit().putString("voiceName", name2).apply();
+                ((SharedPreferences) voiceAlertSpeaker.settings.preferences).edit().putString("voiceName", name2).apply();
                 Voice pickVoice = voiceAlertSpeaker.pickVoice();
                 TextToSpeech textToSpeech = voiceAlertSpeaker.tts;
                 if (pickVoice != null) {

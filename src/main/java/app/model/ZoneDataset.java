@@ -23,9 +23,9 @@ public final class ZoneDataset {
      * Published data older than this is treated as stale.
      */
     public static final Duration maxAge;
-    public Object cache;
+    public Object cameraPoints;
     public DatasetInfo info;
-    public String name;
+    public String loadError;
     public List zones;
 
     static {

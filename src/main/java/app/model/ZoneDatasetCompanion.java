@@ -70,7 +70,7 @@ public final class ZoneDatasetCompanion {
             }
             zoneDataset.info = cameraDataset.dataset;
             zoneDataset.zones = cameraDataset.zones;
-            zoneDataset.cache = points;
+            zoneDataset.cameraPoints = points;
             return zoneDataset;
         } catch (Exception e) {
             return failed(e);
@@ -81,9 +81,9 @@ public final class ZoneDatasetCompanion {
         ZoneDataset zoneDataset = new ZoneDataset();
         List empty = CollectionsKt.emptyList();
         zoneDataset.zones = empty;
-        zoneDataset.cache = empty;
+        zoneDataset.cameraPoints = empty;
         String message = e.getMessage();
-        zoneDataset.name = message != null ? message : e.toString();
+        zoneDataset.loadError = message != null ? message : e.toString();
         return zoneDataset;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Small app functions: the location icon, and SectionTitle, the Guide's bullet line
+ * Small app functions: the location icon, and BulletText, the Guide's bullet line
  * (app.guide.SerializerFactory.bulletText) under the name its restart lambda (SwitchContent) calls.
  */
 public abstract class SerializerFactory {
@@ -21,7 +21,7 @@ public abstract class SerializerFactory {
         return icon;
     }
 
-    public static final void SectionTitle(String text, Composer composer, int changed) {
+    public static final void BulletText(String text, Composer composer, int changed) {
         app.guide.SerializerFactory.bulletText(text, composer, changed);
     }
 }

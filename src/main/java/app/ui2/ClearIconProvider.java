@@ -63,20 +63,20 @@ import shared.Outlines;
 
 /**
  * Composable functions of the app's screens: the zone's
- * status chip (CameraStatusCard), the square status badge with the camera glyph (StatusCard), the
+ * status chip (StatusChip), the square status badge with the camera glyph (StatusBadge), the
  * settings rows (section header, note text, the two button rows) and the intents that
  * open a web page or this app's page in the phone's settings; System Status' notice card (SettingRowItem),
  * the Guide's two road signs and the error icon; the lists' small text (InfoText) and the map search field's
  * Clear icon.
  */
 public abstract class ClearIconProvider {
-    /** Cached "Filled.Videocam" icon that StatusCard draws, built on first use. */
+    /** Cached "Filled.Videocam" icon that StatusBadge draws, built on first use. */
     public static ImageVector videocamIcon;
 
     /**
      * The status chip: the status label in the status colour on a light tint of it, rounded 8.
      */
-    public static final void CameraStatusCard(CameraStatus status, Composer composer, int changed) {
+    public static final void StatusChip(CameraStatus status, Composer composer, int changed) {
         composer.startRestartGroup(-1529374062);
         int dirty = (changed & 6) == 0 ? (composer.changed(status.ordinal()) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -103,7 +103,7 @@ public abstract class ClearIconProvider {
                 Outlines.setCompositeKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-            TextKt.Text(status.label, null, color, ComposeUiHelpers.intToPackedLong(12), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(status.label, null, color, ComposeUiHelpers.getSp(12), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
             composer.endNode();
         }
@@ -116,7 +116,7 @@ public abstract class ClearIconProvider {
     /**
      * The status badge: a rounded square of size dp in the status colour with a white camera glyph.
      */
-    public static final void StatusCard(CameraStatus status, int size, Composer composer, int changed) {
+    public static final void StatusBadge(CameraStatus status, int size, Composer composer, int changed) {
         composer.startRestartGroup(1266437785);
         int dirty = (changed & 6) == 0 ? (composer.changed(status.ordinal()) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -160,8 +160,8 @@ public abstract class ClearIconProvider {
         }
     }
 
-    /** Composes content in a plain column (the other composable of UiUtils.TitleText's restart lambda). */
-    public static final void ClearIcon(ComposableLambdaImpl content, Composer $composer, int $changed) {
+    /** Composes content in a plain column (the other composable of UiUtils.SettingsCard's restart lambda). */
+    public static final void PlainColumn(ComposableLambdaImpl content, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1113405390);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -211,7 +211,7 @@ public abstract class ClearIconProvider {
             // A null modifier stands for the plain one.
             Modifier base = modifier != null ? modifier : Modifier.Companion;
             long mutedText = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-            TextKt.Text(text, PaddingKt.padding(base, 14, 20, 0.0f, 6, 4), mutedText, ComposeUiHelpers.intToPackedLong(13), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 199680, 0, 131024);
+            TextKt.Text(text, PaddingKt.padding(base, 14, 20, 0.0f, 6, 4), mutedText, ComposeUiHelpers.getSp(13), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 199680, 0, 131024);
         }
         // No restart lambda: the header has no state of its own and its caller recomposes it.
         $composer.endRestartGroup();
@@ -243,7 +243,7 @@ public abstract class ClearIconProvider {
                 modifier = Modifier.Companion;
             }
             long mutedText = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-            TextKt.Text(text, PaddingKt.padding(modifier, 14, 6), mutedText, ComposeUiHelpers.intToPackedLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 3072, 0, 131056);
+            TextKt.Text(text, PaddingKt.padding(modifier, 14, 6), mutedText, ComposeUiHelpers.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 3072, 0, 131056);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -267,12 +267,12 @@ public abstract class ClearIconProvider {
     }
 
     /** A text button with an optional leading icon: ComposeUiHelpers.plainActionButton under the name its restart lambda calls. */
-    public static final void DropdownRow(String title, Function0 onSelect, Modifier modifier, ImageVector icon, boolean enabled, Composer $composer, int $changed, int $default) {
+    public static final void TextButtonWithIcon(String title, Function0 onSelect, Modifier modifier, ImageVector icon, boolean enabled, Composer $composer, int $changed, int $default) {
         ComposeUiHelpers.plainActionButton(title, onSelect, modifier, icon, enabled, $composer, $changed, $default);
     }
 
     /** A filled button with an optional leading icon: ComposeUiHelpers.actionButton under the name its restart lambda calls. */
-    public static final void SliderRow(String title, Function0 onClick, Modifier modifier, ImageVector icon, long color, boolean enabled, Composer $composer, int $changed, int $default) {
+    public static final void FilledButtonWithIcon(String title, Function0 onClick, Modifier modifier, ImageVector icon, long color, boolean enabled, Composer $composer, int $changed, int $default) {
         ComposeUiHelpers.actionButton(title, onClick, modifier, icon, color, enabled, $composer, $changed, $default);
     }
 
@@ -302,7 +302,7 @@ public abstract class ClearIconProvider {
      * The zone filter chips of the map and the camera list: one chip per filter with the number of zones
      * it accepts, the current one selected; choosing a chip reports its filter. $default bit 8: modifier.
      */
-    public static final void ButtonRow(SpeedRule filter, Function1 count, Function1 onChange, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void ZoneFilterChips(SpeedRule filter, Function1 count, Function1 onChange, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(filter, "selected");
         Intrinsics.checkNotNullParameter(count, "count");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
@@ -373,9 +373,9 @@ public abstract class ClearIconProvider {
         }
     }
 
-    /** The filter chip row ({@link #ButtonRow}) under the name the camera list calls. */
+    /** The filter chip row ({@link #ZoneFilterChips}) under the name the camera list calls. */
     public static final void CameraFilterRow(SpeedRule filter, Function1 count, Function1 onChange, Modifier modifier, Composer composer, int changed, int defaults) {
-        ButtonRow(filter, count, onChange, modifier, composer, changed, defaults);
+        ZoneFilterChips(filter, count, onChange, modifier, composer, changed, defaults);
     }
 
     /** Cached "Filled.Error" icon, built on first use. */
@@ -472,10 +472,10 @@ public abstract class ClearIconProvider {
                 Outlines.setCompositeKeyHash(hash2, $composer, hash2, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized2);
-            TextKt.Text(title, null, Color.White, ComposeUiHelpers.intToPackedLong(15), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(title, null, Color.White, ComposeUiHelpers.getSp(15), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, (($dirty >> 3) & 14) | 200064, 0, 131026);
             long mutedText = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-            TextKt.Text(message, null, mutedText, ComposeUiHelpers.intToPackedLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(message, null, mutedText, ComposeUiHelpers.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, (($dirty >> 6) & 14) | 3072, 0, 131058);
             $composer.endNode();
             // The button shows only when there is both a label and an action.

@@ -367,7 +367,7 @@ public abstract class ComposeUiHelpers {
             if ((defaults & 2) != 0) {
                 enabled = true;
             }
-            long fontSize = intToPackedLong(16);
+            long fontSize = getSp(16);
             // A disabled label is drawn at 0.4 brightness of the primary color.
             long color = Color.copy(enabled ? 1.0f : 0.4f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary);
             Modifier clickable = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, enabled, null, onClick, 6);
@@ -388,8 +388,8 @@ public abstract class ComposeUiHelpers {
 
     // ── Composable section / setting row helpers ────────────────────────────────
 
-    /** Compose's Crossfade for a Boolean target state: it makes the transition and hands on to {@link #SelectableItemList}. */
-    public static final void BooleanSetting(Boolean targetState, Modifier modifier, FiniteAnimationSpec animationSpec, String label, ComposableLambdaImpl content, Composer composer, int changed) {
+    /** Compose's Crossfade for a Boolean target state: it makes the transition and hands on to {@link #Crossfade}. */
+    public static final void Crossfade(Boolean targetState, Modifier modifier, FiniteAnimationSpec animationSpec, String label, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-310686752);
         // 432 marks the modifier and animation-spec slots as static. The body always uses
         // Modifier.Companion and a default tween made here, whatever the caller passes.
@@ -412,7 +412,7 @@ public abstract class ComposeUiHelpers {
             // (dirty & 14) | ((dirty >> 6) & 112) passes targetState's change bits on as slot 0 and
             // moves label's bits from slot 3 (bits 10–12) down to slot 1. dirty & 58352 keeps only
             // the modifier, animation-spec and content-lambda slots for the callee.
-            SelectableItemList(TransitionKt.updateTransition(targetState, label, composer, (dirty & 14) | ((dirty >> 6) & 112)), companion, tween, null, content, composer, dirty & 58352);
+            Crossfade(TransitionKt.updateTransition(targetState, label, composer, (dirty & 14) | ((dirty >> 6) & 112)), companion, tween, null, content, composer, dirty & 58352);
             restartModifier = companion;
             restartAnimationSpec = tween;
         }
@@ -426,7 +426,7 @@ public abstract class ComposeUiHelpers {
      * Compose's Crossfade over a Transition: keeps a remembered list of the states still shown,
      * builds one content slot per state and emits all of them in a box.
      */
-    public static final void SelectableItemList(Transition transition, Modifier modifier, FiniteAnimationSpec animationSpec, Function1 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void Crossfade(Transition transition, Modifier modifier, FiniteAnimationSpec animationSpec, Function1 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(679005231);
         int dirty;
         if ((changed & 6) == 0) {
@@ -684,7 +684,7 @@ public abstract class ComposeUiHelpers {
     }
 
     /** A horizontal separator with 14dp start padding. */
-    public static final void LoadingIndicator(int changed, Composer composer) {
+    public static final void RowDivider(int changed, Composer composer) {
         composer.startRestartGroup(170340476);
         // With no parameters, only a non-zero changed or a composer that is not skipping runs the body.
         if (changed != 0 || !composer.getSkipping()) {
@@ -698,9 +698,9 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    /** The name the About card uses for the settings rows' divider ({@link #LoadingIndicator}). */
+    /** The name the About card uses for the settings rows' divider ({@link #RowDivider}). */
     public static final void SectionDivider(int changed, Composer composer) {
-        LoadingIndicator(changed, composer);
+        RowDivider(changed, composer);
     }
 
     public static AndroidParagraph createTextLayout(String text, TextStyle style, long constraints, Density density, FontFamily.Resolver fontFamilyResolver, List spanStyles, int maxLines, int defaults) {
@@ -825,7 +825,7 @@ public abstract class ComposeUiHelpers {
     }
 
     /** A full-width clickable row with a title and a switch for {@code checked}. */
-    public static final void SectionHeader(String title, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
+    public static final void ToggleRow(String title, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-1035774743);
         int checkedBits = 16;
@@ -877,7 +877,7 @@ public abstract class ComposeUiHelpers {
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialize);
             RowScope rowScope = RowScope.INSTANCE;
-            long fontSize = intToPackedLong(16);
+            long fontSize = getSp(16);
             TextKt.Text(title, RowScope.align(rowScope, companion), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3072, 0, 131060);
             // (dirty >> 3) & 126 moves the change bits of checked and the callback from slots 1 and
             // 2 down to slots 0 and 1 for the switch.
@@ -984,11 +984,11 @@ public abstract class ComposeUiHelpers {
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialize);
             RowScope rowScope = RowScope.INSTANCE;
-            long titleSize = intToPackedLong(16);
+            long titleSize = getSp(16);
             Modifier aligned = RowScope.align(rowScope, companion);
             CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             TextKt.Text(title, aligned, Color.copy(alpha, ((ColorScheme) composer.consume(localColors)).onSurface), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3072, 0, 131056);
-            long valueSize = intToPackedLong(15);
+            long valueSize = getSp(15);
             // ((dirty >> 3) & 14) moves value's change bits from slot 1 into slot 0.
             TextKt.Text(value, null, Color.copy(alpha, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant), valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty >> 3) & 14) | 3072, 0, 131058);
             composer.startReplaceGroup(-367350320);
@@ -1076,7 +1076,7 @@ public abstract class ComposeUiHelpers {
     }
 
     /** Applies a graphics layer that clips to {@code shape}. */
-    public static final Modifier applyGraphicsLayer(Modifier modifier, Shape shape) {
+    public static final Modifier clip(Modifier modifier, Shape shape) {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0f, 0.0f, shape, true, 124927);
     }
 
@@ -1171,23 +1171,23 @@ public abstract class ComposeUiHelpers {
     }
 
     /** Compose's Double.sp: packs the value with unit type bits 0x1_0000_0000 (sp). */
-    public static final long doubleToPackedLong(double value) {
+    public static final long getSp(double value) {
         // The double is narrowed to float, so any precision beyond float is lost.
         return pack((float) value, 4294967296L);
     }
 
     /** Packs the value with unit type bits 0x1_0000_0000 (sp). */
-    public static final long intToPackedLong(int x) {
+    public static final long getSp(int x) {
         return pack(x, 4294967296L);
     }
 
-    /** Library member: compose-unit's Int.sp, the packing of intToPackedLong. */
+    /** Library member: compose-unit's Int.sp, the packing of getSp. */
     public static final long sp(int value) {
-        return intToPackedLong(value);
+        return getSp(value);
     }
 
     /** Library member: compose-unit's TextUnit(value, type) packing (type 0x1_0000_0000 is sp). */
-    public static final long getSp(float value, long type) {
+    public static final long TextUnit(float value, long type) {
         return pack(value, type);
     }
 
@@ -1318,8 +1318,8 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    /** The zone detail's status chip: ClearIconProvider.CameraStatusCard under the name the detail calls. */
-    public static final void showIcon(app.model.CameraStatus status, Composer composer, int changed) {
-        ClearIconProvider.CameraStatusCard(status, composer, changed);
+    /** The zone detail's status chip: ClearIconProvider.StatusChip under the name the detail calls. */
+    public static final void ZoneStatusChip(app.model.CameraStatus status, Composer composer, int changed) {
+        ClearIconProvider.StatusChip(status, composer, changed);
     }
 }

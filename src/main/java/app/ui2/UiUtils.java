@@ -88,7 +88,7 @@ public abstract class UiUtils {
      * A settings card: a rounded surface in the theme's card colour, inset 16dp, holding content in a
      * column.
      */
-    public static final void TitleText(ComposableLambdaImpl content, Composer $composer, int $changed) {
+    public static final void SettingsCard(ComposableLambdaImpl content, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1040478296);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -99,7 +99,7 @@ public abstract class UiUtils {
         } else {
             long cardColor = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
             // Clipped to a 16dp rounded shape and filled with the card colour.
-            Modifier cardModifier = BackgroundKt.background(ComposeUiHelpers.applyGraphicsLayer(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 0.0f), RoundedCornerShapeKt.RoundedCornerShape(16)), cardColor, RectangleShapeKt.RectangleShape);
+            Modifier cardModifier = BackgroundKt.background(ComposeUiHelpers.clip(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 0.0f), RoundedCornerShapeKt.RoundedCornerShape(16)), cardColor, RectangleShapeKt.RectangleShape);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
             int columnHash = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
@@ -125,9 +125,9 @@ public abstract class UiUtils {
         }
     }
 
-    /** The name the System Status screen uses for the card ({@link #TitleText}). */
+    /** The name the System Status screen uses for the card ({@link #SettingsCard}). */
     public static final void card(ComposableLambdaImpl content, Composer $composer, int $changed) {
-        TitleText(content, $composer, $changed);
+        SettingsCard(content, $composer, $changed);
     }
 
     /**
@@ -256,18 +256,18 @@ public abstract class UiUtils {
                 Outlines.setCompositeKeyHash(hash2, $composer, hash2, setHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized2);
-            TextKt.Text(title, null, 0L, ComposeUiHelpers.intToPackedLong(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+            TextKt.Text(title, null, 0L, ComposeUiHelpers.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     (($dirty >> 6) & 14) | 3072, 0, 131062);
             long mutedText = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             // The hint has its own group so the slots after it keep their places when it comes and goes.
             $composer.startReplaceGroup(-1383716101);
             if (hint != null) {
-                TextKt.Text(hint, null, mutedText, ComposeUiHelpers.intToPackedLong(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                TextKt.Text(hint, null, mutedText, ComposeUiHelpers.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                         3072, 0, 131058);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
-            TextKt.Text(value, null, mutedText, ComposeUiHelpers.intToPackedLong(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+            TextKt.Text(value, null, mutedText, ComposeUiHelpers.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     (($dirty >> 9) & 14) | 3072, 0, 131058);
             $composer.endNode();
         }
@@ -343,14 +343,14 @@ public abstract class UiUtils {
             Outlines.setCompositeKeyHash(hash, composer, hash, setHash);
         }
         Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-        TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, ComposeUiHelpers.intToPackedLong(13), null, null, null, 0L, null, null, 0L, 0,
+        TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, ComposeUiHelpers.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, (changed & 14) | 3072, 0, 131058);
-        TextKt.Text(value, null, 0L, ComposeUiHelpers.intToPackedLong(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(value, null, 0L, ComposeUiHelpers.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, ((changed >> 3) & 14) | 3072, 0, 131062);
         composer.endNode();
         composer.startReplaceGroup(-1606221780);
         if (divider) {
-            ComposeUiHelpers.LoadingIndicator(0, composer);
+            ComposeUiHelpers.RowDivider(0, composer);
         }
         composer.endReplaceGroup();
         composer.endReplaceGroup();
@@ -388,7 +388,7 @@ public abstract class UiUtils {
         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
         Updater.set(composer, setModifier, rowMaterialized);
         // The 40 badge and the 12 gap after the 16 padding make the divider's 68 inset.
-        ClearIconProvider.StatusCard(zone.state, 40, composer, 48);
+        ClearIconProvider.StatusBadge(zone.state, 40, composer, 48);
         SpacerKt.Spacer(composer, SizeKt.width(companion, 12));
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.Start, composer, 6);
         int columnHash = composer.getCompoundKeyHash();
@@ -406,7 +406,7 @@ public abstract class UiUtils {
             Outlines.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
         }
         Updater.set(composer, setModifier, columnMaterialized);
-        TextKt.Text(zone.name, null, 0L, ComposeUiHelpers.intToPackedLong(16), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(zone.name, null, 0L, ComposeUiHelpers.getSp(16), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131030);
         RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.CenterVertically, composer, 54);
         int chipRowHash = composer.getCompoundKeyHash();
@@ -424,11 +424,11 @@ public abstract class UiUtils {
             Outlines.setCompositeKeyHash(chipRowHash, composer, chipRowHash, setHash);
         }
         Updater.set(composer, setModifier, chipRowMaterialized);
-        ClearIconProvider.CameraStatusCard(zone.state, composer, 0);
+        ClearIconProvider.StatusChip(zone.state, composer, 0);
         // Without a known location the row shows no distance.
         composer.startReplaceGroup(-1210093822);
         if (distance != null) {
-            TextKt.Text(distance, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, ComposeUiHelpers.intToPackedLong(13), null, null, null, 0L, null, null, 0L,
+            TextKt.Text(distance, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, ComposeUiHelpers.getSp(13), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
         composer.endReplaceGroup();

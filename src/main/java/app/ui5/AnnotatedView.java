@@ -529,7 +529,7 @@ public abstract class AnnotatedView {
         }
     }
 
-    public static final void renderMainScreen(SpeedAlertApp app, ViewModelRouter router, Composer composer, int changed) {
+    public static final void MapTabContent(SpeedAlertApp app, ViewModelRouter router, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(router, "router");
         composer.startRestartGroup(1911847932);
         int dirty;
@@ -974,12 +974,12 @@ public abstract class AnnotatedView {
             }
             Function1 onFilterChange = (Function1) filterChangeSlot;
             composer.endReplaceGroup();
-            ClearIconProvider.ButtonRow(filterValue, countFunction, onFilterChange, null, composer, 0, 8);
+            ClearIconProvider.ZoneFilterChips(filterValue, countFunction, onFilterChange, null, composer, 0, 8);
             String errorMessage = (String) errorHolder.getValue();
             composer.startReplaceGroup(-816488377);
             // The error banner is shown only while the error state holds a non-null message.
             if (errorMessage != null) {
-                long fontSize = ComposeUiHelpers.intToPackedLong(13);
+                long fontSize = ComposeUiHelpers.getSp(13);
                 TextKt.Text(errorMessage,
                         PaddingKt.padding(BackgroundKt.background(modifierCompanion,
                         ((ColorScheme) composer.consume(localColorScheme)).surface, RoundedCornerShapeKt.RoundedCornerShape(spacing)), smallPadding), 0L, fontSize, null,
@@ -1140,14 +1140,14 @@ public abstract class AnnotatedView {
 
     // Prefers a camera with details in a zone labelled "Sunset", then any camera with details, then the first one.
     public static ZonePoint pickDefaultCamera(ZoneDataset zoneDataset) {
-        // Only points for which resolvePointSpeed returns a value are candidates. An empty cache
+        // Only points for which approachBearing returns a value are candidates. An empty cache
         // leaves no candidates.
         ArrayList<Object> candidates = new ArrayList<>();
-        Iterator iterator = ((Iterable) zoneDataset.cache).iterator();
+        Iterator iterator = ((Iterable) zoneDataset.cameraPoints).iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
             ZonePoint zonePoint = (ZonePoint) next;
-            if (resolvePointSpeed(zonePoint.point, zonePoint.zone) != null) {
+            if (approachBearing(zonePoint.point, zonePoint.zone) != null) {
                 candidates.add(next);
             }
         }
@@ -1221,7 +1221,7 @@ public abstract class AnnotatedView {
         throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
     }
 
-    public static Double resolvePointSpeed(CameraPoint cameraPoint, EnforcementZone enforcementZone) {
+    public static Double approachBearing(CameraPoint cameraPoint, EnforcementZone enforcementZone) {
         Intrinsics.checkNotNullParameter(cameraPoint, "point");
         Number directionValue = cameraPoint.direction.value;
         // An explicit direction value is returned whenever it is set, even for zones with fewer

@@ -46,7 +46,7 @@ public final class DeferredValue implements Function0 {
                 app.speedalert.tracking.CameraAlertController controller = (app.speedalert.tracking.CameraAlertController) value;
                 // The service is started only when all three checks pass. controller.active is set
                 // to true before the start request.
-                if (controller.locationTracker.getPermissionState().getHasFix() && controller.zoneDataset.name == null && !controller.isActive()) {
+                if (controller.locationTracker.getPermissionState().isGranted() && controller.zoneDataset.loadError == null && !controller.isActive()) {
                     controller.reset();
                     controller.active.setValue(true);
                     int noValue = DriveService.NO_VALUE;

@@ -40,34 +40,34 @@ public class ZoneDatasetTest {
     @Test
     public void shippedDatasetLoadsWithItsZonesAndCameras() {
         ZoneDataset dataset = ZoneDataset.Companion.load(RuntimeEnvironment.getApplication());
-        assertNull(dataset.name);
+        assertNull(dataset.loadError);
         assertTrue(dataset.info.isSample);
         assertEquals(8, dataset.zones.size());
-        assertEquals(12, ((List) dataset.cache).size());
+        assertEquals(12, ((List) dataset.cameraPoints).size());
         assertEquals(2, dataset.findZone("sunset-gardner").cameras.size());
         assertNull(dataset.findZone("no-such-zone"));
         assertEquals(8, dataset.countZones(ZoneFilter.ALL));
         assertEquals(3, dataset.countZones(ZoneFilter.CITATION));
         assertEquals(2, dataset.countZones(ZoneFilter.WARNING));
         assertEquals(1, dataset.countZones(ZoneFilter.UNKNOWN));
-        ZonePoint point = (ZonePoint) ((List) dataset.cache).get(0);
+        ZonePoint point = (ZonePoint) ((List) dataset.cameraPoints).get(0);
         assertTrue(new HashSet<>(List.of(new ZonePoint(point.point, null))).contains(new ZonePoint(point.point, null)));
     }
 
     @Test
     public void invalidDataGivesTheValidationMessageAndNoZones() {
         ZoneDataset empty = parse(zone("z1", ""));
-        assertEquals("Zone z1 has no camera points.", empty.name);
+        assertEquals("Zone z1 has no camera points.", empty.loadError);
         assertTrue(empty.zones.isEmpty());
-        assertEquals("Duplicate camera point c1.", parse(zone("z1", camera("c1", 34.0)), zone("z2", camera("c1", 34.1))).name);
-        assertEquals("Invalid coordinate for c2.", parse(zone("z1", camera("c2", 91.0))).name);
+        assertEquals("Duplicate camera point c1.", parse(zone("z1", camera("c1", 34.0)), zone("z2", camera("c1", 34.1))).loadError);
+        assertEquals("Invalid coordinate for c2.", parse(zone("z1", camera("c2", 91.0))).loadError);
     }
 
     @Test
     public void missingRequiredFieldGivesALoadError() {
         ZoneDataset dataset = parse(zone("z1", camera("c1", 34.0).replace("\"roadside\":\"east side\",", "")));
-        assertNotNull(dataset.name);
-        assertTrue(dataset.name.contains("roadside"));
+        assertNotNull(dataset.loadError);
+        assertTrue(dataset.loadError.contains("roadside"));
         assertTrue(dataset.zones.isEmpty());
     }
 

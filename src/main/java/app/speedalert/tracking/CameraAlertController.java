@@ -138,7 +138,7 @@ public final class CameraAlertController implements tracking.AlertController {
      */
     public final boolean hasCameraNearby() {
         ZoneDataset zoneDataset = this.zoneDataset;
-        return zoneDataset.name == null && ZoneLookup.nearestPoint(zoneDataset) != null;
+        return zoneDataset.loadError == null && ZoneLookup.demoDriveTarget(zoneDataset) != null;
     }
 
     public final GpsStatus getState() {
@@ -156,7 +156,7 @@ public final class CameraAlertController implements tracking.AlertController {
         // A negative speed means the fix had none, so the displayed speed becomes null.
         Double speedValue = speed >= 0.0 ? Double.valueOf(speed) : null;
         this.currentSpeed.setValue(speedValue);
-        Object points = this.zoneDataset.cache;
+        Object points = this.zoneDataset.cameraPoints;
         SettingsStore settings = this.settings;
         // Feet to meters, 3.28084 ft per m. For example, 1000 ft gives 304.8 m.
         double alertDistanceMeters = ((AlertTiming) ((MutableState) settings.alertTimingState).getValue()).alertDistanceFeet / 3.28084;
@@ -458,7 +458,7 @@ public final class CameraAlertController implements tracking.AlertController {
         if (!hasCameraNearby() || isActive()) {
             return;
         }
-        ZonePoint nearestPoint = ZoneLookup.nearestPoint(this.zoneDataset);
+        ZonePoint nearestPoint = ZoneLookup.demoDriveTarget(this.zoneDataset);
         AlertRoute alertRoute = null;
         if (nearestPoint != null) {
             EnforcementZone enforcementZone = nearestPoint.zone;
@@ -540,7 +540,7 @@ public final class CameraAlertController implements tracking.AlertController {
      * Whether a demo drive can start now (camera data loaded with a nearest camera, no run
      * active); Settings uses it as the enabled state of "Try a Demo Drive".
      */
-    public final boolean isDemoRunning() {
+    public final boolean canStartDemo() {
         return hasCameraNearby() && !isActive();
     }
 
@@ -555,7 +555,7 @@ public final class CameraAlertController implements tracking.AlertController {
     }
 
     /** Starts the demo drive (see start()). */
-    public final void refresh() {
+    public final void startDemo() {
         start();
     }
 }

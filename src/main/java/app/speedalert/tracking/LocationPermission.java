@@ -16,7 +16,7 @@ public enum LocationPermission {
     /**
      * Only these two states allow location updates to be requested.
      */
-    public final boolean getHasFix() {
+    public final boolean isGranted() {
         return this == PRECISE || this == APPROXIMATE;
     }
 }

@@ -106,7 +106,7 @@ public final class LocationTracker {
         // Set even when nothing is requested, so a later refreshPermissionState retries.
         this.started = true;
         // Skipped while monitoring, when forwardListener is the registered listener.
-        if (getPermissionState().getHasFix() && !((Boolean) this.monitoring.getValue()).booleanValue()) {
+        if (getPermissionState().isGranted() && !((Boolean) this.monitoring.getValue()).booleanValue()) {
             LocationManager locationManager = this.locationManager;
             // Removing first keeps the listener from being registered twice.
             locationManager.removeUpdates(this.updateListener);

@@ -45,7 +45,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public final class VoiceAlertSpeaker implements alerts.AlertPreferences {
   public final SpeedAlertApp application;
-  public final SettingsStore prefs;
+  public final SettingsStore settings;
 
   // ─── Audio-output state ─────────────────────────────────────────────────────
 
@@ -91,7 +91,7 @@ public final class VoiceAlertSpeaker implements alerts.AlertPreferences {
 
   public VoiceAlertSpeaker(SpeedAlertApp application, SettingsStore settings) {
     this.application = application;
-    this.prefs = settings;
+    this.settings = settings;
     SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
     this.deviceName = SnapshotStateKt.mutableStateOf("Phone Speaker", policy);
     this.deviceType = SnapshotStateKt.mutableStateOf(OutputDevice.SPEAKER, policy);

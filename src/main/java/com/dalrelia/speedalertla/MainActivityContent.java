@@ -46,10 +46,10 @@ public final class MainActivityContent implements Function2 {
                 Object schemeSlot = composer.rememberedValue();
                 if (schemeSlot == Composer.Companion.Empty) {
                     long white = Color.White;
-                    // MapColors' navy shades are the page (warningColor) and the cards (errorColor).
-                    schemeSlot = new ColorScheme(MapColors.primaryColor, MapColors.warningColor, MapColors.errorColor,
-                            white, MapColors.errorColor, Color.copy(0.7F, white), MapColors.accentColor, MapColors.errorColor,
-                            MapColors.errorColor);
+                    // MapColors' navy shades are the page (darkNavyColor) and the cards (navyColor).
+                    schemeSlot = new ColorScheme(MapColors.primaryColor, MapColors.darkNavyColor, MapColors.navyColor,
+                            white, MapColors.navyColor, Color.copy(0.7F, white), MapColors.redColor, MapColors.navyColor,
+                            MapColors.navyColor);
                     composer.updateRememberedValue(schemeSlot);
                 }
                 composer.endReplaceGroup();
@@ -58,7 +58,7 @@ public final class MainActivityContent implements Function2 {
             }
             default: {
                 Boolean completed = (Boolean) ((MutableState) activity.getAppState().getSettings().completedOnboardingState).getValue();
-                ComposeUiHelpers.BooleanSetting(completed, null, null, "onboarding",
+                ComposeUiHelpers.Crossfade(completed, null, null, "onboarding",
                         ComposableLambdaKt.composableLambda(-1204618345,
                                 new GuideComposable(activity, 0, activity.onboardingHidden), composer),
                         composer, 0);

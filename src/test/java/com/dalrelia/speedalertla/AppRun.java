@@ -243,7 +243,7 @@ public final class AppRun {
     /** The map's pins in drawing order (the last on top): each zone's pin as the app made it. */
     public List<MapPin> pins() {
         List<MapPin> pins = new ArrayList<>();
-        for (Object marker : map().mapState.markers) {
+        for (Object marker : map().holder.markers) {
             pins.add(((TapHandler) clickListener((Marker) marker)).pin);
         }
         return pins;
@@ -268,9 +268,9 @@ public final class AppRun {
         }
         StringBuilder out = new StringBuilder(String.format(java.util.Locale.US, "[map] centre %.4f,%.4f zoom %.1f%n",
                 map.getMapCenter().getLatitude(), map.getMapCenter().getLongitude(), map.getZoomLevelDouble()));
-        MapHolder holder = map.mapState;
-        if (holder.overlay != null) {
-            out.append(String.format(java.util.Locale.US, "[map] you %.4f,%.4f%n", holder.overlay.getPosition().getLatitude(), holder.overlay.getPosition().getLongitude()));
+        MapHolder holder = map.holder;
+        if (holder.puckMarker != null) {
+            out.append(String.format(java.util.Locale.US, "[map] you %.4f,%.4f%n", holder.puckMarker.getPosition().getLatitude(), holder.puckMarker.getPosition().getLongitude()));
         }
         for (MapPin pin : pins()) {
             // The zone detail's small map has one pin per camera, under the camera's id.

@@ -72,9 +72,9 @@ public class MapTest {
             assertEquals(zone(run, pin).state.isAlert(), pin.highlighted);
             assertFalse(pin.selected);
         }
-        MapHolder holder = run.map().mapState;
-        assertEquals(HERE.latitude, holder.overlay.getPosition().getLatitude(), 1e-9);
-        assertEquals(HERE.longitude, holder.overlay.getPosition().getLongitude(), 1e-9);
+        MapHolder holder = run.map().holder;
+        assertEquals(HERE.latitude, holder.puckMarker.getPosition().getLatitude(), 1e-9);
+        assertEquals(HERE.longitude, holder.puckMarker.getPosition().getLongitude(), 1e-9);
     }
 
     @Test
@@ -86,7 +86,7 @@ public class MapTest {
         MapPin top = pins.get(pins.size() - 1);
         assertEquals(SUNSET, zone(run, top).name);
         assertTrue(top.selected);
-        List markers = run.map().mapState.markers;
+        List markers = run.map().holder.markers;
         assertTrue(((Marker) markers.get(pins.size() - 1)).getIcon().getIntrinsicWidth() > ((Marker) markers.get(0)).getIcon().getIntrinsicWidth());
         LatLon centre = zone(run, top).getCenter();
         assertEquals(centre.latitude, run.map().getMapCenter().getLatitude(), 1e-4);
@@ -155,11 +155,11 @@ public class MapTest {
         MapHolder holder = new MapHolder(RuntimeEnvironment.getApplication());
         int[] mapTaps = {0};
         String[] pinTapped = {null};
-        holder.tileProvider = () -> {
+        holder.onMapTap = () -> {
             mapTaps[0]++;
             return null;
         };
-        holder.tileCache = id -> {
+        holder.onPinTap = id -> {
             pinTapped[0] = (String) id;
             return null;
         };

@@ -29,7 +29,7 @@ public class StartTest {
     @Test
     public void startBuildsTheAppWideObjectsAndWiresThem() {
         AppRun run = AppRun.launch();
-        assertNull(run.app.getZoneDataset().name);
+        assertNull(run.app.getZoneDataset().loadError);
         assertFalse(run.app.getZoneDataset().zones.isEmpty());
         // The controller receives the tracker's readings, and the voice engine was started.
         assertNotNull(run.app.getLocationTracker().locationCallback);

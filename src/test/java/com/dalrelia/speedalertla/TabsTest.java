@@ -90,7 +90,7 @@ public class TabsTest {
         assertEquals("Text \"Update Needed\"", beside(run, "Camera Database"));
         assertEquals("Text \"Update the app to get the latest camera locations.\"", beside(run, "Camera Data May Be Out of Date"));
 
-        data.name = "Camera data could not be read.";
+        data.loadError = "Camera data could not be read.";
         run.tap("Guide");
         run.tap("Status");
         assertEquals("Text \"Unavailable\"", beside(run, "Camera Database"));
