@@ -47,7 +47,7 @@ public abstract class CommonUi {
             $composer.skipToGroupEnd();
         } else {
             // The Audio Output row shows the route in use when the tab opens.
-            app.speedalert.tracking.VoiceAlertSpeaker speaker = app.voiceAlertSpeaker();
+            app.speedalert.tracking.VoiceAlertSpeaker speaker = app.getVoiceAlertSpeaker();
             $composer.startReplaceGroup(1371511266);
             boolean speakerChanged = $composer.changedInstance(speaker);
             Object refresh = $composer.rememberedValue();

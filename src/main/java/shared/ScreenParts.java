@@ -192,7 +192,7 @@ public abstract class ScreenParts {
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            VoiceAlertSpeaker speaker = app.voiceAlertSpeaker();
+            VoiceAlertSpeaker speaker = app.getVoiceAlertSpeaker();
             $composer.startReplaceGroup(1716331786);
             boolean speakerChanged = $composer.changedInstance(speaker);
             Object refreshSlot = $composer.rememberedValue();

@@ -139,7 +139,7 @@ public final class LocationSettingsContent implements Function2 {
 
                     // isMonitoring is read three times and drives the color, "On"/"Off" and the
                     // hint. The hint is null while monitoring.
-                    UiUtils.IconCard(monitoringIcon, speedAlertApp.getDriveMonitor().isMonitoring() ? MapColors.greenColor : Color.Gray, "Monitoring", speedAlertApp.getDriveMonitor().isMonitoring() ? "On" : "Off", speedAlertApp.getDriveMonitor().isMonitoring() ? null : "Tap Start Drive on the Map tab", composer, 384, 0);
+                    UiUtils.IconCard(monitoringIcon, speedAlertApp.getController().isMonitoring() ? MapColors.greenColor : Color.Gray, "Monitoring", speedAlertApp.getController().isMonitoring() ? "On" : "Off", speedAlertApp.getController().isMonitoring() ? null : "Tap Start Drive on the Map tab", composer, 384, 0);
 
                     Modifier.Companion companion = Modifier.Companion;
 

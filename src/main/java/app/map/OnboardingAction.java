@@ -32,7 +32,7 @@ public final class OnboardingAction implements Function0 {
                 settings.saveBoolean("hasCompletedOnboarding", true);
                 return Unit.INSTANCE;
             default:
-                this.app.getTracker().startDemo();
+                this.app.getController().startDemo();
                 return Unit.INSTANCE;
         }
     }

@@ -171,7 +171,7 @@ public final class SoundSettingsContent implements Function2 {
 
             // The demo flag is read from the drive monitor on every pass and passed as the second
             // LabelText argument.
-            boolean demoRunning = speedAlertApp.getDriveMonitor().canStartDemo();
+            boolean demoRunning = speedAlertApp.getController().canStartDemo();
 
             composer.startReplaceGroup(-2071626423);
 

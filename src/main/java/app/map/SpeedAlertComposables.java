@@ -326,8 +326,8 @@ public abstract class SpeedAlertComposables {
             $composer.skipToGroupEnd();
         } else {
             CameraAlertController controller = speedAlertApp.getController();
-            SettingsStore settings = speedAlertApp.getAudioAlerts();
-            ZoneDataset dataset = speedAlertApp.getDataset();
+            SettingsStore settings = speedAlertApp.getSettings();
+            ZoneDataset dataset = speedAlertApp.getZoneDataset();
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Boolean keepScreenOn = (Boolean) ((MutableState) settings.keepScreenOnState).getValue();
             $composer.startReplaceGroup(-1725930041);
@@ -692,7 +692,7 @@ public abstract class SpeedAlertComposables {
             Boolean isOverLimit = (Boolean) controller.overLimit.getValue();
             // Both conditions are needed. Being over the limit while isWarnOverLimit() is
             // false leaves the speed in the base colour and the neutral hint below.
-            boolean overLimitWarning = isOverLimit && app.getAudioAlerts().isWarnOverLimit();
+            boolean overLimitWarning = isOverLimit && app.getSettings().isWarnOverLimit();
             long speedColor = overLimitWarning ? AnnotatedView.alertColor : Color.White;
             Modifier.Companion companion = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(
@@ -1312,7 +1312,7 @@ public abstract class SpeedAlertComposables {
         if (($dirty & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            VoiceAlertSpeaker speaker = app.voiceAlertSpeaker();
+            VoiceAlertSpeaker speaker = app.getVoiceAlertSpeaker();
             SettingsStore settings = app.getSettings();
             $composer.startReplaceGroup(-1637414871);
             // Rebuilt when either the speaker or the store changes, because the action holds both.

@@ -738,9 +738,9 @@ public abstract class ComposeUiHelpers {
             composer.skipToGroupEnd();
         } else {
             // The settings, speaker and tracker are fetched from the app on every run of the body.
-            SettingsStore settingsStore = speedAlertApp.settings();
-            VoiceAlertSpeaker voiceAlertSpeaker = speedAlertApp.voiceAlertSpeaker();
-            LocationTracker locationTracker = speedAlertApp.locationTracker();
+            SettingsStore settingsStore = speedAlertApp.getSettings();
+            VoiceAlertSpeaker voiceAlertSpeaker = speedAlertApp.getVoiceAlertSpeaker();
+            LocationTracker locationTracker = speedAlertApp.getLocationTracker();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Function0 requestLocation = IconCache.rememberAction(locationTracker, null, composer, 0, 2);
             ScaffoldKt.Scaffold(null, DialogLambdas.topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(1322459535, new AppScreenContent(settingsStore, voiceAlertSpeaker, router, speedAlertApp, locationTracker, requestLocation, context), composer), composer, 805306416, 509);

@@ -534,8 +534,8 @@ public final class GuideComposable implements Function3 {
                         GuideComponents.SourceLink("California Vehicle Code \u00a7\u00a7 22425\u201322429", lawAction, composer, 6);
                         // arg must be a SpeedAlertApp in this case.
                         SpeedAlertApp app = (SpeedAlertApp) arg;
-                        DatasetInfo info = app.getDatasetHolder().info;
-                        OffsetDateTime checkedAt = app.getDatasetHolder().getCheckedAt();
+                        DatasetInfo info = app.getZoneDataset().info;
+                        OffsetDateTime checkedAt = app.getZoneDataset().getCheckedAt();
                         // The group wraps the optional dataset line so the slot table keeps the
                         // same shape whether or not the line is shown.
                         composer.startReplaceGroup(242367602);

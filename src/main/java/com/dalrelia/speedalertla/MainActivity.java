@@ -43,6 +43,6 @@ public final class MainActivity extends ComponentActivity {
         tracker.refreshPermissionState();
         // The first call marks updates as started, so later refreshes restart passive updates.
         tracker.startUpdates();
-        app.voiceAlertSpeaker().updateOutputDevice();
+        app.getVoiceAlertSpeaker().updateOutputDevice();
     }
 }

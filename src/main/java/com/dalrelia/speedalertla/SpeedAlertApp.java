@@ -13,7 +13,6 @@ import tracking.AlertController;
 /**
  * The application: builds the app-wide objects once, in the order each needs the previous ones
  * (settings, camera data, location, voice, drive controller), and hands them to the screens.
- * Several accessors are other names of the same object.
  */
 public final class SpeedAlertApp extends Application {
     public static final int $stable = 8;
@@ -40,23 +39,7 @@ public final class SpeedAlertApp extends Application {
         return this.settingsStore;
     }
 
-    public final SettingsStore getAudioAlerts() {
-        return this.settingsStore;
-    }
-
-    public final SettingsStore settings() {
-        return this.settingsStore;
-    }
-
-    public final ZoneDataset getDataset() {
-        return this.zoneDataset;
-    }
-
     public final ZoneDataset getZoneDataset() {
-        return this.zoneDataset;
-    }
-
-    public final ZoneDataset getDatasetHolder() {
         return this.zoneDataset;
     }
 
@@ -64,11 +47,7 @@ public final class SpeedAlertApp extends Application {
         return this.locationTracker;
     }
 
-    public final LocationTracker locationTracker() {
-        return this.locationTracker;
-    }
-
-    public final VoiceAlertSpeaker voiceAlertSpeaker() {
+    public final VoiceAlertSpeaker getVoiceAlertSpeaker() {
         return this.voiceAlertSpeaker;
     }
 
@@ -77,14 +56,6 @@ public final class SpeedAlertApp extends Application {
     }
 
     public final AlertController getAlertController() {
-        return this.controller;
-    }
-
-    public final CameraAlertController getDriveMonitor() {
-        return this.controller;
-    }
-
-    public final CameraAlertController getTracker() {
         return this.controller;
     }
 }

@@ -65,9 +65,9 @@ public final class AppRun {
         // The phone plays any sound the app gives its media player (the chime lasts 350 ms).
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(350, 0));
         AppRun run = new AppRun(Robolectric.buildActivity(MainActivity.class).setup().get());
-        TextToSpeech tts = run.app.voiceAlertSpeaker().tts;
+        TextToSpeech tts = run.app.getVoiceAlertSpeaker().tts;
         // The engine is set up only once per process; a later launch finds it ready.
-        if (!run.app.voiceAlertSpeaker().ready) {
+        if (!run.app.getVoiceAlertSpeaker().ready) {
             shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         }
         idle();
@@ -343,7 +343,7 @@ public final class AppRun {
 
     /** Everything the app has spoken so far. */
     public List<String> spoken() {
-        return shadowOf(this.app.voiceAlertSpeaker().tts).getSpokenTextList();
+        return shadowOf(this.app.getVoiceAlertSpeaker().tts).getSpokenTextList();
     }
 
     /** What the app has spoken since the last call. */

@@ -121,7 +121,7 @@ public class SettingsTest {
         assertFalse(screen.contains("FRC"));
         run.tap("English (United Kingdom) · XYZ");
         assertEquals("en-gb-x-xyz-network", prefs(run).getString("voiceName", null));
-        assertEquals("en-gb-x-xyz-network", shadowOf(run.app.voiceAlertSpeaker().tts).getCurrentVoice().getName());
+        assertEquals("en-gb-x-xyz-network", shadowOf(run.app.getVoiceAlertSpeaker().tts).getCurrentVoice().getName());
         assertEquals("Speed camera ahead. Speed limit 35 miles per hour.", run.newlySpoken().get(0));
         assertTrue(run.screen().matches("(?s).*XYZ\"\n\\s*Text \"Online\"\n\\s*Spacer\n\\s*Icon \\[Selected\\].*"));
         run.tap("Open Text-to-Speech Settings");
@@ -159,7 +159,7 @@ public class SettingsTest {
     @Test
     public void outputDeviceRuleBluetoothThenHeadphonesThenCarElseSpeaker() {
         SpeedAlertApp app = (SpeedAlertApp) RuntimeEnvironment.getApplication();
-        VoiceAlertSpeaker speaker = app.voiceAlertSpeaker();
+        VoiceAlertSpeaker speaker = app.getVoiceAlertSpeaker();
         AudioManager audio = app.getSystemService(AudioManager.class);
         OutputDevice[] kinds = {OutputDevice.SPEAKER, OutputDevice.CAR, OutputDevice.HEADPHONES, OutputDevice.BLUETOOTH};
         // Robolectric's devices are all named "robolectric".
