@@ -52,19 +52,6 @@ public final class SettingsScreenContent2 implements Function2 {
     public static final SettingsScreenContent2 systemStatusTitle = new SettingsScreenContent2(21);
     public static final SettingsScreenContent2 systemStatusTopBar = new SettingsScreenContent2(22);
     public static final SettingsScreenContent2 appVersionRow = new SettingsScreenContent2(23);
-    /** The settings and voice screens' pieces (variants 16 to 20) under the names DialogLambdas reads. */
-    public static final SettingsScreenContent2 settingsIcon = settingsTopBar;
-    public static final SettingsScreenContent2 matchingDisclaimer = privacyNote;
-    public static final SettingsScreenContent2 versionInfo = aboutSection;
-    public static final SettingsScreenContent2 voiceTitle = voiceLabel;
-    public static final SettingsScreenContent2 voiceBackButton = settingsBackIcon;
-    /** The map screen's search hint, search icon, clear icon and my-location icon under the names MainScreenSingletons reads. */
-    public static final SettingsScreenContent2 searchStreetTitle = searchFieldHint;
-    public static final SettingsScreenContent2 searchAltIcon = searchFieldIcon;
-    public static final SettingsScreenContent2 clearButton = clearIcon;
-    public static final SettingsScreenContent2 myLocationRow = myLocationButtonIcon;
-    /** The Guide's top bar (variant 7) under the name GuideCardSingletons reads. */
-    public static final SettingsScreenContent2 guideIcon = guideTopBar;
     /**
      * The expected range is 0 to 23. Variant 23, and any value with no case of its own, falls to
      * default and draws the app version card.
